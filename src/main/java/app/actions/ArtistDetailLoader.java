@@ -1,0 +1,52 @@
+package app.actions;
+
+import C4.A_2;
+import C4.D_2;
+
+import app.viewmodel.LoadArtistDetail;
+import app.viewmodel.MainViewModel;
+
+import app.ui2.AppUiComponents;
+
+import ir.velravan.nativeapp.data.ArtistDetail;
+
+public final class ArtistDetailLoader extends i4.i_2 implements r4.e_2 {
+    public final String artistId;
+    public final String coverUrl;
+    public final String name;
+    public final MainViewModel viewModel;
+
+    public ArtistDetailLoader(MainViewModel mainViewModel, String artistId, String name, String coverUrl, g4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+        this.artistId = artistId;
+        this.name = name;
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 completion) {
+        return new ArtistDetailLoader(this.viewModel, this.artistId, this.name, this.coverUrl, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ArtistDetailLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        AppUiComponents.throwOnFailure(result);
+        MainViewModel mainViewModel = this.viewModel;
+        ArtistDetail artistDetail = mainViewModel.getArtistDetail();
+        if (!s4.j_2.b(artistDetail != null ? artistDetail.getId() : null, this.artistId)) {
+            String id = this.artistId;
+            String artistName = this.name;
+            String artistCover = this.coverUrl;
+            s4.j_2.f("id", id);
+            D_2.t(mainViewModel.scope, null, new LoadArtistDetail(mainViewModel, id, artistName, artistCover, null), 3);
+        }
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home
+
+/**
+ * Loads channels into the queue, with the error text shown on failure.
+ */
+internal suspend fun SimbaViewModel.loadChannels() {
+    try {
+        val list = repository.channels()
+        downloadQueue.value = list
+    } catch (e: Exception) {
+        downloadError.value = e.message ?: "دریافت پخش زنده انجام نشد."
+        downloadQueue.value = emptyList()
+    } finally {
+        // Runs on success and failure, so the busy flag always clears.
+        setDownloadingAll(false)
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.ui;
+
+import app.media.track.MutableState2;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.LoadMoreSongs;
+import app.viewmodel.PageState;
+import app.ui2.AppUiComponents;
+import C4.BuildersKt;
+import C4.CoroutineScope;
+import A4.StringsKt;
+import c4.Unit;
+import g4.Continuation;
+import h4.CoroutineSingletons;
+import coroutines.internal.SuspendLambda;
+import ir.velravan.nativeapp.data.PlaylistDetail;
+import q.ListScrollState;
+import r4.Function2;
+import s4.Intrinsics;
+
+/**
+ * Paging check for the playlist detail list. It asks for the next page of songs once the list is
+ * scrolled near its end.
+ */
+public final class LoadMorePlaylistsJob extends SuspendLambda implements Function2 {
+    public final /* synthetic */ PageState $loadState;
+    public final /* synthetic */ ListScrollState $scrollState;
+    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ String $id;
+    public final /* synthetic */ MutableState2 $state$delegate;
+
+    public LoadMorePlaylistsJob(PageState pageState, ListScrollState listScrollState, AppViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$loadState = pageState;
+        this.$scrollState = listScrollState;
+        this.$viewModel = appViewModel;
+        this.$id = str;
+        this.$state$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadMorePlaylistsJob(this.$loadState, this.$scrollState, this.$viewModel, this.$id, this.$state$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((LoadMorePlaylistsJob) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUiComponents.throwIfFailure(obj);
+        // This does nothing while the state string is non-blank, while the caller's page state has
+        // no more pages, or while it is loading.
+        if (StringsKt.isNullOrBlank((String) this.$state$delegate.getValue()) && this.$loadState.hasMore && !this.$loadState.loading) {
+            // A maxOffset of 0 never triggers. Example: with maxOffset 2000, loading starts once
+            // offset reaches 1300.
+            ListScrollState listScrollState = this.$scrollState;
+            // Load the next page once the list is scrolled to within 700 of its end
+            if (listScrollState.maxOffset.value() > 0 && listScrollState.offset.value() >= listScrollState.maxOffset.value() - 700) {
+                AppViewModel appViewModel = this.$viewModel;
+                Intrinsics.checkNotNullParameter("id", this.$id);
+                PlaylistDetail playlistDetail = appViewModel.getPlaylistDetail();
+                // Only a loaded detail without children is paged here.
+                if (playlistDetail != null && !playlistDetail.getHasChild()) {
+                    // The section key is the prefix plus the id, for example "playlist:detail:42".
+                    String strConcat = "playlist:detail:".concat(this.$id);
+                    PageState section = appViewModel.getSection(strConcat);
+                    // loading and hasMore are checked again on the view model's section, so a load
+                    // already running there is not launched twice.
+                    if (!section.loading && section.hasMore) {
+                        // The load runs in the view model's scope, not in this job's scope.
+                        BuildersKt.launch(appViewModel.scope, null, new LoadMoreSongs(appViewModel, strConcat, section, playlistDetail, this.$id, null), 3);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import app.viewmodel.MainViewModel;
+
+public final class ResetStateCoroutine
+        extends i4.i_2
+        implements r4.e_2 {
+    public final MainViewModel viewModel;
+
+    public ResetStateCoroutine(MainViewModel viewModel, g4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 completion) {
+        return new ResetStateCoroutine(viewModel, completion);
+    }
+
+    /**
+     * The body runs straight through on the calling thread, and unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((C4.A_2) p1, (g4.c_2) p2);
+        c4.m_2 unit = c4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        java.lang.Object suspendResult = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(value);
+        MainViewModel vm = viewModel;
+
+        // The playlist page is loaded before home is reloaded with false.
+        MainViewModel.loadPlaylistPage(vm);
+        vm.loadHome(false);
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.home.ui;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PlaylistFilter;
+
+public final class TagAddCoroutine
+        extends i4.i_2
+        implements r4.e_2 {
+    public final PlaylistFilter filter;
+    public final String tagId;
+    public final MainViewModel viewModel;
+
+    public TagAddCoroutine(MainViewModel viewModel, PlaylistFilter filter, g4.c_2 completion, String tagId) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.filter = filter;
+        this.tagId = tagId;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 completion) {
+        return new TagAddCoroutine(viewModel, filter, completion, tagId);
+    }
+
+    /**
+     * Makes a fresh copy bound to the given completion, runs it to the end synchronously and
+     * returns unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TagAddCoroutine coroutine = (TagAddCoroutine) create((C4.A_2) p1, (g4.c_2) p2);
+        c4.m_2 unit = c4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        java.lang.Object suspendResult = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(value);
+        PlaylistFilter playlistFilter = filter;
+        java.lang.String str = tagId;
+
+        // Loads the playlist list for the filter and tag id captured when the coroutine was built.
+        viewModel.loadPlaylistList(playlistFilter, str);
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import app.ui2.AppUiComponents;
+import app.viewmodel.AppViewModel;
+import C4.CoroutineScope;
+import c4.Unit;
+import g4.Continuation;
+import h4.CoroutineSingletons;
+import coroutines.internal.SuspendLambda;
+import r4.Function2;
+
+/**
+ * Coroutine body that reloads the user's own playlists once. It never suspends and always returns
+ * Unit.
+ */
+public final class ViewModelLoadJob extends SuspendLambda implements Function2 {
+    public final AppViewModel viewModel;
+
+    public ViewModelLoadJob(AppViewModel appViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ViewModelLoadJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((ViewModelLoadJob) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before loadMyPlaylists runs.
+        AppUiComponents.throwIfFailure(obj);
+        this.viewModel.loadMyPlaylists();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.library;
+
+import app.media.track.MutableState2;
+
+import media.MediaController;
+
+import player.Player;
+
+import functions.ActionCallback;
+
+import core.Unit;
+
+/**
+ * Case 0 hides the sheet by nulling the visible state, then acts on the player. The other case
+ * acts on the player and then marks the sheet visible.
+ */
+public final class SheetDismissAction implements ActionCallback {
+    public final int $database;
+    public final Player $sheetState;
+    public final MutableState2 $visibleState;
+
+    public SheetDismissAction(Player exoPlayer, MutableState2 mutableState2, int i) {
+        this.$database = i;
+        this.$sheetState = exoPlayer;
+        this.$visibleState = mutableState2;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        switch (this.$database) {
+            case 0:
+                // The visible state is cleared before the player calls run, so a failure in them
+                // still leaves the sheet hidden.
+                this.$visibleState.setValue(null);
+                Player player = this.$sheetState;
+                player.release();
+                player.pause();
+                return Unit.INSTANCE;
+            default:
+                MediaController mediaController = this.$sheetState;
+                if (mediaController.isPlaying()) {
+                    mediaController.play();
+                } else {
+                    mediaController.pause();
+                }
+                this.$visibleState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.media.track;
+
+/**
+ * b chooses the behavior: 0 for the compute constructor, 1 for the factory constructor.
+ */
+public final class D_2 extends r0_2 {
+    public final int b;
+    public final Object c;
+
+    public D_2(r4.a_2 factory) {
+        super(factory);
+        b = 1;
+        c = W_2.n;
+    }
+
+    public D_2(r4.c_2 compute) {
+        super(new V3.o_2(2));
+        b = 0;
+        c = new ComputedValueHolder(compute);
+    }
+
+
+    @Override
+    public final s0_2 a(Object value) {
+        switch (b) {
+            case 0:
+                return new s0_2(this,
+                        value, value == null, null, true);
+            default:
+                // Only kind 1 passes c to s0_2 as a P0_2. Kind 0 passes null there.
+                return new s0_2(this,
+                        value, value == null, (P0_2) c, true);
+        }
+    }
+
+    @Override
+    public final X0_2 b() {
+        switch (b) {
+            case 0:
+                // Kind 0 returns its own holder, not the default from r0_2.
+                return (ComputedValueHolder) c;
+            default:
+                return super.b();
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.media.track;
+
+public final class F0_2 implements C4.A_2, C0_2 {
+    /**
+     * Sentinel stored in k when cancellation happens before any context was built.
+     */
+    public static final g_2 l = new g_2();
+    /**
+     * k is volatile so e() can read it without the lock. Every write to it happens under the lock
+     * on j.
+     */
+    public volatile g4.h_2 k;
+    public final g4.h_2 i;
+    public final F0_2 j;
+
+    public F0_2(g4.h_2 parentContext) {
+        this.i = parentContext;
+        this.j = this;
+    }
+
+    /* Cancels the job of the created context, or marks the context as cancelled before it exists. */
+    public final void b() {
+        synchronized (this.j) {
+            g4.h_2 current = this.k;
+            if (current == null) {
+                this.k = l;
+            } else {
+                // Once the context exists, cancelling goes to its C4.f0_2 job, if it has one.
+                L_2 cause = new L_2(0);
+                C4.f0_2 job = (C4.f0_2) current.t(C4.x_2.j);
+                if (job != null) {
+                    job.d(cause);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void c() {
+        b();
+    }
+
+    @Override
+    public final void h() {
+        b();
+    }
+
+    @Override
+    public final void a() {}
+
+    @Override
+    public final g4.h_2 e() {
+        g4.h_2 current = this.k;
+        // The handler is built outside the lock. Only the re-check and the store of k are guarded,
+        // so two racing callers still end up with one context.
+        if (current == null || current == l) {
+            i0.b_2 binding = (i0.b_2) this.i.t(i0.b_2.j);
+            g4.h_2 exceptionHandler;
+            if (binding != null) {
+                exceptionHandler = new E0_2(binding, this);
+            } else {
+                exceptionHandler = g4.i_2.i;
+            }
+            synchronized (this.j) {
+                current = this.k;
+                if (current == null) {
+                    g4.h_2 base = this.i;
+                    C4.f0_2 job = (C4.f0_2) base.t(C4.x_2.j);
+                    current = base.j(new C4.h0_2(job)).j(g4.i_2.i).j(exceptionHandler);
+                } else if (current == l) {
+                    g4.h_2 base = this.i;
+                    C4.f0_2 job = (C4.f0_2) base.t(C4.x_2.j);
+                    C4.n0_2 searchJob = new C4.h0_2(job);
+                    // A cancel that arrived before creation is applied now, so the new context
+                    // starts out cancelled.
+                    searchJob.w(new L_2(0));
+                    current = base.j(searchJob).j(g4.i_2.i).j(exceptionHandler);
+                }
+                // After this k is never null or l again, so later calls take the fast path.
+                this.k = current;
+            }
+        }
+        s4.j_2.c(current);
+        return current;
+    }
+}

@@ -1,0 +1,66 @@
+package app.music.screens;
+
+import C4.D_2;
+
+import X.a0_2;
+import X.h0_2;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.SongToggleOffJob;
+import app.viewmodel.SongToggleOnJob;
+
+import c4.m_2;
+
+import ir.velravan.nativeapp.data.Song;
+
+/**
+ * What owner and payload hold depends on caseIndex. Case 0 expects an r4.a_2 owner and an a0_2
+ * counter, and every other value expects a MainViewModel and a Song. A mismatch throws
+ * ClassCastException inside invoke.
+ */
+public final class SongAction implements r4.a_2 {
+    public final int caseIndex;
+    public final boolean flag;
+    public final Object owner;
+    public final Object payload;
+
+    public SongAction(int i, Object obj, Object obj2, boolean z) {
+        this.caseIndex = i;
+        this.flag = z;
+        this.owner = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                if (this.flag) {
+                    ((r4.a_2) this.owner).invoke();
+                } else {
+                    // Increment the counter state
+                    h0_2 counter = (h0_2) (a0_2) this.payload;
+                    counter.i(counter.h() + 1);
+                }
+                return m_2.a;
+            default:
+                boolean z = this.flag;
+                MainViewModel mainViewModel = (MainViewModel) this.owner;
+                Song song = (Song) this.payload;
+                // flag picks the job: true launches SongToggleOffJob and false launches
+                // SongToggleOnJob, both on the view model's scope.
+                if (z) {
+                    mainViewModel.getClass();
+                    s4.j_2.f("song", song);
+                    SongToggleOffJob job = new SongToggleOffJob(mainViewModel, song, null);
+                    D_2.t(mainViewModel.scope, null, job, 3);
+                } else {
+                    mainViewModel.getClass();
+                    s4.j_2.f("song", song);
+                    SongToggleOnJob job = new SongToggleOnJob(mainViewModel, song, null);
+                    D_2.t(mainViewModel.scope, null, job, 3);
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.simba.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.home.ui.MusicCards;
+import app.ui.actions2.PodcastScreens;
+import app.ui2.AppUiComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes one of the labeled action composables with the stored label and click action.
+ */
+public final class ActionInvoker2 implements Function2 {
+    public final Function0 action;
+    public final int kind;
+    public final String tag;
+
+    /**
+     * The last int sets the kind that picks the composable.
+     */
+    public ActionInvoker2(String str, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.tag = str;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 to 3 map to one class each; every other value uses PodcastScreens.
+        switch (i) {
+            case 0:
+                // Bit 1 in the changed flags makes the callee recompose instead of skipping.
+                FilmScreenKt.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                ActionButtons.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                AppUiComponents.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                MusicCards.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                PodcastScreens.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.simba.ui;
+
+import app.home.PosterPageLoadJob;
+import app.home.SimbaViewModel;
+
+/**
+ * Starts the next poster page load once, without suspending. invoke always returns Unit.
+ */
+public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
+    public final X.U0_2 enabled;
+    public final SimbaViewModel viewModel;
+
+    public AutoRefreshCoroutine(final SimbaViewModel $viewModel, final X.U0_2 $enabled, final g4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = $viewModel;
+        this.enabled = $enabled;
+    }
+
+    @Override
+    public final g4.c_2 create(final Object value, final g4.c_2 continuation) {
+        return new AutoRefreshCoroutine(this.viewModel, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final AutoRefreshCoroutine coroutine = (AutoRefreshCoroutine) this.create((C4.A_2) p1, (g4.c_2) p2);
+        final c4.m_2 unit = c4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        final h4.a_2 coroutine_SUSPENDED = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P($result);
+        if ((Boolean) this.enabled.getValue()) {
+            final SimbaViewModel viewModel = this.viewModel;
+            // The load starts only when enabled is true, search and more are not busy, and
+            // load-more is allowed.
+            if (!(Boolean) viewModel.isSearchBusy.getValue() && !(Boolean) viewModel.isMoreBusy.getValue() && (Boolean) viewModel.loadMoreEnabled.getValue()) {
+                // Busy is set before the job is launched, so a rerun in the meantime sees
+                // isMoreBusy and skips.
+                viewModel.setMoreBusy(true);
+                final PosterPageLoadJob posterPageLoadJob = new PosterPageLoadJob(viewModel, null);
+                C4.D_2.t(viewModel.scope, null, posterPageLoadJob, 3);
+            }
+        }
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.simba.ui;
+
+import app.home.CuratedContentLoadJob;
+import app.home.SimbaViewModel;
+
+// Starts loading more curated content once the list reports it reached its end
+public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2 {
+    public final SimbaViewModel viewModel;
+    public final X.U0_2 flowState;
+
+    public AutoStartCoroutine(SimbaViewModel viewModel, X.U0_2 flowState, g4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.flowState = flowState;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 completion) {
+        // The value argument is ignored, and only the view model and flow state are copied.
+        return new AutoStartCoroutine(this.viewModel, this.flowState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AutoStartCoroutine coroutine = (AutoStartCoroutine) create((C4.A_2) obj, (g4.c_2) obj2);
+        c4.m_2 unit = c4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h4.a_2 coroutine_suspended = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(obj);
+        if ((Boolean) flowState.getValue()) {
+            SimbaViewModel viewModel = this.viewModel;
+            // Skips the load while a curated load or a scheduling pass is already running.
+            if (!(Boolean) viewModel.curatedLoading.getValue()
+                && !(Boolean) viewModel.downloadScheduling.getValue()) {
+                if ((Boolean) viewModel.curatedMore.getValue()) {
+                    // The flag is set before the job is launched, so a repeated trigger while the
+                    // job is pending sees it and does nothing.
+                    viewModel.setDownloadScheduling(true);
+                    CuratedContentLoadJob job = new CuratedContentLoadJob(viewModel, null);
+                    C4.D_2.t(viewModel.scope, null, job, 3);
+                }
+            }
+        }
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,211 @@
+package app.simba.ui;
+
+import app.home.SimbaViewModel;
+import app.media.track.Composer;
+import app.media.track.ComposerImpl;
+import app.media.track.ComposeDefaults;
+import app.media.track.ComposeHelper;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import material.Buttons;
+
+/**
+ * Composable content chosen by variant. Most variants pass the view model to one FilmScreens
+ * section. The one-argument constructor always selects variant 3, the button.
+ */
+public final class BlockActionHandler implements ComposableFunction2 {
+    public final int variant;
+    public final SimbaViewModel viewModel;
+
+    public BlockActionHandler(SimbaViewModel simbaViewModel) {
+        variant = 3;
+        this.viewModel = simbaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        Integer flags = (Integer) flagsArg;
+        switch (variant) {
+            case 0:
+                {
+                    // getClass() only null-checks the boxed flags; the incoming value is not used.
+                    // The fixed 9 has bit 0 set, the bit read as the force flag elsewhere in this
+                    // package. Variants 13 and 15 pass 1 instead.
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.renderSubscriptionSection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.renderOfflineSection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmMyTweets(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int intValue = flags;
+                    // Only two flag bits are read here. Skipping is possible only when flags & 3
+                    // == 2. For example, 2 may skip, but 3 or 0 must run.
+                    boolean changedFlag = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                        SimbaViewModel viewModel = this.viewModel;
+                        boolean changed = composerImpl.changedInstance(viewModel);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The click action is rebuilt only on first composition or when the view
+                        // model instance changes.
+                        if (changed || remembered == ComposeDefaults.EMPTY) {
+                            remembered = new LibraryActions(viewModel, 29);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The button content is a shared constant, so no new content lambda is
+                        // made on recomposition.
+                        Buttons.button((ActionCallback) remembered, null, false, null, null, null, CommentRenderer.actionButtonContent, composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmProfilePlaylistsCount(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmMyTweets(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmProfileHeader(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.showPlaylistDetails(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmRecentlyPlayed(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmActivitySection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.renderSocialSection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.renderMyPlaylists(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.FilmHomeOverlayRows(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(1);
+                    FilmScreens.renderServerStatus(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.storyCreateSheet(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(1);
+                    FilmScreens.storyGroupsRow(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.storyCreateSheet(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.composeTweetComposer(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.TweetsSection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.composeTweetComposer(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    flags.getClass();
+                    int updatedFlags = ComposeHelper.updateChangedFlags(9);
+                    FilmScreens.WatchedItemsSection(this.viewModel, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The middle int is not stored. Only the variant selects the behaviour.
+     */
+    public BlockActionHandler(SimbaViewModel simbaViewModel, int ignored, int variant) {
+        this.variant = variant;
+        viewModel = simbaViewModel;
+    }
+}

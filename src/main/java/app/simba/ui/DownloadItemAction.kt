@@ -1,0 +1,62 @@
+package app.simba.ui
+
+import android.content.Intent
+import app.download.DownloadManager
+import app.home.PlaybackLaunch
+import app.home.SimbaViewModel
+import ir.velravan.nativeapp.simba.data.SimbaDownloadItem
+import ir.velravan.nativeapp.simba.download.FilmDownloadService
+import kotlinx.coroutines.launch
+
+class DownloadItemAction(
+    private val host: SimbaViewModel,
+    private val item: SimbaDownloadItem,
+    private val actionId: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val data = item
+        val vm = host
+
+        // Any id outside 0 to 8 removes the download, the same as 0 and 4.
+        when (actionId) {
+            0 -> vm.removeDownload(data)
+            1 -> {
+                val id = data.id
+                // A failure to reach the service is swallowed, so the stored status below is still
+                // set to paused.
+                runCatching {
+                    val service = vm.replaceContentIn
+                    service.startService(
+                        Intent(service, FilmDownloadService::class.java).apply {
+                            action = "ir.velravan.simba.download.PAUSE"
+                            putExtra("id", id)
+                        },
+                    )
+                }
+                // Only items already in DownloadManager are marked paused; unknown ids are left
+                // alone.
+                DownloadManager.items[id]?.let { existing ->
+                    DownloadManager.saveItem(existing.copy(status = "paused"))
+                }
+            }
+
+            2 -> vm.cancelDownload(data.id)
+            3 -> vm.resumeDownload(data)
+            4 -> vm.removeDownload(data)
+            5 -> vm.resumeDownload(data)
+            6 -> vm.cancelDownload(data.id)
+            7 -> vm.resumeDownload(data)
+            8 -> {
+                // Playback is launched only for completed downloads; anything else shows a message
+                // instead.
+                if (data.status != "completed") {
+                    vm.messenger.show("این فایل هنوز کامل دانلود نشده است.")
+                } else {
+                    vm.scope.launch { PlaybackLaunch(vm, data).run(this) }
+                }
+            }
+
+            else -> vm.removeDownload(data)
+        }
+    }
+}

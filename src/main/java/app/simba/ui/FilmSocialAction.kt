@@ -1,0 +1,43 @@
+package app.simba.ui
+
+import ir.velravan.nativeapp.simba.social.FilmSocialController
+
+class FilmSocialAction(
+    private val controller: FilmSocialController,
+    private val actionId: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // Several ids map to the same controller call. Any id outside 0 to 24 closes the tweet
+        // composer.
+        when (actionId) {
+            // Clears the reply target.
+            0 -> controller.updateReplyTo(null)
+            1 -> controller.loadComments(true)
+            2 -> controller.openTweetComposer()
+            3 -> controller.openTweetComposer()
+            4 -> controller.reloadUserProfile()
+            5 -> controller.pushLibraryNow(true)
+            // A forced pull, unlike the push above, which passes true positionally.
+            6 -> controller.pullLibraryNow(force = true)
+            7 -> controller.signIn()
+            8 -> controller.refreshProfile()
+            9 -> controller.testServer()
+            10 -> controller.saveServer()
+            11 -> controller.refreshServer()
+            12 -> controller.clearServer()
+            13 -> controller.openStoryCreatePicker()
+            14 -> controller.previousStory()
+            15 -> controller.nextStory()
+            16 -> controller.closeStoryViewer()
+            17 -> controller.closeStoryCreate()
+            18 -> controller.closeStoryViewer()
+            19 -> controller.closeStoryCreate()
+            20 -> controller.openTweetComposer()
+            21 -> controller.closeTweetComposer()
+            22 -> controller.openTweetComposer()
+            23 -> controller.loadTweets(true)
+            24 -> controller.openTweetComposer()
+            else -> controller.closeTweetComposer()
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.simba.ui;
+
+import functions.Function0;
+import app.home.PlaybackTarget;
+import app.home.SimbaViewModel;
+import ir.velravan.nativeapp.simba.data.SimbaPoster;
+import ir.velravan.nativeapp.simba.data.SimbaSource;
+import kotlin.Unit;
+import kotlinerrors.NoWhenBranchMatchedException;
+import player.PlayerUiKt;
+
+public final class OpenInPlayerAction implements Function0 {
+    // 0 handles the pending action, 1-3 open a specific player, otherwise the default one
+    public final int kind;
+    public final SimbaViewModel viewModel;
+    public final SimbaSource source;
+
+    public OpenInPlayerAction(SimbaViewModel viewModel, SimbaSource source, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    SimbaViewModel viewModel = this.viewModel;
+                    SimbaSource source = this.source;
+                    // Without a selected poster the action does nothing and the source picker
+                    // stays as it is.
+                    SimbaPoster poster = viewModel.getSelectedPoster();
+                    if (poster != null) {
+                        // The picker is hidden before the action runs, whichever branch follows.
+                        viewModel.setSourcePickerVisible(false);
+                        // Branches on the enum ordinal, so reordering the PlaybackTarget constants
+                        // changes which action runs; an ordinal beyond 2 throws.
+                        switch (((PlaybackTarget) viewModel.pendingAction.getValue()).ordinal()) {
+                            case 1: {
+                                viewModel.downloadSource(source);
+                                break;
+                            }
+                            case 0: {
+                                viewModel.startPlayback(poster, source);
+                                break;
+                            }
+                            case 2: {
+                                String str;
+                                String string = source.getUrl();
+                                // A null URL or title goes to openVideoInPlayer as an empty
+                                // string, so it never receives null for either.
+                                if (string == null) {
+                                    str = "";
+                                } else {
+                                    str = string;
+                                }
+                                String string2 = poster.getTitle();
+                                PlayerUiKt.openVideoInPlayer(viewModel.context, str, string2 != null ? string2 : "", null);
+                                break;
+                            }
+                            default: {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                // Each kind passes a fixed package name to playSource; the default passes null
+                // instead.
+                this.viewModel.playSource(this.source, "org.videolan.vlc");
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.playSource(this.source, "com.kmplayer");
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.playSource(this.source, "com.mxtech.videoplayer.ad");
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.playSource(this.source, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.simba.ui;
+
+import app.home.SimbaViewModel;
+
+/**
+ * Always runs callback first and then a follow-up on viewModel, chosen by kind.
+ */
+public final class PostInvokeAction implements r4.a_2
+{
+      public final int kind;
+      public final r4.a_2 callback;
+      public final SimbaViewModel viewModel;
+      public PostInvokeAction(final r4.a_2 callback, final SimbaViewModel viewModel, final int kind) {
+            this.kind = kind;
+            this.callback = callback;
+            this.viewModel = viewModel;
+      }
+      
+      
+      @Override
+      public final Object invoke() {
+            switch (this.kind) {
+                  case 0: {
+                        this.callback.invoke();
+                        final SimbaViewModel simbaViewModel = this.viewModel;
+                        // With no current item, kind 0 runs only the callback. Otherwise it
+                        // updates the item first and then sets currentItemShown to true, in that
+                        // order.
+                        if (simbaViewModel.getCurrentItem() != null) {
+                              simbaViewModel.updateCurrentItem();
+                              final Boolean shown = Boolean.TRUE;
+                              simbaViewModel.currentItemShown.setValue(shown);
+                        }
+                        return c4.m_2.a;
+                  }
+                  default: {
+                        this.callback.invoke();
+                        this.viewModel.handleAction();
+                        return c4.m_2.a;
+                  }
+            }
+      }
+}

@@ -1,0 +1,62 @@
+package app.simba.ui;
+
+import app.home.SearchLoadJob;
+import app.home.SimbaViewModel;
+import app.media.track.MutableState;
+import app.ui2.AppUiComponents;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.internal.LambdaContinuation;
+import functions.ComposableFunction2;
+import scope.AppScope;
+import scope.CoroutineScope;
+import suspension.SuspendState;
+import text.StringsKt;
+
+/**
+ * Loads more search results when suggestions are requested. A new instance is created on each
+ * invocation.
+ */
+public final class SearchSuggestionCoroutine extends LambdaContinuation implements ComposableFunction2 {
+    public final MutableState $loadingSuggestions$delegate;
+    public final SimbaViewModel this$0;
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SearchSuggestionCoroutine(this.this$0, this.$loadingSuggestions$delegate, continuation);
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchSuggestionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        AppUiComponents.throwIfFailure(result);
+        if (((Boolean) this.$loadingSuggestions$delegate.getValue()).booleanValue()) {
+            SimbaViewModel simbaViewModel = this.this$0;
+            // This runs only while search is active and neither a search nor a load-more is
+            // already in flight.
+            if (!((Boolean) simbaViewModel.searchLoading.getValue()).booleanValue() && !((Boolean) simbaViewModel.loadingMore.getValue()).booleanValue() && ((Boolean) simbaViewModel.searchActive.getValue()).booleanValue()) {
+                String query = StringsKt.trim(simbaViewModel.getSearchQuery()).toString();
+                // Queries shorter than two characters after trimming are ignored. For example, " a
+                // " becomes "a" and nothing happens.
+                if (query.length() >= 2) {
+                    // The flag is set before launching so that a repeat run fails the guard above
+                    // and no second job starts.
+                    simbaViewModel.setLoadingMore(true);
+                    AppScope.launch(simbaViewModel.scope, null, new SearchLoadJob(simbaViewModel, query, null), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchSuggestionCoroutine(SimbaViewModel simbaViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = simbaViewModel;
+        this.$loadingSuggestions$delegate = mutableState;
+    }
+}

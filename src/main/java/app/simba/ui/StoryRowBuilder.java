@@ -1,0 +1,64 @@
+package app.simba.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.home.SimbaViewModel;
+import ir.velravan.nativeapp.simba.social.FilmSocialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one item per list element. The two kinds differ only in the key mapper, the
+ * items and type selectors, and the PosterRowContent variant.
+ */
+public final class StoryRowBuilder implements Function1 {
+    public final FilmSocialController controller;
+    public final List items;
+    public final int kind;
+    public final MutableState selected;
+    public final SimbaViewModel viewModel;
+
+    public StoryRowBuilder(List list, MutableState mutableState, FilmSocialController filmSocialController, SimbaViewModel simbaViewModel, int i) {
+        this.kind = i;
+        this.items = list;
+        this.selected = mutableState;
+        this.controller = filmSocialController;
+        this.viewModel = simbaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.f("$this$LazyRow", LazyRow);
+                final List list = this.items;
+                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(11);
+                // The count is read once, so the row has as many items as the list held at this
+                // call.
+                final int size = list.size();
+                ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, list, 3);
+                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, list);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new PosterRowContent(list, this.selected, this.controller, this.viewModel, 0), true);
+                // The keys produced by the key mapper must be unique within the row, or Compose
+                // rejects them.
+                LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);
+                return Unit.INSTANCE;
+            default:
+                LazyListScope LazyRow2 = (LazyListScope) obj;
+                Intrinsics.f("$this$LazyRow", LazyRow2);
+                final List list2 = this.items;
+                final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(14);
+                final int size2 = list2.size();
+                ItemsLambda itemsLambda2 = new ItemsLambda(itemKeyLambda2, list2, 6);
+                ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(6, list2);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, new PosterRowContent(list2, this.selected, this.controller, this.viewModel, 1), true);
+                LazyRow2.items(size2, itemsLambda2, itemTypeLambda2, composableLambda2);
+                return Unit.INSTANCE;
+        }
+    }
+}

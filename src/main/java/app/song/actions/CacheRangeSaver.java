@@ -1,0 +1,69 @@
+package app.song.actions;
+
+import app.ui2.AppUiComponents;
+
+import checks.NullChecks;
+
+import core.BridgeProof;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutines.internal.LambdaContinuation;
+
+import functions.ComposableFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.LinkedHashMap;
+
+import lists.ListStateHolder;
+
+import scope.LaunchScope;
+
+/**
+ * Saves a list's visible start and end index under key into rangeCache, replacing any earlier pair
+ * for that key.
+ */
+public final class CacheRangeSaver extends LambdaContinuation implements ComposableFunction2 {
+    public final ListStateHolder listState;
+    public final String key;
+
+    public CacheRangeSaver(ListStateHolder listStateHolder, String str, Continuation continuation) {
+        super(2, continuation);
+        this.listState = listStateHolder;
+        this.key = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CacheRangeSaver(this.listState, this.key, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final CacheRangeSaver cacheRangeSaver = (CacheRangeSaver) create((LaunchScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        cacheRangeSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUiComponents.throwIfFailure(obj);
+        ListStateHolder listStateHolder = this.listState;
+        // Skipped when the list has no items, so an empty layout never overwrites a saved range.
+        if (listStateHolder.getLayoutInfo().totalItemCount > 0) {
+            LinkedHashMap linkedHashMap = CacheHolder.indexCache;
+            final int value = listStateHolder.positions.startIndex.getValue();
+            final int value2 = listStateHolder.positions.endIndex.getValue();
+            String str = this.key;
+            NullChecks.checkParameter("key", str);
+            final LinkedHashMap linkedHashMap2 = CacheHolder.rangeCache;
+            // Example: start 12 and end 20 store the pair (12, 20) for key.
+            linkedHashMap2.put(str, new BridgeProof(Integer.valueOf(value), Integer.valueOf(value2)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.song.actions;
+
+import ir.velravan.nativeapp.data.PlaylistItem;
+
+/**
+ * variant 0 renders PlaylistCard, and every other value renders PlaylistRow.
+ */
+public final class PlaylistItemContent implements r4.e_2 {
+    public final int variant;
+    public final PlaylistItem item;
+    public final r4.a_2 onClick;
+
+    public PlaylistItemContent(PlaylistItem playlistItem, r4.a_2 actionCallback, int changed, int variant) {
+        this.variant = variant;
+        this.item = playlistItem;
+        this.onClick = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                X.o_2 composer = (X.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Flags are built from 1 alone, so every call passes the same value whatever was
+                // given to the constructor.
+                int flags = X.b_2.z(1);
+                MediaCardsKt.PlaylistCard(this.item, this.onClick, composer, flags);
+                return c4.m_2.a;
+            default:
+                X.o_2 composer2 = (X.o_2) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = X.b_2.z(1);
+                MediaCardsKt.PlaylistRow(this.item, this.onClick, composer2, flags2);
+                return c4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.song.actions;
+
+/**
+ * defaults is passed through unchanged after the flags. Only changed has bit 0 forced on before
+ * the call.
+ */
+public final class SpacedContent implements r4.e_2 {
+    public final r4.a_2 action;
+    public final float spacing;
+    public final int changed;
+    public final int defaults;
+
+    public SpacedContent(float spacing, r4.a_2 actionCallback, int changed, int defaults) {
+        this.spacing = spacing;
+        this.action = actionCallback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = X.b_2.z(this.changed | 1);
+        MediaCardsKt.ActionButton(spacing, action, composer, flags, defaults);
+        return c4.m_2.a;
+    }
+}

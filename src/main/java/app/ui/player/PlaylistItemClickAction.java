@@ -1,0 +1,57 @@
+package app.ui.player;
+
+import app.viewmodel.AppViewModel;
+import app.viewmodel.AddSongToPlaylistAndNotify;
+
+import ir.velravan.nativeapp.data.PlaylistItem;
+import ir.velravan.nativeapp.data.Song;
+
+/**
+ * The constructor fixes mode. The reaction constructor sets 0 and stores a String in target, and
+ * the playlist constructor sets 1 and stores a PlaylistItem. invoke casts target on that basis.
+ */
+public final class PlaylistItemClickAction implements r4.a_2 {
+    public final int mode;
+    public final AppViewModel viewModel;
+    public final Object target;
+    public final Song song;
+    public final r4.a_2 onDone;
+
+    public PlaylistItemClickAction(AppViewModel appViewModel, PlaylistItem playlistItem, Song song, r4.a_2 onDone) {
+        this.mode = 1;
+        this.viewModel = appViewModel;
+        this.target = playlistItem;
+        this.song = song;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                String reaction = (String) this.target;
+                this.viewModel.reactToSong(this.song, reaction);
+                this.onDone.invoke();
+                return c4.m_2.a;
+            default:
+                String id = ((PlaylistItem) this.target).getId();
+                AppViewModel appViewModel2 = this.viewModel;
+                appViewModel2.getClass();
+                s4.j_2.f("playlistId", id);
+                Song song = this.song;
+                AddSongToPlaylistAndNotify addSongTask = new AddSongToPlaylistAndNotify(appViewModel2, null, song, id);
+                // onDone runs as soon as this call returns, not from inside addSongTask.
+                C4.D_2.t(appViewModel2.scope, null, addSongTask, 3);
+                this.onDone.invoke();
+                return c4.m_2.a;
+        }
+    }
+
+    public PlaylistItemClickAction(AppViewModel appViewModel, Song song, String reaction, r4.a_2 onDone) {
+        this.mode = 0;
+        this.viewModel = appViewModel;
+        this.song = song;
+        this.target = reaction;
+        this.onDone = onDone;
+    }
+}

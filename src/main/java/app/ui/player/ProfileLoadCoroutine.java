@@ -1,0 +1,41 @@
+package app.ui.player;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Loads the user profile only when logged in and no profile is held yet, so running again after a
+ * successful load does nothing.
+ */
+public final class ProfileLoadCoroutine extends i4.i_2 implements r4.e_2 {
+    public final MainViewModel viewModel;
+
+    public ProfileLoadCoroutine(MainViewModel viewModel, g4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 completion) {
+        return new ProfileLoadCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body runs straight through and never suspends, so invoke always returns Unit.
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((C4.A_2) scope, (g4.c_2) completion);
+        c4.m_2 unit = c4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(result);
+        MainViewModel viewModel = this.viewModel;
+        if (viewModel.isLoggedIn() && viewModel.getUserProfile() == null) {
+            viewModel.loadUserProfile();
+        }
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.player
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+
+/**
+ * Scrolls the list to the given item, placed near the middle of the viewport. Does nothing while
+ * the flag is set or for a negative index.
+ */
+suspend fun LazyListState.scrollToIndex(itemIndex: Int, visibleState: MutableState<Boolean>) {
+    if (visibleState.value || (itemIndex < 0)) {
+        return
+    }
+    // Offset that puts the item near the middle of the viewport; a fixed value before layout.
+    val heightPx: Int = layoutInfo.viewportSize.height
+    // A 1000 px viewport gives -500 + 50 = -450, so the item starts 450 px below the list's top
+    // edge.
+    var offset = if (heightPx > 0) -(heightPx / 0x2) + 50 else -220
+    scrollToItem(itemIndex, offset)
+}

@@ -1,0 +1,55 @@
+package app.ui.screens;
+
+import C4.CoroutineScope;
+import app.ui2.AppUiComponents;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.RecentActionsRefresher;
+import c4.Unit;
+import g4.Continuation;
+import h4.CoroutineSingletons;
+import coroutines.internal.SuspendLambda;
+import java.util.List;
+import r4.Function2;
+
+/**
+ * Loads recent actions only when the list is still empty and the user is logged in. Otherwise it
+ * does nothing, so repeat launches do not refetch data already shown.
+ */
+public final class ArtistInitialLoadJob extends SuspendLambda implements Function2 {
+    public final AppViewModel viewModel;
+
+    public ArtistInitialLoadJob(AppViewModel appViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ArtistInitialLoadJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ArtistInitialLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUiComponents.throwIfFailure(obj);
+        AppViewModel appViewModel = this.viewModel;
+        if (((List) appViewModel.recentActions.getValue()).isEmpty()) {
+            if (appViewModel.isLoggedIn()) {
+                // Resets the loading flag and sets the page offset to 0 before launching, so the
+                // refresher starts from the first page.
+                appViewModel.recentActionsLoading.setValue(Boolean.FALSE);
+                appViewModel.pageOffset = 0;
+                RecentActionsRefresher recentActionsRefresher = new RecentActionsRefresher(appViewModel, null);
+                // Launched on the view model's scope, so it outlives this job, which returns right
+                // away.
+                C4.D_2.t(appViewModel.scope, null, recentActionsRefresher, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

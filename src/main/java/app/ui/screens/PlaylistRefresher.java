@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import K3.MainViewModel;
+
+/**
+ * Coroutine body that reloads the download list from downloadStore and then refreshes the library.
+ */
+public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
+    public final MainViewModel viewModel;
+
+    public PlaylistRefresher(MainViewModel mainViewModel, g4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final g4.c_2 create(Object obj, g4.c_2 continuation) {
+        return new PlaylistRefresher(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistRefresher playlistRefresher = (PlaylistRefresher) create((C4.A_2) obj, (g4.c_2) obj2);
+        c4.m_2 unit = c4.m_2.a;
+        // The body is run straight away and unit is returned whatever it yields.
+        playlistRefresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // Downloads are set before refreshLibrary runs.
+        mainViewModel.setDownloads(mainViewModel.downloadStore.list());
+        mainViewModel.refreshLibrary();
+        return c4.m_2.a;
+    }
+}

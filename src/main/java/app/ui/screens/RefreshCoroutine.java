@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.SessionLoader;
+
+/**
+ * Starts the session loader on the view model's scope when the view model asks for a refresh.
+ */
+public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
+    public final MainViewModel viewModel;
+
+    public RefreshCoroutine(MainViewModel viewModel, g4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final g4.c_2 create(Object value, g4.c_2 continuation) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((C4.A_2) scope, (g4.c_2) continuation);
+        c4.m_2 unit = c4.m_2.a;
+        // The result of invokeSuspend is discarded and Unit is returned, since invokeSuspend here
+        // never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        L1.j_2.P(result);
+        MainViewModel mainViewModel = this.viewModel;
+        // Nothing runs unless shouldRefresh() is true. The SessionLoader is started on the view
+        // model's scope, and this coroutine returns Unit right after.
+        if (mainViewModel.shouldRefresh()) {
+            SessionLoader sessionLoader = new SessionLoader(mainViewModel, null);
+            C4.D_2.t(mainViewModel.scope, null, sessionLoader, 3);
+        }
+        return c4.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AddSongToPlaylistAndNotify(
+    private val viewModel: AppViewModel,
+    private val playlistId: String,
+    private val song: Song
+) {
+    suspend fun run() {
+        // Only the api call runs on IO; the message is shown back on the caller's context.
+        val ok = withContext(Dispatchers.IO) {
+            AddSongToPlaylist(viewModel, playlistId, song).run()
+        }
+        viewModel.showMessage(if (ok) "به پلی‌لیست اضافه شد." else "افزودن به پلی‌لیست انجام نشد.")
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import ir.velravan.nativeapp.data.AppUpdateInfo;
+import app.ui2.AppUiComponents;
+import async.TaskScope;
+import continuations.TaskContinuation;
+import core.UnitValue;
+import functions.ComposableFunction2;
+import suspension.SuspendMarker;
+import tasks.SuspendTask;
+
+/**
+ * Fetches update info synchronously inside the coroutine body. Returns null when neither source
+ * yields anything.
+ */
+public final class AppUpdateFetcher extends SuspendTask implements ComposableFunction2 {
+    public final MainViewModel updater;
+
+    public AppUpdateFetcher(MainViewModel mainViewModel, TaskContinuation continuation) {
+        super(2, continuation);
+        this.updater = mainViewModel;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        // The scope argument is not kept. Only the view model carries over.
+        return new AppUpdateFetcher(this.updater, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the prefetch task, this returns the fetch result to its caller.
+        return ((AppUpdateFetcher) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        AppUiComponents.throwIfFailure(obj);
+        MainViewModel mainViewModel = this.updater;
+        // Primary source first, the second one only when it yields nothing
+        AppUpdateInfo appUpdateInfo = MainViewModel.fetchAppUpdate(mainViewModel, "https://raw.githubusercontent.com/example-owner/app-config/refs/heads/main/update-native");
+        return appUpdateInfo == null ? MainViewModel.fetchAppUpdate(mainViewModel, "https://updates.example/api-user/update.php") : appUpdateInfo;
+    }
+}

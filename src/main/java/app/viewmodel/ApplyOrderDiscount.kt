@@ -1,0 +1,9 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.SubscriptionInvoiceData
+
+/**
+ * Only the invoice's order id is sent with the discount code.
+ */
+suspend fun ApplyOrderDiscount(viewModel: AppViewModel, invoice: SubscriptionInvoiceData, discountCode: String): SubscriptionInvoiceData? =
+    viewModel.api.applyOrderDiscount(viewModel.prefs.authToken, invoice.orderId, discountCode)

@@ -1,0 +1,7 @@
+package app.viewmodel
+
+/**
+ * Exceptions from api.artistDetail propagate to the caller unhandled.
+ */
+private suspend fun MainViewModel.artistDetailLoader2(artistId: String) =
+    api.artistDetail(artistId, prefs.authToken)

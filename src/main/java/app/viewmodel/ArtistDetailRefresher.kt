@@ -1,0 +1,7 @@
+package app.viewmodel
+
+/**
+ * The request runs through withBaseUrlRetry. Callers cast the untyped result.
+ */
+suspend fun MainViewModel.refreshArtistDetail(artistId: String): Any =
+    withBaseUrlRetry { loadArtistDetailRequest(artistId) }

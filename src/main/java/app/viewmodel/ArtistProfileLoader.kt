@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.ContentRepository
+import ir.velravan.nativeapp.data.arrayOrNull
+import ir.velravan.nativeapp.data.objects
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+internal suspend fun MainViewModel.ArtistProfileLoader(query: String) {
+    try {
+        val data = withContext(Dispatchers.IO) { ArtistSearch(query) }
+        // Either key is accepted; if neither exists, the empty array leads to the not-found
+        // message.
+        val artists = (data.arrayOrNull("artists")
+            ?: data.arrayOrNull("artist")
+            ?: JSONArray())
+            .objects()
+            .mapNotNull(ContentRepository::parseArtist)
+        val artist = artists.firstOrNull()
+        if (artist != null) {
+            loadPlaylistItems(artist.id, artist.name, artist.coverUrl)
+        } else {
+            showMessage("اطلاعات این هنرمند پیدا نشد.")
+        }
+    } catch (exception: Exception) {
+        showMessage("خطا در باز کردن پروفایل هنرمند.")
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.ArtistItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Uses the toggle request, so it assumes the artist is currently followed.
+ */
+suspend fun MainViewModel.unfollowArtist(artist: ArtistItem) {
+    try {
+        val ok = withContext(Dispatchers.IO) {
+            followArtistRequest(artist)
+        } as Boolean
+        // A false result goes to the same failure message as an exception.
+        if (!ok) throw IllegalStateException()
+        followedArtists.value = followedArtists.value.filterNot { it.id == artist.id }
+        if (artistDetailState.value?.id == artist.id) {
+            // The follower count drops by one but never below zero (0 stays 0). A null count stays
+            // null.
+            artistDetailState.value = artistDetailState.value?.copy(followed = false, followersCount = artistDetailState.value?.followersCount?.minus(1)?.coerceAtLeast(0))
+        }
+        showMessage("دیگر دنبال نمی‌کنید.")
+    } catch (exception: Exception) {
+        showMessage("عملیات ناموفق بود.")
+    }
+}

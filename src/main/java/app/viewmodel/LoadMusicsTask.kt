@@ -1,0 +1,16 @@
+package app.viewmodel
+
+internal class LoadMusicsTask (
+    private val viewModel: AppViewModel,
+    private val albumId: String
+) {
+    /**
+     * Returns at most 12 tracks of the album, sorted by createdAt.
+     */
+    suspend fun run() = viewModel.api.listMusics(
+        token = viewModel.prefs.getAuthToken(),
+        publicId = albumId,
+        limit = 12,
+        sort = "createdAt"
+    )
+}

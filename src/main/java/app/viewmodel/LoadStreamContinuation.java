@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LoadStreamContinuation extends i4.c_2 {
+    public List items;
+    public Iterator iterator;
+    public String currentUrl;
+    public Object result;
+    public int label;
+    public final AppViewModel owner;
+
+    public LoadStreamContinuation(AppViewModel owner, i4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of label, and re-enters parseArtistsSection
+     * with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        return AppViewModel.parseArtistsSection(owner, null, this);
+    }
+}

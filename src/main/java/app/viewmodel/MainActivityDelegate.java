@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import ir.velravan.nativeapp.MainActivity;
+
+/**
+ * One class serves three content builders. Kind selects the MainActivity method, and any value
+ * other than 0 or 1 gets the fallback.
+ */
+public final class MainActivityDelegate implements r4.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityDelegate(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        X.o_2 composer = (X.o_2) obj;
+        // Unboxing throws if obj2 is null or is not an Integer.
+        int changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                return MainActivity.themedContent(this.activity, composer, changed);
+            case 1:
+                return MainActivity.buildRootContent(this.activity, composer, changed);
+            default:
+                return MainActivity.buildFallbackContent(this.activity, composer, changed);
+        }
+    }
+}

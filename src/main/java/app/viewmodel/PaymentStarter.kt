@@ -1,0 +1,67 @@
+package app.viewmodel
+
+import android.content.Intent
+import android.net.Uri
+import ir.velravan.nativeapp.data.PaymentSummary
+import ir.velravan.nativeapp.data.SubscriptionInvoiceData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PaymentStarter(
+    private val viewModel: MainViewModel,
+    private val invoice: SubscriptionInvoiceData
+) {
+    suspend fun run() {
+        viewModel.paymentLoading.value = true
+        // Clear any earlier error so a retry does not show a stale message.
+        viewModel.setPaymentError(null)
+        try {
+            val response = withContext(Dispatchers.IO) {
+                viewModel.api.startWalletCharge(
+                    authToken = viewModel.prefs.authToken,
+                    amount = invoice.grandTotal,
+                    callbackUrl = RoyalPlayerApi.defaultPaymentCallbackUrl,
+                    deviceName = RoyalPlayerApi.requestDeviceName,
+                    userAgent = RoyalPlayerApi.requestUserAgent
+                )
+            }
+
+            val paymentUrl = viewModel.extractPaymentUrl(response)
+            // A missing or blank link counts as failure and skips all pending-state updates below.
+            if (paymentUrl.isNullOrBlank()) {
+                throw IllegalStateException("لینک درگاه پرداخت دریافت نشد.")
+            }
+
+            // The order is marked pending only after a usable payment link exists.
+            viewModel.activePaymentOrderId = invoice.orderId
+            viewModel.setPaymentStatus(PaymentStatus.Pending)
+            // An existing summary is kept; the invoice only builds one when none is set.
+            viewModel.setPaymentSummary(
+                viewModel.paymentSummary.value ?: PaymentSummary(
+                    orderId = invoice.orderId,
+                    title = invoice.description,
+                    totalPrice = invoice.grandTotal,
+                    createdAt = invoice.createdAt
+                )
+            )
+            viewModel.setPaymentStage(PaymentStage.Payment)
+
+            // A browser launch failure leaves the payment pending and only shows a message, not an
+            // error.
+            try {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                viewModel.appContext.startActivity(intent)
+            } catch (_: Throwable) {
+                viewModel.showMessage("مرورگر برای پرداخت باز نشد.")
+            }
+        } catch (ex: Exception) {
+            viewModel.setPaymentError(ex.message ?: "اتصال به درگاه پرداخت انجام نشد.")
+
+            // Null becomes an empty message.
+            viewModel.showMessage(viewModel.paymentMessage.value.orEmpty())
+        } finally {
+            viewModel.paymentLoading.value = false
+        }
+    }
+}

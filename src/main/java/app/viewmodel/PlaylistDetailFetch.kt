@@ -1,0 +1,7 @@
+package app.viewmodel
+
+/**
+ * Passes the saved auth token along with the playlist id.
+ */
+suspend fun PlaylistDetailFetch(viewModel: AppViewModel, playlistId: String): ir.velravan.nativeapp.data.PlaylistDetailData =
+    viewModel.api.playlistDetail(playlistId, viewModel.prefs.authToken)

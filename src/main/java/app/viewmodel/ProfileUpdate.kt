@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import org.json.JSONObject
+
+internal class ProfileUpdate(private val viewModel: AppViewModel, private val profile: JSONObject) {
+    /**
+     * The nullable result is returned unchanged, on the caller's dispatcher.
+     */
+    suspend fun update(): AppUser? = viewModel.api.updateProfile(authToken = viewModel.prefs.authToken, profile = profile)
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.ContentRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * q must already be trimmed, or the staleness check below discards every response.
+ */
+internal suspend fun AppViewModel.searchLoader(
+    requestId: Int,
+    filter: SearchCategory,
+    q: String,
+) {
+    searchLoading = true
+    searchError = null
+    try {
+        val json = withContext(Dispatchers.IO) {
+            runSearch(q, filter)
+        }
+
+        // Drop a stale response (a newer request started or the query text changed).
+        if (requestId != searchCancelSeq || searchQuery.trim() != q) return
+
+        searchResults = mergeSearchResults(
+            current = searchResults,
+            filter = filter,
+            incoming = ContentRepository.parseSearchResults(json),
+        )
+    } catch (e: Exception) {
+        // Only surface failures for the current request; stale errors are noise.
+        if (requestId != searchCancelSeq) return
+        searchError = e.message ?: "خطا در انجام جستجو"
+    } finally {
+        // A stale request must not clear the loading flag that a newer search still owns.
+        if (requestId == searchCancelSeq) {
+            searchLoading = false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import kotlinx.coroutines.delay
+
+internal suspend fun PlaybackController.sleepTimerTask(minutes: Int, token: Long) {
+    // Waits at least one second, even for zero or negative minutes. For example, 30 gives
+    // 1,800,000 ms.
+    delay((minutes * 60_000L).coerceAtLeast(1000L))
+    // If timerToken changed meanwhile, this run does nothing.
+    if (timerToken.value == token) {
+        player.pause()
+        setPlaying(false)
+        timerToken.value = null
+        messenger.send("تایمر خواب به پایان رسید و پخش متوقف شد.")
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.ContentRepository
+import ir.velravan.nativeapp.data.stringOrNull
+import ir.velravan.nativeapp.data.unwrapData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONObject
+
+class UploadProfileAvatarJob(private val owner: AppViewModel, private val imageBytes: ByteArray, private val fileName: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.isUploading.value = true
+        try {
+            val profile = owner.getUserProfile()
+            // With no loaded profile, the upload is sent with an empty user id.
+            val userId = profile?.id ?: ""
+            // A non-JSONObject result throws here and is reported by the catch below.
+            val response = withContext(Dispatchers.IO, UploadAvatarRequest(owner, userId, imageBytes, fileName)) as JSONObject
+            val data = response.unwrapData()
+            // Accepts either id or _id; userId becomes null when both are absent.
+            owner.userId.value = data.stringOrNull("id") ?: data.stringOrNull("_id")
+            val parsed = ContentRepository.parseProfile(JSONObject().put("profile", data))
+            // Keep the current avatar when the response carries none.
+            owner.avatarUrl.value = parsed.avatarUrl ?: owner.avatarUrl.value
+            owner.showMessage("تصویر پروفایل بارگذاری شد.")
+            owner.loadSubscriptionInfo()
+        } catch (e: Exception) {
+            owner.showMessage(e.message ?: "خطا در بارگذاری تصویر")
+        } finally {
+            // Cleared on success and failure, so the flag never stays set.
+            owner.isUploading.value = false
+        }
+    }
+}

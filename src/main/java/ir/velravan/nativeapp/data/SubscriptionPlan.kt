@@ -1,0 +1,17 @@
+package ir.velravan.nativeapp.data
+
+/**
+ * Prices are held as label strings, not numbers; only id, cycle, title and priceLabel are
+ * required.
+ */
+data class SubscriptionPlan(
+    val id: String,
+    val productId: String? = null,
+    val cycle: SubscriptionCycle,
+    val title: String,
+    val priceLabel: String,
+    val originalPriceLabel: String? = null,
+    val secondaryPriceLabel: String? = null,
+    val perMonthLabel: String? = null,
+    val discountBadgeTitle: String? = null,
+)

@@ -1,0 +1,20 @@
+package ir.velravan.nativeapp.simba.social
+
+/**
+ * Every field has a default, so an omitted kind reads as "movie" and season and episode as zero.
+ */
+data class SocialProfileContent(
+    val id: String = "",
+    val kind: String = "movie",
+    val title: String = "",
+    val image: String? = null,
+    val cover: String? = null,
+    val year: String? = null,
+    val episodeId: String? = null,
+    val episodeTitle: String? = null,
+    val season: Int = 0,
+    val episode: Int = 0,
+    val reaction: String? = null,
+    val emoji: String? = null,
+    val at: Long = 0L,
+)

@@ -1,0 +1,7 @@
+package ir.velravan.nativeapp.simba.social
+
+/** خوراک/گروه‌بندی داستان‌ها. */
+data class SocialStoriesFeed(
+    val groups: List<SocialStoryGroup> = emptyList(),
+    val serverTime: String? = null,
+)
