@@ -20,6 +20,10 @@ public final class ApiException extends Exception {
         this(message, (mask & 2) != 0 ? 0 : statusCode, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : payload);
     }
 
+    public ApiException(String message) {
+        this(message, 0, null, null);
+    }
+
     public ApiException(String message, int statusCode, String type, String payload) {
         super(message);
         this.statusCode = statusCode;

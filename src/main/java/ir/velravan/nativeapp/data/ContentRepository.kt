@@ -77,7 +77,7 @@ object ContentRepository {
             }.takeIf { it.isNotBlank() }
             else -> null
         }
-        // timedLyrics are in seconds after the divisor, e.g. a largest time of 183500 sets the
+        // syncedLyrics are in seconds after the divisor, e.g. a largest time of 183500 sets the
         // divisor to 1000 and 183500 becomes 183.5.
         return Song(
             id = id,
@@ -85,7 +85,7 @@ object ContentRepository {
             coverUrl = coverUrl,
             artistNames = artistNames,
             artistIds = artistIds,
-            durationSeconds = obj.intOrNull("duration") ?: 0,
+            duration = obj.intOrNull("duration") ?: 0,
             playCount = obj.intOrNull("playCount") ?: obj.intOrNull("currentListeners"),
             recentPlayCount = obj.intOrNull("recentPlayCount"),
             ownPlayCount = obj.intOrNull("ownPlayCount"),
@@ -96,13 +96,13 @@ object ContentRepository {
             versionType = obj.stringOrNull("versionType"),
             podcastId = podcast?.stringOrNull("id") ?: podcast?.stringOrNull("_id"),
             podcastName = podcast?.stringOrNull("name"),
-            releaseDate = persianDateLabel(obj.stringOrNull("releaseDate")),
-            podcastCategory = podcast?.objOrNull("category")?.stringOrNull("nameFa")
+            releaseDateLabel = persianDateLabel(obj.stringOrNull("releaseDate")),
+            category = podcast?.objOrNull("category")?.stringOrNull("nameFa")
                 ?: podcast?.objOrNull("category")?.stringOrNull("name")
                 ?: podcast?.opt("category")?.takeIf { it is String }?.let { (it as String).takeIf(String::isNotBlank) },
             audioUrl = obj.stringOrNull("audioUrl"),
             lyrics = lyrics,
-            timedLyrics = syncedPoints.map { point ->
+            syncedLyrics = syncedPoints.map { point ->
                 LyricLine(time = (point.first / timeUnitDivisor).toFloat(), text = point.second)
             },
             likesCount = obj.intOrNull("likesCount"),
@@ -184,19 +184,19 @@ object ContentRepository {
             title = playlist.title,
             coverUrl = playlist.coverUrl ?: songs.firstOrNull { !it.coverUrl.isNullOrBlank() }?.coverUrl,
             description = playlist.description,
-            playCount = playlist.playCount,
+            totalPlays = playlist.playCount,
             followersCount = playlist.followersCount,
             isFollowing = playlist.isFollowing,
             hasChild = playlist.hasChild,
             songs = songs,
-            totalItems = songs.size
+            totalSongs = songs.size
         )
     }
 
     fun parsePlaylistPage(root: JSONObject): PlaylistPageData {
         val source = root.unwrapData()
         return PlaylistPageData(
-            playlistCategories = playlistsOf(source.arrayOrNull("playlistCategories")),
+            categories = playlistsOf(source.arrayOrNull("playlistCategories")),
             localPlaylists = playlistsOf(source.arrayOrNull("localPlaylists")),
             foreignPlaylists = playlistsOf(source.arrayOrNull("foreignPlaylists")),
             recommendedPlaylists = playlistsOf(source.arrayOrNull("recommendedPlaylists")),
@@ -234,9 +234,9 @@ object ContentRepository {
     fun parsePodcastPage(root: JSONObject): PodcastPageData {
         val source = root.unwrapData()
         return PodcastPageData(
-            followedPodcasts = showsOf(source.arrayOrNull("followedPodcasts")),
+            followedShows = showsOf(source.arrayOrNull("followedPodcasts")),
             followedEpisodes = songsOf(source.arrayOrNull("followedEpisodes")),
-            recommendedPodcasts = showsOf(source.arrayOrNull("recommendedPodcasts")),
+            recommendedShows = showsOf(source.arrayOrNull("recommendedPodcasts")),
             recommendedEpisodes = songsOf(source.arrayOrNull("recommendedEpisodes")),
             popularEpisodes = songsOf(source.arrayOrNull("popularEpisodes")),
             newestEpisodes = songsOf(source.arrayOrNull("newestEpisodes")),
@@ -244,7 +244,7 @@ object ContentRepository {
                 val id = category.stringOrNull("id") ?: category.stringOrNull("_id") ?: return@mapNotNull null
                 PodcastCategory(
                     id = id,
-                    name = category.stringOrNull("nameFa") ?: category.stringOrNull("name") ?: category.stringOrNull("nameEn") ?: "دسته‌بندی"
+                    title = category.stringOrNull("nameFa") ?: category.stringOrNull("name") ?: category.stringOrNull("nameEn") ?: "دسته‌بندی"
                 )
             }
         )
@@ -273,7 +273,7 @@ object ContentRepository {
         val albumsArray = data.arrayOrNull("albums") ?: data.arrayOrNull("album") ?: JSONArray()
         // Albums are read with the playlist parser and share its id rules.
         val albums = albumsArray.objects().mapNotNull(::parsePlaylist).distinctBy { it.id }
-        return SearchResults(songs = songs, artists = artists, playlists = playlists, albums = albums)
+        return SearchResults(music = songs, artists = artists, playlists = playlists, albums = albums)
     }
 
     fun parseComment(row: JSONObject, fallbackAnonymous: Boolean = false): CommentItem? {
@@ -294,18 +294,18 @@ object ContentRepository {
             ?: listOfNotNull(firstName, middleName, lastName).joinToString(" ").trim().takeIf { it.isNotBlank() }
             ?: user?.stringOrNull("username")?.takeIf { it.isNotBlank() }
             ?: "کاربر"
-        // An anonymous comment hides both the resolved name and the avatar; authorId is an empty
+        // An anonymous comment hides both the resolved name and the avatar; userId is an empty
         // string when no user id is present.
         return CommentItem(
             id = id,
-            authorName = if (anonymous) "کاربر ناشناس" else resolvedName,
-            authorId = user?.stringOrNull("id") ?: user?.stringOrNull("_id") ?: "",
-            authorImageUrl = if (anonymous) null else listOf(user?.opt("avatarUrl"), user?.opt("profile"), user?.opt("avatar"), user?.opt("cover"), user?.opt("image")).asSequence().mapNotNull { mediaUrlOf(it) }.firstOrNull { url -> url.startsWith("http://") || url.startsWith("https://") },
+            userLabel = if (anonymous) "کاربر ناشناس" else resolvedName,
+            userId = user?.stringOrNull("id") ?: user?.stringOrNull("_id") ?: "",
+            avatarUrl = if (anonymous) null else listOf(user?.opt("avatarUrl"), user?.opt("profile"), user?.opt("avatar"), user?.opt("cover"), user?.opt("image")).asSequence().mapNotNull { mediaUrlOf(it) }.firstOrNull { url -> url.startsWith("http://") || url.startsWith("https://") },
             text = text,
             isAnonymous = anonymous,
             createdAt = row.stringOrNull("createdAt") ?: row.stringOrNull("updatedAt"),
-            song = row.objOrNull("music")?.let { music -> parseSong(music) },
-            timeSeconds = row.intOrNull("time") ?: 0
+            music = row.objOrNull("music")?.let { music -> parseSong(music) },
+            time = row.intOrNull("time") ?: 0
         )
     }
 
@@ -345,12 +345,12 @@ object ContentRepository {
             }
         }
         return CommentReactionMeta(
-            likesCount = likesCount,
-            dislikesCount = dislikesCount,
-            isLikedByCurrentUser = currentUserLikeId != null,
-            isDislikedByCurrentUser = currentUserDislikeId != null,
-            currentUserLikeId = currentUserLikeId,
-            currentUserDislikeId = currentUserDislikeId
+            likeCount = likesCount,
+            dislikeCount = dislikesCount,
+            viewerLiked = currentUserLikeId != null,
+            viewerDisliked = currentUserDislikeId != null,
+            viewerLikeReactionId = currentUserLikeId,
+            viewerDislikeReactionId = currentUserDislikeId
         )
     }
 
@@ -372,7 +372,7 @@ object ContentRepository {
             }
             if (!currentUserId.isNullOrBlank() && userId == currentUserId) mine += emoji
         }
-        return counts.map { (emoji, count) -> EmojiStat(emoji = emoji, count = count, isSelectedByCurrentUser = emoji in mine) }
+        return counts.map { (emoji, count) -> EmojiStat(emoji = emoji, count = count, isActive = emoji in mine) }
             .sortedByDescending { it.count }
     }
 
@@ -402,17 +402,17 @@ object ContentRepository {
             lastName = source.stringOrNull("lastName"),
             name = source.stringOrNull("name"),
             email = source.stringOrNull("email"),
-            imageUrl = imageUrl,
-            profileId = profileId,
+            avatarUrl = imageUrl,
+            avatarMediaId = profileId,
             city = source.stringOrNull("city"),
-            gender = source.stringOrNull("sex"),
-            birthDate = source.stringOrNull("birth")?.take(10),
+            sex = source.stringOrNull("sex"),
+            birth = source.stringOrNull("birth")?.take(10),
             subscription = if (subscription == null && !producedActive) {
                 null
             } else {
                 SubscriptionInfo(
-                    active = days > 0 || producedActive,
-                    type = description,
+                    isActive = days > 0 || producedActive,
+                    planTitle = description,
                     endDate = end,
                     daysRemaining = days
                 )
@@ -441,17 +441,17 @@ object ContentRepository {
             val current = item.boolOrNull("isCurrent") == true || (!currentSessionId.isNullOrBlank() && sessionId == currentSessionId)
             DeviceSession(
                 id = sessionId,
-                deviceName = if (current) "این دستگاه" else deviceName,
-                deviceModel = if (userAgent.isBlank()) "نشست فعال" else userAgent.take(46),
+                title = if (current) "این دستگاه" else deviceName,
+                subtitle = if (userAgent.isBlank()) "نشست فعال" else userAgent.take(46),
                 ipAddress = address,
-                lastUsedLabel = persianDateTimeLabel(item.stringOrNull("lastUse")),
+                lastUseLabel = persianDateTimeLabel(item.stringOrNull("lastUse")),
                 isCurrent = current
             )
         }
         // An empty list is returned unchanged, so no session gets marked current.
         if (sessions.any { it.isCurrent }) return sessions
         // Without a flagged session, the first one is treated as the current device
-        return sessions.mapIndexed { index, session -> if (index == 0) session.copy(deviceName = "این دستگاه", isCurrent = true) else session }
+        return sessions.mapIndexed { index, session -> if (index == 0) session.copy(title = "این دستگاه", isCurrent = true) else session }
     }
 
     /**

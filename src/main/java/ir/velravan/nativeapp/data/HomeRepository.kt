@@ -18,32 +18,32 @@ object HomeRepository {
         val heroList = if (turkishPlaylists.isNotEmpty()) turkishPlaylists else moodPlaylists
         val heroPlaylists = if (heroList.isNotEmpty()) heroList else popularPlaylistsSet
 
-        // popularSongs falls back from popularPersianMusics to popularLocalMusics to popularMusics
+        // popularLocal falls back from popularPersianMusics to popularLocalMusics to popularMusics
         // when each is empty.
         return HomeData(
-            heroPlaylists = heroPlaylists,
-            newReleases = songList(data.optJSONArray("newSpecialMusics")),
-            artists = artistList(data.optJSONArray("localArtists")),
+            hero = heroPlaylists,
+            newSpecial = songList(data.optJSONArray("newSpecialMusics")),
+            localArtists = artistList(data.optJSONArray("localArtists")),
             foreignArtists = artistList(data.optJSONArray("foreignArtists")),
             rapArtists = artistList(data.optJSONArray("rapArtists")),
-            newLocalSongs = songList(data.optJSONArray("newLocalMusics")),
-            newForeignSongs = songList(data.optJSONArray("newForeignMusics")),
-            popularSongs = songList(data.optJSONArray("popularPersianMusics"))
+            newLocal = songList(data.optJSONArray("newLocalMusics")),
+            newForeign = songList(data.optJSONArray("newForeignMusics")),
+            popularLocal = songList(data.optJSONArray("popularPersianMusics"))
                 .ifEmpty { songList(data.optJSONArray("popularLocalMusics")) }
                 .ifEmpty { songList(data.optJSONArray("popularMusics")) },
-            globalPopularSongs = songList(data.optJSONArray("popularForeignMusics")),
-            newRapSongs = songList(data.optJSONArray("newRapMusics")),
-            suggestedLocalSongs = songList(data.optJSONArray("userRecomLocalMusics")),
-            suggestedForeignSongs = songList(data.optJSONArray("userRecomForeignMusics")),
-            generatedPlaylists = playlistList(data.optJSONArray("thisIsPlaylists")),
-            popularPlaylists = playlistList(data.optJSONArray("localPlaylists")),
+            popularForeign = songList(data.optJSONArray("popularForeignMusics")),
+            newRap = songList(data.optJSONArray("newRapMusics")),
+            userRecomLocal = songList(data.optJSONArray("userRecomLocalMusics")),
+            userRecomForeign = songList(data.optJSONArray("userRecomForeignMusics")),
+            thisIs = playlistList(data.optJSONArray("thisIsPlaylists")),
+            localPlaylists = playlistList(data.optJSONArray("localPlaylists")),
             foreignPlaylists = playlistList(data.optJSONArray("foreignPlaylists")),
-            suggestedPlaylists = playlistList(data.optJSONArray("recommendedPlaylists")),
-            meditationPlaylists = playlistList(data.optJSONArray("instrumentalPlaylists")),
-            driverPlaylists = playlistList(data.optJSONArray("moodsPlaylists")),
-            remixSongs = songList(data.optJSONArray("remixMusics")),
+            recommendedPlaylists = playlistList(data.optJSONArray("recommendedPlaylists")),
+            instrumentalPlaylists = playlistList(data.optJSONArray("instrumentalPlaylists")),
+            moods = playlistList(data.optJSONArray("moodsPlaylists")),
+            remix = songList(data.optJSONArray("remixMusics")),
             anonymousComments = commentList(data.optJSONArray("anonymousComments"), isAnonymous = true),
-            comments = commentList(data.optJSONArray("comments"), isAnonymous = false),
+            userComments = commentList(data.optJSONArray("comments"), isAnonymous = false),
         )
     }
 
@@ -72,12 +72,12 @@ object HomeRepository {
         if (id == "null" || id == "undefined") return null
         return Song(
             id = id,
-            name = obj.stringOrNull("name") ?: "موزیک",
-            cover = mediaUrl(obj.opt("cover")),
-            artists = artistNames(obj.optJSONArray("artist")),
+            title = obj.stringOrNull("name") ?: "موزیک",
+            coverUrl = mediaUrl(obj.opt("cover")),
+            artistNames = artistNames(obj.optJSONArray("artist")),
             duration = obj.intOrNull("duration") ?: 0,
             playCount = obj.intOrNull("playCount") ?: obj.intOrNull("currentListeners"),
-            liked = obj.optBoolean("isLiked", false),
+            isLiked = obj.optBoolean("isLiked", false),
             versionType = obj.stringOrNull("versionType"),
         )
     }
@@ -87,8 +87,8 @@ object HomeRepository {
         return PlaylistItem(
             id = id,
             title = obj.stringOrNull("name") ?: "پلی\u200cلیست",
-            cover = mediaUrl(obj.opt("cover")),
-            songCount = obj.intOrNull("playCount"),
+            coverUrl = mediaUrl(obj.opt("cover")),
+            playCount = obj.intOrNull("playCount"),
             hasChild = obj.optBoolean("hasChild", false),
         )
     }
@@ -97,9 +97,9 @@ object HomeRepository {
         val id = obj.stringOrNull("id") ?: obj.stringOrNull("_id") ?: return null
         return ArtistItem(
             id = id,
-            title = obj.stringOrNull("name") ?: "هنرمند",
-            cover = mediaUrl(obj.opt("cover")),
-            followers = obj.intOrNull("totalPlays"),
+            name = obj.stringOrNull("name") ?: "هنرمند",
+            coverUrl = mediaUrl(obj.opt("cover")),
+            totalPlays = obj.intOrNull("totalPlays"),
         )
     }
 

@@ -208,8 +208,8 @@ class MelodiApi {
             val payload = runCatching { JSONObject(error.payload ?: "") }.getOrNull()
                 ?.let(::unwrapLoginPayload)
             throw SessionLimitException(
-                devices = mapSessionDevices(payload?.optJSONArray("currentSessions")),
-                message = "حداکثر ۲ دستگاه می‌توانند همزمان وارد حساب شوند. برای ورود از این دستگاه، نشست‌های لازم را انتخاب کنید تا از آن‌ها خارج شوید."
+                mapSessionDevices(payload?.optJSONArray("currentSessions")),
+                "حداکثر ۲ دستگاه می‌توانند همزمان وارد حساب شوند. برای ورود از این دستگاه، نشست‌های لازم را انتخاب کنید تا از آن‌ها خارج شوید."
             )
         }
 
@@ -219,8 +219,8 @@ class MelodiApi {
         if (root.optBoolean("sessionLimited", false)) {
             val sessions = mapSessionDevices(root.optJSONArray("currentSessions"))
             throw SessionLimitException(
-                devices = sessions,
-                message = "حداکثر ۲ دستگاه می‌توانند همزمان وارد حساب شوند. برای ورود از این دستگاه، نشست‌های لازم را انتخاب کنید تا از آن‌ها خارج شوید."
+                sessions,
+                "حداکثر ۲ دستگاه می‌توانند همزمان وارد حساب شوند. برای ورود از این دستگاه، نشست‌های لازم را انتخاب کنید تا از آن‌ها خارج شوید."
             )
         }
 
@@ -230,7 +230,7 @@ class MelodiApi {
             .ifBlank { throw ApiException("توکن دریافتی از سرور معتبر نیست. لطفاً دوباره تلاش کنید.") }
 
         return LoginResult(
-            token = accessToken,
+            accessToken = accessToken,
             refreshToken = root.optString("refreshToken").takeIf(String::isNotBlank),
             user = root.optJSONObject("user")
         )

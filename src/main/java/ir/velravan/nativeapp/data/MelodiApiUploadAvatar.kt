@@ -24,7 +24,7 @@ internal suspend fun MelodiApi.uploadAvatar(
 
     // A null token sends the upload without an Authorization header.
     val req = Request.Builder()
-        .url(buildUrl("media/upload"))
+        .url(buildUrl("media/upload", emptyMap()))
         .addHeader("Accept", "application/json")
         .apply { if (token != null) addHeader("Authorization", "Bearer $token") }
         .post(multipart).build()

@@ -1,0 +1,18 @@
+package text;
+
+/** Stands in for kotlin.text.StringsKt (invented name text.StringsKt); hands on to it. */
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
