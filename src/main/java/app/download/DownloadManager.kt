@@ -117,7 +117,7 @@ object DownloadManager {
   fun cancel(context: Context, id: String) {
     // Read before the map changes so the stored fileUri can still be deleted below.
     val current = items[id]
-    items[id]?.let { saveItem(it.copy(status = "canceled", downloadedBytes = 0L, errorMessage = null)) }
+    items[id]?.let { saveItem(it.copy(status = "canceled", bytes = 0L, error = null)) }
     // A failure to reach the service is ignored so the local cleanup still runs.
     runCatching {
       context.startService(Intent(context, FilmDownloadService::class.java).apply {
@@ -163,6 +163,9 @@ object DownloadManager {
   }
 
   fun getItem(id: String): SimbaDownloadItem? = items[id]
+
+  // The downloads this process holds in memory, as FilmSocialController syncs them.
+  val activeDownloads: List<SimbaDownloadItem> get() = items.values.toList()
 
   // Cache file for a partial download, named after the first 24 hex digits of the id's SHA-256
   fun partialFile(context: Context, id: String): File {

@@ -31,7 +31,7 @@ object SimbaDomainResolver {
     /**
      * Starts at FALLBACK_API so domain() has a value before init or resolve runs.
      */
-    @Volatile private var current: String = SimbaConfig.FALLBACK_API
+    @Volatile private var current: String = SimbaConfig.INSTANCE.getFALLBACK_API()
     @Volatile var lastSource: String = "fallback"
         private set
 
@@ -101,7 +101,7 @@ object SimbaDomainResolver {
             val (chosen, source) = when {
                 isValid(configDomain) -> configDomain to "config"
                 isValid(saved) -> normalize(saved) to "saved"
-                else -> SimbaConfig.FALLBACK_API to "fallback"
+                else -> SimbaConfig.INSTANCE.getFALLBACK_API() to "fallback"
             }
             current = chosen
             lastSource = source
@@ -121,7 +121,7 @@ object SimbaDomainResolver {
      */
     internal fun downloadConfig(): String = try {
         val req = Request.Builder()
-            .url(SimbaConfig.CONFIG_URL)
+            .url(SimbaConfig.INSTANCE.getCONFIG_URL())
             .header("User-Agent", "Simba/2.0")
             .header("Cache-Control", "no-cache")
             .build()
@@ -135,7 +135,7 @@ object SimbaDomainResolver {
         if (!isValid(domain)) return false
         return try {
             val req = Request.Builder()
-                .url("${domain}genre/all/${SimbaConfig.KEY}/")
+                .url("${domain}genre/all/${SimbaConfig.INSTANCE.getKEY()}/")
                 .header("User-Agent", "Simba/2.0")
                 .build()
             client.newCall(req).execute().use { resp ->

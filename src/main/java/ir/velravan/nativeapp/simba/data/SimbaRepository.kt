@@ -15,7 +15,7 @@ class SimbaRepository(
     /**
      * The trailing slash makes the key the last path segment of every relative endpoint.
      */
-    private val key: String get() = "${SimbaConfig.KEY}/"
+    private val key: String get() = "${SimbaConfig.INSTANCE.getKEY()}/"
     private fun absoluteUserPath(path: String): String = "${SimbaDomainResolver.root()}/api-user/$path"
 
     private fun posterPage(json: String, pageSize: Int = PAGE_SIZE): SimbaPosterPage {
@@ -63,7 +63,7 @@ class SimbaRepository(
 
     suspend fun subtitles(type: String, id: String) =
         api.parse<List<SimbaSubtitleLanguage>>(
-            json = api.raw("subtitles/by/$type/${api.encode(id)}/$key"),
+            text = api.raw("subtitles/by/$type/${api.encode(id)}/$key"),
             type = object : TypeToken<List<SimbaSubtitleLanguage>>() {}.type,
         ).orEmpty()
 

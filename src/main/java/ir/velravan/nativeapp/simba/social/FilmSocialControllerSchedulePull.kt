@@ -3,9 +3,9 @@ package ir.velravan.nativeapp.simba.social
 import kotlinx.coroutines.delay
 
 /**
- * Waits delayMs, then pulls with force = true; cancellation during the delay skips it.
+ * Waits delayMs, then pulls silently; cancellation during the delay skips it.
  */
 internal suspend fun FilmSocialController.schedulePull(delayMs: Long) {
   delay(delayMs)
-  pullLibraryNow(force = true)
+  pullLibraryNow(silent = true)
 }

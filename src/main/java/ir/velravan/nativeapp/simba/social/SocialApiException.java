@@ -19,6 +19,15 @@ public final class SocialApiException extends Exception {
       this.status = status;
    }
 
+   // The defaults of the masked constructor below, for callers that leave code and status out.
+   public SocialApiException(String message) {
+      this(message, "", 0);
+   }
+
+   public SocialApiException(String message, String code) {
+      this(message, code, 0);
+   }
+
    // Applies the default code and status for arguments flagged in the mask
    public SocialApiException(String message, String code, int status, int mask, DefaultConstructorMarker marker) {
       // Bit 2 gives an empty code and bit 4 gives status 0; the message is always the one passed.
