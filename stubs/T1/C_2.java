@@ -1,0 +1,492 @@
+// Stand-in for media3's ExoPlayerImpl under its R8 name (T1.C_2), not served. No decoding or
+// sound: it keeps the playlist, current item, position, speed, repeat and play/pause state; it
+// reads each item's bytes from its URI through the builder's media source factory (the app's
+// data source and cache), takes the duration from the MPEG audio frames, advances the position
+// with the clock on the application Looper and fires the listener calls.
+package T1;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+public class C_2 extends A.N_2 implements ExoPlayer {
+    /** The listener set; a(listener) adds one. */
+    public final Listeners m = new Listeners();
+    /** The audio-becoming-noisy manager; g(enabled). */
+    public final Noisy y;
+    /** Released. */
+    public boolean j0;
+
+    final Context context;
+    final Looper looper;
+    final Handler handler;
+    final f2.q_2 mediaSourceFactory;
+    static final ExecutorService LOADER = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "player-loader");
+        t.setDaemon(true);
+        return t;
+    });
+
+    final List<MediaItem> items = new ArrayList<>();
+    int index;
+    int state = STATE_IDLE;
+    boolean playWhenReady;
+    int repeatMode = REPEAT_MODE_OFF;
+    float speed = 1f;
+    long basePositionMs;
+    long baseTimeMs;
+    long durationMs = C.TIME_UNSET;
+    PlaybackException error;
+    int loadGeneration;
+    AudioAttributes audioAttributes;
+    final int audioSessionId;
+    final Runnable endOfItem = this::onEndOfItem;
+
+    public C_2(m_2 builder) {
+        this.context = builder.a.getApplicationContext();
+        this.looper = builder.i;
+        this.handler = new Handler(looper);
+        Object factory = builder.d != null ? builder.d.get() : null;
+        this.mediaSourceFactory = factory != null ? (f2.q_2) factory
+                : new f2.q_2(new factories.UpstreamFactory(context, new http.HttpSettings(1)));
+        this.y = new Noisy();
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        this.audioSessionId = audio != null ? audio.generateAudioSessionId() : 0;
+    }
+
+    public final class Listeners {
+        final CopyOnWriteArrayList<Player.Listener> list = new CopyOnWriteArrayList<>();
+
+        public void a(Player.Listener listener) {
+            if (!list.contains(listener)) list.add(listener);
+        }
+
+        void each(Consumer<Player.Listener> call) {
+            for (Player.Listener l : list) call.accept(l);
+        }
+    }
+
+    /** Pauses when the audio output becomes noisy (headphones unplugged). */
+    public final class Noisy extends BroadcastReceiver {
+        boolean registered;
+
+        public void g(boolean enabled) {
+            if (enabled && !registered) {
+                context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+                registered = true;
+            } else if (!enabled && registered) {
+                context.unregisterReceiver(this);
+                registered = false;
+            }
+        }
+
+        @Override
+        public void onReceive(Context c, Intent intent) {
+            handler.post(() -> setPlayWhenReady(false));
+        }
+    }
+
+    /** verifyApplicationThread. */
+    public final void E1() {
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** updateWakeAndWifiLock: the stand-in holds no locks. */
+    public final void y1() {
+    }
+
+    /** setAudioAttributes. */
+    public final void E0(AudioAttributes attributes, boolean handleAudioFocus) {
+        setAudioAttributes(attributes, handleAudioFocus);
+    }
+
+    /** setPlayWhenReady. */
+    public final void l(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    /** getPlaybackState. */
+    public final int c() {
+        return getPlaybackState();
+    }
+
+    /** prepare. */
+    public final void d() {
+        prepare();
+    }
+
+    @Override
+    public void setAudioAttributes(AudioAttributes attributes, boolean handleAudioFocus) {
+        E1();
+        this.audioAttributes = attributes;
+    }
+
+    @Override
+    public void setHandleAudioBecomingNoisy(boolean handle) {
+        E1();
+        if (!j0) y.g(handle);
+    }
+
+    @Override
+    public int getAudioSessionId() {
+        return audioSessionId;
+    }
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        m.a(listener);
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        m.list.remove(listener);
+    }
+
+    @Override
+    public void setMediaItems(List<MediaItem> mediaItems) {
+        E1();
+        MediaItem before = getCurrentMediaItem();
+        items.clear();
+        items.addAll(mediaItems);
+        index = 0;
+        basePositionMs = 0;
+        MediaItem now = getCurrentMediaItem();
+        if (now != before) m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
+        restartItem(items.isEmpty() ? STATE_ENDED : STATE_BUFFERING);
+    }
+
+    @Override
+    public void addMediaItem(MediaItem mediaItem) {
+        E1();
+        items.add(mediaItem);
+        if (items.size() == 1) {
+            index = 0;
+            m.each(l -> l.onMediaItemTransition(mediaItem, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
+            restartItem(STATE_BUFFERING);
+        }
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return index < items.size() ? items.get(index) : null;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public void prepare() {
+        E1();
+        if (state != STATE_IDLE) return;
+        error = null;
+        restartItem(items.isEmpty() ? STATE_ENDED : STATE_BUFFERING, true);
+    }
+
+    @Override
+    public void stop() {
+        E1();
+        loadGeneration++;
+        freeze();
+        update(STATE_IDLE, playWhenReady);
+    }
+
+    @Override
+    public void release() {
+        if (j0) return;
+        stop();
+        y.g(false);
+        m.list.clear();
+        j0 = true;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        E1();
+        freeze();
+        update(state, playWhenReady);
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public PlaybackException getPlayerError() {
+        return error;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = basePositionMs;
+        if (isPlaying()) position += (long) ((SystemClock.elapsedRealtime() - baseTimeMs) * speed);
+        return durationMs != C.TIME_UNSET ? Math.min(position, durationMs) : position;
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        E1();
+        if (mediaItemIndex < 0 || (!items.isEmpty() && mediaItemIndex >= items.size())) return;
+        if (mediaItemIndex != index) {
+            index = mediaItemIndex;
+            basePositionMs = Math.max(0, positionMs);
+            MediaItem now = getCurrentMediaItem();
+            m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_SEEK));
+            if (state != STATE_IDLE) restartItem(STATE_BUFFERING);
+            return;
+        }
+        basePositionMs = Math.max(0, durationMs != C.TIME_UNSET ? Math.min(positionMs, durationMs) : positionMs);
+        baseTimeMs = SystemClock.elapsedRealtime();
+        if (state == STATE_ENDED && durationMs != C.TIME_UNSET && basePositionMs < durationMs) {
+            update(STATE_READY, playWhenReady);
+        } else {
+            scheduleEnd();
+        }
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        E1();
+        if (this.repeatMode == repeatMode) return;
+        this.repeatMode = repeatMode;
+        m.each(l -> l.onRepeatModeChanged(repeatMode));
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        E1();
+        if (speed <= 0) throw new IllegalArgumentException("speed must be positive");
+        freeze();
+        this.speed = speed;
+        scheduleEnd();
+    }
+
+    /** Moves the position base to now, so a change of play state or speed counts from here. */
+    void freeze() {
+        basePositionMs = getCurrentPosition();
+        baseTimeMs = SystemClock.elapsedRealtime();
+    }
+
+    void restartItem(int newState) {
+        restartItem(newState, state != STATE_IDLE);
+    }
+
+    /** Loads the current item again from the position base, when the player is prepared. */
+    void restartItem(int newState, boolean prepared) {
+        loadGeneration++;
+        durationMs = C.TIME_UNSET;
+        baseTimeMs = SystemClock.elapsedRealtime();
+        if (!prepared) return;
+        update(newState, playWhenReady);
+        if (newState == STATE_BUFFERING) load(getCurrentMediaItem(), loadGeneration);
+    }
+
+    /** Reads the item off the application thread; the result comes back on the Looper. */
+    void load(MediaItem item, int generation) {
+        Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : null;
+        LOADER.execute(() -> {
+            long duration;
+            IOException failure = null;
+            try {
+                if (uri == null) throw new IOException("The media item has no URI.");
+                duration = readDuration(mediaSourceFactory.dataSourceFactory, uri);
+            } catch (IOException e) {
+                failure = e;
+                duration = C.TIME_UNSET;
+            }
+            long d = duration;
+            IOException f = failure;
+            handler.post(() -> {
+                if (generation != loadGeneration || j0) return;
+                if (f != null) {
+                    freeze();
+                    PlaybackException e = new PlaybackException("Source error: " + f.getMessage(), f,
+                            f instanceof java.io.FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
+                                    : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+                    error = e;
+                    m.each(l -> l.onPlayerError(e));
+                    update(STATE_IDLE, playWhenReady);
+                    return;
+                }
+                durationMs = d;
+                basePositionMs = Math.min(basePositionMs, d);
+                baseTimeMs = SystemClock.elapsedRealtime();
+                update(STATE_READY, playWhenReady);
+            });
+        });
+    }
+
+    /** Sets state and play-when-ready, fires what changed, and reschedules the end of the item. */
+    void update(int newState, boolean newPlayWhenReady) {
+        int oldState = state;
+        boolean oldPlayWhenReady = playWhenReady;
+        boolean wasPlaying = isPlaying();
+        state = newState;
+        playWhenReady = newPlayWhenReady;
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) baseTimeMs = SystemClock.elapsedRealtime();
+        if (oldPlayWhenReady != newPlayWhenReady) {
+            m.each(l -> l.onPlayWhenReadyChanged(newPlayWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
+        }
+        if (oldState != newState) m.each(l -> l.onPlaybackStateChanged(newState));
+        if (oldState != newState || oldPlayWhenReady != newPlayWhenReady) {
+            m.each(l -> l.onPlayerStateChanged(newPlayWhenReady, newState));
+        }
+        if (playing != wasPlaying) m.each(l -> l.onIsPlayingChanged(playing));
+        scheduleEnd();
+    }
+
+    void scheduleEnd() {
+        handler.removeCallbacks(endOfItem);
+        if (isPlaying() && durationMs != C.TIME_UNSET) {
+            long left = Math.max(0, durationMs - getCurrentPosition());
+            handler.postDelayed(endOfItem, (long) Math.ceil(left / speed));
+        }
+    }
+
+    void onEndOfItem() {
+        if (!isPlaying()) return;
+        freeze();
+        if (getCurrentPosition() < durationMs) {
+            scheduleEnd();
+            return;
+        }
+        if (repeatMode == REPEAT_MODE_ONE) {
+            basePositionMs = 0;
+            baseTimeMs = SystemClock.elapsedRealtime();
+            MediaItem now = getCurrentMediaItem();
+            m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_REPEAT));
+            scheduleEnd();
+        } else if (index + 1 < items.size() || (repeatMode == REPEAT_MODE_ALL && !items.isEmpty())) {
+            index = index + 1 < items.size() ? index + 1 : 0;
+            basePositionMs = 0;
+            MediaItem now = getCurrentMediaItem();
+            m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_AUTO));
+            restartItem(STATE_BUFFERING);
+        } else {
+            update(STATE_ENDED, playWhenReady);
+        }
+    }
+
+    /** Reads the whole resource through the factory's data source; its MPEG frames give the duration. */
+    static long readDuration(DataSource.Factory factory, Uri uri) throws IOException {
+        DataSource source = factory.createDataSource();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            source.open(new datasource.DataRequest(uri, 0, 1, null, Collections.emptyMap(), 0, -1, null, 0));
+            byte[] buffer = new byte[65536];
+            int n;
+            while ((n = source.read(buffer, 0, buffer.length)) != -1) bytes.write(buffer, 0, n);
+        } finally {
+            source.close();
+        }
+        return mpegDurationMs(bytes.toByteArray());
+    }
+
+    static final int[][] BITRATES_KBPS = {
+            // MPEG-1 layer I, II, III
+            {0, 32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448},
+            {0, 32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384},
+            {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320},
+            // MPEG-2/2.5 layer I, then II and III
+            {0, 32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256},
+            {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160},
+    };
+    static final int[] SAMPLE_RATES = {44100, 48000, 32000};
+
+    /**
+     * Sums the samples of the MPEG audio frames after any ID3v2 tag. Without frames, the length
+     * at 128 kbit/s.
+     */
+    static long mpegDurationMs(byte[] data) {
+        int pos = 0;
+        if (data.length >= 10 && data[0] == 'I' && data[1] == 'D' && data[2] == '3') {
+            pos = 10 + ((data[6] & 0x7f) << 21 | (data[7] & 0x7f) << 14 | (data[8] & 0x7f) << 7 | (data[9] & 0x7f));
+        }
+        double seconds = 0;
+        int frames = 0;
+        while (pos + 4 <= data.length) {
+            int h = (data[pos] & 0xff) << 24 | (data[pos + 1] & 0xff) << 16 | (data[pos + 2] & 0xff) << 8 | (data[pos + 3] & 0xff);
+            int version = (h >>> 19) & 3;   // 0: 2.5, 2: 2, 3: 1
+            int layer = (h >>> 17) & 3;     // 1: III, 2: II, 3: I
+            int bitrateIndex = (h >>> 12) & 15;
+            int rateIndex = (h >>> 10) & 3;
+            if ((h & 0xffe00000) != 0xffe00000 || version == 1 || layer == 0 || bitrateIndex == 0 || bitrateIndex == 15 || rateIndex == 3) {
+                if (frames > 0) break;
+                pos++;
+                continue;
+            }
+            boolean mpeg1 = version == 3;
+            int sampleRate = SAMPLE_RATES[rateIndex] >> (mpeg1 ? 0 : version == 2 ? 1 : 2);
+            int kbps = mpeg1 ? BITRATES_KBPS[3 - layer][bitrateIndex] : BITRATES_KBPS[layer == 3 ? 3 : 4][bitrateIndex];
+            int padding = (h >>> 9) & 1;
+            int samples;
+            int length;
+            if (layer == 3) {
+                samples = 384;
+                length = (12 * kbps * 1000 / sampleRate + padding) * 4;
+            } else {
+                samples = layer == 1 && !mpeg1 ? 576 : 1152;
+                length = samples / 8 * kbps * 1000 / sampleRate + padding;
+            }
+            seconds += (double) samples / sampleRate;
+            frames++;
+            pos += length;
+        }
+        if (frames == 0) return data.length * 8L / 128;
+        return Math.round(seconds * 1000);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's HttpDataSource.RequestProperties under an R8 name
+// (androidx.media3.session.legacy.Q_2): headers sent with every request.
+package androidx.media3.session.legacy;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Q_2 {
+    public final Map<String, String> a;
+
+    public Q_2(int initialCapacity) {
+        this.a = new LinkedHashMap<>(initialCapacity);
+    }
+}
