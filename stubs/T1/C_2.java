@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.AudioAttributes;
-import androidx.media3.common.C;
+
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -33,13 +33,18 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
-public class C_2 extends A.N_2 implements ExoPlayer {
+public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngine, app.dispatch.PlaybackPlayer {
     /** The listener set; a(listener) adds one. */
     public final Listeners m = new Listeners();
+    static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
     /** The audio-becoming-noisy manager; g(enabled). */
     public final Noisy y;
     /** Released. */
     public boolean j0;
+    /** The playback info; f is the current error. */
+    public final g0_2 q0 = new g0_2();
+    /** c() gives the audio session id. */
+    public final AudioSession C = new AudioSession();
 
     final Context context;
     final Looper looper;
@@ -59,8 +64,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
     float speed = 1f;
     long basePositionMs;
     long baseTimeMs;
-    long durationMs = C.TIME_UNSET;
-    PlaybackException error;
+    long durationMs = TIME_UNSET;
     int loadGeneration;
     AudioAttributes audioAttributes;
     final int audioSessionId;
@@ -108,6 +112,48 @@ public class C_2 extends A.N_2 implements ExoPlayer {
         public void onReceive(Context c, Intent intent) {
             handler.post(() -> setPlayWhenReady(false));
         }
+    }
+
+    public final class AudioSession {
+        public Object c() {
+            return audioSessionId;
+        }
+    }
+
+    /** The timeline; o() is its window count. */
+    public final class Timeline {
+        public int o() {
+            return items.size();
+        }
+    }
+
+    /** getCurrentTimeline. */
+    public final Timeline s0() {
+        return new Timeline();
+    }
+
+    /** getCurrentMediaItemIndex. */
+    public final int a0() {
+        return getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public int getCurrentItemIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** getCurrentPosition. */
+    public final long N0() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        b1(mediaItemIndex, positionMs, isRepeatingCurrentItem);
+    }
+
+    @Override
+    public void afterSeek() {
     }
 
     /** verifyApplicationThread. */
@@ -211,7 +257,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
     public void prepare() {
         E1();
         if (state != STATE_IDLE) return;
-        error = null;
+        q0.f = null;
         restartItem(items.isEmpty() ? STATE_ENDED : STATE_BUFFERING, true);
     }
 
@@ -256,14 +302,14 @@ public class C_2 extends A.N_2 implements ExoPlayer {
 
     @Override
     public PlaybackException getPlayerError() {
-        return error;
+        return q0.f;
     }
 
     @Override
     public long getCurrentPosition() {
         long position = basePositionMs;
         if (isPlaying()) position += (long) ((SystemClock.elapsedRealtime() - baseTimeMs) * speed);
-        return durationMs != C.TIME_UNSET ? Math.min(position, durationMs) : position;
+        return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
     }
 
     @Override
@@ -283,9 +329,9 @@ public class C_2 extends A.N_2 implements ExoPlayer {
             if (state != STATE_IDLE) restartItem(STATE_BUFFERING);
             return;
         }
-        basePositionMs = Math.max(0, durationMs != C.TIME_UNSET ? Math.min(positionMs, durationMs) : positionMs);
+        basePositionMs = Math.max(0, durationMs != TIME_UNSET ? Math.min(positionMs, durationMs) : positionMs);
         baseTimeMs = SystemClock.elapsedRealtime();
-        if (state == STATE_ENDED && durationMs != C.TIME_UNSET && basePositionMs < durationMs) {
+        if (state == STATE_ENDED && durationMs != TIME_UNSET && basePositionMs < durationMs) {
             update(STATE_READY, playWhenReady);
         } else {
             scheduleEnd();
@@ -327,7 +373,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
     /** Loads the current item again from the position base, when the player is prepared. */
     void restartItem(int newState, boolean prepared) {
         loadGeneration++;
-        durationMs = C.TIME_UNSET;
+        durationMs = TIME_UNSET;
         baseTimeMs = SystemClock.elapsedRealtime();
         if (!prepared) return;
         update(newState, playWhenReady);
@@ -345,7 +391,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
                 duration = readDuration(mediaSourceFactory.dataSourceFactory, uri);
             } catch (IOException e) {
                 failure = e;
-                duration = C.TIME_UNSET;
+                duration = TIME_UNSET;
             }
             long d = duration;
             IOException f = failure;
@@ -356,7 +402,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
                     PlaybackException e = new PlaybackException("Source error: " + f.getMessage(), f,
                             f instanceof java.io.FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
                                     : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
-                    error = e;
+                    q0.f = e;
                     m.each(l -> l.onPlayerError(e));
                     update(STATE_IDLE, playWhenReady);
                     return;
@@ -391,7 +437,7 @@ public class C_2 extends A.N_2 implements ExoPlayer {
 
     void scheduleEnd() {
         handler.removeCallbacks(endOfItem);
-        if (isPlaying() && durationMs != C.TIME_UNSET) {
+        if (isPlaying() && durationMs != TIME_UNSET) {
             long left = Math.max(0, durationMs - getCurrentPosition());
             handler.postDelayed(endOfItem, (long) Math.ceil(left / speed));
         }
