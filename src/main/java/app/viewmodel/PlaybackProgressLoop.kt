@@ -5,6 +5,7 @@ import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.PlaybackProgressLoop(playbackController: PlaybackController) {
     while (isActive) {
@@ -23,4 +24,9 @@ private suspend fun CoroutineScope.PlaybackProgressLoop(playbackController: Play
         // Polls every 500 ms until the scope is cancelled.
         delay(500)
     }
+}
+
+/** The loop as the coroutine body PlaybackController launches; the completion it passes is unused. */
+class PlaybackProgressLoop(private val playbackController: PlaybackController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PlaybackProgressLoop(playbackController)
 }
