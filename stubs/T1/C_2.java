@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -89,8 +90,34 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
             if (!list.contains(listener)) list.add(listener);
         }
 
+        final ArrayDeque<Consumer<Player.Listener>> queue = new ArrayDeque<>();
+        boolean flushing;
+
+        /** Queues an event for every listener. */
+        void queue(Consumer<Player.Listener> call) {
+            queue.add(call);
+        }
+
+        /**
+         * Sends the queued events in order. Events a listener causes while this runs are queued
+         * behind the ones already waiting, so every listener sees them in order.
+         */
+        void flush() {
+            if (flushing) return;
+            flushing = true;
+            try {
+                Consumer<Player.Listener> call;
+                while ((call = queue.poll()) != null) {
+                    for (Player.Listener l : list) call.accept(l);
+                }
+            } finally {
+                flushing = false;
+            }
+        }
+
         void each(Consumer<Player.Listener> call) {
-            for (Player.Listener l : list) call.accept(l);
+            queue(call);
+            flush();
         }
     }
 
@@ -223,7 +250,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         index = 0;
         basePositionMs = 0;
         MediaItem now = getCurrentMediaItem();
-        if (now != before) m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
+        if (now != before) m.queue(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
         restartItem(items.isEmpty() ? STATE_ENDED : STATE_BUFFERING);
     }
 
@@ -233,7 +260,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         items.add(mediaItem);
         if (items.size() == 1) {
             index = 0;
-            m.each(l -> l.onMediaItemTransition(mediaItem, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
+            m.queue(l -> l.onMediaItemTransition(mediaItem, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
             restartItem(STATE_BUFFERING);
         }
     }
@@ -325,8 +352,9 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
             index = mediaItemIndex;
             basePositionMs = Math.max(0, positionMs);
             MediaItem now = getCurrentMediaItem();
-            m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_SEEK));
+            m.queue(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_SEEK));
             if (state != STATE_IDLE) restartItem(STATE_BUFFERING);
+            m.flush();
             return;
         }
         basePositionMs = Math.max(0, durationMs != TIME_UNSET ? Math.min(positionMs, durationMs) : positionMs);
@@ -375,7 +403,10 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         loadGeneration++;
         durationMs = TIME_UNSET;
         baseTimeMs = SystemClock.elapsedRealtime();
-        if (!prepared) return;
+        if (!prepared) {
+            m.flush();
+            return;
+        }
         update(newState, playWhenReady);
         if (newState == STATE_BUFFERING) load(getCurrentMediaItem(), loadGeneration);
     }
@@ -403,7 +434,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
                             f instanceof java.io.FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
                                     : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
                     q0.f = e;
-                    m.each(l -> l.onPlayerError(e));
+                    m.queue(l -> l.onPlayerError(e));
                     update(STATE_IDLE, playWhenReady);
                     return;
                 }
@@ -425,14 +456,15 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         boolean playing = isPlaying();
         if (playing != wasPlaying) baseTimeMs = SystemClock.elapsedRealtime();
         if (oldPlayWhenReady != newPlayWhenReady) {
-            m.each(l -> l.onPlayWhenReadyChanged(newPlayWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
+            m.queue(l -> l.onPlayWhenReadyChanged(newPlayWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
         }
-        if (oldState != newState) m.each(l -> l.onPlaybackStateChanged(newState));
+        if (oldState != newState) m.queue(l -> l.onPlaybackStateChanged(newState));
         if (oldState != newState || oldPlayWhenReady != newPlayWhenReady) {
-            m.each(l -> l.onPlayerStateChanged(newPlayWhenReady, newState));
+            m.queue(l -> l.onPlayerStateChanged(newPlayWhenReady, newState));
         }
-        if (playing != wasPlaying) m.each(l -> l.onIsPlayingChanged(playing));
+        if (playing != wasPlaying) m.queue(l -> l.onIsPlayingChanged(playing));
         scheduleEnd();
+        m.flush();
     }
 
     void scheduleEnd() {
@@ -460,7 +492,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
             index = index + 1 < items.size() ? index + 1 : 0;
             basePositionMs = 0;
             MediaItem now = getCurrentMediaItem();
-            m.each(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_AUTO));
+            m.queue(l -> l.onMediaItemTransition(now, MEDIA_ITEM_TRANSITION_REASON_AUTO));
             restartItem(STATE_BUFFERING);
         } else {
             update(STATE_ENDED, playWhenReady);
