@@ -57,9 +57,18 @@ public final class CachingDataSource implements DataSource {
             fromCache = false;
             upstream.open(new DataRequest(request.uri, request.uriPositionOffset, request.httpMethod, request.httpBody,
                     request.httpRequestHeaders, readPosition, end == -1 ? -1 : end - readPosition, request.key, request.flags));
-            // Only a contiguous continuation of what the file holds is written to the cache.
-            writing = cacheSink != null && readPosition == cached && entry.contentLength == -1;
-            if (writing) cacheSink.open(key, readPosition);
+            // Only a contiguous continuation of what the file holds is written to the cache, and
+            // only by one source at a time; the others just read upstream.
+            writing = cacheSink != null && readPosition == cached && entry.contentLength == -1 && cache.startWrite(key);
+            if (writing) {
+                try {
+                    cacheSink.open(key, readPosition);
+                } catch (IOException e) {
+                    cache.endWrite(key);
+                    writing = false;
+                    throw e;
+                }
+            }
         }
     }
 
@@ -94,6 +103,7 @@ public final class CachingDataSource implements DataSource {
             if (writing) cacheSink.close();
             if (current != null) current.close();
         } finally {
+            if (writing) cache.endWrite(key);
             writing = false;
             current = null;
         }

@@ -19,6 +19,8 @@ public final class MediaCacheStore {
     public final EvictionPolicy evictor;
     public final storage.CacheDatabase database;
     public final Map<String, CachedEntry> index = new HashMap<>();
+    /** Keys a source is writing now; one writer a key. */
+    final HashSet<String> writing = new HashSet<>();
 
     public MediaCacheStore(File cacheDir, EvictionPolicy evictor, storage.CacheDatabase database) {
         this.cacheDir = cacheDir;
@@ -61,6 +63,15 @@ public final class MediaCacheStore {
             index.put(key, entry);
         }
         return entry;
+    }
+
+    /** Claims the right to write key's bytes; false while another source writes them. */
+    public synchronized boolean startWrite(String key) {
+        return writing.add(key);
+    }
+
+    public synchronized void endWrite(String key) {
+        writing.remove(key);
     }
 
     public synchronized void setContentLength(String key, long length) {
