@@ -33,27 +33,28 @@ class CachedTrackStore(context: Context, private val prefs: AppPrefs) {
         val next = (listOf(song) + list().filterNot { it.id == song.id }).take(100)
         prefs.cachedSongsJson = JSONArray(next.map { item -> item.toJson() }).toString()
     }
+}
 
-    private fun Song.toJson(): JSONObject {
-        val json = JSONObject()
-        json.put("id", id)
-        json.put("name", title)
-        json.put("duration", duration)
-        // A null play count is written as 0. Other null optional fields are left out.
-        json.put("playCount", playCount ?: 0)
-        recentPlayCount?.let { json.put("recentPlayCount", it.toInt()) }
-        ownPlayCount?.let { json.put("ownPlayCount", it.toInt()) }
-        createdAt?.let { json.put("createdAt", it) }
-        json.put("audioUrl", audioUrl)
-        json.put("cover", coverUrl)
-        json.put("artist", JSONArray().also { array -> artistNames.forEach(array::put) })
-        json.put("artistIds", JSONArray().also { array -> artistIds.forEach(array::put) })
-        podcastId?.let { linkId ->
-            json.put("podcast", JSONObject().also { podcast ->
-                podcast.put("id", linkId)
-                podcast.put("name", podcastName)
-            })
-        }
-        return json
+// The stored form of a song, which ContentRepository.parseSong reads back.
+internal fun Song.toJson(): JSONObject {
+    val json = JSONObject()
+    json.put("id", id)
+    json.put("name", title)
+    json.put("duration", duration)
+    // A null play count is written as 0. Other null optional fields are left out.
+    json.put("playCount", playCount ?: 0)
+    recentPlayCount?.let { json.put("recentPlayCount", it.toInt()) }
+    ownPlayCount?.let { json.put("ownPlayCount", it.toInt()) }
+    createdAt?.let { json.put("createdAt", it) }
+    json.put("audioUrl", audioUrl)
+    json.put("cover", coverUrl)
+    json.put("artist", JSONArray().also { array -> artistNames.forEach(array::put) })
+    json.put("artistIds", JSONArray().also { array -> artistIds.forEach(array::put) })
+    podcastId?.let { linkId ->
+        json.put("podcast", JSONObject().also { podcast ->
+            podcast.put("id", linkId)
+            podcast.put("name", podcastName)
+        })
     }
+    return json
 }
