@@ -18,9 +18,10 @@ import java.security.MessageDigest
 object DownloadManager {
   private val mainHandler = Handler(Looper.getMainLooper())
   private val gson = Gson()
-  private val items = SnapshotStateMap<String, SimbaDownloadItem>()
+  val items = SnapshotStateMap<String, SimbaDownloadItem>()
   private var appContext: Context? = null
-  private var prefs: SimbaPrefs? = null
+  var prefs: SimbaPrefs? = null
+    private set
 
   fun initialize(context: Context) {
     // Runs once per process; later calls do nothing, so enqueue can call it on every request.
