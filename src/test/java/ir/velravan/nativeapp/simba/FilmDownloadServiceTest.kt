@@ -32,15 +32,21 @@ class FilmDownloadServiceTest {
     private val film = Random(7).nextBytes(3_000_000)
     private val hold = CountDownLatch(1)
     private var sent = 0
+    private val ranges = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         // /film.mp4 sends all at once; /slow.mp4 sends 64 KiB, waits for the test, then trickles.
+        // A Range request gets the rest from its offset.
         createContext("/") { ex ->
-            ex.sendResponseHeaders(200, film.size.toLong())
+            val from = ex.requestHeaders.getFirst("Range")?.also { ranges += it }
+                ?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
+            if (from > 0) ex.responseHeaders.add("Content-Range", "bytes $from-${film.size - 1}/${film.size}")
+            ex.sendResponseHeaders(if (from > 0) 206 else 200, (film.size - from).toLong())
             runCatching {
                 ex.responseBody.use { out ->
-                    out.write(film, 0, 65536); out.flush(); sent = 65536
+                    if (from > 0) out.write(film, from, film.size - from) else out.write(film, 0, 65536)
+                    out.flush(); sent = 65536
                     if (ex.requestURI.path == "/slow.mp4") hold.await(10, TimeUnit.SECONDS)
-                    for (at in 65536 until film.size step 65536) {
+                    for (at in 65536 until (if (from > 0) 0 else film.size) step 65536) {
                         out.write(film, at, minOf(65536, film.size - at)); sent = at + 65536
                         if (ex.requestURI.path == "/slow.mp4") Thread.sleep(5)
                     }
@@ -100,5 +106,24 @@ class FilmDownloadServiceTest {
         assertTrue(sent < film.size)
         val downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
         assertFalse(File(downloads, "IranFlix/Film f2 - 720p.mp4").exists())
+    }
+
+    @Test // a pause keeps the partial file; the retry asks for the rest and completes the same file
+    fun pausedDownloadResumesFromItsPartialFile() {
+        val service = enqueue("f3", "/slow.mp4")
+        until { (DownloadManager.getItem("f3")?.bytes ?: 0L) > 0L }
+        // What DownloadItemAction does for pause.
+        service.onStartCommand(Intent(app, FilmDownloadService::class.java).setAction("ir.velravan.simba.download.PAUSE").putExtra("id", "f3"), 0, 2)
+        DownloadManager.saveItem(DownloadManager.getItem("f3")!!.copy(status = "paused"))
+        hold.countDown()
+        until { shadowOf(service).isStoppedBySelf }
+        val kept = DownloadManager.partialFile(app, "f3").length()
+        assertTrue(kept in 1 until film.size)
+        assertEquals("paused", DownloadManager.getItem("f3")!!.status)
+        DownloadManager.retry(app, DownloadManager.getItem("f3")!!)
+        Robolectric.buildService(FilmDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 3)
+        until { DownloadManager.getItem("f3")?.status == "completed" }
+        assertEquals(listOf("bytes=$kept-"), ranges)
+        assertArrayEquals(film, File(Uri.parse(DownloadManager.getItem("f3")!!.fileUri).path!!).readBytes())
     }
 }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -92,10 +91,9 @@ class FilmDownloadService : Service() {
         queue.removeAll { it.id == id }
         val job = jobs[id]
         if (cancel) job?.cancelled = true else job?.paused = true
-        scope.launch {
-            job?.worker?.cancelAndJoin()
-            if (cancel) DownloadManager.partialFile(this@FilmDownloadService, id).delete()
-        }
+        job?.worker?.cancel()
+        // A running download's partial file goes once its worker has stopped (processQueue).
+        if (cancel && job == null) DownloadManager.partialFile(this, id).delete()
     }
 
     private fun goForeground() {
@@ -217,6 +215,7 @@ class FilmDownloadService : Service() {
                 job.worker = worker
                 worker.join()
                 service.jobs.remove(request.id)
+                if (job.cancelled) DownloadManager.partialFile(service, request.id).delete()
             }
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
             service.stopSelf()
