@@ -20,8 +20,7 @@ object DownloadManager {
   private val gson = Gson()
   val items = SnapshotStateMap<String, SimbaDownloadItem>()
   private var appContext: Context? = null
-  var prefs: SimbaPrefs? = null
-    private set
+  private var prefs: SimbaPrefs? = null
 
   fun initialize(context: Context) {
     // Runs once per process; later calls do nothing, so enqueue can call it on every request.
