@@ -1,0 +1,9 @@
+package icons
+
+import w0.f_2
+
+/** The app's own icons; with nothing drawing them, an icon is its name. */
+object AppIcons {
+    @JvmStatic
+    val subscribeIcon = f_2("Subscribe")
+}

@@ -1,0 +1,9 @@
+package theme
+
+/** The theme colours the Java screens read, as packed Compose colours (ARGB in the high 32 bits). */
+object ThemeColors {
+    private const val PRIMARY_ARGB = 0xFF7C4DFFL
+
+    @JvmStatic
+    fun primary(): Long = (PRIMARY_ARGB and 0xFFFFFFFFL) shl 32
+}

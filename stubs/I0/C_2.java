@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Constructor's type (R8 name I0.C_2): makes a node of the screen tree.
+package I0;
+
+public final class C_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return compose.ScreenTree.FACTORY.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the type of ComposeUiNode's setters (R8 name I0.h_2): sets one property of a node.
+package I0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class h_2 implements Function2<Object, Object, Unit> {
+    private final Function2 setter;
+
+    public h_2(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        return (Unit) setter.invoke(node, value);
+    }
+}

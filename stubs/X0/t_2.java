@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (R8 name X0.t_2): the weights the code
+// names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold.
+package X0;
+
+public final class t_2 {
+    public static final t_2 n = new t_2(400);
+    public static final t_2 o = new t_2(500);
+    public static final t_2 p = new t_2(600);
+    public static final t_2 q = new t_2(700);
+    public static final t_2 r = new t_2(800);
+    public final int weight;
+
+    public t_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8 class (app.ui2.AppUiComponents) that gathers library helpers with some of the
+// app's own small composables and icons: FeatureRow (a check icon and a line of text, as in the
+// subscription sheet's feature list) and the subscription icon.
+package app.ui2;
+
+import compose.ScreenTree;
+
+public final class AppUiComponents {
+    private static final w0.f_2 SUBSCRIPTION_ICON = new w0.f_2("Subscription");
+    private static final w0.f_2 CHECK_ICON = new w0.f_2("Check");
+
+    private AppUiComponents() {
+    }
+
+    public static w0.f_2 getSubscriptionIcon() {
+        return SUBSCRIPTION_ICON;
+    }
+
+    /** Row(spacedBy 8, CenterVertically) { Icon(check, tint primary); Text(text, 13sp) } */
+    public static void FeatureRow(String text, X.o_2 composer, int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.startReplaceGroup(-1585130771);
+        composerImpl.d0();
+        if (composerImpl.S) {
+            composerImpl.k(I0.i_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        X.b_2.w(composerImpl, w.P_2.a(w.i_2.i(8), j0.c_2.s, composerImpl, 54), I0.i_2.e);
+        X.b_2.w(composerImpl, j0.m_2.b, I0.i_2.c);
+        U.N_2.a(CHECK_ICON, null, androidx.compose.foundation.layout.c_2.j(j0.m_2.b, 16), theme.ThemeColors.primary(),
+                composerImpl, 432, 0);
+        U.M1_2.b(text, null, q0.r_2.c(q0.r_2.c, 0.85F), e1.n_2.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composerImpl, 24576, 0, 262126);
+        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for androidx.compose.ui.Modifier's chain (CombinedModifier and the elements): a list of
+// elements. Only what the screen tree reads has a type of its own (Click); the layout and drawing
+// elements are kept by name and arguments, as nothing measures or draws them.
+package compose;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class Mod implements j0.p_2 {
+    private final List<Object> elements;
+
+    Mod(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return elements;
+    }
+
+    /** modifier.then(element) */
+    public static j0.p_2 with(j0.p_2 modifier, Object element) {
+        List<Object> all = new ArrayList<>(modifier == null ? Collections.emptyList() : modifier.elements());
+        all.add(element);
+        return new Mod(all);
+    }
+
+    /** modifier.then(other) */
+    public static j0.p_2 join(j0.p_2 modifier, j0.p_2 other) {
+        if (other.elements().isEmpty()) {
+            return modifier;
+        }
+        if (modifier.elements().isEmpty()) {
+            return other;
+        }
+        List<Object> all = new ArrayList<>(modifier.elements());
+        all.addAll(other.elements());
+        return new Mod(all);
+    }
+
+    /** An element kept by name and arguments (padding, size, background, clip...). */
+    public static j0.p_2 named(j0.p_2 modifier, String name, Object... args) {
+        return with(modifier, new Named(name, args));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Mod && ((Mod) other).elements.equals(elements);
+    }
+
+    @Override
+    public int hashCode() {
+        return elements.hashCode();
+    }
+
+    public static final class Named {
+        public final String name;
+        public final List<Object> args;
+
+        public Named(String name, Object... args) {
+            this.name = name;
+            this.args = Arrays.asList(args);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named && ((Named) other).name.equals(name) && ((Named) other).args.equals(args);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + args.hashCode();
+        }
+    }
+
+    /** clickable(enabled, onClick) */
+    public static final class Click {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public Click(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Click && ((Click) other).enabled == enabled && ((Click) other).onClick.equals(onClick);
+        }
+
+        @Override
+        public int hashCode() {
+            return onClick.hashCode() + (enabled ? 1 : 0);
+        }
+    }
+}

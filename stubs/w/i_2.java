@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (R8 name w.i_2): a Top, c Center,
+// f Start; i is spacedBy.
+package w;
+
+public final class i_2 {
+    public static final b_2 a = new g_2("Top", 0);
+    public static final d_2 c = new g_2("Center", 0);
+    public static final e_2 f = new g_2("Start", 0);
+
+    private i_2() {
+    }
+
+    public static g_2 i(float space) {
+        return new g_2("SpacedBy", space);
+    }
+}

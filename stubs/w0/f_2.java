@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 name w0.f_2): nothing draws,
+// so an icon is its name.
+package w0;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
