@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     /** Updater.set: writes value to the node through setter when it differs from the last one. */
-    public static void w(o_2 composer, Object value, Function2 setter) {
+    public static void w(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static long p(o_2 composer) {
+    public static long p(Composer composer) {
         return composer.getCompositeKeyHashCode();
     }
 
@@ -49,42 +49,42 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static c0_2 v(Object value, o_2 composer) {
+    public static c0_2 v(Object value, Composer composer) {
         return c0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(Object value, Function2 content, o_2 composer, int changed) {
+    public static void a(Object value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, compose.JavaBlock.of(content), composer, changed);
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void c(Object key1, Object key2, Function1 effect, o_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     /** DisposableEffect(key1, effect) */
-    public static void d(Object key1, Function1 effect, o_2 composer) {
+    public static void d(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void f(o_2 composer, Object key1, Function2 block) {
+    public static void f(Composer composer, Object key1, Function2 block) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Function2 block, o_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block) */
-    public static void h(Object[] keys, Function2 block, o_2 composer) {
+    public static void h(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
     /** SideEffect(effect) */
-    public static void i(Function0 effect, o_2 composer) {
+    public static void i(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public interface o_2 extends Composer {
 
     /** endRestartGroup; the block the caller puts in d is registered with the real scope. */
     default t0_2 t() {
-        return t0_2.of(endRestartGroup(), true);
+        return (t0_2) endRestartGroup();
     }
 
     /** shouldExecute(parametersChanged, flags) */

@@ -29,7 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class t_2 implements o_2 {
+public abstract class t_2 implements o_2, ComposerImpl {
     private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
@@ -106,7 +106,7 @@ public abstract class t_2 implements o_2 {
 
     @Override
     public t0_2 endRestartGroup() {
-        t0_2 scope = t0_2.of(delegate.endRestartGroup(), false);
+        t0_2 scope = t0_2.of(delegate.endRestartGroup());
         sync();
         return scope;
     }

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class UiComposerImpl extends app.media.track.ComposeContextImpl {
+public abstract class UiComposerImpl extends app.media.track.ComposeContextImpl implements UiComposer {
     protected UiComposerImpl(Composer delegate) {
         super(delegate);
     }
