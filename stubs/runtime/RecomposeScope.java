@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name (runtime.RecomposeScope); X.t0_2,
-// which endRestartGroup returns, implements it.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name (runtime.RecomposeScope); see
+// app.media.track.ScopeUpdate.
 package runtime;
 
-public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope extends app.media.track.ScopeUpdate {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name (app.runtime.RecomposeScope); X.t0_2,
-// which endRestartGroup returns, implements it.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name (app.runtime.RecomposeScope); see
+// app.media.track.ScopeUpdate.
 package app.runtime;
 
-public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope extends runtime.RecomposeScope {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

@@ -45,10 +45,10 @@ public class ComposeHostTest {
             return Unit.INSTANCE;
         };
         w.t_2 sheetScope = new w.t_2() {};
-        Function2<Object, Object, Object> content = (composer, changed) ->
+        Function2<Object, Object, Object> sheet = (composer, changed) ->
                 new SubscriptionSheetContent(onSubscribe, downloadMode.getValue(), onDismiss).c(sheetScope, composer, 0);
 
-        ScreenTree tree = ContentSetter.setContent(activity, content);
+        ScreenTree tree = ContentSetter.setContent(activity, new composable.ComposableLambda(1490531648, sheet, true));
         String dump = tree.dump();
         assertTrue(dump, dump.contains(LIMIT_TITLE + "\n"));
         assertTrue(dump, dump.contains("[click]\n  " + BUY + "\n"));
