@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent and the Android Compose
 // host (ComposeView, AndroidUiDispatcher, GlobalSnapshotManager): a Recomposer on the main Looper
 // with a frame clock, a Composition over the screen tree's Applier, and a plain View holding the
-// tree as the activity's content. Snapshot writes are sent on the main Looper, so they recompose.
+// tree as the activity's content, with LocalContext (the activity) and LocalView (that View)
+// provided. Snapshot writes are sent on the main Looper, so they recompose.
 package compose
 
 import android.app.Activity
@@ -12,9 +13,11 @@ import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +42,14 @@ object ContentSetter {
         }
         val composition = Composition(ScreenTree.Applier(tree.root), recomposer)
         ScreenTree.current = tree
-        activity.setContentView(TreeView(activity, tree))
-        composition.setContent { Content(content) }
+        val view = TreeView(activity, tree)
+        activity.setContentView(view)
+        composition.setContent {
+            CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.b provides activity,
+                AndroidCompositionLocals_androidKt.f provides view,
+            ) { Content(content) }
+        }
         return tree
     }
 

@@ -3,10 +3,25 @@ package app.media.track;
 /**
  * F0_2 makes c and h cancel and leaves a empty.
  */
-public interface C0_2 {
+public interface C0_2 extends androidx.compose.runtime.RememberObserver {
   void a();
 
   void c();
 
   void h();
+
+  @Override
+  default void onRemembered() {
+    a();
+  }
+
+  @Override
+  default void onForgotten() {
+    c();
+  }
+
+  @Override
+  default void onAbandoned() {
+    h();
+  }
 }

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (R8 name X.V0_2); see X.D_2.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class V0_2 extends D_2 {
+    public V0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** staticCompositionLocalOf, with the error the real locals give when nothing provides them. */
+    public static V0_2 absent(String name) {
+        return new V0_2(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}
