@@ -9,7 +9,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2 implements MutableState, k0_2, U0_2 {
+public final class c0_2 implements MutableState, k0_2, U0_2, G_2,
+        app.media.track.MutableState, app.media.track.MutableState2, app.media.track.BooleanState, app.media.track.State, app.media.track.StateValue, runtime.MutableState, runtime.State {
     public final State state;
 
     private c0_2(State state) {

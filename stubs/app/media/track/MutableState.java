@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented name (app.media.track.MutableState); X.c0_2, the
+// wrapper of the real snapshot state, implements it.
+package app.media.track;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under an invented name (runtime.State); X.c0_2, the
+// wrapper of the real snapshot state, implements it.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}
