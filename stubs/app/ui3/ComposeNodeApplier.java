@@ -1,0 +1,6 @@
+// Stands in for the type of ComposeUiNode.Constructor under an invented name (app.ui3.ComposeNodeApplier):
+// I0.C_2 makes the screen tree's nodes.
+package app.ui3;
+
+public interface ComposeNodeApplier extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the type of ComposeUiNode.Constructor under an invented name (node.NodeConstructor):
+// I0.C_2 makes the screen tree's nodes.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the type of the ComposeUiNode setters under an invented name (nodes.NodeUpdater):
+// I0.h_2 sets one property of a screen-tree node.
+package nodes;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
