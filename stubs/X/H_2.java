@@ -1,10 +1,9 @@
 // Stands in for androidx.compose.runtime.DisposableEffectImpl (R8 name X.H_2; the real one is not
 // public): the remembered observer of a DisposableEffect. When remembered it runs the effect, and
-// when forgotten it disposes what the effect returned.
+// when forgotten it disposes what the effect returned. The effect gets X.J_2 as its scope.
 package X;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class H_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+        onDispose = (DisposableEffectResult) effect.invoke(new J_2());
     }
 
     @Override

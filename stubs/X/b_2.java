@@ -60,12 +60,17 @@ public final class b_2 {
 
     /** DisposableEffect(key1, key2, effect) */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, javaScope(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, effect) */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, javaScope(effect), composer, 0);
+    }
+
+    /** The Java effect blocks take X.J_2 as the DisposableEffectScope. */
+    private static Function1 javaScope(Function1 effect) {
+        return scope -> effect.invoke(new J_2());
     }
 
     /** LaunchedEffect(key1, block) */

@@ -7,15 +7,13 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class g0_2 implements MutableFloatState {
-    public final MutableFloatState state;
-
+public final class g0_2 extends app.media.track.FloatState {
     public g0_2(float value) {
         this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     private g0_2(MutableFloatState state) {
-        this.state = state;
+        super(state);
     }
 
     public static g0_2 of(MutableFloatState state) {
