@@ -4,11 +4,10 @@ import android.view.Choreographer;
 
 import app.ui2.AppUiComponents;
 import compose.ComposableFunction2;
-import coroutines.Continuation;
-import coroutines.intrinsics.Singletons;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaContinuation;
 import core.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns the current thread's Choreographer.
@@ -35,7 +34,7 @@ public final class FrameClockLambda extends LambdaContinuation implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Singletons coroutine_suspended = Singletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the Choreographer lookup.
         AppUiComponents.throwIfFailure(result);
         // Choreographer is per-thread and needs a Looper on the calling thread. Nothing suspends,

@@ -2,9 +2,7 @@ package app.actions;
 
 import A.p0_2;
 
-import C4.A_2;
 import C4.D_2;
-import C4.n0_2;
 
 import G0.Y_2;
 
@@ -135,13 +133,13 @@ public final class ActionTask implements r4.a_2 {
                 // either way, so the caller treats the event as consumed.
                 if ((Boolean) sheet.d.d.b(g1_2.PartiallyExpanded)) {
                     s0_2 expand = new s0_2(sheet, null);
-                    D_2.t((A_2) this.second, null, expand, 3);
+                    D_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, expand, 3);
                 }
                 return Boolean.TRUE;
             }
             case 9: {
                 V.v_2 task = new V.v_2((a2_2) this.second, null);
-                D_2.t((A_2) this.first, null, task, 3);
+                D_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, task, 3);
                 return Boolean.TRUE;
             }
             case 10:
@@ -153,7 +151,7 @@ public final class ActionTask implements r4.a_2 {
             case 11: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 PlaybackController playback = viewModel.playback;
-                n0_2 timerJob = playback.sleepTimerJob;
+                kotlinx.coroutines.Job timerJob = playback.sleepTimerJob;
                 // The job is cancelled before its reference is dropped; clearing first would leave
                 // a running timer with no way to stop it.
                 if (timerJob != null) {

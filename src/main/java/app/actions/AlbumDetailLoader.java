@@ -1,6 +1,5 @@
 package app.actions;
 
-import C4.A_2;
 import C4.D_2;
 
 import app.viewmodel.LoadAlbumDetail;
@@ -20,7 +19,7 @@ public final class AlbumDetailLoader extends i4.i_2 implements r4.e_2 {
     public final String name;
     public final MainViewModel viewModel;
 
-    public AlbumDetailLoader(MainViewModel mainViewModel, String albumId, String name, String coverUrl, g4.c_2 completion) {
+    public AlbumDetailLoader(MainViewModel mainViewModel, String albumId, String name, String coverUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.albumId = albumId;
@@ -29,19 +28,19 @@ public final class AlbumDetailLoader extends i4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AlbumDetailLoader(this.viewModel, this.albumId, this.name, this.coverUrl, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance bound to the given completion before running it.
-        return ((AlbumDetailLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((AlbumDetailLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         AlbumDetail albumDetail = (AlbumDetail) mainViewModel.albumDetailState.getValue();

@@ -1,6 +1,5 @@
 package app.actions;
 
-import C4.A_2;
 import C4.D_2;
 
 import app.viewmodel.LoadArtistDetail;
@@ -16,7 +15,7 @@ public final class ArtistDetailLoader extends i4.i_2 implements r4.e_2 {
     public final String name;
     public final MainViewModel viewModel;
 
-    public ArtistDetailLoader(MainViewModel mainViewModel, String artistId, String name, String coverUrl, g4.c_2 completion) {
+    public ArtistDetailLoader(MainViewModel mainViewModel, String artistId, String name, String coverUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.artistId = artistId;
@@ -25,18 +24,18 @@ public final class ArtistDetailLoader extends i4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ArtistDetailLoader(this.viewModel, this.artistId, this.name, this.coverUrl, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ArtistDetailLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((ArtistDetailLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         ArtistDetail artistDetail = mainViewModel.getArtistDetail();

@@ -1,6 +1,5 @@
 package app.actions;
 
-import C4.A_2;
 
 import app.viewmodel.MainViewModel;
 
@@ -15,25 +14,25 @@ public final class EmptyListLoader extends i4.i_2 implements r4.e_2 {
     public final String filter;
     public final MainViewModel viewModel;
 
-    public EmptyListLoader(MainViewModel mainViewModel, g4.c_2 completion, String filter) {
+    public EmptyListLoader(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion, String filter) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.filter = filter;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EmptyListLoader(this.viewModel, completion, this.filter);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EmptyListLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((EmptyListLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // The downloadList value must be a List. Once it holds any item, this body does nothing.

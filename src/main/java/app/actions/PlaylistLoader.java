@@ -1,6 +1,5 @@
 package app.actions;
 
-import C4.A_2;
 
 import app.viewmodel.MainViewModel;
 
@@ -15,7 +14,7 @@ public final class PlaylistLoader extends i4.i_2 implements r4.e_2 {
     public final String playlistId;
     public final MainViewModel viewModel;
 
-    public PlaylistLoader(MainViewModel mainViewModel, String playlistId, String name, g4.c_2 completion) {
+    public PlaylistLoader(MainViewModel mainViewModel, String playlistId, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.playlistId = playlistId;
@@ -23,18 +22,18 @@ public final class PlaylistLoader extends i4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PlaylistLoader(this.viewModel, this.playlistId, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlaylistLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((PlaylistLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // A non-empty queue stops the load whatever it holds.

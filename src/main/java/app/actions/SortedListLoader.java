@@ -1,6 +1,5 @@
 package app.actions;
 
-import C4.A_2;
 
 import app.viewmodel.MainViewModel;
 
@@ -13,25 +12,25 @@ public final class SortedListLoader extends i4.i_2 implements r4.e_2 {
     public final String query;
     public final MainViewModel viewModel;
 
-    public SortedListLoader(MainViewModel mainViewModel, g4.c_2 completion, String query) {
+    public SortedListLoader(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion, String query) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.query = query;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SortedListLoader(this.viewModel, completion, this.query);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SortedListLoader) create((A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((SortedListLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSuspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // Reloads when the stored sortOrder differs from query or when no artist songs are held.

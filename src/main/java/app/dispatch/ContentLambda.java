@@ -465,7 +465,7 @@ public final class ContentLambda implements r4.c_2 {
                 o0.s_2 pointerScope = (o0.s_2) arg0;
                 a2_2 state = (a2_2) this.second;
                 V.F_2 job = new V.F_2(pointerScope, state, null);
-                C4.D_2.t((C4.A_2) this.first, null, job, 3);
+                C4.D_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, job, 3);
                 return unit;
             }
         }

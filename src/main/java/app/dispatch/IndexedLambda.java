@@ -7,8 +7,6 @@ import app.theme.AppPalette;
 import app.ui.PlaceholderKt;
 import app.ui.actions.PagerStateHolder;
 import app.ui2.AppUiComponents;
-import context.ContextElement;
-import context.ExecutionContext;
 import core.Unit;
 import coroutines.ThreadStateElement;
 import functions.ComposableFunction2;
@@ -90,14 +88,14 @@ public final class IndexedLambda implements ComposableFunction2 {
                 // Unboxing here throws NullPointerException when first is null. Otherwise the flag
                 // passes through unchanged and the element is ignored.
                 flag.booleanValue();
-                ContextElement element = (ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return flag;
             }
             case 3:
             // Cases 3 and 4 do the same thing: they add the element to the context and return the
             // combined context.
             case 4: {
-                return ((ExecutionContext) first).plus((ContextElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             }
             case 5: {
                 SaverScope saverScope = (SaverScope) first;
@@ -109,11 +107,11 @@ public final class IndexedLambda implements ComposableFunction2 {
                 // Counts elements. Each step adds one whatever the element is, so a fold that
                 // starts at 0 yields the number of elements.
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return count + 1;
             }
             case 7: {
-                ContextElement element = (ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Adds one per thread-state element; a count of zero yields the element itself
                 if (element instanceof ThreadStateElement) {
                     if (first instanceof Integer) {
@@ -137,7 +135,7 @@ public final class IndexedLambda implements ComposableFunction2 {
                 // Keeps the first thread-state element found and ignores later ones. The result is
                 // null when no element matches.
                 ThreadStateElement stateElement = (ThreadStateElement) first;
-                ContextElement element = (ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (stateElement != null) {
                     return stateElement;
                 }
@@ -148,7 +146,7 @@ public final class IndexedLambda implements ComposableFunction2 {
             }
             case 9: {
                 ThreadState threadState = (ThreadState) first;
-                ContextElement element = (ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Identity fold. The accumulator is returned whatever the element is.
                 return threadState;
             }

@@ -1,6 +1,5 @@
 package app.home;
 
-import C4.n0_2;
 
 import app.simba.ui.CacheKeyMapper;
 import app.simba.ui.CommentRenderer;
@@ -383,7 +382,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 homeViewModel22.searchQuery.setValue(str);
                 // Any earlier pendingJob gets d(null) before either branch runs. The short-query
                 // branch does not reassign pendingJob, so it keeps pointing at that earlier job.
-                n0_2 searchJob = homeViewModel22.pendingJob;
+                kotlinx.coroutines.Job searchJob = homeViewModel22.pendingJob;
                 if (searchJob != null) {
                     searchJob.d(null);
                 }

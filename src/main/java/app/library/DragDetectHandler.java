@@ -37,7 +37,7 @@ public final class DragDetectHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.B_2 b_2, g4.c_2 c_2Var) {
+    public final Object invoke(C0.B_2 b_2, kotlin.coroutines.Continuation c_2Var) {
         // When `enabledState` is true, no drag detection is installed.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             return c4.m_2.a;
@@ -58,6 +58,6 @@ public final class DragDetectHandler implements PointerInputEventHandler {
         s4.s_2 s_2Var2 = new s4.s_2();
         Object objE = t1_2.b(b_2, new s.y_2(provider, s_2Var2, null, startWrapper, dragHandler, cancelAction, endWrapper, null), c_2Var);
         // A suspension marker is passed back unchanged. Any other result becomes Unit.
-        return objE == h4.a_2.COROUTINE_SUSPENDED ? objE : c4.m_2.a;
+        return objE == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objE : c4.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.B_2 b_2, g4.c_2 c_2Var) {
+    public final Object invoke(C0.B_2 b_2, kotlin.coroutines.Continuation c_2Var) {
         // When `seekState` is true, no detector is installed for this run.
         if ((Boolean) this.seekState.getValue()) {
             return c4.m_2.a;
@@ -31,6 +31,6 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
         Object objD = s1_2.d(b_2, new SeekAction(this.isEnabled, b_2, this.player, this.isDragging, 0), null, new F.p_2(this.overlayState, 7), c_2Var, 6);
         // A suspension marker must be returned as is so the coroutine can resume. Any other result
         // becomes Unit.
-        return objD == h4.a_2.COROUTINE_SUSPENDED ? objD : c4.m_2.a;
+        return objD == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objD : c4.m_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class SocialActionHandler implements r4.c_2 {
         this.extra = extra;
     }
 
-    public SocialActionHandler(s.i_2 target, v1_2 scope, C4.f0_2 state, s.P0_2 extra) {
+    public SocialActionHandler(s.i_2 target, v1_2 scope, kotlinx.coroutines.Job state, s.P0_2 extra) {
         this.id = 23;
         this.target = target;
         this.state = state;
@@ -1084,7 +1084,7 @@ public final class SocialActionHandler implements r4.c_2 {
         // non-collapsed range.
         boolean showCut = !T0.L_2.c(fieldState.m().b) && ((Boolean) fieldState.l.getValue()).booleanValue();
         Q.h0_2 cutAction = new Q.h0_2(fieldState, null);
-        C4.A_2 scope = (C4.A_2) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
         ScopedAction cutLauncher = new ScopedAction(scope, cutAction);
         Context context = (Context) this.extra;
         Resources cutResources = context.getResources();
@@ -1201,7 +1201,7 @@ public final class SocialActionHandler implements r4.c_2 {
         float velocity = (Float) arg;
         f1_2 sheetState = (f1_2) this.state;
         U.m0_2 settle = new U.m0_2(sheetState, velocity, null);
-        C4.n0_2 job = C4.D_2.t((C4.A_2) this.target, null, settle, 3);
+        kotlinx.coroutines.Job job = C4.D_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, settle, 3);
         r4.a_2 onDone = (r4.a_2) this.extra;
         // onDone is attached to the job launched in the target scope, so it is tied to the settle
         // coroutine rather than run here.
@@ -1212,7 +1212,7 @@ public final class SocialActionHandler implements r4.c_2 {
     // Case 19
     private Object handleCase19(Object arg) {
         Q0.k_2 semantics = (Q0.k_2) arg;
-        LaunchClickAction clickAction = new LaunchClickAction(9, (C4.A_2) this.state, (a2_2) this.extra);
+        LaunchClickAction clickAction = new LaunchClickAction(9, (kotlinx.coroutines.CoroutineScope) this.state, (a2_2) this.extra);
         y4.c_2[] properties = Q0.u_2.a;
         semantics.f(Q0.j_2.c, new Q0.a_2((String) this.target, clickAction));
         return c4.m_2.a;
@@ -1298,7 +1298,7 @@ public final class SocialActionHandler implements r4.c_2 {
         // with a CancellationException, and the cause is set to null.
         if (Math.abs(consumed) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-            C4.f0_2 continuation = (C4.f0_2) this.state;
+            kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.state;
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
             continuation.d(cancellation);

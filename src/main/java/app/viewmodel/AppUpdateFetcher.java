@@ -2,11 +2,8 @@ package app.viewmodel;
 
 import ir.velravan.nativeapp.data.AppUpdateInfo;
 import app.ui2.AppUiComponents;
-import async.TaskScope;
-import continuations.TaskContinuation;
 import core.UnitValue;
 import functions.ComposableFunction2;
-import suspension.SuspendMarker;
 import tasks.SuspendTask;
 
 /**
@@ -16,13 +13,13 @@ import tasks.SuspendTask;
 public final class AppUpdateFetcher extends SuspendTask implements ComposableFunction2 {
     public final MainViewModel updater;
 
-    public AppUpdateFetcher(MainViewModel mainViewModel, TaskContinuation continuation) {
+    public AppUpdateFetcher(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = mainViewModel;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not kept. Only the view model carries over.
         return new AppUpdateFetcher(this.updater, continuation);
     }
@@ -30,12 +27,12 @@ public final class AppUpdateFetcher extends SuspendTask implements ComposableFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the prefetch task, this returns the fetch result to its caller.
-        return ((AppUpdateFetcher) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppUpdateFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(obj);
         MainViewModel mainViewModel = this.updater;
         // Primary source first, the second one only when it yields nothing

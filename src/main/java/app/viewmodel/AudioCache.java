@@ -19,7 +19,6 @@ import mediacache.MediaCacheStore;
 import mediacache.MetadataReader;
 import schedulers.IoScheduler;
 import schedulers.SharedScheduler;
-import scopes.TaskContextScope;
 import sources.MediaSourceBuilder;
 import storage.CacheDatabase;
 import strings.StringChecks;
@@ -37,7 +36,7 @@ public final class AudioCache {
      * Volatile, so the double-checked creation below hands other threads a fully built store.
      */
     public static volatile MediaCacheStore cache;
-    public static final TaskContextScope scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final AudioCache INSTANCE = new AudioCache();
     /**

@@ -3,8 +3,6 @@ package app.viewmodel;
 import android.content.Context;
 import android.net.Uri;
 import app.ui2.AppUiComponents;
-import async.TaskScope;
-import continuations.TaskContinuation;
 import core.UnitValue;
 import datasource.DataRequest;
 import datasource.HttpSource;
@@ -15,7 +13,6 @@ import mediacache.CacheFiller;
 import mediacache.CacheSink;
 import mediacache.CachingDataSource;
 import mediacache.MediaCacheStore;
-import suspension.SuspendMarker;
 import tasks.SuspendTask;
 
 import java.util.Collections;
@@ -29,14 +26,14 @@ public final class AudioPrefetchTask extends SuspendTask implements ComposableFu
     public final Context context;
     public final String url;
 
-    public AudioPrefetchTask(Context context, String str, TaskContinuation continuation) {
+    public AudioPrefetchTask(Context context, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.url = str;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AudioPrefetchTask audioPrefetchTask = new AudioPrefetchTask(this.context, this.url, continuation);
         audioPrefetchTask.scope = obj;
         return audioPrefetchTask;
@@ -45,7 +42,7 @@ public final class AudioPrefetchTask extends SuspendTask implements ComposableFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and unit is always returned.
-        AudioPrefetchTask audioPrefetchTask = (AudioPrefetchTask) create((TaskScope) obj, (TaskContinuation) obj2);
+        AudioPrefetchTask audioPrefetchTask = (AudioPrefetchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         audioPrefetchTask.invokeSuspend(unit);
         return unit;
@@ -53,8 +50,8 @@ public final class AudioPrefetchTask extends SuspendTask implements ComposableFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope taskScope = (TaskScope) this.scope;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work starts.
         AppUiComponents.throwIfFailure(obj);
         CachingDataSource cachingDataSource = null;

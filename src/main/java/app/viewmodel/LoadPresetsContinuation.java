@@ -6,7 +6,7 @@ public final class LoadPresetsContinuation extends i4.c_2 {
     public int stateBits;
     public final MainViewModel owner;
 
-    public LoadPresetsContinuation(MainViewModel mainViewModel, g4.c_2 completion) {
+    public LoadPresetsContinuation(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = mainViewModel;
     }

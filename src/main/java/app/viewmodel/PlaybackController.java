@@ -17,9 +17,9 @@ import java.util.List;
  * Holds the playback queue and player state and drives the shared player.
  */
 public final class PlaybackController {
-    public C4.u0_2 prefetchJob;
+    public kotlinx.coroutines.Job prefetchJob;
     public int requestCounter;
-    public C4.u0_2 timerJob;
+    public kotlinx.coroutines.Job timerJob;
     public final AppPrefs prefs;
     public final MelodiApi api;
     public final ActionHandler messenger;
@@ -75,7 +75,7 @@ public final class PlaybackController {
         // Only the application context is kept, so this long-lived controller holds no reference
         // to a shorter-lived context passed in.
         this.appContext = context.getApplicationContext();
-        C4.w0_2 parentJob = C4.D_2.b();
+        kotlinx.coroutines.CompletableJob parentJob = C4.D_2.b();
         this.scope = C4.D_2.a(v1.b0_2.k(parentJob, H4.m_2.a));
 
         PlayerProvider playerProvider = PlayerProvider.INSTANCE;
@@ -423,7 +423,7 @@ public final class PlaybackController {
      * a running loop rather than stacking new ones.
      */
     public final void startProgressTracking() {
-        C4.n0_2 job = this.prefetchJob;
+        kotlinx.coroutines.Job job = this.prefetchJob;
         if (job == null || !job.b()) {
             this.prefetchJob = C4.D_2.t(this.scope, null, new PlaybackProgressLoop(this, null), 3);
         }

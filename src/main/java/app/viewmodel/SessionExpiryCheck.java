@@ -9,24 +9,24 @@ import app.ui2.AppUiComponents;
 public final class SessionExpiryCheck extends i4.i_2 implements r4.e_2 {
     public final AppViewModel viewModel;
 
-    public SessionExpiryCheck(AppViewModel viewModel, g4.c_2 completion) {
+    public SessionExpiryCheck(AppViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final g4.c_2 create(Object obj, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionExpiryCheck(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionExpiryCheck)this.create((C4.A_2) scope, (g4.c_2) completion)).invokeSuspend(c4.m_2.a);
+        return ((SessionExpiryCheck)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(result);
         if (viewModel.isLoggedIn()) {
             viewModel.logoutUser();

@@ -1,6 +1,5 @@
 package coroutines.internal;
 
-import jobs.Dispatcher;
 import jobs.TweetItemListLambda;
 
 /**
@@ -8,17 +7,17 @@ import jobs.TweetItemListLambda;
  * the wrapper is built at most once until released.
  */
 public abstract class InterceptingContinuation extends SongVersionFilter {
-    private final coroutinecontext.CoroutineContext _context;
-    private transient coroutinecontext.Continuation intercepted;
+    private final kotlin.coroutines.CoroutineContext _context;
+    private transient kotlin.coroutines.Continuation intercepted;
 
-    public InterceptingContinuation(coroutinecontext.Continuation completion, coroutinecontext.CoroutineContext context) {
+    public InterceptingContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this._context = context;
     }
 
-    @Override // coroutinecontext.Continuation
-    public coroutinecontext.CoroutineContext getContext() {
-        coroutinecontext.CoroutineContext context = this._context;
+    @Override // kotlin.coroutines.Continuation
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this._context;
         runtime.Intrinsics.checkNotNull(context);
         return context;
     }
@@ -28,16 +27,16 @@ public abstract class InterceptingContinuation extends SongVersionFilter {
      * DispatchedContinuation when the context has an interceptor, or uses this itself when it has
      * none, and caches the result.
      */
-    public final coroutinecontext.Continuation intercepted() {
-        coroutinecontext.Continuation continuation = this.intercepted;
+    public final kotlin.coroutines.Continuation intercepted() {
+        kotlin.coroutines.Continuation continuation = this.intercepted;
         if (continuation != null) {
             return continuation;
         }
-        coroutinecontext.ContinuationInterceptor interceptor = (coroutinecontext.ContinuationInterceptor) getContext().get(coroutinecontext.InterceptorKey.KEY);
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getContext().get(coroutinecontext.InterceptorKey.KEY);
         if (interceptor != null) {
-            // Any interceptor stored under this key must be a Dispatcher; another type fails this
+            // Any interceptor stored under this key must be a kotlinx.coroutines.CoroutineDispatcher; another type fails this
             // cast with ClassCastException.
-            Dispatcher dispatcher = (Dispatcher) interceptor;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
             continuation = new dispatched.DispatchedContinuation(dispatcher, this);
         } else {
             continuation = this;
@@ -48,10 +47,10 @@ public abstract class InterceptingContinuation extends SongVersionFilter {
 
     @Override // coroutines.SongVersionFilter
     public void releaseIntercepted() {
-        coroutinecontext.Continuation continuation = this.intercepted;
+        kotlin.coroutines.Continuation continuation = this.intercepted;
         // Nothing to release when this was never intercepted or when no wrapper was created.
         if (continuation != null && continuation != this) {
-            coroutinecontext.ContextElement element = getContext().get(coroutinecontext.InterceptorKey.KEY);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(coroutinecontext.InterceptorKey.KEY);
             runtime.Intrinsics.checkNotNull(element);
             dispatched.DispatchedContinuation dispatchedContinuation = (dispatched.DispatchedContinuation) continuation;
             // Spin while another thread has claimed the reusable slot.
@@ -70,7 +69,7 @@ public abstract class InterceptingContinuation extends SongVersionFilter {
         this.intercepted = FilmScreenKt.COMPLETED;
     }
 
-    public InterceptingContinuation(coroutinecontext.Continuation completion) {
+    public InterceptingContinuation(kotlin.coroutines.Continuation completion) {
         // The context comes from the completion; a null completion leaves it null, which
         // getContext() then rejects.
         this(completion, completion != null ? completion.getContext() : null);

@@ -10,7 +10,7 @@ import runtime.Reflection;
 public abstract class LambdaContinuation extends InterceptingContinuation implements runtime.FunctionBase {
     private final int arity;
 
-    public LambdaContinuation(int arity, coroutinecontext.Continuation completion) {
+    public LambdaContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -9,7 +9,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
      */
     public final int arity = 2;
 
-    public RestrictedLambda(coroutinecontext.Continuation completion) {
+    public RestrictedLambda(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -90,7 +90,6 @@ import nodes.ComposeNodeCompanion;
 import nodes.NodeUpdater;
 
 import core.IllegalBranchException;
-import core.TaskScope;
 
 import text.PaddingKt;
 import text.TextIndentSpec;
@@ -955,7 +954,7 @@ public final class SimbaScreenContent implements Function2 {
                     ClassificationHolder classifier = state.classifier;
                     // The default items are built up front, so every path can add them at the
                     // right place in the menu order.
-                    DefaultItemsLambda defaultItems = new DefaultItemsLambda(state, (TaskScope) second, context, 15);
+                    DefaultItemsLambda defaultItems = new DefaultItemsLambda(state, (kotlinx.coroutines.CoroutineScope) second, context, 15);
                     ProvidableLocal localClassifier = ClassificationDefaults.localClassifier;
                     // The classifier path runs only on API 28 and up, and only with both text and
                     // a selection range. Otherwise only the default items are added, plus the text

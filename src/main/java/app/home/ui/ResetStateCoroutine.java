@@ -7,13 +7,13 @@ public final class ResetStateCoroutine
         implements r4.e_2 {
     public final MainViewModel viewModel;
 
-    public ResetStateCoroutine(MainViewModel viewModel, g4.c_2 completion) {
+    public ResetStateCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetStateCoroutine(viewModel, completion);
     }
 
@@ -22,7 +22,7 @@ public final class ResetStateCoroutine
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((C4.A_2) p1, (g4.c_2) p2);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ResetStateCoroutine
 
     @Override
     public final Object invokeSuspend(Object value) {
-        java.lang.Object suspendResult = h4.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(value);
         MainViewModel vm = viewModel;
 

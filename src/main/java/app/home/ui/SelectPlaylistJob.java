@@ -2,10 +2,10 @@ package app.home.ui;
 
 import app.ui2.AppUiComponents;
 import app.viewmodel.AppViewModel;
-import C4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c4.Unit;
-import g4.Continuation;
-import h4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.SuspendLambda;
 import ir.velravan.nativeapp.data.PlaylistDetail;
 import r4.Function2;

@@ -10,7 +10,7 @@ public final class TagAddCoroutine
     public final String tagId;
     public final MainViewModel viewModel;
 
-    public TagAddCoroutine(MainViewModel viewModel, PlaylistFilter filter, g4.c_2 completion, String tagId) {
+    public TagAddCoroutine(MainViewModel viewModel, PlaylistFilter filter, kotlin.coroutines.Continuation completion, String tagId) {
         super(2, completion);
         this.viewModel = viewModel;
         this.filter = filter;
@@ -18,7 +18,7 @@ public final class TagAddCoroutine
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TagAddCoroutine(viewModel, filter, completion, tagId);
     }
 
@@ -28,7 +28,7 @@ public final class TagAddCoroutine
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TagAddCoroutine coroutine = (TagAddCoroutine) create((C4.A_2) p1, (g4.c_2) p2);
+        TagAddCoroutine coroutine = (TagAddCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class TagAddCoroutine
 
     @Override
     public final Object invokeSuspend(Object value) {
-        java.lang.Object suspendResult = h4.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(value);
         PlaylistFilter playlistFilter = filter;
         java.lang.String str = tagId;

@@ -8,14 +8,14 @@ public final class TagRemovalCoroutine
     public final String tagId;
     public final MainViewModel viewModel;
 
-    public TagRemovalCoroutine(MainViewModel viewModel, g4.c_2 completion, String tagId) {
+    public TagRemovalCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion, String tagId) {
         super(2, completion);
         this.viewModel = viewModel;
         this.tagId = tagId;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TagRemovalCoroutine(viewModel, completion, tagId);
     }
 
@@ -25,7 +25,7 @@ public final class TagRemovalCoroutine
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TagRemovalCoroutine coroutine = (TagRemovalCoroutine) create((C4.A_2) p1, (g4.c_2) p2);
+        TagRemovalCoroutine coroutine = (TagRemovalCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class TagRemovalCoroutine
 
     @Override
     public final Object invokeSuspend(Object value) {
-        java.lang.Object suspendResult = h4.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(value);
         java.lang.String str = tagId;
         // The coroutine's work is to reload the children of the tag passed in.

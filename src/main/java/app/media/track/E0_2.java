@@ -1,6 +1,6 @@
 package app.media.track;
 
-public final class E0_2 extends g4.a_2 implements C4.y_2 {
+public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final i0.b_2 j;
     public final F0_2 k;
 
@@ -11,14 +11,14 @@ public final class E0_2 extends g4.a_2 implements C4.y_2 {
     }
 
     @Override
-    public final void x(g4.h_2 context, Throwable exception) throws Throwable {
+    public final void x(kotlin.coroutines.CoroutineContext context, Throwable exception) throws Throwable {
         // The exception and S3.g_2(23, j, k) go to e1.n_2.p before any handler sees it.
         e1.n_2.p(exception, new S3.g_2(23, this.j, this.k));
         F0_2 holder = this.k;
 
         C4.x_2 key = C4.x_2.i;
         // Hands the exception on to the handler of the parent context, if there is one.
-        C4.y_2 parentHandler = (C4.y_2) holder.i.t(key);
+        kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) holder.i.t(key);
         if (parentHandler == null) {
             // With no handler in the parent context, the exception is rethrown to the caller.
             throw exception;

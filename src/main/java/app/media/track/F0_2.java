@@ -1,6 +1,6 @@
 package app.media.track;
 
-public final class F0_2 implements C4.A_2, C0_2 {
+public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
     /**
      * Sentinel stored in k when cancellation happens before any context was built.
      */
@@ -9,11 +9,11 @@ public final class F0_2 implements C4.A_2, C0_2 {
      * k is volatile so e() can read it without the lock. Every write to it happens under the lock
      * on j.
      */
-    public volatile g4.h_2 k;
-    public final g4.h_2 i;
+    public volatile kotlin.coroutines.CoroutineContext k;
+    public final kotlin.coroutines.CoroutineContext i;
     public final F0_2 j;
 
-    public F0_2(g4.h_2 parentContext) {
+    public F0_2(kotlin.coroutines.CoroutineContext parentContext) {
         this.i = parentContext;
         this.j = this;
     }
@@ -21,13 +21,13 @@ public final class F0_2 implements C4.A_2, C0_2 {
     /* Cancels the job of the created context, or marks the context as cancelled before it exists. */
     public final void b() {
         synchronized (this.j) {
-            g4.h_2 current = this.k;
+            kotlin.coroutines.CoroutineContext current = this.k;
             if (current == null) {
                 this.k = l;
             } else {
-                // Once the context exists, cancelling goes to its C4.f0_2 job, if it has one.
+                // Once the context exists, cancelling goes to its kotlinx.coroutines.Job job, if it has one.
                 L_2 cause = new L_2(0);
-                C4.f0_2 job = (C4.f0_2) current.t(C4.x_2.j);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) current.t(C4.x_2.j);
                 if (job != null) {
                     job.d(cause);
                 }
@@ -49,13 +49,13 @@ public final class F0_2 implements C4.A_2, C0_2 {
     public final void a() {}
 
     @Override
-    public final g4.h_2 e() {
-        g4.h_2 current = this.k;
+    public final kotlin.coroutines.CoroutineContext e() {
+        kotlin.coroutines.CoroutineContext current = this.k;
         // The handler is built outside the lock. Only the re-check and the store of k are guarded,
         // so two racing callers still end up with one context.
         if (current == null || current == l) {
             i0.b_2 binding = (i0.b_2) this.i.t(i0.b_2.j);
-            g4.h_2 exceptionHandler;
+            kotlin.coroutines.CoroutineContext exceptionHandler;
             if (binding != null) {
                 exceptionHandler = new E0_2(binding, this);
             } else {
@@ -64,13 +64,13 @@ public final class F0_2 implements C4.A_2, C0_2 {
             synchronized (this.j) {
                 current = this.k;
                 if (current == null) {
-                    g4.h_2 base = this.i;
-                    C4.f0_2 job = (C4.f0_2) base.t(C4.x_2.j);
+                    kotlin.coroutines.CoroutineContext base = this.i;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.t(C4.x_2.j);
                     current = base.j(new C4.h0_2(job)).j(g4.i_2.i).j(exceptionHandler);
                 } else if (current == l) {
-                    g4.h_2 base = this.i;
-                    C4.f0_2 job = (C4.f0_2) base.t(C4.x_2.j);
-                    C4.n0_2 searchJob = new C4.h0_2(job);
+                    kotlin.coroutines.CoroutineContext base = this.i;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.t(C4.x_2.j);
+                    kotlinx.coroutines.Job searchJob = new C4.h0_2(job);
                     // A cancel that arrived before creation is applied now, so the new context
                     // starts out cancelled.
                     searchJob.w(new L_2(0));

@@ -1,6 +1,5 @@
 package app.music.screens;
 
-import C4.A_2;
 
 import app.viewmodel.MainViewModel;
 
@@ -17,7 +16,7 @@ public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
     public final MainViewModel owner;
     public final r_2 deviceIds;
 
-    public RefreshCoroutine(boolean z, MainViewModel mainViewModel, r_2 snapshotStateList, g4.c_2 continuation) {
+    public RefreshCoroutine(boolean z, MainViewModel mainViewModel, r_2 snapshotStateList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.load = z;
         this.owner = mainViewModel;
@@ -26,18 +25,18 @@ public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((A_2) obj, (g4.c_2) obj2)).invokeSuspend(m_2.a);
+        return ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final g4.c_2 create(Object obj, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create copies the three fields into a fresh instance bound to the new continuation.
         return new RefreshCoroutine(this.load, this.owner, this.deviceIds, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         // Submits only when load is true and deviceListState is still null, so once a device list
         // is present nothing is sent. The request carries a string built from deviceIds and the

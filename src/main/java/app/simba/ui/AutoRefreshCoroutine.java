@@ -10,20 +10,20 @@ public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
     public final X.U0_2 enabled;
     public final SimbaViewModel viewModel;
 
-    public AutoRefreshCoroutine(final SimbaViewModel $viewModel, final X.U0_2 $enabled, final g4.c_2 continuation) {
+    public AutoRefreshCoroutine(final SimbaViewModel $viewModel, final X.U0_2 $enabled, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = $viewModel;
         this.enabled = $enabled;
     }
 
     @Override
-    public final g4.c_2 create(final Object value, final g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         return new AutoRefreshCoroutine(this.viewModel, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final AutoRefreshCoroutine coroutine = (AutoRefreshCoroutine) this.create((C4.A_2) p1, (g4.c_2) p2);
+        final AutoRefreshCoroutine coroutine = (AutoRefreshCoroutine) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         final c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final h4.a_2 coroutine_SUSPENDED = h4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P($result);
         if ((Boolean) this.enabled.getValue()) {
             final SimbaViewModel viewModel = this.viewModel;

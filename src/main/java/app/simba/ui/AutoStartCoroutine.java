@@ -8,21 +8,21 @@ public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2 {
     public final SimbaViewModel viewModel;
     public final X.U0_2 flowState;
 
-    public AutoStartCoroutine(SimbaViewModel viewModel, X.U0_2 flowState, g4.c_2 completion) {
+    public AutoStartCoroutine(SimbaViewModel viewModel, X.U0_2 flowState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.flowState = flowState;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value argument is ignored, and only the view model and flow state are copied.
         return new AutoStartCoroutine(this.viewModel, this.flowState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoStartCoroutine coroutine = (AutoStartCoroutine) create((C4.A_2) obj, (g4.c_2) obj2);
+        AutoStartCoroutine coroutine = (AutoStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.a_2 coroutine_suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         if ((Boolean) flowState.getValue()) {
             SimbaViewModel viewModel = this.viewModel;

@@ -2,12 +2,11 @@ package app.simba.ui;
 
 import app.ui2.AppUiComponents;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaContinuation;
 import functions.ComposableFunction2;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
-import scope.CoroutineScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the controller for the next page of comments. It never suspends, so it
@@ -38,7 +37,7 @@ public final class LoadMoreCommentsJob extends LambdaContinuation implements Com
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown before any loading starts.
         AppUiComponents.throwOnFailure(result);
         controller.loadMoreComments();

@@ -1,14 +1,14 @@
 package app.simba.ui;
 
 import app.media.track.MutableState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import results.ResultChecks;
 import suspend.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that loads more tweets when hasMore is true. It never suspends.

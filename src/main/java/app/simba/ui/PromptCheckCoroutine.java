@@ -5,12 +5,12 @@ import app.home.SimbaViewModel;
 import app.media.track.MutableState;
 import app.ui2.AppUiComponents;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.AppScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.LambdaContinuation;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts loading saved items while the prompt is shown. It has no suspension

@@ -4,13 +4,12 @@ import app.home.SearchLoadJob;
 import app.home.SimbaViewModel;
 import app.media.track.MutableState;
 import app.ui2.AppUiComponents;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.internal.LambdaContinuation;
 import functions.ComposableFunction2;
 import scope.AppScope;
-import scope.CoroutineScope;
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringsKt;
 
 /**
@@ -33,7 +32,7 @@ public final class SearchSuggestionCoroutine extends LambdaContinuation implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(result);
         if (((Boolean) this.$loadingSuggestions$delegate.getValue()).booleanValue()) {
             SimbaViewModel simbaViewModel = this.this$0;

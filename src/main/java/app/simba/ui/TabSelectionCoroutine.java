@@ -1,9 +1,9 @@
 package app.simba.ui;
 
-import app.concurrent.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.LambdaContinuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.ComposableFunction2;
 import app.home.SimbaViewModel;
 import app.lang.Unit;

@@ -6,19 +6,18 @@ import checks.NullChecks;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaContinuation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 
 import pager.ListCounter;
 
-import scope.LaunchScope;
 
 /**
  * Saves a pager's current index under key into indexCache; a later save for the same key replaces
@@ -41,7 +40,7 @@ public final class CacheIndexSaver extends LambdaContinuation implements Composa
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final CacheIndexSaver cacheIndexSaver = (CacheIndexSaver) create((LaunchScope) p1, (Continuation) p2);
+        final CacheIndexSaver cacheIndexSaver = (CacheIndexSaver) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         cacheIndexSaver.invokeSuspend(unit);
         return unit;

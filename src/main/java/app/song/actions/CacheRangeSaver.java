@@ -7,19 +7,18 @@ import checks.NullChecks;
 import core.BridgeProof;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaContinuation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 
 import lists.ListStateHolder;
 
-import scope.LaunchScope;
 
 /**
  * Saves a list's visible start and end index under key into rangeCache, replacing any earlier pair
@@ -42,7 +41,7 @@ public final class CacheRangeSaver extends LambdaContinuation implements Composa
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final CacheRangeSaver cacheRangeSaver = (CacheRangeSaver) create((LaunchScope) p1, (Continuation) p2);
+        final CacheRangeSaver cacheRangeSaver = (CacheRangeSaver) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         cacheRangeSaver.invokeSuspend(unit);
         return unit;

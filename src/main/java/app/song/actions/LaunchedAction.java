@@ -4,16 +4,15 @@ import app.ui2.AppUiComponents;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaContinuation;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.LaunchScope;
 
 /**
  * Coroutine body that runs one callback. It never suspends, so invoking it runs the callback at
@@ -35,8 +34,8 @@ public final class LaunchedAction extends LambdaContinuation implements Composab
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        // p1 must be a LaunchScope, though the created copy does not keep it.
-        final LaunchedAction launchedAction = (LaunchedAction) create((LaunchScope) p1, (Continuation) p2);
+        // p1 must be a kotlinx.coroutines.CoroutineScope, though the created copy does not keep it.
+        final LaunchedAction launchedAction = (LaunchedAction) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         launchedAction.invokeSuspend(unit);
         return unit;

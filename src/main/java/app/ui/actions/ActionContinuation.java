@@ -318,7 +318,7 @@ public final class ActionContinuation implements r4.a_2 {
             // The job is launched only in the Expanded state. The method returns TRUE either way.
             if (expanded) {
                r0_2 job = new r0_2((f1_2)this.third, null);
-               C4.D_2.t((C4.A_2)this.second, null, job, 3);
+               C4.D_2.t((kotlinx.coroutines.CoroutineScope)this.second, null, job, 3);
             }
 
             return Boolean.TRUE;
@@ -334,7 +334,7 @@ public final class ActionContinuation implements r4.a_2 {
             // is.
             if (sheetState.b()) {
                V.u_2 job = new V.u_2(sheetState, null);
-               C4.D_2.t((C4.A_2)this.third, null, job, 3);
+               C4.D_2.t((kotlinx.coroutines.CoroutineScope)this.third, null, job, 3);
                ((c0_2)this.first).setValue(Boolean.FALSE);
             }
 

@@ -19,8 +19,6 @@ import app.media.track.Event;
 import app.media.track.EventSink;
 import app.media.track.SessionChannel;
 import app.scope.AppScope;
-import app.scope.LaunchScope;
-import app.scope.ScopeHolder;
 import app.scope.StartMode;
 import app.simba.ui.ListItemGetter;
 import app.state.ActionBlock;
@@ -503,7 +501,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     } else {
                         NetworkMonitor networkMonitor2 = fontLoadScope.monitor;
                         FontLoadBlock fontLoadBlock = new FontLoadBlock(list3, obj9, fontQuery, networkMonitor2, composableFunction32, fontFamilyHolder);
-                        LaunchScope launchScope = fontLoadScope.scope;
+                        kotlinx.coroutines.CoroutineScope launchScope = fontLoadScope.scope;
                         StartMode startMode = StartMode.DEFAULT;
                         AppScope.launch(launchScope, null, new FontLoadRunnable(fontLoadBlock, null), 1);
                         obj22 = new FontLoadedState(fontLoadBlock);
@@ -668,7 +666,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 ActionTarget actionTarget = (ActionTarget) this.capturedB;
                 // The block is launched into the captured scope, and disposal is a no-op, so
                 // nothing is cancelled or undone here.
-                AppScope.launch((ScopeHolder) this.capturedA, null, new ActionBlock(actionTarget, null), 1);
+                AppScope.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, null, new ActionBlock(actionTarget, null), 1);
                 return new NoOpAction(1);
             case 11:
                 Event event3 = (Event) obj;

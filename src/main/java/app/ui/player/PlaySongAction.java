@@ -11,21 +11,21 @@ public final class PlaySongAction extends i4.i_2 implements r4.e_2 {
     public final MainViewModel viewModel;
     public final Song song;
 
-    public PlaySongAction(MainViewModel viewModel, Song song, g4.c_2 completion) {
+    public PlaySongAction(MainViewModel viewModel, Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.song = song;
     }
 
     @Override
-    public final g4.c_2 create(Object scope, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new PlaySongAction(viewModel, song, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs a fresh copy sharing only the view model and song.
-        PlaySongAction action = (PlaySongAction) create((C4.A_2) scope, (g4.c_2) completion);
+        PlaySongAction action = (PlaySongAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         c4.m_2 unit = c4.m_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class PlaySongAction extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         // Runs straight through with no suspension point.
         viewModel.loadSongRadio(song);

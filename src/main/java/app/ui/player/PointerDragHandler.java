@@ -30,7 +30,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.B_2 scope, g4.c_2 completion) {
+    public final Object invoke(C0.B_2 scope, kotlin.coroutines.Continuation completion) {
         int startIndex = dragStartIndex;
         X.a0_2 startOffset = this.startOffsetState;
         X.a0_2 endOffset = this.endOffsetState;
@@ -50,7 +50,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // This suspends until the gesture handling finishes. Any result that is not the suspend
         // marker is replaced by Unit.
         Object result = t1_2.b(scope, new s.z_2(scrollAction, reorderAction, socialActions, calculator, null), completion);
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.m_2 unit = c4.m_2.a;
         if (result != suspended) {
             result = unit;

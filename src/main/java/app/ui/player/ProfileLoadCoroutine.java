@@ -9,20 +9,20 @@ import app.viewmodel.MainViewModel;
 public final class ProfileLoadCoroutine extends i4.i_2 implements r4.e_2 {
     public final MainViewModel viewModel;
 
-    public ProfileLoadCoroutine(MainViewModel viewModel, g4.c_2 completion) {
+    public ProfileLoadCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ProfileLoadCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body runs straight through and never suspends, so invoke always returns Unit.
-        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((C4.A_2) scope, (g4.c_2) completion);
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ProfileLoadCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         MainViewModel viewModel = this.viewModel;
         if (viewModel.isLoggedIn() && viewModel.getUserProfile() == null) {

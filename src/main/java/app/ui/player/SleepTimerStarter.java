@@ -22,7 +22,7 @@ public final class SleepTimerStarter implements r4.a_2 {
     @Override
     public final Object invoke() {
         PlaybackController playerController = this.viewModel.playerController;
-        C4.n0_2 timerJob = playerController.timerJob;
+        kotlinx.coroutines.Job timerJob = playerController.timerJob;
         if (timerJob != null) {
             // The old job gets d(null) before timerJob is overwritten below, because no reference
             // to it remains afterward.

@@ -8,20 +8,20 @@ public final class SongPlaybackCoroutine extends i4.i_2 implements r4.e_2 {
     public final AppViewModel viewModel;
     public final Song song;
 
-    public SongPlaybackCoroutine(AppViewModel appViewModel, Song song, g4.c_2 continuation) {
+    public SongPlaybackCoroutine(AppViewModel appViewModel, Song song, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.song = song;
     }
 
     @Override
-    public final g4.c_2 create(Object obj, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SongPlaybackCoroutine(this.viewModel, this.song, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SongPlaybackCoroutine songPlaybackCoroutine = (SongPlaybackCoroutine) create((C4.A_2) obj, (g4.c_2) obj2);
+        SongPlaybackCoroutine songPlaybackCoroutine = (SongPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         c4.m_2 unit = c4.m_2.a;
         // A fresh instance runs invokeSuspend directly, and unit is returned whatever that call
         // produces.
@@ -31,7 +31,7 @@ public final class SongPlaybackCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         Song song = this.song;
         AppViewModel appViewModel = this.viewModel;

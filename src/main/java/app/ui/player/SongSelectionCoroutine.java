@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import C4.n0_2;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 import app.viewmodel.ResendCooldownTimer;
@@ -29,7 +28,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
     public final X.c0_2 isRepeating;
 
     public SongSelectionCoroutine(MainViewModel viewModel, Song song, PlaybackController queueState, X.c0_2 isBuffering, X.c0_2 errorMessage, X.c0_2 isRefreshing, X.c0_2 isPaused, X.c0_2 isMuted,
-            X.c0_2 isShuffling, X.c0_2 isRepeating, g4.c_2 completion) {
+            X.c0_2 isShuffling, X.c0_2 isRepeating, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.song = song;
@@ -44,7 +43,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         X.c0_2 isShuffling = this.isShuffling;
         X.c0_2 isRepeating = this.isRepeating;
         return new SongSelectionCoroutine(viewModel, song, queueState, isBuffering, errorMessage, isRefreshing, this.isPaused, isMuted, isShuffling, isRepeating, completion);
@@ -52,7 +51,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SongSelectionCoroutine coroutine = (SongSelectionCoroutine) create((C4.A_2) scope, (g4.c_2) completion);
+        SongSelectionCoroutine coroutine = (SongSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         c4.m_2 unit = c4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -60,7 +59,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         String id = song.getId();
         PlaybackController queueState = this.queueState;
@@ -166,7 +165,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
                         vm.promptVisible.setValue(sectionVisible);
                         Integer lastDays = 15;
                         vm.promptCountdown.setValue(lastDays);
-                        n0_2 pollJob = vm.promptJob;
+                        kotlinx.coroutines.Job pollJob = vm.promptJob;
                         // Any running countdown is cancelled first, so only one countdown job runs
                         // at a time.
                         if (pollJob != null) {

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import C4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppUiComponents;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.RecentActionsRefresher;
 import c4.Unit;
-import g4.Continuation;
-import h4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.SuspendLambda;
 import java.util.List;
 import r4.Function2;

@@ -8,19 +8,19 @@ import K3.MainViewModel;
 public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
     public final MainViewModel viewModel;
 
-    public PlaylistRefresher(MainViewModel mainViewModel, g4.c_2 continuation) {
+    public PlaylistRefresher(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final g4.c_2 create(Object obj, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaylistRefresher(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlaylistRefresher playlistRefresher = (PlaylistRefresher) create((C4.A_2) obj, (g4.c_2) obj2);
+        PlaylistRefresher playlistRefresher = (PlaylistRefresher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         c4.m_2 unit = c4.m_2.a;
         // The body is run straight away and unit is returned whatever it yields.
         playlistRefresher.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Downloads are set before refreshLibrary runs.

@@ -15,7 +15,7 @@ public final class ProfileFieldsLoader extends i4.i_2 implements r4.e_2 {
     public final c0_2 sexState;
     public final c0_2 birthState;
 
-    public ProfileFieldsLoader(UserProfile profile, c0_2 firstNameState, c0_2 nameState, c0_2 cityState, c0_2 sexState, c0_2 birthState, g4.c_2 continuation) {
+    public ProfileFieldsLoader(UserProfile profile, c0_2 firstNameState, c0_2 nameState, c0_2 cityState, c0_2 sexState, c0_2 birthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.firstNameState = firstNameState;
@@ -26,13 +26,13 @@ public final class ProfileFieldsLoader extends i4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileFieldsLoader(this.profile, this.firstNameState, this.nameState, this.cityState, this.sexState, this.birthState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProfileFieldsLoader loader = (ProfileFieldsLoader) create((C4.A_2) scope, (g4.c_2) continuation);
+        ProfileFieldsLoader loader = (ProfileFieldsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         c4.m_2 unit = c4.m_2.a;
         // As in RefreshCoroutine, invokeSuspend runs straight through, and Unit is returned.
         loader.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class ProfileFieldsLoader extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         UserProfile userProfile = this.profile;
         if (userProfile != null) {

@@ -9,19 +9,19 @@ import app.viewmodel.SessionLoader;
 public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
     public final MainViewModel viewModel;
 
-    public RefreshCoroutine(MainViewModel viewModel, g4.c_2 continuation) {
+    public RefreshCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final g4.c_2 create(Object value, g4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((C4.A_2) scope, (g4.c_2) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         c4.m_2 unit = c4.m_2.a;
         // The result of invokeSuspend is discarded and Unit is returned, since invokeSuspend here
         // never suspends.
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         MainViewModel mainViewModel = this.viewModel;
         // Nothing runs unless shouldRefresh() is true. The SessionLoader is started on the view

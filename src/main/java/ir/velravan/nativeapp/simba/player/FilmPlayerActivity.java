@@ -10,9 +10,6 @@ import A4.p_2;
 
 import C1.v_2;
 
-import C4.n0_2;
-import C4.u0_2;
-import C4.w0_2;
 
 import D3.M_2;
 import D3.y0_2;
@@ -103,7 +100,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
     public E_2 playerView;
     public SimbaPrefs prefs;
     public SimbaSource source;
-    public u0_2 collectJob;
+    public kotlinx.coroutines.Job collectJob;
     public final Gson gson = new Gson();
     public List sources;
     /**
@@ -534,7 +531,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             }
             // Cancels any earlier monitor job first, so at most one PlaybackMonitorLambda
             // collector runs.
-            n0_2 launchedJob = this.collectJob;
+            kotlinx.coroutines.Job launchedJob = this.collectJob;
             if (launchedJob != null) {
                 launchedJob.d(null);
             }
@@ -548,16 +545,16 @@ public final class FilmPlayerActivity extends ComponentActivity {
                 if (lifecycleScope != null) {
                     break;
                 }
-                w0_2 supervisorJob = C4.D_2.b();
-                J4.e_2 dispatcher = C4.N_2.a;
-                g4.h_2 scopeContext = b0_2.k(supervisorJob, H4.m_2.a.n);
+                kotlinx.coroutines.CompletableJob supervisorJob = C4.D_2.b();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = C4.N_2.a;
+                kotlin.coroutines.CoroutineContext scopeContext = b0_2.k(supervisorJob, H4.m_2.a.n);
                 lifecycleScope = new r_2(lifecycle, scopeContext);
                 AtomicReference scopeReference = (AtomicReference) scopeHolder.i;
                 do {
                     // compareAndSet stores exactly one scope when callers race. A caller that
                     // loses leaves the inner loop and rereads the stored scope in the outer loop.
                     if (scopeReference.compareAndSet(null, lifecycleScope)) {
-                        J4.e_2 mainDispatcher = C4.N_2.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = C4.N_2.a;
                         C4.D_2.t(lifecycleScope, H4.m_2.a.n, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
                         break scopeLoop;
                     }
@@ -575,7 +572,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
     public final void onDestroy() {
         // The monitor stops before progress is saved, and progress is saved before release while
         // the player still reports a position.
-        n0_2 launchedJob = this.collectJob;
+        kotlinx.coroutines.Job launchedJob = this.collectJob;
         if (launchedJob != null) {
             launchedJob.d(null);
         }

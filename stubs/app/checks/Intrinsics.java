@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// checkNotNullParameter = Intrinsics.checkNotNullParameter; checkNotNull = Intrinsics.checkNotNull.
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under another name; its one value is c4.m_2.a.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = c4.m_2.a;
+    Unit VALUE = c4.m_2.a;
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// checkNotNullParameter = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual; checkNotNull = Intrinsics.checkNotNull.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit under another name; its one value is c4.m_2.a.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = c4.m_2.a;
+    Unit a = c4.m_2.a;
+    Unit instance = c4.m_2.a;
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// checkNotNull = Intrinsics.checkNotNullParameter.
+package util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
