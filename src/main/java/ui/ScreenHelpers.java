@@ -1784,11 +1784,11 @@ public abstract class ScreenHelpers {
                 }
                 X.b_2.w(composerImpl, rowModifier, setModifier);
                 composerImpl.a0(-1095096341);
-                for (c4.f_2 tab : (List<c4.f_2>) android.support.v4.media.session.b_2.F(new c4.f_2[]{new c4.f_2("local",
+                for (kotlin.Pair tab : (List<kotlin.Pair>) android.support.v4.media.session.b_2.F(new kotlin.Pair[]{new kotlin.Pair("local",
                         "\u0627\u06cc\u0631\u0627\u0646\u06cc"),
-                        new c4.f_2("foreign", "\u062e\u0627\u0631\u062c\u06cc")})) {
-                    String tabKey = (String) tab.i;
-                    String tabLabel = (String) tab.j;
+                        new kotlin.Pair("foreign", "\u062e\u0627\u0631\u062c\u06cc")})) {
+                    String tabKey = (String) tab.getFirst();
+                    String tabLabel = (String) tab.getSecond();
                     // A tab is selected when its key equals the current source exactly. Any other
                     // source value leaves no tab selected.
                     boolean selected = s4.j_2.b((String) selectedSourceState.getValue(), tabKey);
@@ -1924,17 +1924,17 @@ public abstract class ScreenHelpers {
     // Restores the list position saved under storeKey and writes it back while it changes.
     public static final t_2 rememberStoreState(String storeKey, o_2 composer, int changed) {
         s4.j_2.f("storeKey", storeKey);
-        c4.f_2 position = (c4.f_2) ScrollStore.listPositions.get(storeKey);
+        kotlin.Pair position = (kotlin.Pair) ScrollStore.listPositions.get(storeKey);
         boolean keyUnchanged = false;
         // A key seen for the first time starts at index 0 and offset 0.
         if (position == null) {
             Integer startIndex = 0;
             Integer startOffset = 0;
-            position = new c4.f_2(startIndex, startOffset);
+            position = new kotlin.Pair(startIndex, startOffset);
         }
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.Y(-1155914028, storeKey);
-        t_2 state = w_2.a(((Number) position.i).intValue(), ((Number) position.j).intValue(), composerImpl, 0);
+        t_2 state = w_2.a(((Number) position.getFirst()).intValue(), ((Number) position.getSecond()).intValue(), composerImpl, 0);
         composerImpl.p(false);
         Integer firstIndex = state.e.b.h();
         Integer firstOffset = state.e.c.h();
@@ -2124,14 +2124,14 @@ public abstract class ScreenHelpers {
         } else {
             offset = endOffset;
         }
-        c4.e_2[] lazyModes = c4.e_2.$VALUES;
-        c4.d_2 lineOfOffset = A0.c_2.C(new A0_2(selectionInfo, offset, 3));
+        kotlin.LazyThreadSafetyMode[] lazyModes = kotlin.LazyThreadSafetyMode.values();
+        kotlin.Lazy lineOfOffset = A0.c_2.C(new A0_2(selectionInfo, offset, 3));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        c4.d_2 wordAnchor = A0.c_2.C(new z_2(selectionInfo, offset, otherOffset, layout, lineOfOffset));
+        kotlin.Lazy wordAnchor = A0.c_2.C(new z_2(selectionInfo, offset, otherOffset, layout, lineOfOffset));
         // Any previous.c other than 1 goes straight to the word anchor. None of the checks below
         // are reached in that case.
         if (1L != previous.c) {
-            return (Q.w_2) ((c4.n_2) wordAnchor).getValue();
+            return (Q.w_2) ((kotlin.Lazy) wordAnchor).getValue();
         }
         int rawOffset = selectionInfo.d;
         // The handle offset equals selectionInfo.d, so previous is returned unchanged.
@@ -2141,8 +2141,8 @@ public abstract class ScreenHelpers {
         J_2 layoutResult = (J_2) selectionInfo.e;
         int rawLine = layoutResult.b.d(rawOffset);
         // If the handle's line differs from the line of rawOffset, the word anchor is used.
-        if (((Number) ((c4.n_2) lineOfOffset).getValue()).intValue() != rawLine) {
-            return (Q.w_2) ((c4.n_2) wordAnchor).getValue();
+        if (((Number) ((kotlin.Lazy) lineOfOffset).getValue()).intValue() != rawLine) {
+            return (Q.w_2) ((kotlin.Lazy) wordAnchor).getValue();
         }
         int previousOffset = previous.b;
         long wordBoundary = layoutResult.i(previousOffset);
@@ -2160,7 +2160,7 @@ public abstract class ScreenHelpers {
             if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
                 return selectionInfo.a(offset);
             }
-            return (Q.w_2) ((c4.n_2) wordAnchor).getValue();
+            return (Q.w_2) ((kotlin.Lazy) wordAnchor).getValue();
         }
         return selectionInfo.a(offset);
     }

@@ -390,7 +390,7 @@ public final class ActionTask implements r4.a_2 {
                 return result;
             }
             case 24:
-                return android.support.v4.media.session.b_2.E(new c4.f_2((o3.f_2) this.first, (s4.e_2) this.second));
+                return android.support.v4.media.session.b_2.E(new kotlin.Pair((o3.f_2) this.first, (s4.e_2) this.second));
             case 25: {
                 Comparable value = (Comparable) this.second;
                 ((E4.g_2) this.first).l(value);

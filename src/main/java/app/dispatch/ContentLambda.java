@@ -104,9 +104,9 @@ public final class ContentLambda implements r4.c_2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list.get(index);
-                        G0.a0_2 placeable = (G0.a0_2) pair.i;
-                        r4.a_2 offset = (r4.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                        G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
+                        r4.a_2 offset = (r4.a_2) pair.getSecond();
                         // A null offset provider places the item at 0L; otherwise the provider is
                         // invoked at placement time.
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
@@ -174,17 +174,17 @@ public final class ContentLambda implements r4.c_2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list.get(index);
-                        G0.Z_2.i(placementScope, (G0.a0_2) pair.i, ((f1.m_2) pair.j).a);
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                        G0.Z_2.i(placementScope, (G0.a0_2) pair.getFirst(), ((f1.m_2) pair.getSecond()).a);
                     }
                 }
                 ArrayList list1 = (ArrayList) this.second;
                 if (list1 != null) {
                     int size = list1.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list1.get(index);
-                        G0.a0_2 placeable = (G0.a0_2) pair.i;
-                        r4.a_2 offset = (r4.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) list1.get(index);
+                        G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
+                        r4.a_2 offset = (r4.a_2) pair.getSecond();
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
                     }
                 }

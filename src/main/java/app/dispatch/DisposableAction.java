@@ -11,7 +11,6 @@ import app.media.track.DisposableHandle;
 import app.media.track.MutableState2;
 import app.song.actions.CacheHolder;
 import app.ui.ItemKeyLambda;
-import core.BridgeProof;
 import functions.ComposableFunction3;
 import insets.InsetsTracker;
 import interaction.ActiveInteraction;
@@ -104,7 +103,7 @@ public final class DisposableAction implements DisposableHandle {
                     Map rangeCache = CacheHolder.rangeCache;
                     Integer boxedIndex = index;
                     Integer boxedOffset = offset;
-                    rangeCache.put(key, new BridgeProof(boxedIndex, boxedOffset));
+                    rangeCache.put(key, new kotlin.Pair(boxedIndex, boxedOffset));
                 }
                 return;
             }

@@ -9,7 +9,7 @@ import app.media.track.Composer;
 
 import app.ui3.HomeSections;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import decor.SectionModel;

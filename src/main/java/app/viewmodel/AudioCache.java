@@ -4,12 +4,10 @@ import android.content.Context;
 
 import app.ui2.AppUiComponents;
 import async.TaskDispatchers;
-import async.TaskJob;
 import async.Tasks;
 import caching.CachingSourceFactory;
 import checks.NullChecks;
 import contexts.ContextUtils;
-import core.FailureResult;
 import datasource.ReadSourceFactory;
 import factories.UpstreamFactory;
 import http.HttpSettings;
@@ -18,7 +16,6 @@ import mediacache.EvictionPolicy;
 import mediacache.MediaCacheStore;
 import mediacache.MetadataReader;
 import schedulers.IoScheduler;
-import schedulers.SharedScheduler;
 import sources.MediaSourceBuilder;
 import storage.CacheDatabase;
 import strings.StringChecks;
@@ -46,8 +43,8 @@ public final class AudioCache {
     public static final Set cachingUrls;
 
     static {
-        TaskJob job = Tasks.supervisorJob();
-        SharedScheduler defaultScheduler = TaskDispatchers.DEFAULT;
+        kotlinx.coroutines.CompletableJob job = Tasks.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = TaskDispatchers.DEFAULT;
         // All prefetches run on the IO scheduler under a single supervisor job.
         scope = Tasks.scopeOf(ContextUtils.plus(job, IoScheduler.INSTANCE));
         cachingUrls = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -90,7 +87,7 @@ public final class AudioCache {
         }
         // Any failure result is turned into false.
         Boolean bool = Boolean.FALSE;
-        if (objIsCached instanceof FailureResult) {
+        if (objIsCached instanceof kotlin.Result.Failure) {
             objIsCached = bool;
         }
         return ((Boolean) objIsCached).booleanValue();

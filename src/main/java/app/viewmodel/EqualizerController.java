@@ -257,19 +257,19 @@ public final class EqualizerController {
                 Object createdBassBoost;
                 try {
                     // A throwing constructor is caught here, so setup continues. bassBoost is set
-                    // to null when the caught value is a c4.h_2.
+                    // to null when the caught value is a kotlin.Result.Failure.
                     createdBassBoost = new BassBoost(0, sessionId);
                 } catch (Throwable e) {
                     createdBassBoost = L1.j_2.t(e);
                 }
-                bassBoost = (BassBoost) (createdBassBoost instanceof c4.h_2 ? null : createdBassBoost);
+                bassBoost = (BassBoost) (createdBassBoost instanceof kotlin.Result.Failure ? null : createdBassBoost);
                 Object createdVirtualizer;
                 try {
                     createdVirtualizer = new Virtualizer(0, sessionId);
                 } catch (Throwable e) {
                     createdVirtualizer = L1.j_2.t(e);
                 }
-                virtualizer = (Virtualizer) (!(createdVirtualizer instanceof c4.h_2) ? createdVirtualizer : noEffect);
+                virtualizer = (Virtualizer) (!(createdVirtualizer instanceof kotlin.Result.Failure) ? createdVirtualizer : noEffect);
                 available.setValue(Boolean.TRUE);
                 status.setValue("\u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u062f\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a");
                 // Applies the stored bands, strengths and switch state to the new effects.

@@ -79,7 +79,7 @@ case 8:
             str = subscription.getEndDate();
           }
         }
-        return new c4.f_2(value, str);
+        return new kotlin.Pair(value, str);
       }
 case 9: 
       {

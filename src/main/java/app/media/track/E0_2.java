@@ -11,19 +11,19 @@ public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineEx
     }
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The exception and S3.g_2(23, j, k) go to e1.n_2.p before any handler sees it.
         e1.n_2.p(exception, new S3.g_2(23, this.j, this.k));
         F0_2 holder = this.k;
 
-        C4.x_2 key = C4.x_2.i;
+        kotlin.coroutines.CoroutineContext.Key key = C4.x_2.i;
         // Hands the exception on to the handler of the parent context, if there is one.
-        kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) holder.i.t(key);
+        kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) holder.i.get(key);
         if (parentHandler == null) {
             // With no handler in the parent context, the exception is rethrown to the caller.
             throw exception;
         }
 
-        parentHandler.x(context, exception);
+        parentHandler.handleException(context, exception);
     }
 }

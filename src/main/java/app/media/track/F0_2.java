@@ -6,7 +6,7 @@ public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
      */
     public static final g_2 l = new g_2();
     /**
-     * k is volatile so e() can read it without the lock. Every write to it happens under the lock
+     * k is volatile so getCoroutineContext() can read it without the lock. Every write to it happens under the lock
      * on j.
      */
     public volatile kotlin.coroutines.CoroutineContext k;
@@ -27,9 +27,9 @@ public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
             } else {
                 // Once the context exists, cancelling goes to its kotlinx.coroutines.Job job, if it has one.
                 L_2 cause = new L_2(0);
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) current.t(C4.x_2.j);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) current.get(C4.x_2.j);
                 if (job != null) {
-                    job.d(cause);
+                    job.cancel(cause);
                 }
             }
         }
@@ -49,12 +49,12 @@ public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
     public final void a() {}
 
     @Override
-    public final kotlin.coroutines.CoroutineContext e() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         kotlin.coroutines.CoroutineContext current = this.k;
         // The handler is built outside the lock. Only the re-check and the store of k are guarded,
         // so two racing callers still end up with one context.
         if (current == null || current == l) {
-            i0.b_2 binding = (i0.b_2) this.i.t(i0.b_2.j);
+            i0.b_2 binding = (i0.b_2) this.i.get(i0.b_2.j);
             kotlin.coroutines.CoroutineContext exceptionHandler;
             if (binding != null) {
                 exceptionHandler = new E0_2(binding, this);
@@ -65,16 +65,16 @@ public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
                 current = this.k;
                 if (current == null) {
                     kotlin.coroutines.CoroutineContext base = this.i;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.t(C4.x_2.j);
-                    current = base.j(new C4.h0_2(job)).j(g4.i_2.i).j(exceptionHandler);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.get(C4.x_2.j);
+                    current = base.plus(new C4.h0_2(job)).plus(g4.i_2.i).plus(exceptionHandler);
                 } else if (current == l) {
                     kotlin.coroutines.CoroutineContext base = this.i;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.t(C4.x_2.j);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) base.get(C4.x_2.j);
                     kotlinx.coroutines.Job searchJob = new C4.h0_2(job);
                     // A cancel that arrived before creation is applied now, so the new context
                     // starts out cancelled.
-                    searchJob.w(new L_2(0));
-                    current = base.j(searchJob).j(g4.i_2.i).j(exceptionHandler);
+                    searchJob.cancel(new L_2(0));
+                    current = base.plus(searchJob).plus(g4.i_2.i).plus(exceptionHandler);
                 }
                 // After this k is never null or l again, so later calls take the fast path.
                 this.k = current;

@@ -37,7 +37,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import shape.CornerShape;
 import shape.Shapes;
 import text.Strings;

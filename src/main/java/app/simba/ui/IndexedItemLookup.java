@@ -13,9 +13,9 @@ import java.util.List;
 public final class IndexedItemLookup implements r4.c_2
 {
       public final int kind;
-      public final c4.c_2 keyFunction;
+      public final kotlin.Function keyFunction;
       public final List items;
-      public IndexedItemLookup(final c4.c_2 keyFunction, final List items, final int kind) {
+      public IndexedItemLookup(final kotlin.Function keyFunction, final List items, final int kind) {
             this.kind = kind;
             this.keyFunction = keyFunction;
             this.items = items;

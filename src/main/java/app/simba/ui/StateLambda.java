@@ -99,7 +99,7 @@ public final class StateLambda implements r4.e_2
        * The caller picks the kind. Kind 0 expects a w0.f_2 owner, a String subject and an r4.a_2
        * callback. Kind 1 expects a SimbaViewModel, a SimbaPoster and an r4.c_2.
        */
-      public StateLambda(final Object owner, final Object subject, final boolean flag, final c4.c_2 callback, final int changed, final int kind) {
+      public StateLambda(final Object owner, final Object subject, final boolean flag, final kotlin.Function callback, final int changed, final int kind) {
             this.kind = kind;
             this.owner = owner;
             this.subject = subject;

@@ -4,7 +4,6 @@ import app.ui2.AppUiComponents;
 
 import checks.NullChecks;
 
-import core.BridgeProof;
 import core.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -61,7 +60,7 @@ public final class CacheRangeSaver extends LambdaContinuation implements Composa
             NullChecks.checkParameter("key", str);
             final LinkedHashMap linkedHashMap2 = CacheHolder.rangeCache;
             // Example: start 12 and end 20 store the pair (12, 20) for key.
-            linkedHashMap2.put(str, new BridgeProof(Integer.valueOf(value), Integer.valueOf(value2)));
+            linkedHashMap2.put(str, new kotlin.Pair(Integer.valueOf(value), Integer.valueOf(value2)));
         }
         return Unit.INSTANCE;
     }

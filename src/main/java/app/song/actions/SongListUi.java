@@ -604,9 +604,9 @@ public abstract class SongListUi {
             result = L1.j_2.t(e);
         }
         Long fallback = 0L;
-        // Only a result that is a c4.h_2 becomes 0. Because 0 is also the epoch instant, a stored
+        // Only a result that is a kotlin.Result.Failure becomes 0. Because 0 is also the epoch instant, a stored
         // epoch timestamp cannot be told apart from a failed parse.
-        return ((Number) (result instanceof c4.h_2 ? fallback : result)).longValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
     }
 
     public static final String sortOrderParam(SortOrder order) {

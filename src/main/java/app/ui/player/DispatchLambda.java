@@ -19,7 +19,6 @@ import app.media.track.Event;
 import app.media.track.EventSink;
 import app.media.track.SessionChannel;
 import app.scope.AppScope;
-import app.scope.StartMode;
 import app.simba.ui.ListItemGetter;
 import app.state.ActionBlock;
 import app.state.ActionButtons;
@@ -96,7 +95,6 @@ import app.ui.text.fonts.TypefaceLoader;
 import app.ui.theme.ThemeColors;
 import app.ui3.FontStyleUtils;
 import app.util.ArrayMap;
-import app.util.BridgeProof;
 import app.util.ComposableFunction3;
 import app.util.Dispatcher;
 import app.util.Request;
@@ -440,7 +438,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                         }
                     }
                     NetworkMonitor networkMonitor = fontLoadScope.monitor;
-                    BridgeProof bridgeProof;
+                    kotlin.Pair bridgeProof;
                     if (arrayList2.size() > 0) {
                         FontEntry fontEntry = (FontEntry) arrayList2.get(0);
                         fontEntry.getClass();
@@ -489,20 +487,20 @@ public final class DispatchLambda implements ComposableFunction3 {
                         // typeface, so resolveEntry never receives null from this path.
                         Object objFallback = objLoaded == null ? fallbackTypeface.fallback(fontQuery) : objLoaded;
                         Object objFallback2 = FontRequestUtil.resolveEntry(fontQuery.synthesis, objFallback, fontEntry, fontQuery.weight, fontQuery.style);
-                        bridgeProof = new BridgeProof(null, objFallback2);
+                        bridgeProof = new kotlin.Pair(null, objFallback2);
                     } else {
                         Object objFallback3 = fallbackTypeface.fallback(fontQuery);
-                        bridgeProof = new BridgeProof(null, objFallback3);
+                        bridgeProof = new kotlin.Pair(null, objFallback3);
                     }
-                    List list3 = (List) bridgeProof.first;
-                    Object obj9 = bridgeProof.second;
+                    List list3 = (List) bridgeProof.getFirst();
+                    Object obj9 = bridgeProof.getSecond();
                     if (list3 == null) {
                         obj22 = new FontResult(obj9, true);
                     } else {
                         NetworkMonitor networkMonitor2 = fontLoadScope.monitor;
                         FontLoadBlock fontLoadBlock = new FontLoadBlock(list3, obj9, fontQuery, networkMonitor2, composableFunction32, fontFamilyHolder);
                         kotlinx.coroutines.CoroutineScope launchScope = fontLoadScope.scope;
-                        StartMode startMode = StartMode.DEFAULT;
+                        kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                         AppScope.launch(launchScope, null, new FontLoadRunnable(fontLoadBlock, null), 1);
                         obj22 = new FontLoadedState(fontLoadBlock);
                     }
@@ -662,7 +660,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 return new DisposableAction(8, toggleState, floatState);
             case 10:
                 Event event2 = (Event) obj;
-                StartMode startMode2 = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineStart startMode2 = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 ActionTarget actionTarget = (ActionTarget) this.capturedB;
                 // The block is launched into the captured scope, and disposal is a no-op, so
                 // nothing is cancelled or undone here.
@@ -800,7 +798,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 int iSpanStart = 0;
                 for (int i23 = 0; i23 < size9; i23++) {
                     int i24 = (int) ((Span) ((List) obj10).get(i23)).size;
-                    arrayList8.add(new BridgeProof(Integer.valueOf(i22), new Constraints(((SpanResolver) this.capturedB).offsetOf(iSpanStart, i24))));
+                    arrayList8.add(new kotlin.Pair(Integer.valueOf(i22), new Constraints(((SpanResolver) this.capturedB).offsetOf(iSpanStart, i24))));
                     i22++;
                     iSpanStart += i24;
                 }

@@ -17,7 +17,7 @@ public final class ActionLambda implements r4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final c4.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public ActionLambda(V1_2 first, f0.d_2 second, a2_2 third, f0.d_2 callback, int changed) {
@@ -33,7 +33,7 @@ public final class ActionLambda implements r4.e_2 {
      * Nothing checks that the field types match the variant. A mismatch only shows as
      * ClassCastException when the action is invoked.
      */
-    public ActionLambda(c4.c_2 first, Object second, Object third, c4.c_2 callback, int changed, int variant) {
+    public ActionLambda(kotlin.Function first, Object second, Object third, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

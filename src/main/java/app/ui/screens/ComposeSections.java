@@ -2061,28 +2061,28 @@ public abstract class ComposeSections {
             }
             // fallbackDate starts as the remembered today. Only a non-null result from isoToJalali
             // replaces it.
-            c4.k_2 fallbackDate = (c4.k_2) today;
+            kotlin.Triple fallbackDate = (kotlin.Triple) today;
             int dateBits = dirty & 0xe;
             int dateChanged = dateBits == 4 ? 1 : 0;
             Object initial = impl.O();
             // dateBits of 4 means isoDate changed, and only then is the initial date parsed again.
             // A null parse result leaves today as the initial date.
             if (dateChanged != 0 || initial == empty) {
-                c4.k_2 parsed = ContentRepository.INSTANCE.isoToJalali(isoDate);
+                kotlin.Triple parsed = ContentRepository.INSTANCE.isoToJalali(isoDate);
                 if (parsed != null) {
                     fallbackDate = parsed;
                 }
                 impl.k0(fallbackDate);
                 initial = fallbackDate;
             }
-            c4.k_2 initialDate = (c4.k_2) initial;
+            kotlin.Triple initialDate = (kotlin.Triple) initial;
             int yearChanged = dateBits == 4 ? 1 : 0;
             Object yearHolder = impl.O();
             // The year, month and day holders are rebuilt whenever isoDate changes, which discards
             // any month the user had moved to. Otherwise they persist across recompositions and
             // keep the navigated values.
             if (yearChanged != 0 || yearHolder == empty) {
-                int year = ((Number) initialDate.i).intValue();
+                int year = ((Number) initialDate.getFirst()).intValue();
                 yearHolder = new h0_2(year);
                 impl.k0(yearHolder);
             }
@@ -2090,7 +2090,7 @@ public abstract class ComposeSections {
             int monthChanged = dateBits == 4 ? 1 : 0;
             Object monthHolder = impl.O();
             if (monthChanged != 0 || monthHolder == empty) {
-                int month = ((Number) initialDate.j).intValue();
+                int month = ((Number) initialDate.getSecond()).intValue();
                 monthHolder = new h0_2(month);
                 impl.k0(monthHolder);
             }
@@ -2098,7 +2098,7 @@ public abstract class ComposeSections {
             int dayChanged = dateBits == 4 ? 1 : 0;
             Object dayHolder = impl.O();
             if (dayChanged != 0 || dayHolder == empty) {
-                int day = ((Number) initialDate.k).intValue();
+                int day = ((Number) initialDate.getThird()).intValue();
                 dayHolder = new h0_2(day);
                 impl.k0(dayHolder);
             }
@@ -2131,13 +2131,13 @@ public abstract class ComposeSections {
                 } catch (Throwable e) {
                     // Any Throwable from the conversion or the parse is caught here and does not
                     // break the picker. The caught error goes through L1.j_2.t, and the next step
-                    // turns a c4.h_2 result into an offset of 0.
+                    // turns a kotlin.Result.Failure result into an offset of 0.
                     result = L1.j_2.t(e);
                 }
                 Integer zero = 0;
                 // An offset of 0 puts day 1 in the first column, the same column a month starting
                 // on Saturday gets.
-                offsetHolder = ((Number) (result instanceof c4.h_2 ? zero : result)).intValue();
+                offsetHolder = ((Number) (result instanceof kotlin.Result.Failure ? zero : result)).intValue();
                 impl.k0(offsetHolder);
             }
             int firstDayOffset = ((Number) offsetHolder).intValue();
@@ -2154,9 +2154,9 @@ public abstract class ComposeSections {
             // Today's ISO text is computed once per slot with no key, like the fallback date.
             if (todayIsoHolder == empty) {
                 ContentRepository todayRepository = ContentRepository.INSTANCE;
-                c4.k_2 todayDate = todayRepository.todayJalali();
-                todayIsoHolder = todayRepository.jalaliToIso(((Number) todayDate.i).intValue(), ((Number) todayDate.j).intValue(),
-                        ((Number) todayDate.k).intValue());
+                kotlin.Triple todayDate = todayRepository.todayJalali();
+                todayIsoHolder = todayRepository.jalaliToIso(((Number) todayDate.getFirst()).intValue(), ((Number) todayDate.getSecond()).intValue(),
+                        ((Number) todayDate.getThird()).intValue());
                 impl.k0(todayIsoHolder);
             }
             String todayIso = (String) todayIsoHolder;

@@ -7,7 +7,7 @@ import text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.util.UUID;
 

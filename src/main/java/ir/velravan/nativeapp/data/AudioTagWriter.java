@@ -1,6 +1,6 @@
 package ir.velravan.nativeapp.data;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.io.File;
 

@@ -60,8 +60,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.r_2;
 import androidx.media3.ui.SubtitleView;
 
-import c4.h_2;
-import c4.j_2;
 
 import com.google.gson.Gson;
 
@@ -109,17 +107,17 @@ public final class FilmPlayerActivity extends ComponentActivity {
      */
     public List subtitles = sources = t_2.i;
     public boolean playWhenReady = true;
-    public final j_2 title = c_2.D(new FilmPlayerExtrasLambda(this, 3));
-    public final j_2 subtitleLanguage = c_2.D(new FilmPlayerExtrasLambda(this, 7));
-    public final j_2 posterUrl = c_2.D(new FilmPlayerExtrasLambda(this, 8));
-    public final j_2 mediaType = c_2.D(new FilmPlayerExtrasLambda(this, 9));
-    public final j_2 itemId = c_2.D(new FilmPlayerExtrasLambda(this, 10));
-    public final j_2 seriesTitle = c_2.D(new FilmPlayerExtrasLambda(this, 11));
-    public final j_2 episodeTitle = c_2.D(new FilmPlayerExtrasLambda(this, 12));
-    public final j_2 season = c_2.D(new FilmPlayerExtrasLambda(this, 13));
-    public final j_2 episode = c_2.D(new FilmPlayerExtrasLambda(this, 0));
-    public final j_2 startPosition = c_2.D(new FilmPlayerExtrasLambda(this, 1));
-    public final j_2 isReplay = c_2.D(new FilmPlayerExtrasLambda(this, 6));
+    public final kotlin.Lazy title = c_2.D(new FilmPlayerExtrasLambda(this, 3));
+    public final kotlin.Lazy subtitleLanguage = c_2.D(new FilmPlayerExtrasLambda(this, 7));
+    public final kotlin.Lazy posterUrl = c_2.D(new FilmPlayerExtrasLambda(this, 8));
+    public final kotlin.Lazy mediaType = c_2.D(new FilmPlayerExtrasLambda(this, 9));
+    public final kotlin.Lazy itemId = c_2.D(new FilmPlayerExtrasLambda(this, 10));
+    public final kotlin.Lazy seriesTitle = c_2.D(new FilmPlayerExtrasLambda(this, 11));
+    public final kotlin.Lazy episodeTitle = c_2.D(new FilmPlayerExtrasLambda(this, 12));
+    public final kotlin.Lazy season = c_2.D(new FilmPlayerExtrasLambda(this, 13));
+    public final kotlin.Lazy episode = c_2.D(new FilmPlayerExtrasLambda(this, 0));
+    public final kotlin.Lazy startPosition = c_2.D(new FilmPlayerExtrasLambda(this, 1));
+    public final kotlin.Lazy isReplay = c_2.D(new FilmPlayerExtrasLambda(this, 6));
 
     /**
      * TypedValue unit 2 is COMPLEX_UNIT_SP, so sizeSp follows the user's font scale. When the view
@@ -235,7 +233,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         M_2 subtitleList = M_2.j(arrayList);
         S metadataBuilder = new S();
         metadataBuilder.a = (String) this.title.getValue();
-        j_2 posterUrl = this.posterUrl;
+        kotlin.Lazy posterUrl = this.posterUrl;
         String poster = (String) posterUrl.getValue();
         if (poster != null && !i_2.f0(poster)) {
             metadataBuilder.n = Uri.parse((String) posterUrl.getValue());
@@ -339,7 +337,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         insetsController.o();
         this.playWhenReady = true;
         this.prefs = new SimbaPrefs(this);
-        // A parse failure is wrapped by L1.j_2.t. Any h_2 result counts as no list, the same as a
+        // A parse failure is wrapped by L1.j_2.t. Any kotlin.Result.Failure result counts as no list, the same as a
         // missing or failing extra.
         String stringExtra = getIntent().getStringExtra("sources");
         Gson gson = this.gson;
@@ -351,7 +349,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             } catch (Throwable th) {
                 sourcesResult = L1.j_2.t(th);
             }
-            parsedSources = (List) (sourcesResult instanceof h_2 ? null : sourcesResult);
+            parsedSources = (List) (sourcesResult instanceof kotlin.Result.Failure ? null : sourcesResult);
         } else {
             parsedSources = null;
         }
@@ -377,7 +375,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             } catch (Throwable th2) {
                 parsedSubtitles = L1.j_2.t(th2);
             }
-            if (!(parsedSubtitles instanceof h_2)) {
+            if (!(parsedSubtitles instanceof kotlin.Result.Failure)) {
                 subtitlesResult = parsedSubtitles;
             }
             subtitleList = (List) subtitlesResult;
@@ -511,7 +509,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             // Marks an item watched only on a first play, not a replay, with a known itemId and a
             // type of exactly "movie" or "serie".
             if (!(Boolean) this.isReplay.getValue() && value2 != null) {
-                j_2 mediaType = this.mediaType;
+                kotlin.Lazy mediaType = this.mediaType;
                 if (s4.j_2.b((String) mediaType.getValue(), "movie") || s4.j_2.b((String) mediaType.getValue(), "serie")) {
                     SimbaPrefs simbaPrefs6 = this.prefs;
                     if (simbaPrefs6 == null) {

@@ -5,7 +5,7 @@ import A4.p_2;
 
 import L1.AppUiComponents;
 
-import c4.Failure;
+import kotlin.Result.Failure;
 
 import ir.velravan.nativeapp.simba.data.SimbaDomainResolver;
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import L1.AppUiComponents;
 
-import c4.Failure;
+import kotlin.Result.Failure;
 
 import com.google.gson.Gson;
 

@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException (thrown when no when-branch matched).
+package errors;
+
+public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
+    public IllegalBranchException() {
+        super();
+    }
+}

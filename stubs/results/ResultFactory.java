@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt.createFailure: the boxed Result value of a failure.
+package results;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured variable a lambda can change); the Kotlin
+// class is final, so this holds its own i.
+package s4;
+
+public final class q_2 implements java.io.Serializable {
+    public float i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}
