@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.StringsKt under another name: concat = string concatenation.
+package common;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
