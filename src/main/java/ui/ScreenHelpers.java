@@ -880,7 +880,7 @@ public abstract class ScreenHelpers {
             }
             X.b_2.w(composerImpl, tabsMaterialized, setModifier);
             composerImpl.a0(-2077019627);
-            j4.b_2 periods = TrendingPeriod.entries;
+            kotlin.enums.EnumEntries periods = TrendingPeriod.entries;
             periods.getClass();
             d4.b_2 periodIterator = new d4.b_2(0, periods);
             while (periodIterator.hasNext()) {

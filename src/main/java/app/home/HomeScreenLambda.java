@@ -107,7 +107,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 y.g_2 lazyListScope2 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope2);
                 // The row length follows SimbaFilmOrder's entries rather than any view model list.
-                int size2 = ((d4.a_2) SimbaFilmOrder.getEntries()).a();
+                int size2 = ((kotlin.collections.AbstractList) SimbaFilmOrder.getEntries()).size();
                 y.g_2.p(lazyListScope2, size2, new f0.d_2(96644482, new FilmContentLambda(1, this.viewModel), true));
                 return c4.m_2.a;
             case 4:

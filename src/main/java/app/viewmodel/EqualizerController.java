@@ -227,15 +227,15 @@ public final class EqualizerController {
                     if (numberOfBands < 1) {
                         numberOfBands = 1;
                     }
-                    x4.b_2 bandRange = e2.a_2.o(0, numberOfBands);
+                    kotlin.ranges.IntProgression bandRange = e2.a_2.o(0, numberOfBands);
                     ArrayList arrayList = new ArrayList(d4.n_2.T(bandRange));
                     Iterator it = bandRange.iterator();
                     while (true) {
-                        x4.c_2 bandIterator = (x4.c_2) it;
-                        if (!bandIterator.k) {
+                        kotlin.ranges.IntProgressionIterator bandIterator = (kotlin.ranges.IntProgressionIterator) it;
+                        if (!bandIterator.hasNext()) {
                             break;
                         }
-                        short band = (short) bandIterator.a();
+                        short band = (short) bandIterator.nextInt();
                         Equalizer bandSource = equalizer;
                         // center frequency is reported in milliherz
                         int frequency = (bandSource != null ? bandSource.getCenterFreq(band) : 0) / 1000;

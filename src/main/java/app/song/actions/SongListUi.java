@@ -104,7 +104,7 @@ public abstract class SongListUi {
             }
             X.b_2.w(composerImpl, rowMaterialized, setModifier);
             composerImpl.a0(-1524362868);
-            j4.b_2 entries = SongVersionFilter.entries;
+            kotlin.enums.EnumEntries entries = SongVersionFilter.entries;
             // Filters are visited in SongVersionFilter's declaration order, and that order fixes
             // the tab order. filterByVersion relies on the same ordinals, 0 to 2.
             d4.b_2 iterator = new d4.b_2(0, entries);

@@ -135,8 +135,8 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
                     int flag;
                     // Each checkpoint fires once, within four seconds after it is reached
                     do {
-                        x4.c_2 rangeIterator = (x4.c_2) iterator;
-                        if (!rangeIterator.k) {
+                        kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             found = null;
                             break;
                         }

@@ -1,6 +1,6 @@
 package ir.velravan.nativeapp.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.EnumEntriesFactory;
 

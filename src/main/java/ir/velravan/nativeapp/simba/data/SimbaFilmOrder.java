@@ -1,6 +1,5 @@
 package ir.velravan.nativeapp.simba.data;
 
-import j4.a_2;
 
 import v1.b0_2;
 
@@ -16,7 +15,7 @@ public enum SimbaFilmOrder {
     /**
      * Built once from values(), so the entries keep declaration order, with Created first.
      */
-    private static final a_2 $ENTRIES = b0_2.d(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = b0_2.d(values());
     private final String label;
     private final String value;
 
@@ -29,7 +28,7 @@ public enum SimbaFilmOrder {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,5 @@
 package ir.velravan.nativeapp.simba.data;
 
-import j4.a_2;
 
 import v1.b0_2;
 
@@ -13,14 +12,14 @@ public enum SimbaSearchTab {
      * Built once from values(), so the entries keep declaration order, with Persian first and
      * English second.
      */
-    private static final a_2 $ENTRIES = b0_2.d(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = b0_2.d(values());
     private final String label;
 
     SimbaSearchTab(String label) {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

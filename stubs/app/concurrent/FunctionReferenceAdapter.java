@@ -1,0 +1,9 @@
+// Stands in for R8's merged class of one-argument function references (C4.i0_2) under another
+// name; the code passes it on as app.function.ComposableFunction3.
+package app.concurrent;
+
+public final class FunctionReferenceAdapter extends C4.i0_2 implements app.function.ComposableFunction3 {
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker, the unused last parameter of the
+// constructors that fill in default arguments (always passed as null).
+package s4;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}
