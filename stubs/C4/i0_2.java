@@ -30,11 +30,9 @@ public class i0_2 extends s4.h_2 implements r4.c_2 {
         String methodName = jvmSignature.substring(0, open);
         Class<?>[] types = parameterTypes(jvmSignature.substring(open + 1, jvmSignature.indexOf(')')));
         try {
-            Method method = getOwner() instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
-                    ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getDeclaredMethod(methodName, types)
-                    : getBoundReceiver().getClass().getMethod(methodName, types);
+            Method method = owner.getDeclaredMethod(methodName, types);
             method.setAccessible(true);
-            Object result = method.invoke(getBoundReceiver(), arguments);
+            Object result = method.invoke(receiver, arguments);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) {

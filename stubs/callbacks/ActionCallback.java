@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (an invented name for it in the decompiled code).
 package callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

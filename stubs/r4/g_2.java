@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 (R8 name r4.g_2; R8 calls invoke f).
 package r4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (an invented name for it in the decompiled code).
 package app.util;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function1 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

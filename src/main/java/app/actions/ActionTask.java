@@ -155,7 +155,7 @@ public final class ActionTask implements r4.a_2 {
                 // The job is cancelled before its reference is dropped; clearing first would leave
                 // a running timer with no way to stop it.
                 if (timerJob != null) {
-                    timerJob.d(null);
+                    timerJob.cancel(null);
                 }
                 playback.sleepTimerJob = null;
                 playback.sleepTimer.setValue(null);

@@ -384,7 +384,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 // branch does not reassign pendingJob, so it keeps pointing at that earlier job.
                 kotlinx.coroutines.Job searchJob = homeViewModel22.pendingJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // A query with fewer than two characters, measured after the w0 step, does not
                 // search. Instead it resets results, the loading, loading-more and active flags,

@@ -1301,7 +1301,7 @@ public final class SocialActionHandler implements r4.c_2 {
             kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.state;
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
-            continuation.d(cancellation);
+            continuation.cancel(cancellation);
         }
         return c4.m_2.a;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that evicts every key held in AudioCache.cache. When the cache is null it does
  * nothing and still returns Unit.
  */
-public final class CacheClearTask extends SuspendLambda implements Function2 {
+public final class CacheClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public CacheClearTask(int arity, Continuation completion) {
       super(arity, completion);

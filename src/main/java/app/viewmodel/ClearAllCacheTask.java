@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the view model's download store in one call. The scope argument is
  * never used.
  */
-public final class ClearAllCacheTask extends SuspendLambda implements Function2 {
+public final class ClearAllCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
 
    public ClearAllCacheTask(MainViewModel viewModel, Continuation completion) {

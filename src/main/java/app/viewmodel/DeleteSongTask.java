@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one song from the download store by its id.
  */
-public final class DeleteSongTask extends SuspendLambda implements Function2 {
+public final class DeleteSongTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final Song song;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that evicts one song's cached audio, using its audio URL as the cache key.
  */
-public final class PlaySongTask2 extends SuspendLambda implements Function2 {
+public final class PlaySongTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Song song;
 
    public PlaySongTask2(Song song, Continuation completion) {

@@ -424,7 +424,7 @@ public final class PlaybackController {
      */
     public final void startProgressTracking() {
         kotlinx.coroutines.Job job = this.prefetchJob;
-        if (job == null || !job.b()) {
+        if (job == null || !job.isActive()) {
             this.prefetchJob = C4.D_2.t(this.scope, null, new PlaybackProgressLoop(this, null), 3);
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a new index for a song into the view model's downloadingIds map,
  * keyed by song id.
  */
-public final class UpdateSongIndexTask extends SuspendLambda implements Function2 {
+public final class UpdateSongIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final Song song;
    public final int index;

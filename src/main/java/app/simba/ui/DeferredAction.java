@@ -55,7 +55,7 @@ public final class DeferredAction implements Function0 {
                 SimbaViewModel simbaViewModel = (SimbaViewModel) obj3;
                 simbaViewModel.getClass();
                 SimbaCountry country = (SimbaCountry) obj2;
-                Intrinsics.f("country", country);
+                Intrinsics.checkNotNullParameter(country, "country");
                 String title = country.getTitle();
                 if (title == null) {
                     // A country with no title gets this fixed fallback.
@@ -69,7 +69,7 @@ public final class DeferredAction implements Function0 {
                 SimbaViewModel linkViewModel = (SimbaViewModel) obj3;
                 linkViewModel.getClass();
                 SimbaCuratedLink link = (SimbaCuratedLink) obj2;
-                Intrinsics.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 // Curated state is reset before loading: sections are emptied, paging goes back to
                 // page 1 and more pages are allowed. The counter below is raised before
                 // loadCurated runs.
@@ -101,7 +101,7 @@ public final class DeferredAction implements Function0 {
                 String id3 = ((SimbaPlaylist) obj2).getId();
                 SimbaViewModel viewModel = (SimbaViewModel) obj3;
                 viewModel.getClass();
-                Intrinsics.f("id", id3);
+                Intrinsics.checkNotNullParameter(id3, "id");
                 // A playlist that cannot be found by this id leaves both the selection and the
                 // screen stack unchanged.
                 SimbaPlaylist playlist = viewModel.prefs.playlist(id3);

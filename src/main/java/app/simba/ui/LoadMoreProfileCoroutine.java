@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It runs to completion on first resume and only triggers
  * loading if the state reads true at that moment.
  */
-public final class LoadMoreProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMoreProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilmSocialController $controller;
     public final X.U0_2 $loadMoreState;
 

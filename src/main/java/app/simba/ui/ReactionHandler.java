@@ -46,7 +46,7 @@ public final class ReactionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String emoji = (String) obj;
-                Intrinsics.f("emoji", emoji);
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
                 ((Function1) this.extraA).invoke(Boolean.FALSE);
                 SocialReactionSummary socialReactionSummary = this.summary;
                 // Picking the emoji already chosen removes the reaction.

@@ -15,7 +15,7 @@ import q.C0_2;
 /**
  * Loads more podcast shows once the captured state nears its end.
  */
-public final class PlayerBufferCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerBufferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $vm;
     public final C0_2 $state;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that makes sure the detail for $showId and the podcast page are loaded, skipping
  * any load already satisfied.
  */
-public final class PodcastPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PodcastPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $vm;
     public final String $showId;
 

@@ -26,7 +26,7 @@ public final class SleepTimerStarter implements r4.a_2 {
         if (timerJob != null) {
             // The old job gets d(null) before timerJob is overwritten below, because no reference
             // to it remains afterward.
-            timerJob.d(null);
+            timerJob.cancel(null);
         }
         // The long cast comes before the multiply, so the product cannot overflow int. For
         // example, 30 minutes gives now plus 1,800,000 ms.

@@ -169,7 +169,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
                         // Any running countdown is cancelled first, so only one countdown job runs
                         // at a time.
                         if (pollJob != null) {
-                            pollJob.d(null);
+                            pollJob.cancel(null);
                         }
                         ResendCooldownTimer timer = new ResendCooldownTimer(vm, null);
                         vm.promptJob = C4.D_2.t(vm.coroutineScope, null, timer, 3);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * liked picks the request tag passed to ActionSongsLoad: true sends "like_music", false sends
  * "save_music". Both branches do nothing when the user is not logged in.
  */
-public final class LikeMusicToggle extends SuspendLambda implements Function2 {
+public final class LikeMusicToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean liked;
     public final MainViewModel viewModel;
 

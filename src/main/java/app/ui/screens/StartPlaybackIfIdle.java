@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends, so it always returns Unit. It only asks for subscription
  * info and does not start playback.
  */
-public final class StartPlaybackIfIdle extends SuspendLambda implements Function2 {
+public final class StartPlaybackIfIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StartPlaybackIfIdle(MainViewModel viewModel, Continuation continuation) {

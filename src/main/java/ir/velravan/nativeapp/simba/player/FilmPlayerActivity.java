@@ -531,7 +531,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             // collector runs.
             kotlinx.coroutines.Job launchedJob = this.collectJob;
             if (launchedJob != null) {
-                launchedJob.d(null);
+                launchedJob.cancel(null);
             }
             androidx.lifecycle.p_2 lifecycle = getLifecycle();
             r_2 lifecycleScope;
@@ -572,7 +572,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         // the player still reports a position.
         kotlinx.coroutines.Job launchedJob = this.collectJob;
         if (launchedJob != null) {
-            launchedJob.d(null);
+            launchedJob.cancel(null);
         }
         saveProgress();
         C_2 player = this.player;
