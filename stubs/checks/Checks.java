@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
-// throwIllegalArgument = a failed require (IllegalArgumentException).
+// throwIllegalArgument = a failed require (IllegalArgumentException); areEqual = Intrinsics.areEqual.
 package checks;
 
 public final class Checks {
@@ -8,5 +8,9 @@ public final class Checks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
-// checkNotNullParameter = Intrinsics.checkNotNullParameter.
+// checkNotNullParameter = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual.
 package internal;
 
 public final class Intrinsics {
@@ -8,5 +8,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
-// checkNotNullParameter = Intrinsics.checkNotNullParameter; checkNotNull = Intrinsics.checkNotNull.
+// checkNotNullParameter = Intrinsics.checkNotNullParameter; checkNotNull = Intrinsics.checkNotNull; areEqual = Intrinsics.areEqual.
 package app.checks;
 
 public final class Intrinsics {
@@ -12,5 +12,9 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 public final class DownloadJob {
     public final String downloadId;

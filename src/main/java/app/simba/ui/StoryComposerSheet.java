@@ -598,7 +598,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                     // 6" is unchanged.
                     String stripped = pattern.matcher(caption).replaceAll("");
                     s4.j_2.e("replaceAll(...)", stripped);
-                    A4.g_2 regex = PlayerScreenKt.defaultHolder;
+                    kotlin.text.Regex regex = PlayerScreenKt.defaultHolder;
                     regex.getClass();
                     // Every match of the shared pattern from PlayerScreenKt is replaced by a fixed
                     // literal. Editing that shared pattern also changes this caption.

@@ -1,0 +1,9 @@
+// Stands in for kotlin.text.Charsets (R8 name A4.a_2; a is Charsets.UTF_8).
+package A4;
+
+public final class a_2 {
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// areEqual = Intrinsics.areEqual.
+package app.lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
