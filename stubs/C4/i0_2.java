@@ -24,6 +24,11 @@ public class i0_2 extends s4.h_2 implements r4.c_2 {
         return callNamed(argument);
     }
 
+    @Override
+    public Object invoke(Object argument) {
+        return callNamed(argument);
+    }
+
     /** Calls the method the signature names on the receiver; a void method gives Unit. */
     protected final Object callNamed(Object... arguments) {
         int open = jvmSignature.indexOf('(');

@@ -36,7 +36,7 @@ public final class ResultPublishAction implements r4.a_2 {
                 return m_2.a;
             default:
                 String str = d4.m_2.h0(this.items, "", null, null, null, 62);
-                t_2 emptyList = t_2.i;
+                java.util.List emptyList = t_2.i;
                 owner.submitSessionLimit(str, emptyList);
                 return m_2.a;
         }

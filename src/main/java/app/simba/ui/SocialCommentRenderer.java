@@ -4,7 +4,6 @@ import app.home.SimbaViewModel;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import composable.ComposableLambda;
-import core.Function3;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -36,7 +35,7 @@ public final class SocialCommentRenderer implements ComposableFunction2 {
 
     public final Object onLike;
 
-    public final Function3 callback;
+    public final kotlin.Function callback;
 
     public final boolean suspending;
 
