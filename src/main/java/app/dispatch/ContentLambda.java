@@ -192,7 +192,7 @@ public final class ContentLambda implements r4.c_2 {
             }
             case 8: {
                 ((K4.b_2) this.second).getClass();
-                ((K4.c_2) this.first).g(null);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
                 return unit;
             }
             case 9: {

@@ -29,7 +29,7 @@ public final class PlaybackController {
     public final MainViewModelAction isPlaybackAllowed;
     public final MainViewModelAction isNetworkAvailable;
     public final Context appContext;
-    public final H4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExoPlayer player;
 
     public final X.k0_2 queueState;

@@ -439,7 +439,7 @@ public abstract class CommentRenderer {
             X0.t_2 titleWeight = X0.t_2.r;
             M1_2.b(titleText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24, 0.0F, 2), titleColor, titleSize, titleWeight, null, 0L, null,
                     new e1.k_2(3), 0L, 2, false, 2, 0, null, composerImpl, 1597872, 24960, 240552);
-            e4.b_2 builder = android.support.v4.media.session.b_2.n();
+            java.util.List builder = android.support.v4.media.session.b_2.n();
             builder.add(poster.getDisplayType());
             builder.addAll(genreTitles);
             M1_2.b(d4.m_2.h0(android.support.v4.media.session.b_2.l(builder), " \u060c ", null, null, null, 62), null,

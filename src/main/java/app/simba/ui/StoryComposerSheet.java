@@ -602,7 +602,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                     regex.getClass();
                     // Every match of the shared pattern from PlayerScreenKt is replaced by a fixed
                     // literal. Editing that shared pattern also changes this caption.
-                    String replaced = regex.i.matcher(stripped).replaceAll("streamhub");
+                    String replaced = regex.toPattern().matcher(stripped).replaceAll("streamhub");
                     s4.j_2.e("replaceAll(...)", replaced);
                     caption = A4.i_2.w0(replaced).toString();
                 }

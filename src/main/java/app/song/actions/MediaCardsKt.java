@@ -1131,7 +1131,7 @@ public abstract class MediaCardsKt {
             if (!compact && (song.getDuration() > 0 || song.getPlayCount() != null)) {
                 composerImpl.a0(-356715049);
                 w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                e4.b_2 details = android.support.v4.media.session.b_2.n();
+                java.util.List details = android.support.v4.media.session.b_2.n();
                 // Without this guard, a non-positive duration would add the empty string from
                 // formatDuration, and the joined text would begin with the separator.
                 if (song.getDuration() > 0) {

@@ -1,0 +1,40 @@
+// Stands in for the R8 class android.support.v4.media.session.b_2 (not the support library: R8
+// reused the name), which holds static methods of several origins; here those from
+// kotlin.collections.CollectionsKt: F = listOf(vararg), E = listOf(element), z = lastIndex,
+// x = indices, M = throwIndexOverflow, n = createListBuilder, l = build.
+package android.support.v4.media.session;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List F(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int z(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.ranges.IntRange x(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List n() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List l(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+}

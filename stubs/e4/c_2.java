@@ -1,0 +1,12 @@
+// Stands in for the R8 class e4.c_2, which holds static methods of several origins; here the one
+// from kotlin.io: l = ByteStreamsKt.readBytes.
+package e4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static byte[] l(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+}
