@@ -1,9 +1,10 @@
 // Stands in for the R8 class e4.c_2, which holds static methods of several origins; here the one
-// from kotlin.io: l = ByteStreamsKt.readBytes.
+// from kotlin.io: l = ByteStreamsKt.readBytes. (j$.SharedThreadPool extends it, so it can be
+// subclassed.)
 package e4;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    public c_2() {
     }
 
     public static byte[] l(java.io.InputStream input) {
