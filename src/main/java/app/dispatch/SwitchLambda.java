@@ -12,7 +12,6 @@ import chat.ChatWebViewClient;
 import collections.CollectionsKt;
 import composition.ComposableLambda;
 import core.Unit;
-import coroutines.ContentSource;
 import downloads.DownloadItemLambda;
 import functions.ComposableFunction3;
 import gestures.Orientation;
@@ -262,7 +261,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 long previous2 = asyncImage.startTimeNanos;
                 SlotTable action = asyncImage.animations;
                 FloatRef myClass2 = (FloatRef) holderC;
-                ContentSource remembered = (ContentSource) holderD;
+                kotlinx.coroutines.CoroutineScope remembered = (kotlinx.coroutines.CoroutineScope) holderD;
                 // On the first frame (start still Long.MIN_VALUE) or after the duration scale
                 // changes, the start is moved to this frame. Every slot is then flagged to take a
                 // new offset, so running animations carry on without a jump.
