@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (SupervisorJob, CoroutineScope, launch) under an
-// invented name.
+// Stands in for kotlinx.coroutines' launch, SupervisorJob() and CoroutineScope(context).
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,18 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Tasks {
-    public static TaskJob supervisorJob() {
-        return new TaskJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    private Tasks() {
     }
 
-    /** CoroutineScope(context): adds a Job when the context has none. */
-    public static scopes.TaskContextScope scopeOf(CoroutineContext context) {
-        return new scopes.TaskContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    /** launch(scope, context, block); bit 1 of defaults means no context was given. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return C4.D_2.t(scope, context, block, defaults);
     }
 
-    /** launch(scope, context, start, block); mask 3 means context and start are defaulted. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return C4.D_2.b();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return C4.D_2.a(context);
     }
 }

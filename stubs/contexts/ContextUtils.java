@@ -1,9 +1,17 @@
-// Stand-in for CoroutineContext.plus under an invented name; unwraps the invented holders.
+// Stands in for kotlin.coroutines.CoroutineContext.plus.
 package contexts;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     public static CoroutineContext plus(Object left, Object right) {
         return unwrap(left).plus(unwrap(right));
     }

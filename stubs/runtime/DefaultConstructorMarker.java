@@ -1,9 +1,9 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker, the unused last parameter of the
+// constructors that fill in default arguments (always passed as null).
 package runtime;
 
-/**
- * Stands in for kotlin.jvm.internal.DefaultConstructorMarker (invented name
- * runtime.DefaultConstructorMarker): the unused last argument of default-argument constructors.
- */
 public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {}
+    private DefaultConstructorMarker() {
+    }
+
 }

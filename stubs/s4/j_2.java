@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
-// b = Intrinsics.areEqual; f = Intrinsics.checkNotNullParameter; e = Intrinsics.checkNotNullExpressionValue; k = Intrinsics.throwUninitializedPropertyAccessException; c = Intrinsics.checkNotNull.
+// b = Intrinsics.areEqual; b = Intrinsics.areEqual; f = Intrinsics.checkNotNullParameter; e = Intrinsics.checkNotNullExpressionValue; k = Intrinsics.throwUninitializedPropertyAccessException; c = Intrinsics.checkNotNull.
 package s4;
 
 public final class j_2 {
@@ -14,7 +14,6 @@ public final class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNullParameter(value, name); the R8 form takes the name first. */
     public static void f(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -30,4 +29,5 @@ public final class j_2 {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
 }

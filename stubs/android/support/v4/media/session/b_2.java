@@ -1,5 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt members under the R8 name
-// android.support.v4.media.session.b_2: the ones called.
+// Stands in for the R8 class android.support.v4.media.session.b_2 (not the support library: R8
+// reused the name), which holds static methods of several origins; here those from
+// kotlin.collections.CollectionsKt: F = listOf(vararg), E = listOf(element), z = lastIndex,
+// x = indices, M = throwIndexOverflow, n = createListBuilder, l = build.
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -8,18 +10,31 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** listOf(vararg elements). */
-    public static List F(Object[] elements) {
+    public static List F(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.throwIndexOverflow. */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int z(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.ranges.IntRange x(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** List.lastIndex. */
-    public static int z(List list) {
-        return list.size() - 1;
+    public static List n() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List l(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 }
