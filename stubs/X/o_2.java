@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.runtime.Composer (R8 name X.o_2). The R8 member names map onto
-// the real ones; the one class that implements it is X.t_2, which wraps the real composer.
+// the real ones; the one class that implements it is X.t_2, which wraps the real composer. It is
+// every invented composer name too, so the code can pass it wherever one of those is taken.
 package X;
 
 import androidx.compose.runtime.Composer;
 
-public interface o_2 extends Composer {
+public interface o_2 extends Composer, app.media.track.Composer, app.media.track.UiComposer,
+        app.media.track.ComposeContext, app.media.track.FilmSocialRowBody, runtime.UiComposer {
     /** startRestartGroup */
     default o_2 b0(int key) {
         return (o_2) startRestartGroup(key);
