@@ -55,7 +55,7 @@ public final class b_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(Object value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, compose.JavaBlock.of(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, (Function2) compose.JavaBlock.of(content), composer, changed);
     }
 
     /** DisposableEffect(key1, key2, effect) */

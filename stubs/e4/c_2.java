@@ -1,9 +1,23 @@
-// Stands in for androidx.compose.foundation.BorderKt (R8 name e4.c_2): e is border(width, color,
-// shape), kept as a named element.
+// Stands in for an R8 class of androidx.compose.foundation (e4.c_2): a is LazyColumn, b LazyRow
+// (see compose.Lazy), e is border(width, color, shape), kept as a named element.
 package e4;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ...) */
+    public static void a(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            X.o_2 composer, int changed, int defaults) {
+        compose.Lazy.list("LazyColumn", modifier, arrangement, alignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) */
+    public static void b(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            X.o_2 composer, int changed, int defaults) {
+        compose.Lazy.list("LazyRow", modifier, arrangement, alignment, content, composer);
     }
 
     public static j0.p_2 e(j0.p_2 modifier, float width, long color, Object shape) {

@@ -15,9 +15,13 @@ import kotlin.jvm.functions.Function5;
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
+    /** The arity of the block (2 for content, 3 with a receiver such as an item scope, 4 with an index). */
+    public final int arity;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, compose.JavaBlock.of(block));
+        compose.JavaBlock javaBlock = compose.JavaBlock.of(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, javaBlock);
+        this.arity = javaBlock.getArity();
     }
 
     /** update(block) */

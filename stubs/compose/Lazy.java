@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.lazy's LazyColumn and LazyRow: with nothing measuring,
+// a lazy list composes every item, each in a group keyed by its key (or index), into one node.
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Lazy {
+    private Lazy() {
+    }
+
+    public static void list(String kind, j0.p_2 modifier, Object arrangement, Object alignment, Function1 content,
+            Composer composer) {
+        y.g_2 scope = new y.g_2();
+        content.invoke(scope);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ScreenTree.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ScreenTree.set(composer, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        ScreenTree.set(composer, new Policy(kind, arrangement, alignment), ScreenTree.SET_MEASURE_POLICY);
+        int index = 0;
+        for (y.g_2.Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                composer.startMovableGroup(-1467356208, interval.key != null ? interval.key.invoke(i) : index);
+                int arity = interval.content instanceof f0.d_2 ? ((f0.d_2) interval.content).arity
+                        : interval.content instanceof Function4 ? 4 : 3;
+                if (arity == 4) {
+                    ((Function4) interval.content).invoke(y.c_2.a, i, composer, 0);
+                } else {
+                    ((Function3) interval.content).invoke(y.c_2.a, composer, 0);
+                }
+                composer.endMovableGroup();
+            }
+        }
+        composer.endNode();
+    }
+}

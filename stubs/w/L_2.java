@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name w.L_2): start, top, end
+// and bottom; nothing measures, so it is only kept.
+package w;
+
+public final class L_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public L_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

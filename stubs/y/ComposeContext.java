@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under an invented name (y.ComposeContext);
+// y.c_2, the scope each item of a lazy list is composed in, implements it.
+package y;
+
+public interface ComposeContext {
+}
