@@ -10,11 +10,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2 {
+public class Mod implements j0.p_2, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ComposedModifier, modifier.ComposeModifier, modifier.Modifier, modifiers.ComposeModifier, app.modifier.ComposeModifier, app.modifier.Modifier, app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier, uikit.ComposeModifier, uicore.ComposeModifier, style.ComposeModifier, app.executor.ComposeModifier, j0.ComposeModifier {
     private final List<Object> elements;
 
     Mod(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** The empty modifier (Modifier.Companion under its names). */
+    protected Mod() {
+        this(Collections.emptyList());
     }
 
     @Override
@@ -23,19 +28,19 @@ public class Mod implements j0.p_2 {
     }
 
     /** modifier.then(element) */
-    public static j0.p_2 with(j0.p_2 modifier, Object element) {
+    public static Mod with(j0.p_2 modifier, Object element) {
         List<Object> all = new ArrayList<>(modifier == null ? Collections.emptyList() : modifier.elements());
         all.add(element);
         return new Mod(all);
     }
 
     /** modifier.then(other) */
-    public static j0.p_2 join(j0.p_2 modifier, j0.p_2 other) {
+    public static Mod join(j0.p_2 modifier, j0.p_2 other) {
         if (other.elements().isEmpty()) {
-            return modifier;
+            return (Mod) modifier;
         }
         if (modifier.elements().isEmpty()) {
-            return other;
+            return (Mod) other;
         }
         List<Object> all = new ArrayList<>(modifier.elements());
         all.addAll(other.elements());
@@ -43,8 +48,14 @@ public class Mod implements j0.p_2 {
     }
 
     /** An element kept by name and arguments (padding, size, background, clip...). */
-    public static j0.p_2 named(j0.p_2 modifier, String name, Object... args) {
+    public static Mod named(j0.p_2 modifier, String name, Object... args) {
         return with(modifier, new Named(name, args));
+    }
+
+    /** then */
+    @Override
+    public Mod c(j0.p_2 other) {
+        return join(this, other);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class n_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static j0.p_2 d(j0.p_2 modifier, Object shape) {
+    public static compose.Mod d(j0.p_2 modifier, Object shape) {
         return compose.Mod.named(modifier, "clip", shape);
     }
 }

@@ -20,7 +20,7 @@ public final class c_2 {
         compose.Lazy.list("LazyRow", modifier, arrangement, alignment, content, composer);
     }
 
-    public static j0.p_2 e(j0.p_2 modifier, float width, long color, Object shape) {
+    public static compose.Mod e(j0.p_2 modifier, float width, long color, Object shape) {
         return compose.Mod.named(modifier, "border", width, color, shape);
     }
 }

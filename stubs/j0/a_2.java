@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 c(X.o_2 composer, p_2 modifier) {
-        return modifier;
+    public static compose.Mod c(androidx.compose.runtime.Composer composer, p_2 modifier) {
+        return (compose.Mod) modifier;
     }
 }

@@ -11,27 +11,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 c(p_2 modifier, float fraction) {
+    public static compose.Mod c(p_2 modifier, float fraction) {
         return Mod.named(modifier, "fillMaxWidth", fraction);
     }
 
-    public static p_2 d(p_2 modifier) {
+    public static compose.Mod d(p_2 modifier) {
         return c(modifier, 1.0F);
     }
 
-    public static p_2 e(p_2 modifier, float height) {
+    public static compose.Mod e(p_2 modifier, float height) {
         return Mod.named(modifier, "height", height);
     }
 
-    public static p_2 j(p_2 modifier, float size) {
+    public static compose.Mod j(p_2 modifier, float size) {
         return Mod.named(modifier, "size", size, size);
     }
 
-    public static p_2 k(p_2 modifier, float width, float height) {
+    public static compose.Mod k(p_2 modifier, float width, float height) {
         return Mod.named(modifier, "size", width, height);
     }
 
-    public static p_2 n(p_2 modifier, float width) {
+    public static compose.Mod n(p_2 modifier, float width) {
         return Mod.named(modifier, "width", width);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under an invented name (app.ui.modifier.ComposedModifiers):
+// materializeModifier, which with no composed elements gives the modifier back.
+package app.ui.modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        return (compose.Mod) j0.a_2.c(null, modifier);
+    }
+}
