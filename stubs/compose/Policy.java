@@ -6,7 +6,8 @@ package compose;
 import java.util.Arrays;
 import java.util.List;
 
-public class Policy implements G0.P_2 {
+public class Policy implements G0.P_2,
+        G0.MeasurePolicy, app.foundation.ColumnMeasurePolicy, app.foundation.RowMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.measure.BoxMeasurePolicy, app.measure.MeasurePolicy, app.ui.foundation.ColumnMeasurePolicy, app.ui.layout.BoxMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.LinearMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.measure.MeasurePolicy, containers.ColumnPolicy, containers.RowPolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, layouts.StackMeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy {
     public final String kind;
     public final List<Object> args;
 

@@ -1,20 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal / BiasAlignment.Horizontal (R8 name j0.f_2).
+// Stands in for androidx.compose.ui.Alignment.Horizontal (R8 name j0.f_2); compose.Align is it.
 package j0;
 
-public final class f_2 {
-    public final float bias;
-
-    public f_2(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
+public interface f_2 {
 }

@@ -1,0 +1,17 @@
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.layout.SpacerKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
+package app.layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Object... args) {
+        compose.Layouts.emit(args);
+    }
+
+    public static void spacer(Object... args) {
+        compose.Layouts.emit(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a measure policy (compose.Policy is it) under an invented name (app.measure.BoxMeasurePolicy).
+package app.measure;
+
+public interface BoxMeasurePolicy {
+}

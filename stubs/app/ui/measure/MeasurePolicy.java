@@ -1,0 +1,5 @@
+// Stands in for a measure policy (compose.Policy is it) under an invented name (app.ui.measure.MeasurePolicy).
+package app.ui.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,19 @@
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (containers.ArrangementCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
+package containers;
+
+public final class ArrangementCompanion {
+    private ArrangementCompanion() {
+    }
+
+    public static final compose.Align spaceBetween = new compose.Align("spaceBetween", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
+    }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
+}

@@ -1,0 +1,16 @@
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layout.Arrangement).
+package layout;
+
+public interface Arrangement {
+    compose.Align Start = new compose.Align("Start", 0);
+
+    compose.Align Top = new compose.Align("Top", 0);
+
+    compose.Align horizontalStart = new compose.Align("horizontalStart", 0);
+
+    static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
+    }
+
+    compose.Align verticalTop = new compose.Align("verticalTop", 0);
+}

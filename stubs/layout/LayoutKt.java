@@ -1,0 +1,13 @@
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.LayoutKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static void Spacer(Object... args) {
+        compose.Layouts.emit(args);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.RowKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static compose.Policy rowMeasure(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rowMeasurePolicy(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.ColumnKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
+package layouts;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static compose.Policy columnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy measurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rememberColumnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+}
