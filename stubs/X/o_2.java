@@ -22,6 +22,16 @@ public interface o_2 extends Composer, app.media.track.Composer, app.media.track
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute as the invented names call it: (flags, parametersChanged) */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** end(isNode) under the name endNode */
+    default void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     /** skipToGroupEnd */
     default void U() {
         skipToGroupEnd();

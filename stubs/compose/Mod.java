@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public class Mod implements j0.p_2, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ComposedModifier, modifier.ComposeModifier, modifier.Modifier, modifiers.ComposeModifier, app.modifier.ComposeModifier, app.modifier.Modifier, app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier, uikit.ComposeModifier, uicore.ComposeModifier, style.ComposeModifier, app.executor.ComposeModifier, j0.ComposeModifier {
     private final List<Object> elements;
 
-    Mod(List<Object> elements) {
+    protected Mod(List<Object> elements) {
         this.elements = elements;
     }
 

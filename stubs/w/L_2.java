@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name w.L_2): start, top, end
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name w.L_2, and the invented
+// PaddingValues names): start, top, end
 // and bottom; nothing measures, so it is only kept.
 package w;
 
-public final class L_2 {
+public final class L_2 implements layout.PaddingValues, layouts.PaddingValues, app.layout.PaddingValues,
+        app.ui.layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -1,0 +1,46 @@
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (androidx.compose.foundation.layout.SizeKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("FillWholeMaxSize");
+
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement("FillWholeMaxWidth");
+
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("c");
+
+    public static compose.Mod c(Object... args) {
+        return compose.Mods.named("c", args);
+    }
+
+    public static compose.Mod e(Object... args) {
+        return compose.Mods.named("e", args);
+    }
+
+    public static final androidx.compose.foundation.layout.FillElement fillMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
+
+    public static compose.Mod fillMaxWidth(Object... args) {
+        return compose.Mods.named("fillMaxWidth", args);
+    }
+
+    public static compose.Mod height(Object... args) {
+        return compose.Mods.named("height", args);
+    }
+
+    public static compose.Mod j(Object... args) {
+        return compose.Mods.named("j", args);
+    }
+
+    public static compose.Mod size(Object... args) {
+        return compose.Mods.named("size", args);
+    }
+
+    public static compose.Mod width(Object... args) {
+        return compose.Mods.named("width", args);
+    }
+}

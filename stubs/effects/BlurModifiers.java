@@ -1,0 +1,14 @@
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (effects.BlurModifiers). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
+package effects;
+
+public final class BlurModifiers {
+    private BlurModifiers() {
+    }
+
+    public static compose.Mod blur(Object... args) {
+        return compose.Mods.named("blur", args);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (units.PaddingKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
+package units;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** the sp TextUnit of a value */
+    public static long fontSize(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    public static compose.Mod padding(Object... args) {
+        return compose.Mods.named("padding", args);
+    }
+
+    public static compose.Mod paddingWith(Object... args) {
+        return compose.Mods.named("paddingWith", args);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long textSize(double value) {
+        return compose.Mods.sp(value);
+    }
+}
