@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name w.L_2, and the invented
-// PaddingValues names): start, top, end
-// and bottom; nothing measures, so it is only kept.
+// PaddingValues names): start, top, end and bottom; nothing measures, so it is only kept.
 package w;
 
 public final class L_2 implements layout.PaddingValues, layouts.PaddingValues, app.layout.PaddingValues,
