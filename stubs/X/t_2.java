@@ -19,6 +19,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class t_2 implements o_2, ComposerImpl {
-    private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final Composer delegate;
@@ -56,10 +57,11 @@ public abstract class t_2 implements o_2, ComposerImpl {
             return ((t_2) composer).sync();
         }
         synchronized (WRAPPERS) {
-            t_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<t_2> held = WRAPPERS.get(composer);
+            t_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new runtime.SlotComposer((Composer) composer);
-                WRAPPERS.put((Composer) composer, wrapper);
+                WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
             }
             return wrapper.sync();
         }
