@@ -4,8 +4,8 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public class D_2 extends app.media.track.ProvidableLocal {
-    public D_2(Function0 defaultFactory) {
+public class D_2<T> extends app.media.track.ProvidableLocal<T> {
+    public D_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 }

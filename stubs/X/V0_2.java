@@ -3,14 +3,14 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2 extends D_2 {
-    public V0_2(Function0 defaultFactory) {
+public class V0_2<T> extends D_2<T> {
+    public V0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
     /** staticCompositionLocalOf, with the error the real locals give when nothing provides them. */
-    public static V0_2 absent(String name) {
-        return new V0_2(() -> {
+    public static <T> V0_2<T> absent(String name) {
+        return new V0_2<>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

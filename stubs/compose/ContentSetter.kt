@@ -17,7 +17,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -46,8 +47,8 @@ object ContentSetter {
         activity.setContentView(view)
         composition.setContent {
             CompositionLocalProvider(
-                AndroidCompositionLocals_androidKt.b provides activity,
-                AndroidCompositionLocals_androidKt.f provides view,
+                LocalContext provides activity,
+                LocalView provides view,
             ) { Content(content) }
         }
         return tree

@@ -10,17 +10,17 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class ProvidableLocal extends ProvidableCompositionLocal {
-    protected ProvidableLocal(Function0 defaultFactory) {
+public abstract class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
+    protected ProvidableLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public ProvidedValue defaultProvidedValue$runtime(Object value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue(this, value, value == null, null, null, null, false);
     }
 
     /** provides */
-    public final ProvidedValue a(Object value) {
+    public final ProvidedValue<T> a(T value) {
         return provides(value);
     }
 }
