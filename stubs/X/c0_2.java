@@ -9,36 +9,36 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2 implements MutableState, k0_2, U0_2, G_2,
-        app.media.track.MutableState, app.media.track.MutableState2, app.media.track.BooleanState, app.media.track.State, app.media.track.StateValue, runtime.MutableState, runtime.State {
-    public final State state;
+public final class c0_2<T> implements MutableState<T><T>, k0_2<T>, U0_2<T>, G_2<T>,
+        app.media.track.MutableState<T>, app.media.track.MutableState2<T>, app.media.track.BooleanState<T>, app.media.track.State<T>, app.media.track.StateValue<T>, runtime.MutableState<T>, runtime.State<T> {
+    public final State<T> state;
 
-    private c0_2(State state) {
+    private c0_2(State<T> state) {
         this.state = state;
     }
 
-    public static c0_2 of(State state) {
-        return state instanceof c0_2 ? (c0_2) state : new c0_2(state);
+    public static <T> c0_2<T> of(State<T> state) {
+        return state instanceof c0_2 ? (c0_2<T>) state : new c0_2<>(state);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        ((MutableState) state).setValue(value);
+    public void setValue(T value) {
+        ((MutableState<T>) state).setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1 component2() {
-        return ((MutableState) state).component2();
+    public Function1<T, kotlin.Unit> component2() {
+        return ((MutableState<T>) state).component2();
     }
 
     @Override

@@ -2,5 +2,5 @@
 // wrapper of the real snapshot state, implements it.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,5 +2,5 @@
 // wrapper of the real snapshot state, implements it.
 package app.media.track;
 
-public interface BooleanState extends androidx.compose.runtime.MutableState {
+public interface BooleanState<T> extends androidx.compose.runtime.MutableState<T> {
 }

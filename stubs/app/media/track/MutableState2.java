@@ -2,5 +2,5 @@
 // wrapper of the real snapshot state, implements it.
 package app.media.track;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // wrapper of the real snapshot state, implements it.
 package app.media.track;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,5 +2,5 @@
 // wrapper of the real snapshot state, implements it.
 package app.media.track;
 
-public interface StateValue extends androidx.compose.runtime.State {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }
