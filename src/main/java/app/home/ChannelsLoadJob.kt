@@ -6,12 +6,12 @@ package app.home
 internal suspend fun SimbaViewModel.loadChannels() {
     try {
         val list = repository.channels()
-        downloadQueue.value = list
+        channels.value = list
     } catch (e: Exception) {
-        downloadError.value = e.message ?: "دریافت پخش زنده انجام نشد."
-        downloadQueue.value = emptyList()
+        notificationsError.value = e.message ?: "دریافت پخش زنده انجام نشد."
+        channels.value = emptyList()
     } finally {
         // Runs on success and failure, so the busy flag always clears.
-        setDownloadingAll(false)
+        setNotificationsLoading(false)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 internal suspend fun SimbaViewModel.debouncedSearch(keyword: String) {
     // Debounce typing before searching
     delay(450)
-    search(keyword)
+    loadQueryResults(keyword)
 }

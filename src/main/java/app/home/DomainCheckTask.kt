@@ -8,12 +8,12 @@ internal class DomainCheckTask(private val viewModel: SimbaViewModel) {
             // The home screen reloads only if resolving succeeds. Any exception shows the failure
             // message instead.
             SimbaDomainResolver.resolve(force = true)
-            viewModel.loadHomeOnce()
-            viewModel.messenger.show("آدرس سرور به\u200cروزرسانی شد.")
+            viewModel.loadHome()
+            viewModel.showMessage("آدرس سرور به\u200cروزرسانی شد.")
         } catch (e: Exception) {
-            viewModel.messenger.show("اتصال به سرور برقرار نشد\u061b دوباره تلاش کن.")
+            viewModel.showMessage("اتصال به سرور برقرار نشد\u061b دوباره تلاش کن.")
         } finally {
-            viewModel.setDownloadAllowed(false)
+            viewModel.serverRefreshing.value = false
         }
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import android.content.Intent
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem
-import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 import app.download.DownloadManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +11,15 @@ internal class DownloadPlaybackLauncher(private val viewModel: SimbaViewModel, p
         // A null or blank path means no playable local file was found.
         val filePath = withContext(Dispatchers.IO) { FileCopyTask(viewModel, item)() }
         if (filePath.isNullOrBlank()) {
-            viewModel.messenger.show("فایل ذخیره‌شده این دانلود پیدا نشد. یک‌بار دیگر دانلود کن.")
-            DownloadManager.save(item.copy(status = "failed", error = "فایل ذخیره‌شده پیدا نشد."))
+            viewModel.showMessage("فایل ذخیره‌شده این دانلود پیدا نشد. یک‌بار دیگر دانلود کن.")
+            DownloadManager.saveItem(item.copy(status = "failed", error = "فایل ذخیره‌شده پیدا نشد."))
             return
         }
 
         // The stored item is rewritten only when the path changed, and its error is cleared.
-        if (filePath != item.fileUri) DownloadManager.save(item.copy(fileUri = filePath, error = null))
-        viewModel.context.startActivity(Intent(viewModel.context, FilmPlayerActivity::class.java).apply {
+        if (filePath != item.fileUri) DownloadManager.saveItem(item.copy(fileUri = filePath, error = null))
+        // FilmPlayerActivity is not in the build yet, so the intent names it.
+        viewModel.context.startActivity(Intent().setClassName(viewModel.context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity").apply {
             // Android requires this flag when the context is not an Activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("url", filePath)

@@ -11,22 +11,22 @@ internal class FilmDetailLoader(private val viewModel: SimbaViewModel, private v
                 return
             }
 
-            viewModel.selectedPoster.value = detail
+            viewModel.detailPosterState.value = detail
 
             // When the response has no id, the requested filmId is used for every follow-up call.
             viewModel.loadDetail(detail.id ?: filmId)
             viewModel.social.loadContentStats(
-                if (detail.isSeries()) "serie" else "movie",
+                if (detail.isSeries) "serie" else "movie",
                 detail.id ?: filmId
             )
 
-            if (detail.isSeries()) {
+            if (detail.isSeries) {
                 val seasons = viewModel.repository.seasons(detail.id ?: filmId)
-                viewModel.seasonList.value = seasons
-                viewModel.seasonIndex.value = 0
+                viewModel.seasons.value = seasons
+                viewModel.selectedSeason.intValue = 0
                 // The season is reset to the first one, so the episode index is taken from that
                 // season.
-                viewModel.episodeIndex.value = viewModel.firstSourceEpisodeIndex(viewModel.seasonList.value.firstOrNull())
+                viewModel.selectedEpisode.intValue = SimbaViewModel.firstSourceEpisodeIndex(viewModel.seasons.value.firstOrNull())
             }
 
             val genreId = detail.genres?.firstOrNull()?.id
@@ -38,7 +38,7 @@ internal class FilmDetailLoader(private val viewModel: SimbaViewModel, private v
                 // The current title is removed from the related list, and at most 12 items are
                 // kept.
                 related.onSuccess { page ->
-                    viewModel.relatedItems.value = page.items.filter { it.id != detail.id }.take(12)
+                    viewModel.relatedPostersState.value = page.items.filter { it.id != detail.id }.take(12)
                 }
             }
         } catch (error: Exception) {

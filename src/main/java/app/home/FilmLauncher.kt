@@ -4,7 +4,6 @@ import android.content.Intent
 import ir.velravan.nativeapp.simba.data.SimbaPoster
 import ir.velravan.nativeapp.simba.data.SimbaSource
 import ir.velravan.nativeapp.simba.data.SimbaSubtitlePayload
-import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 
 internal class FilmLauncher(
     private val poster: SimbaPoster,
@@ -35,10 +34,11 @@ internal class FilmLauncher(
                 } }
                 .filter { !it.url.isNullOrBlank() }
         }.orEmpty()
-        viewModel.relatedSections.value = subtitles
+        viewModel.playerSubtitles.value = subtitles
         val resume = viewModel.prefs.historyFor(poster.id, episode?.id)?.position ?: 0L
         val playerSources = viewModel.sourcesForPoster()
-        val intent = Intent(viewModel.context, FilmPlayerActivity::class.java).apply {
+        // FilmPlayerActivity is not in the build yet, so the intent names it.
+        val intent = Intent().setClassName(viewModel.context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity").apply {
             // The context need not be an Activity, and Android requires this flag when starting
             // from a non-Activity context.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -55,15 +55,15 @@ internal class FilmLauncher(
             putExtra("episodeTitle", episode?.title)
             // The indices are zero-based and the player takes one-based numbers, so seasonIndex 0
             // is sent as season 1.
-            putExtra("season", viewModel.seasonIndex + 1)
-            putExtra("episode", viewModel.episodeIndex + 1)
+            putExtra("season", viewModel.selectedSeason.intValue + 1)
+            putExtra("episode", viewModel.selectedEpisode.intValue + 1)
             putExtra("startPosition", resume)
             putExtra("sources", viewModel.gson.toJson(playerSources))
             putExtra("currentSourceId", source.id)
             putExtra("subtitles", viewModel.gson.toJson(subtitles))
         }
-        viewModel.onOpenPlayer()
+        viewModel.onPlayerLaunch()
         viewModel.context.startActivity(intent)
-        viewModel.startingPlayback.value = false
+        viewModel.playbackPreparing.value = false
     }
 }

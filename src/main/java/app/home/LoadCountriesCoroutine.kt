@@ -4,12 +4,12 @@ package app.home
  * Countries from the cached home take priority; the repository is called only when there are none.
  */
 internal suspend fun SimbaViewModel.loadCountries() {
-    val loadedCountries = getHome()?.countries.orEmpty()
+    val loadedCountries = currentHome()?.countries.orEmpty()
     if (loadedCountries.isNotEmpty()) {
-        mixedItems.value = loadedCountries.filterCountries()
+        countriesState.value = distinctCountries(loadedCountries)
         return
     }
 
     attempt { repository.countries() }
-        .onSuccess { mixedItems.value = it }
+        .onSuccess { countriesState.value = it }
 }

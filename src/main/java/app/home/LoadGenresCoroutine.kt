@@ -5,5 +5,5 @@ package app.home
  */
 internal suspend fun SimbaViewModel.loadGenres() {
     attempt { repository.genres() }
-        .onSuccess { browseItems.value = it }
+        .onSuccess { genresState.value = it }
 }

@@ -3,43 +3,43 @@ package app.home
 import ir.velravan.nativeapp.simba.data.SimbaFilmOrder
 import ir.velravan.nativeapp.simba.data.SimbaGenre
 
-internal suspend fun SimbaViewModel.loadHome() {
+internal suspend fun SimbaViewModel.loadHomePage() {
     try {
         val home = repository.home()
-        this@loadHome.home.value = home
+        homeState.value = home
 
-        if (browseItems.value.isEmpty()) {
-            attempt { repository.genres() }.onSuccess { browseItems.value = it }
+        if (genresState.value.isEmpty()) {
+            attempt { repository.genres() }.onSuccess { genresState.value = it }
         }
 
         val loadedCountries = home.countries.orEmpty()
         if (loadedCountries.isNotEmpty()) {
-            mixedItems.value = loadedCountries.filterCountries()
-        } else if (mixedItems.value.isEmpty()) {
-            attempt { repository.countries() }.onSuccess { mixedItems.value = it }
+            countriesState.value = distinctCountries(loadedCountries)
+        } else if (countriesState.value.isEmpty()) {
+            attempt { repository.countries() }.onSuccess { countriesState.value = it }
         }
 
         // Fetched genres take precedence; the home's own genre list is used only when none were
         // loaded.
-        val genres = browseItems.value.ifEmpty { home.genres.orEmpty() }
+        val genres = genresState.value.ifEmpty { home.genres.orEmpty() }
         genres.idByTitle(arrayOf("تازه های باحال", "تازه\u200cهای باحال"), "16")
-        buildNumber = genres.idByTitle(arrayOf("ترکی"), "35")
-        toolsId = genres.idByTitle(arrayOf("کره"), "36")
+        channelsCategoryId = genres.idByTitle(arrayOf("ترکی"), "35")
+        sectionsCategoryId = genres.idByTitle(arrayOf("کره"), "36")
 
         // A failed page request still resets the section to an empty list.
-        categoryItems.value = attempt { repository.seriesPage(buildNumber, SimbaFilmOrder.Created.value, 0) }
+        categoryItems.value = attempt { repository.seriesPage(channelsCategoryId, SimbaFilmOrder.Created.value, 0) }
             .getOrNull()?.items.orEmpty().take(20)
 
-        playlistItems.value = attempt { repository.seriesPage(toolsId, SimbaFilmOrder.Created.value, 0) }
+        sections.value = attempt { repository.seriesPage(sectionsCategoryId, SimbaFilmOrder.Created.value, 0) }
             .getOrNull()?.items.orEmpty().take(20)
 
         refreshLibrary()
     } catch (exception: Exception) {
         // Only exceptions thrown outside attempt blocks, such as from repository.home(), reach
         // here; loading is cleared either way.
-        error.value = exception.message ?: "دریافت صفحه خانه فیلم و سریال انجام نشد."
+        homeError.value = exception.message ?: "دریافت صفحه خانه فیلم و سریال انجام نشد."
     } finally {
-        loading.value = false
+        homeLoading.value = false
     }
 }
 

@@ -4,20 +4,20 @@ import ir.velravan.nativeapp.simba.data.SimbaSearchTab
 
 internal suspend fun SimbaViewModel.loadSearchPage(query: String) {
     try {
-        val nextPage = searchPageNumber + 1
+        val nextPage = searchPage + 1
         // The page number is computed but stored only after the request succeeds.
-        val page = repository.search(query, getSearchTab() == SimbaSearchTab.English, nextPage)
+        val page = repository.search(query, searchTab() == SimbaSearchTab.English, nextPage)
         // Skip posters whose id is already shown
         val fresh = page.items.filterNot { poster ->
-            getSearchResults().orEmpty().any { it.id == poster.id }
+            searchResults().orEmpty().any { it.id == poster.id }
         }
-        setSearchResults(getSearchResults().orEmpty() + fresh)
+        setSearchResults(searchResults().orEmpty() + fresh)
         // A failed request leaves the counter unchanged, so the same page is retried.
-        searchPageNumber = nextPage
-        setSearchActive(page.hasMore && fresh.isNotEmpty())
+        searchPage = nextPage
+        setSearchEndReached(!(page.hasMore && fresh.isNotEmpty()))
     } catch (_: Exception) {
-        setSearchActive(false)
+        setSearchEndReached(true)
     } finally {
-        setLoadingMore(false)
+        setSearchLoadingMore(false)
     }
 }

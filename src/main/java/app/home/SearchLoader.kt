@@ -11,7 +11,7 @@ internal class SearchLoader(
         try {
             val result = viewModel.repository.search(query, tab == SimbaSearchTab.English, 1)
             viewModel.setSearchResults(result.items)
-            viewModel.setSearchActive(result.hasMore)
+            viewModel.setSearchEndReached(!result.hasMore)
             // Very short queries are not stored in the recent searches.
             if (query.trim().length < 2) return
             // Recents are only updated after a successful search.
@@ -19,9 +19,9 @@ internal class SearchLoader(
             viewModel.searchRecents.value = viewModel.prefs.searchRecents()
         } catch (error: Exception) {
             // On failure the error text goes into searchPageToken and results are cleared.
-            viewModel.searchPageToken.value = error.message ?: "جستجو انجام نشد."
+            viewModel.searchError.value = error.message ?: "جستجو انجام نشد."
             viewModel.setSearchResults(emptyList())
-            viewModel.setSearchActive(false)
+            viewModel.setSearchEndReached(true)
         } finally {
             // This also runs after the early return for short queries.
             viewModel.setSearchLoading(false)

@@ -1,12 +1,12 @@
 package app.home
 
-private suspend fun socialAccessCheckCoroutine(viewModel: SimbaViewModel, contentId: String, accountId: String, token: String, onAllowed: () -> Unit) {
+internal suspend fun socialAccessCheckCoroutine(viewModel: SimbaViewModel, contentId: String, accountId: String, token: String, onAllowed: () -> Unit) {
     val result = viewModel.social.verifyAccess(contentId, accountId, token)
     if (result.allowed) {
         onAllowed.invoke()
     } else {
         // A null message falls back to fixed text; the permission flag is raised only on denial.
-        viewModel.toastMessage.value = result.message ?: "اشتراک فعال MovieHub برای این عنوان تأیید نشد."
-        viewModel.setPermissionMissing(true)
+        viewModel.premiumMessage.value = result.message ?: "اشتراک فعال MovieHub برای این عنوان تأیید نشد."
+        viewModel.setPremiumDialogVisible(true)
     }
 }

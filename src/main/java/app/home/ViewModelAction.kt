@@ -8,49 +8,49 @@ class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> 
         // listed opens comments.
         when (actionId) {
             0 -> viewModel.refreshLibrary()
-            1 -> viewModel.onBack()
-            2 -> viewModel.filterPlaylists("")
-            3 -> viewModel.search(viewModel.newPlaylistName.value)
+            1 -> viewModel.back()
+            2 -> viewModel.updateFilterText("")
+            3 -> viewModel.loadQueryResults(viewModel.filterText.value)
             4 -> {
                 // Premium users get no action here. Only non-premium users are sent to login.
                 if (!viewModel.isPremium()) {
-                    viewModel.startLoginFlow()
+                    viewModel.openPremiumFlow()
                 }
             }
-            5 -> viewModel.onBack()
-            6 -> viewModel.submitQuery("")
+            5 -> viewModel.back()
+            6 -> viewModel.searchQueryState.value = ""
             7 -> {
                 // Resets to genre "0" and reloads only when another genre is selected, so repeated
                 // taps don't reload.
-                if (viewModel.getBrowseGenreId() != "0") {
-                    viewModel.browseGenreIdState.value = "0"
-                    viewModel.loadHome()
+                if (viewModel.genreId() != "0") {
+                    viewModel.genreIdState.value = "0"
+                    viewModel.loadBrowse()
                 }
             }
             8 -> viewModel.loadHome()
-            9 -> viewModel.onBack()
-            10 -> viewModel.categoryIndex.i(e2.a_2.g(0, 0, 1))
-            11 -> viewModel.categoryIndex.i(e2.a_2.g(1, 0, 1))
+            9 -> viewModel.back()
+            10 -> viewModel.categoriesTab.intValue = 0
+            11 -> viewModel.categoriesTab.intValue = 1
             12 -> {
                 // While a curated link is open, back first clears the link, sections and header.
                 // It navigates back only when no link is set.
-                if (viewModel.getCuratedLink() != null) {
-                    viewModel.curatedLinkState.value = null
-                    viewModel.setCuratedSections(emptyList())
-                    viewModel.setCuratedHeader(null)
+                if (viewModel.selectedCuratedLink() != null) {
+                    viewModel.selectedCuratedLinkState.value = null
+                    viewModel.setCuratedItems(emptyList())
+                    viewModel.setCuratedError(null)
                 } else {
-                    viewModel.onBack()
+                    viewModel.back()
                 }
             }
-            13 -> viewModel.setSortOrder("best")
-            14 -> viewModel.setSortOrder("editor")
-            15 -> viewModel.reloadCurated()
-            16 -> viewModel.loadCurated()
-            17 -> viewModel.onBack()
+            13 -> viewModel.setCuratedSort("best")
+            14 -> viewModel.setCuratedSort("editor")
+            15 -> viewModel.loadCuratedLinks()
+            16 -> viewModel.loadCuratedItems()
+            17 -> viewModel.back()
             18 -> {
                 // Does nothing when no poster is selected or the poster has no id. The same rule
                 // applies to 28.
-                val selectedPoster = viewModel.getSelectedPoster()
+                val selectedPoster = viewModel.detailPoster()
                 if (selectedPoster != null) {
                     val posterId = selectedPoster.id
                     if (posterId != null) {
@@ -58,22 +58,22 @@ class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> 
                     }
                 }
             }
-            19 -> viewModel.setPermissionMissing(false)
-            20 -> viewModel.setPermissionMissing(false)
-            21 -> viewModel.startLoginFlow()
-            22 -> viewModel.setPermissionMissing(false)
-            23 -> viewModel.sourceDialogOpen.value = false
-            24 -> viewModel.setSourcePickerVisible(false)
+            19 -> viewModel.setPremiumDialogVisible(false)
+            20 -> viewModel.setPremiumDialogVisible(false)
+            21 -> viewModel.openPremiumFlow()
+            22 -> viewModel.setPremiumDialogVisible(false)
+            23 -> viewModel.externalPlayerMenuVisible.value = false
+            24 -> viewModel.setSourceDialogVisible(false)
             25 -> {
-                val selectedId = viewModel.getSelectedId()
+                val selectedId = viewModel.detailId()
                 if (selectedId != null) {
                     viewModel.openDetail(selectedId, "")
                 }
             }
-            26 -> viewModel.onBack()
+            26 -> viewModel.back()
             27 -> viewModel.openComments()
             28 -> {
-                val selectedPoster = viewModel.getSelectedPoster()
+                val selectedPoster = viewModel.detailPoster()
                 if (selectedPoster != null) {
                     val posterId = selectedPoster.id
                     if (posterId != null) {
@@ -84,7 +84,7 @@ class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> 
                         prefs.clearHistoryFor(posterId)
                         viewModel.refreshLibrary()
                         viewModel.social.scheduleLibrarySync()
-                        viewModel.messenger.show("دیده\u200cشده\u200cها و ادامه تماشای این سریال پاک شد.")
+                        viewModel.showMessage("دیده\u200cشده\u200cها و ادامه تماشای این سریال پاک شد.")
                     }
                 }
             }

@@ -12,10 +12,13 @@ import androidx.compose.runtime.mutableStateOf
 import com.google.gson.Gson
 
 import app.download.DownloadSchedule
-import downloads.DownloadStore
+import player.openVideoInPlayer
+import app.download.DownloadManager
 
 import ir.velravan.nativeapp.simba.data.SimbaApi
+import ir.velravan.nativeapp.simba.data.SimbaActor
 import ir.velravan.nativeapp.simba.data.SimbaChannel
+import ir.velravan.nativeapp.simba.data.SimbaComment
 import ir.velravan.nativeapp.simba.data.SimbaCountry
 import ir.velravan.nativeapp.simba.data.SimbaCuratedLink
 import ir.velravan.nativeapp.simba.data.SimbaDomainResolver
@@ -33,9 +36,9 @@ import ir.velravan.nativeapp.simba.data.SimbaSavedItem
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab
 import ir.velravan.nativeapp.simba.data.SimbaSeason
 import ir.velravan.nativeapp.simba.data.SimbaSource
+import ir.velravan.nativeapp.simba.data.SimbaSubtitlePayload
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem
 import ir.velravan.nativeapp.simba.download.FilmDownloadService
-import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 import ir.velravan.nativeapp.simba.social.FilmSocialController
 
 import kotlinx.coroutines.CoroutineScope
@@ -51,23 +54,23 @@ class SimbaViewModel(
     onRequireLogin: () -> Unit,
     val openLogin: () -> Unit,
     val openSubscription: () -> Unit,
-    val toast: (String) -> Unit,
-    onSignIn: () -> Unit,
-    onSignOut: () -> Unit,
-    onAccountChanged: () -> Unit,
-    onShare: () -> Unit,
-    onOpenLink: () -> Unit,
-    onOpenChat: () -> Unit,
+    private val toast: (String) -> Unit,
+    melodiToken: () -> String?,
+    melodiIdentity: () -> String?,
+    currentUserNameProvider: () -> String?,
+    currentUserAvatarProvider: () -> String?,
+    currentSubscriptionProvider: () -> Pair<Boolean, String?>,
+    onProfileRefresh: () -> Unit,
     val onPlayerLaunch: () -> Unit,
     val requestStoragePermission: () -> Unit,
 ) {
     var filterJob: Job? = null
     var loadJob: Job? = null
+    var pendingSource: SimbaSource? = null
+    var pendingEpisode: SimbaEpisode? = null
+    var pendingDownloadPoster: SimbaPoster? = null
     var pendingDownloadSource: SimbaSource? = null
     var pendingDownloadEpisode: SimbaEpisode? = null
-    var permissionPoster: SimbaPoster? = null
-    var permissionSource: SimbaSource? = null
-    var permissionEpisode: SimbaEpisode? = null
 
     /**
      * The Main dispatcher is added last, so it takes the dispatcher slot in the combined context.
@@ -77,9 +80,10 @@ class SimbaViewModel(
     val repository = SimbaRepository()
     val api = SimbaApi()
     val gson = Gson()
+    @JvmField
     val social = FilmSocialController(
-        context, prefs, onSignIn, onSignOut, onAccountChanged, onShare, onOpenLink,
-        loginCheck, onRequireLogin, toast, SocialCallback(this), onOpenChat
+        context, prefs, melodiToken, melodiIdentity, currentUserNameProvider, currentUserAvatarProvider,
+        currentSubscriptionProvider, loginCheck, onRequireLogin, toast, { refreshLibrary() }, onProfileRefresh
     )
 
     // ─── Navigation ───
@@ -136,12 +140,9 @@ class SimbaViewModel(
     val genresState = mutableStateOf<List<SimbaGenre>>(emptyList())
     val countriesState = mutableStateOf<List<SimbaCountry>>(emptyList())
 
-    init {
-        mutableStateOf<List<Any>>(emptyList())
-    }
-
+    val categoryItems = mutableStateOf<List<SimbaPoster>>(emptyList())
     val channels = mutableStateOf<List<SimbaChannel>>(emptyList())
-    val sections = mutableStateOf<List<Any>>(emptyList())
+    val sections = mutableStateOf<List<SimbaPoster>>(emptyList())
     var channelsCategoryId = "35"
     var sectionsCategoryId = "36"
     val continueWatching = mutableStateOf<List<SimbaHistoryItem>>(emptyList())
@@ -194,6 +195,13 @@ class SimbaViewModel(
     val externalPlayerMenuVisible = mutableStateOf(false)
     val downloadLinks = mutableStateOf<List<Any>>(emptyList())
     val playbackPreparing = mutableStateOf(false)
+    val playerSubtitles = mutableStateOf<List<SimbaSubtitlePayload>>(emptyList())
+
+    // ─── Legacy comments ───
+    var legacyCommentsToken: String? = null
+    val legacyComments = mutableStateOf<List<SimbaComment>>(emptyList())
+    val legacyCommentsLoading = mutableStateOf(false)
+    val legacyCommentsError = mutableStateOf<String?>(null)
 
     // ─── Library ───
     val savedItemsState = mutableStateOf<List<SimbaSavedItem>>(emptyList())
@@ -206,7 +214,7 @@ class SimbaViewModel(
     val addPosterToNewPlaylist = mutableStateOf(false)
 
     // ─── Query results ───
-    val queryResultsState = mutableStateOf<List<SimbaPoster>>(emptyList())
+    val queryResultsState = mutableStateOf<List<SimbaActor>>(emptyList())
     val filterText = mutableStateOf("")
     val queryLoading = mutableStateOf(false)
     val queryLoadingMore = mutableStateOf(false)
@@ -227,12 +235,12 @@ class SimbaViewModel(
 
     // ─── Downloads ───
     val downloadModeState = mutableStateOf(
-        DownloadMode.entries.firstOrNull { it.key == prefs.downloadMode } ?: DownloadMode.Internal
+        DownloadMode.entries.firstOrNull { it.key == prefs.getDownloadMode() } ?: DownloadMode.Internal
     )
-    val downloadDelayMinutes = mutableIntStateOf(prefs.downloadDelayMinutes)
-    val downloadScheduleEnabled = mutableStateOf(prefs.downloadScheduleEnabled)
-    val downloadStartHour = mutableIntStateOf(prefs.downloadStartHour)
-    val downloadStopHour = mutableIntStateOf(prefs.downloadStopHour)
+    val downloadDelayMinutes = mutableIntStateOf(prefs.getDownloadDelayMinutes())
+    val downloadScheduleEnabled = mutableStateOf(prefs.getDownloadScheduleEnabled())
+    val downloadStartHour = mutableIntStateOf(prefs.getDownloadStartHour())
+    val downloadStopHour = mutableIntStateOf(prefs.getDownloadStopHour())
     val downloadModeDialogVisible = mutableStateOf(false)
 
     // ─── Notifications and dialogs ───
@@ -242,17 +250,18 @@ class SimbaViewModel(
     val confirmDialogVisible = mutableStateOf(false)
     val premiumDialogVisible = mutableStateOf(false)
     val premiumMessage = mutableStateOf("")
+    val serverRefreshing = mutableStateOf(false)
 
     init {
         SimbaDomainResolver.init(context)
-        DownloadStore.init(context)
+        DownloadManager.initialize(context)
         refreshLibrary()
         loadHome()
     }
 
     companion object {
         @JvmStatic
-        fun firstPlayableEpisodeIndex(season: SimbaSeason?): Int {
+        fun firstSourceEpisodeIndex(season: SimbaSeason?): Int {
             // A null season or one where no episode has sources gives 0. For example, episodes
             // with sources [none, none, 2 links] give index 2.
             val episodes = season?.episodes ?: emptyList()
@@ -272,6 +281,25 @@ class SimbaViewModel(
     }
 
     fun searchResults(): List<SimbaPoster> = searchResultsState.value
+
+    fun showMessage(message: String) = toast(message)
+
+    /** Finds the film server's address again and reloads home; one check runs at a time. */
+    fun redetectServer() {
+        if (serverRefreshing.value) {
+            return
+        }
+        serverRefreshing.value = true
+        scope.launch { DomainCheckTask(this@SimbaViewModel).check() }
+    }
+
+    /** Loads the legacy comments of a poster; only the latest request's result is kept. */
+    fun loadDetail(posterId: String) {
+        legacyCommentsToken = posterId
+        legacyCommentsLoading.value = true
+        legacyCommentsError.value = null
+        scope.launch { commentsLoader(posterId, posterId) }
+    }
 
     fun setSearchEndReached(value: Boolean) {
         searchEndReached.value = value
@@ -305,16 +333,16 @@ class SimbaViewModel(
                 add(poster)
             }
             val genrePosters = ArrayList<SimbaPoster>()
-            for (genre in home()?.genres ?: emptyList()) {
+            for (genre in currentHome()?.genres ?: emptyList()) {
                 genrePosters.addAll(genre.posters ?: emptyList())
             }
             addAll(genrePosters)
-            addAll(home()?.posters ?: emptyList())
+            addAll(currentHome()?.posters ?: emptyList())
             addAll(savedItems().map { item ->
                 SimbaPoster(
                     id = item.id,
                     title = item.title,
-                    kind = item.kind,
+                    type = item.kind,
                     year = item.year,
                     image = item.image,
                     cover = item.cover,
@@ -336,7 +364,7 @@ class SimbaViewModel(
             queryResetKey.intValue++
             if (queryHasMore.value) {
                 setQueryLoading(true)
-                scope.launch(block = QueryResultsTask(this, query))
+                scope.launch { actorSearchLoader(query) }
                 return
             }
         }
@@ -361,7 +389,7 @@ class SimbaViewModel(
         setRelatedLoading(true)
         relatedError.value = null
         relatedPostersState.value = emptyList()
-        scope.launch(block = RelatedTask(this, kind, id))
+        scope.launch { loadRelatedPosters(kind, id) }
     }
 
     /**
@@ -384,7 +412,7 @@ class SimbaViewModel(
             browseResetKey.intValue++
             if (browseHasMore.value) {
                 setBrowseLoading(true)
-                scope.launch(block = BrowseTask(this))
+                scope.launch { posterPageLoader() }
             }
         }
     }
@@ -413,7 +441,7 @@ class SimbaViewModel(
             setCuratedError(null)
             if (curatedHasMore.value) {
                 setCuratedLoading(true)
-                scope.launch(block = CuratedItemsTask(this, link))
+                scope.launch { curatedContentLoader(link) }
             }
         }
     }
@@ -433,7 +461,7 @@ class SimbaViewModel(
     fun loadCuratedLinks() {
         setCuratedLoading(true)
         setCuratedError(null)
-        scope.launch(block = CuratedLinksTask(this))
+        scope.launch { curatedLinksLoader() }
     }
 
     fun loadHome() {
@@ -443,7 +471,7 @@ class SimbaViewModel(
         }
         homeLoading.value = true
         homeError.value = null
-        scope.launch(block = HomeTask(this))
+        scope.launch { loadHomePage() }
     }
 
     fun loadNotifications() {
@@ -453,9 +481,10 @@ class SimbaViewModel(
         }
         setNotificationsLoading(true)
         notificationsError.value = null
-        scope.launch(block = NotificationsTask(this))
+        scope.launch { loadChannels() }
     }
 
+    @JvmName("pushScreen")
     fun navigate(target: Screen) {
         // The current screen is never pushed on top of itself, so back never returns to the same
         // screen.
@@ -471,7 +500,7 @@ class SimbaViewModel(
         // The job reference is replaced, so only the latest text's job can finish.
         filterText.value = value
         filterJob?.cancel()
-        filterJob = scope.launch(block = FilterTask(this, value))
+        filterJob = scope.launch { debouncedSearch(value) }
     }
 
     fun openBrowse(
@@ -492,11 +521,11 @@ class SimbaViewModel(
         navigate(Screen.Browse)
         loadBrowse()
         if (genres().isEmpty()) {
-            scope.launch(block = GenresTask(this))
+            scope.launch { loadGenres() }
         }
         // Countries are fetched only for mixed browsing and only when none are loaded yet.
         if (countriesState.value.isEmpty() && kind == "mixed") {
-            scope.launch(block = CountriesTask(this))
+            scope.launch { loadCountries() }
         }
     }
 
@@ -554,16 +583,16 @@ class SimbaViewModel(
         screen()
         navigate(Screen.Categories)
         if (genres().isEmpty()) {
-            scope.launch(block = GenresTask(this))
+            scope.launch { loadGenres() }
         }
         if (countriesState.value.isEmpty()) {
-            scope.launch(block = CountriesTask(this))
+            scope.launch { loadCountries() }
         }
     }
 
     fun openComments() {
         val poster = detailPoster() ?: return
-        val kind = if (poster.isSeries()) "serie" else "movie"
+        val kind = if (poster.isSeries) "serie" else "movie"
         // Without a poster id no comments open and no navigation happens.
         val id = poster.id ?: return
         social.openComments(kind, id)
@@ -597,13 +626,13 @@ class SimbaViewModel(
         downloadLinks.value = emptyList()
         detailDescriptionExpanded.value = false
         setSourceDialogVisible(false)
-        scope.launch(block = DetailTask(this, id))
+        scope.launch { FilmDetailLoader(this@SimbaViewModel, id)() }
     }
 
     fun playExternal(source: SimbaSource, target: String?) {
         val poster = detailPoster() ?: return
         externalPlayerMenuVisible.value = false
-        requirePremium(poster, "play", PlayExternalAction(this, source, poster, target))
+        requirePremium(poster, "play") { openVideoInPlayer(context, source.url ?: "", poster.title ?: "", target) }
     }
 
     fun openSearch(query: String) {
@@ -613,7 +642,7 @@ class SimbaViewModel(
         setSearchResults(emptyList())
         searchError.value = null
         searchRecents.value = prefs.searchRecents()
-        scope.launch(block = SearchSuggestionsTask(this))
+        scope.launch { TrendingLoader(this@SimbaViewModel)() }
         if (query.trim().length >= 2) {
             search(query, searchTab())
         }
@@ -648,17 +677,17 @@ class SimbaViewModel(
         setSearchResults(emptyList())
         setSearchLoadingMore(false)
         searchResetKey.intValue++
-        scope.launch(block = SearchTask(this, query, tab))
+        scope.launch { SearchLoader(this@SimbaViewModel, query, tab)() }
     }
 
     /**
      * An explicit source always wins. With exactly one source, playback starts without asking.
-     * With several, the dialog opens in play mode. The sources come from currentSources(), already
+     * With several, the dialog opens in play mode. The sources come from sourcesForPoster(), already
      * sorted.
      */
     fun play(source: SimbaSource?) {
         val poster = detailPoster() ?: return
-        val sources = currentSources()
+        val sources = sourcesForPoster()
         if (sources.isEmpty()) {
             toast("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0633\u0648\u0631\u0633 \u067e\u062e\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")
             return
@@ -677,7 +706,7 @@ class SimbaViewModel(
 
     /**
      * The selection only moves if the episode is in the current season. This path uses the
-     * episode's own sources, unsorted, rather than currentSources().
+     * episode's own sources, unsorted, rather than sourcesForPoster().
      */
     fun playEpisode(episode: SimbaEpisode) {
         val poster = detailPoster() ?: return
@@ -705,6 +734,7 @@ class SimbaViewModel(
      * when a link is selected, back only clears that link and its items and returns without
      * popping, so the link list shows again.
      */
+    @JvmName("onBack")
     fun back() {
         // screen-specific cleanup before popping the back stack
         when (screen().ordinal) {
@@ -730,7 +760,8 @@ class SimbaViewModel(
         // A channel with no sources does nothing. The first source is the one played, while the
         // full list is passed along as JSON.
         val source = channel.sources?.firstOrNull() ?: return
-        val intent = Intent(context, FilmPlayerActivity::class.java)
+        // FilmPlayerActivity is not in the build yet, so the intent names it.
+        val intent = Intent().setClassName(context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("url", source.url)
         intent.putExtra("title", channel.title)
@@ -756,9 +787,9 @@ class SimbaViewModel(
             intent.putExtra("id", id)
             context.startService(intent)
         }
-        val item = DownloadStore.items[id]
+        val item = DownloadManager.getItem(id)
         if (item != null) {
-            DownloadStore.update(item.copy(status = "canceled"))
+            DownloadManager.saveItem(item.copy(status = "canceled"))
         }
     }
 
@@ -777,7 +808,7 @@ class SimbaViewModel(
                 // counts separately. If the poster has no id, the title is used instead. Without
                 // an episode id, the fallback uses 1-based season and episode numbers, e.g.
                 // selectedSeason 0 and selectedEpisode 2 on poster 123 give "serie:123:1_3".
-                val key = if (poster.isSeries()) {
+                val key = if (poster.isSeries) {
                     val episodeId = currentEpisode()?.id?.takeIf { !it.isBlank() }
                         ?: ((selectedSeason.intValue + 1).toString() + "_" + (selectedEpisode.intValue + 1))
                     "serie:" + (poster.id ?: poster.title ?: "") + ":" + episodeId
@@ -797,7 +828,7 @@ class SimbaViewModel(
                 }
             }
             playbackPreparing.value = true
-            scope.launch(block = PlaybackTask(poster, this, source))
+            scope.launch { FilmLauncher(poster, this@SimbaViewModel, source).launch() }
             return
         }
         toast("\u0644\u06cc\u0646\u06a9 \u067e\u062e\u0634 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
@@ -805,13 +836,11 @@ class SimbaViewModel(
 
     fun clearDownloads() {
         // The loop walks a snapshot copy, so removals inside it do not change the collection being
-        // iterated. After the loop, items are cleared and an empty list persisted. Persisting is
-        // skipped when DownloadStore.prefs is null.
-        for (item in DownloadStore.items.values.toList()) {
-            DownloadStore.remove(context, item.id)
+        // iterated. After the loop, an empty list is persisted.
+        for (item in DownloadManager.activeDownloads) {
+            DownloadManager.cancel(context, item.id)
         }
-        DownloadStore.items.clear()
-        DownloadStore.prefs?.saveDownloads(emptyList())
+        prefs.saveDownloads(emptyList())
         social.scheduleLibrarySync()
     }
 
@@ -848,7 +877,7 @@ class SimbaViewModel(
     }
 
     fun deleteDownload(item: ir.velravan.nativeapp.simba.data.SimbaDownloadItem) {
-        DownloadStore.remove(context, item.id)
+        DownloadManager.cancel(context, item.id)
         social.scheduleLibrarySync()
     }
 
@@ -866,7 +895,7 @@ class SimbaViewModel(
         // logged-out users always see the login message.
         val id = poster.id ?: return
         val title = poster.title ?: ""
-        val kind = if (poster.isSeries()) "serie" else "movie"
+        val kind = if (poster.isSeries) "serie" else "movie"
         val loggedIn = loginCheck()
         if (!loggedIn) {
             premiumMessage.value =
@@ -884,7 +913,7 @@ class SimbaViewModel(
             setPremiumDialogVisible(true)
             return
         }
-        scope.launch(block = PremiumActionTask(this, id, kind, action, onAllowed))
+        scope.launch { socialAccessCheckCoroutine(this@SimbaViewModel, id, kind, action, onAllowed) }
     }
 
     fun currentEpisodes(): List<SimbaEpisode> {
@@ -898,9 +927,9 @@ class SimbaViewModel(
      */
     fun selectDownloadMode(mode: DownloadMode) {
         downloadModeState.value = mode
-        prefs.downloadMode = mode.key
+        prefs.setDownloadMode(mode.key)
         setDownloadModeDialogVisible(false)
-        val source = pendingDownloadSource
+        val source = pendingSource
         if (source != null) {
             download(source)
             return
@@ -909,9 +938,9 @@ class SimbaViewModel(
         setSourceDialogVisible(true)
     }
 
-    fun currentSources(): List<SimbaSource> {
+    fun sourcesForPoster(): List<SimbaSource> {
         val poster = detailPoster() ?: return emptyList()
-        val sources = if (poster.isSeries()) {
+        val sources = if (poster.isSeries) {
             currentEpisode()?.sources
         } else {
             poster.sources
@@ -925,7 +954,7 @@ class SimbaViewModel(
         queryHasMore.value = value
     }
 
-    fun enqueueDownload(poster: SimbaPoster, source: SimbaSource, episode: SimbaEpisode?) {
+    fun startDownload(poster: SimbaPoster, source: SimbaSource, episode: SimbaEpisode?) {
         val url = source.url
         // Blank or null URLs never reach the store.
         if (url != null && !url.isBlank()) {
@@ -942,17 +971,17 @@ class SimbaViewModel(
                 url,
                 poster.title ?: "",
                 api.resolveImage(poster.image ?: poster.cover),
-                if (poster.isSeries()) "serie" else "movie",
+                if (poster.isSeries) "serie" else "movie",
                 source.quality,
                 source.type,
                 episode?.id,
                 episode?.title,
                 downloadDelayMinutes.intValue * 60000L + now
             )
-            DownloadStore.enqueue(context, request)
+            DownloadManager.enqueue(context, request)
             social.scheduleLibrarySync()
             val window = if (downloadScheduleEnabled.value) {
-                " \u2022 \u0628\u0627\u0632\u0647 \u062f\u0627\u0646\u0644\u0648\u062f: " + DownloadSchedule.describe(prefs)
+                " \u2022 \u0628\u0627\u0632\u0647 \u062f\u0627\u0646\u0644\u0648\u062f: " + DownloadSchedule.describeSchedule(prefs)
             } else {
                 ""
             }
@@ -980,7 +1009,7 @@ class SimbaViewModel(
      */
     fun download(source: SimbaSource) {
         val poster = detailPoster() ?: return
-        val episode = pendingDownloadEpisode
+        val episode = pendingEpisode
         when (downloadMode().ordinal) {
             0 -> {
                 // On API 28 and below, writing downloads needs WRITE_EXTERNAL_STORAGE; a result
@@ -990,13 +1019,13 @@ class SimbaViewModel(
                 if (Build.VERSION.SDK_INT <= 28 &&
                     context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0
                 ) {
-                    permissionPoster = poster
-                    permissionSource = source
-                    permissionEpisode = episode
+                    pendingDownloadPoster = poster
+                    pendingDownloadSource = source
+                    pendingDownloadEpisode = episode
                     toast("\u0628\u0631\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u062f\u0627\u0646\u0644\u0648\u062f\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062d\u0627\u0641\u0638\u0647 \u0631\u0627 \u0628\u062f\u0647.")
                     requestStoragePermission()
                 } else {
-                    enqueueDownload(poster, source, episode)
+                    startDownload(poster, source, episode)
                 }
             }
             1, 2 -> {
@@ -1009,8 +1038,8 @@ class SimbaViewModel(
                     if (!url.isBlank()) {
                         val packages: List<String> = when (mode.ordinal) {
                             0 -> emptyList()
-                            1 -> ExternalDownloaders.primaryPackages
-                            2 -> ExternalDownloaders.secondaryPackages
+                            1 -> DownloadManagerPackages.idmPackages
+                            2 -> DownloadManagerPackages.admPackages
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val intent = Intent("android.intent.action.VIEW")
@@ -1044,8 +1073,8 @@ class SimbaViewModel(
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }
-                            pendingDownloadSource = null
-                            pendingDownloadEpisode = null
+                            pendingSource = null
+                            pendingEpisode = null
                             return
                         }
                         val failed = runCatching {
@@ -1069,8 +1098,8 @@ class SimbaViewModel(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        pendingDownloadSource = null
-        pendingDownloadEpisode = null
+        pendingSource = null
+        pendingEpisode = null
     }
 
     fun setQueryLoadingMore(value: Boolean) {
@@ -1081,7 +1110,7 @@ class SimbaViewModel(
         relatedLoading.value = value
     }
 
-    fun queryResults(): List<SimbaPoster> = queryResultsState.value
+    fun queryResults(): List<SimbaActor> = queryResultsState.value
 
     fun setBrowseHasMore(value: Boolean) {
         browseHasMore.value = value
@@ -1147,7 +1176,7 @@ class SimbaViewModel(
         notificationsLoading.value = value
     }
 
-    fun home(): SimbaHome? = homeState.value
+    fun currentHome(): SimbaHome? = homeState.value
 
     fun setPremiumDialogVisible(value: Boolean) {
         premiumDialogVisible.value = value
@@ -1159,6 +1188,7 @@ class SimbaViewModel(
         createPlaylistDialogVisible.value = value
     }
 
+    @JvmName("getScreen")
     fun screen(): Screen = screenState.value
 
     fun setSearchLoadingMore(value: Boolean) {

@@ -9,6 +9,7 @@ data class SimbaComment(
     val enabled: Boolean? = null,
     val image: String? = null,
     val created: String? = null,
+    val commentRank: Int? = null,
 ) {
     /**
      * Returns the comment content with the Base64 transport layer removed

@@ -1,0 +1,7 @@
+package app.home
+
+/** What picking a source in the source dialog does. */
+enum class SourceAction {
+    Play,
+    Download,
+}
