@@ -12,8 +12,8 @@ class CommentReactionAction(
         when (action) {
             // Tapping the reaction already held sends "none", so like and dislike toggle off; any
             // action code above 2 deletes.
-            0 -> controller.reactComment(comment.id, if (comment.myReaction == "like") "none" else "like")
-            1 -> controller.reactComment(comment.id, if (comment.myReaction == "dislike") "none" else "dislike")
+            0 -> controller.reactComment(comment.id, if (comment.myReaction == "like") "none" else "like", null)
+            1 -> controller.reactComment(comment.id, if (comment.myReaction == "dislike") "none" else "dislike", null)
             2 -> controller.reportComment(comment.id)
             else -> controller.deleteComment(comment.id)
         }

@@ -21,7 +21,7 @@ class StoryProgressJob(
             delay(40L)
             // Progress comes from elapsed wall-clock time, not the tick count. For example, 3250
             // ms elapsed gives 0.5.
-            progress.value = clamp((System.currentTimeMillis() - clock) / 6500f, 0f, 1f)
+            progress.value = ((System.currentTimeMillis() - clock) / 6500f).coerceIn(0f, 1f)
         }
 
         // This is reached only once progress is full.

@@ -11,10 +11,10 @@ class TweetAction(
     override fun invoke() {
         // Ids other than 1 and 2 open the composer with this tweet, the same as 0.
         when (actionId) {
-            0 -> controller.openTweetComposer(tweet = tweet)
+            0 -> controller.openTweetComposer(null, tweet)
             1 -> controller.deleteTweet(tweet)
             2 -> controller.reportTweet(tweet)
-            else -> controller.openTweetComposer(tweet = tweet)
+            else -> controller.openTweetComposer(null, tweet)
         }
     }
 }

@@ -12,8 +12,8 @@ class TweetReactionAction(
     override fun invoke() {
         when (actionId) {
             // When liked is true, both actions clear the reaction to "none".
-            0 -> controller.reactTweet(tweet, if (liked) "none" else "like")
-            else -> controller.reactTweet(tweet, if (liked) "none" else "dislike")
+            0 -> controller.reactTweet(tweet, if (liked) "none" else "like", null)
+            else -> controller.reactTweet(tweet, if (liked) "none" else "dislike", null)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.MainActivityDelegate;
 import app.viewmodel.MainActivityCompanion;
 
-import app.home.HomeViewModel;
+import app.home.SimbaViewModel;
 
 import app.media.track.ComposeHelper;
 import app.media.track.ComposerImpl;
@@ -234,8 +234,8 @@ public final class MainActivity extends ComponentActivity {
             MainViewModel controller2 = this.controller;
             if (controller2 != null) {
                 // Home data and social state are refreshed on every resume.
-                HomeViewModel homeViewModel = controller2.playerHost;
-                homeViewModel.refresh();
+                SimbaViewModel homeViewModel = controller2.playerHost;
+                homeViewModel.refreshLibrary();
                 homeViewModel.social.onResume();
                 return;
             }
