@@ -13,12 +13,11 @@ class FilmSocialAction(
             // Clears the reply target.
             0 -> controller.updateReplyTo(null)
             1 -> controller.loadComments(true)
-            2 -> controller.openTweetComposer()
-            3 -> controller.openTweetComposer()
+            2 -> controller.openTweetComposer(null, null)
+            3 -> controller.openTweetComposer(null, null)
             4 -> controller.reloadUserProfile()
             5 -> controller.pushLibraryNow(true)
-            // A forced pull, unlike the push above, which passes true positionally.
-            6 -> controller.pullLibraryNow(force = true)
+            6 -> controller.pullLibraryNow()
             7 -> controller.signIn()
             8 -> controller.refreshProfile()
             9 -> controller.testServer()
@@ -32,11 +31,11 @@ class FilmSocialAction(
             17 -> controller.closeStoryCreate()
             18 -> controller.closeStoryViewer()
             19 -> controller.closeStoryCreate()
-            20 -> controller.openTweetComposer()
+            20 -> controller.openTweetComposer(null, null)
             21 -> controller.closeTweetComposer()
-            22 -> controller.openTweetComposer()
+            22 -> controller.openTweetComposer(null, null)
             23 -> controller.loadTweets(true)
-            24 -> controller.openTweetComposer()
+            24 -> controller.openTweetComposer(null, null)
             else -> controller.closeTweetComposer()
         }
     }

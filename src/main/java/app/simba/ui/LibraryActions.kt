@@ -17,95 +17,89 @@ class LibraryActions(
             // The refresh runs before Saved is pushed, while code 3 pushes Menu first and
             // refreshes after.
             0 -> {
-                viewModel.screen
+                viewModel.screen()
                 viewModel.refreshLibrary()
-                viewModel.pushScreen(Screen.Saved)
+                viewModel.navigate(Screen.Saved)
             }
 
             1 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Downloads)
+                viewModel.screen()
+                viewModel.navigate(Screen.Downloads)
             }
 
             2 -> viewModel.openTweets()
             3 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Menu)
+                viewModel.screen()
+                viewModel.navigate(Screen.Menu)
                 viewModel.refreshLibrary()
             }
 
-            4 -> viewModel.onBack()
-            5 -> viewModel.loadDownloadQueue()
-            6 -> viewModel.social.loadMyProfile(viewModel::onMyProfileLoaded)
-            7 -> viewModel.onBack()
+            4 -> viewModel.back()
+            5 -> viewModel.loadNotifications()
+            6 -> viewModel.social.loadMyProfile { id -> if (id != null) viewModel.openProfile(id) }
+            7 -> viewModel.back()
             8 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.DownloadSettings)
+                viewModel.screen()
+                viewModel.navigate(Screen.DownloadSettings)
             }
 
             9 -> {
-                // Acts only while downloads are off: the flag is set true at once, then
-                // checkDownloadAllowed runs in the view model's scope.
-                if (!viewModel.downloadAllowed.value) {
-                    viewModel.updateDownloadAllowed(true)
-                    viewModel.scope.launch {
-                        viewModel.checkDownloadAllowed()
-                    }
-                }
+                // Acts only while no server check runs.
+                viewModel.redetectServer()
             }
 
-            10 -> viewModel.browseWithDefaults("movie", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627")
-            11 -> viewModel.browseWithDefaults("serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627")
-            12 -> viewModel.loadSection(0)
+            10 -> viewModel.openBrowse("movie", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627")
+            11 -> viewModel.openBrowse("serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627")
+            12 -> viewModel.openCategories(0)
             13 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Actors)
+                viewModel.screen()
+                viewModel.navigate(Screen.Actors)
                 // The query is reset first, so the search always runs with the reset value.
-                viewModel.actorQueue.value = ""
-                viewModel.search(viewModel.actorQueue.value)
+                viewModel.filterText.value = ""
+                viewModel.loadQueryResults(viewModel.filterText.value)
             }
 
             14 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Collections)
-                viewModel.curated.value = null
-                viewModel.reloadCurated()
+                viewModel.screen()
+                viewModel.navigate(Screen.Collections)
+                viewModel.selectedCuratedLinkState.value = null
+                viewModel.loadCuratedLinks()
             }
 
             15 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Live)
-                viewModel.loadDownloadQueue()
+                viewModel.screen()
+                viewModel.navigate(Screen.Live)
+                viewModel.loadNotifications()
             }
 
-            16 -> viewModel.startLoginFlow()
+            16 -> viewModel.openPremiumFlow()
             17 -> {
-                viewModel.screen
+                viewModel.screen()
                 viewModel.refreshLibrary()
-                viewModel.pushScreen(Screen.Saved)
+                viewModel.navigate(Screen.Saved)
             }
 
             18 -> {
-                viewModel.screen
+                viewModel.screen()
                 viewModel.refreshLibrary()
-                viewModel.pushScreen(Screen.Watched)
+                viewModel.navigate(Screen.Watched)
             }
 
             19 -> {
-                viewModel.screen
-                viewModel.pushScreen(Screen.Downloads)
+                viewModel.screen()
+                viewModel.navigate(Screen.Downloads)
             }
 
             20 -> {
-                viewModel.screen
+                viewModel.screen()
                 viewModel.refreshLibrary()
-                viewModel.pushScreen(Screen.Playlists)
+                viewModel.navigate(Screen.Playlists)
             }
 
             21 -> {
-                viewModel.screen
+                viewModel.screen()
                 viewModel.refreshLibrary()
-                viewModel.pushScreen(Screen.History)
+                viewModel.navigate(Screen.History)
             }
 
             22 -> {
@@ -118,24 +112,24 @@ class LibraryActions(
             }
 
             23 -> viewModel.openTweets()
-            24 -> viewModel.onBack()
+            24 -> viewModel.back()
             // Does nothing when no playlist is selected. Order: delete, clear the selection,
             // refresh, schedule sync, go back, then show the message.
-            25 -> viewModel.selectedPlaylist.value?.let { list ->
+            25 -> viewModel.openPlaylist.value?.let { list ->
                 val store = viewModel.prefs
                 store.deletePlaylist(list.id)
-                viewModel.selectedPlaylist.value = null
+                viewModel.openPlaylist.value = null
                 viewModel.refreshLibrary()
                 viewModel.social.scheduleLibrarySync()
-                viewModel.onBack()
-                viewModel.messenger.showMessage("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0634\u062f.")
+                viewModel.back()
+                viewModel.showMessage("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0634\u062f.")
             }
 
-            26 -> viewModel.setPlaylistDialogOpen(true)
-            27 -> viewModel.setPlaylistDialogOpen(true)
+            26 -> viewModel.setCreatePlaylistDialogVisible(true)
+            27 -> viewModel.setCreatePlaylistDialogVisible(true)
             // Only clears the adding flag; the dialog's open state stays as it was.
-            28 -> viewModel.isAddingToPlaylist.value = false
-            else -> viewModel.setPlaylistDialogOpen(false)
+            28 -> viewModel.addPosterToNewPlaylist.value = false
+            else -> viewModel.setCreatePlaylistDialogVisible(false)
         }
     }
 }

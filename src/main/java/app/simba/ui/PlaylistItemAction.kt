@@ -11,14 +11,14 @@ class PlaylistItemAction(
     override fun invoke() {
         when (action) {
             0 -> viewModel.openDetail(item.id, item.kind)
-            else -> viewModel.selectedPlaylist.value?.let { list ->
+            else -> viewModel.openPlaylist.value?.let { list ->
                 val store = viewModel.prefs
                 // Runs only with a selected playlist; with none, nothing is removed.
                 store.removeFromPlaylist(list.id, item.id, item.kind)
                 viewModel.refreshLibrary()
                 viewModel.social.scheduleLibrarySync()
                 // The playlist is read back from the store, so the selection reflects the removal.
-                viewModel.selectedPlaylist.value = store.playlist(list.id)
+                viewModel.openPlaylist.value = store.playlist(list.id)
             }
         }
     }

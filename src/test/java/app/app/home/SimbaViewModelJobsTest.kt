@@ -3,6 +3,7 @@ package app.app.home
 import app.download.DownloadManager
 import app.home.DownloadMode
 import app.home.Screen
+import app.simba.ui.DownloadItemAction
 import ir.velravan.nativeapp.simba.data.SimbaGenre
 import ir.velravan.nativeapp.simba.data.SimbaPrefs
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab
@@ -113,7 +114,15 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
         openDetail("3", "movie")
         val source = vm.sourcesForPoster().first()
         vm.download(source)
-        assertEquals("queued", DownloadManager.getItem("simba_3_main_" + (source.id ?: source.url.hashCode()))!!.status)
+        val queued = DownloadManager.getItem("simba_3_main_" + (source.id ?: source.url.hashCode()))!!
+        assertEquals("queued", queued.status)
+
+        // A finished download plays its stored file.
+        val file = java.io.File(app.filesDir, "film.mp4").apply { writeBytes(ByteArray(64)) }
+        val done = queued.copy(status = "completed", fileUri = android.net.Uri.fromFile(file).toString())
+        DownloadManager.saveItem(done)
+        DownloadItemAction(vm, done, 8)()
+        await { generateSequence { shadowOf(app).nextStartedActivity }.any { it.getStringExtra("url") == done.fileUri } }
 
         vm.pendingSource = source
         vm.selectDownloadMode(DownloadMode.Idm)
