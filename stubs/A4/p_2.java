@@ -1,16 +1,23 @@
+// Stands in for kotlin.text.StringsKt under another name: T = startsWith; R = replace; O = equals ignoring case; V = toLongOrNull.
 package A4;
 
-/** Stands in for kotlin.text.StringsKt__StringsJVMKt (R8 name A4.p_2); hands on to it. */
 public final class p_2 {
-    private p_2() {}
-
-    /** replace(old, new, ignoreCase) */
-    public static String R(String value, String oldValue, String newValue, boolean ignoreCase) {
-        return kotlin.text.StringsKt.replace(value, oldValue, newValue, ignoreCase);
+    private p_2() {
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean T(String value, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    public static boolean T(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static String R(String s, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, ignoreCase);
+    }
+
+    public static boolean O(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
+
+    public static Long V(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList under the R8 name D3.y0_2 (media3 shades it): m is the empty
+// Stand-in for Guava's RegularImmutableList under the R8 name D3.y0_2 (media3 shades it): m is the empty
 // list.
 package D3;
 
@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class y0_2 extends AbstractList {
+public final class y0_2 extends M_2 {
     public static final y0_2 m = new y0_2(new Object[0]);
     final List items;
 

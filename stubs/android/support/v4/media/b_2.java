@@ -8,6 +8,11 @@ public final class b_2 {
         if (!expression) throw new IllegalStateException();
     }
 
+    /** Assertions.checkState(expression, message), message first. */
+    public static void r(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
     /** Assertions.checkStateNotNull(reference, message), message first. */
     public static Object o(String message, Object reference) {
         if (reference == null) throw new IllegalStateException(message);

@@ -13,6 +13,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** CollectionsKt.throwIndexOverflow. */
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

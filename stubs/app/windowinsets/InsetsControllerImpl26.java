@@ -1,0 +1,9 @@
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl26 under an invented name; the
+// calls made here act as in InsetsControllerImpl.
+package app.windowinsets;
+
+public class InsetsControllerImpl26 extends InsetsControllerImpl {
+    public InsetsControllerImpl26(android.view.Window window, app.insets.KeyboardController keyboard, int variant) {
+        super(window, keyboard, variant);
+    }
+}
