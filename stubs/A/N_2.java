@@ -11,6 +11,17 @@ public abstract class N_2 implements Player {
         setMediaItem(mediaItem);
     }
 
+    /** setMediaItem(mediaItem, startPositionMs). */
+    public final void D(MediaItem mediaItem, long startPositionMs) {
+        setMediaItem(mediaItem);
+        seekTo(getCurrentMediaItemIndex(), startPositionMs);
+    }
+
+    /** setPlaybackSpeed. */
+    public final void h(float speed) {
+        setPlaybackSpeed(speed);
+    }
+
     /** isPlaying. */
     public final boolean L() {
         return isPlaying();

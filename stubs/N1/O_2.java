@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class O_2 {
+    /** DEVICE_DEBUG_INFO. */
+    public static final String a = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
     /** getCurrentOrMainLooper. */
     public static Looper z() {
         Looper looper = Looper.myLooper();

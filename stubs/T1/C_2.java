@@ -1,8 +1,10 @@
 // Stand-in for media3's ExoPlayerImpl under its R8 name (T1.C_2), not served. No decoding or
-// sound: it keeps the playlist, current item, position, speed, repeat and play/pause state; it
-// reads each item's bytes from its URI through the builder's media source factory (the app's
-// data source and cache), takes the duration from the MPEG audio frames, advances the position
-// with the clock on the application Looper and fires the listener calls.
+// sound: it keeps the playlist, current item, position, speed, repeat and play/pause state; on its
+// playback thread (L_2) it reads each item's bytes from its URI through the builder's media source
+// factory (the app's data source and cache), takes the duration from an MP4's movie header or the
+// MPEG audio frames, and reads the item's default side-loaded subtitle, whose cues N1.C_2 shows as
+// the position passes them; it advances the position with the clock on the application Looper and
+// fires the listener calls. The release that FilmPlayerActivity inlines tears these parts down.
 package T1;
 
 import android.content.BroadcastReceiver;
@@ -30,20 +32,37 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngine, app.dispatch.PlaybackPlayer {
     /** The listener set; a(listener) adds one. */
     public final Listeners m = new Listeners();
     static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
+    /** ExoPlayer.DEFAULT_RELEASE_TIMEOUT_MS. */
+    static final long RELEASE_TIMEOUT_MS = 500;
     /** The audio-becoming-noisy manager; g(enabled). */
     public final Noisy y;
     /** Released. */
     public boolean j0;
     /** The playback info; f is the current error. */
-    public final g0_2 q0 = new g0_2();
+    public g0_2 q0 = new g0_2();
+    /** The wake and Wi-Fi lock managers: the stand-in holds no locks, d(stayAwake) keeps the wish. */
+    public final StayAwake z = new StayAwake(), A = new StayAwake();
+    /** The device-id listener registration (API 34+); the stand-in registers none. */
+    public A.t0_2 E;
+    /** The text output: b this player, c the listener that times the cues (N1.C_2), g its handler. */
+    public final I0.g0_2 D;
+    /** The playback thread: media and subtitles are read there. */
+    public final L_2 l;
+    /** The application-thread handler (playback info updates, the end of the item). */
+    public final N1.K_2 j;
+    /** The bandwidth meter and the analytics collector that listens to it. */
+    public final Meter u = new Meter();
+    public final U1.d_2 s;
+    /** The surface the player owns; nothing is drawn, so there is none. */
+    public android.view.Surface U;
+    /** The current cues. */
+    public M1.c_2 f0 = M1.c_2.d;
     /** c() gives the audio session id. */
     public final AudioSession C = new AudioSession();
 
@@ -51,11 +70,6 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
     final Looper looper;
     final Handler handler;
     final f2.q_2 mediaSourceFactory;
-    static final ExecutorService LOADER = Executors.newCachedThreadPool(r -> {
-        Thread t = new Thread(r, "player-loader");
-        t.setDaemon(true);
-        return t;
-    });
 
     final List<MediaItem> items = new ArrayList<>();
     int index;
@@ -79,6 +93,14 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         this.mediaSourceFactory = factory != null ? (f2.q_2) factory
                 : new f2.q_2(new factories.UpstreamFactory(context, new http.HttpSettings(1)));
         this.y = new Noisy();
+        this.j = new N1.K_2(handler);
+        this.l = new L_2(RELEASE_TIMEOUT_MS);
+        this.s = new U1.d_2(j);
+        u.a(s);
+        N1.C_2 cues = new N1.C_2(this, new N1.K_2(new Handler(looper)));
+        this.D = new I0.g0_2(this, cues, cues.handler);
+        m.a(cues);
+        q0.a = new Timeline();
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.audioSessionId = audio != null ? audio.generateAudioSessionId() : 0;
     }
@@ -119,12 +141,24 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
             queue(call);
             flush();
         }
+
+        /** sendEvent(eventFlag, event). */
+        public void f(int eventFlag, Consumer<Player.Listener> event) {
+            each(event);
+        }
+
+        /** release: no more events reach the listeners. */
+        public void d() {
+            queue.clear();
+            list.clear();
+        }
     }
 
     /** Pauses when the audio output becomes noisy (headphones unplugged). */
-    public final class Noisy extends BroadcastReceiver {
+    public final class Noisy extends A.s0_2 {
         boolean registered;
 
+        @Override
         public void g(boolean enabled) {
             if (enabled && !registered) {
                 context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
@@ -147,11 +181,71 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         }
     }
 
-    /** The timeline; o() is its window count. */
+    /** The timeline: one period an item, its uid the item; o() is the count, p() isEmpty, b(uid) the index. */
     public final class Timeline {
         public int o() {
             return items.size();
         }
+
+        public boolean p() {
+            return items.isEmpty();
+        }
+
+        public int b(Object uid) {
+            return items.indexOf(uid);
+        }
+    }
+
+    public static final class StayAwake {
+        public boolean stayAwake;
+
+        public void d(boolean stayAwake) {
+            this.stayAwake = stayAwake;
+        }
+    }
+
+    /** The bandwidth meter: b removes an event listener. */
+    public static final class Meter {
+        final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+        void a(Object listener) {
+            listeners.add(listener);
+        }
+
+        public void b(Object listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** maskPlaybackState: the info in another playback state. */
+    public static g0_2 o1(g0_2 info, int playbackState) {
+        g0_2 copy = info.a();
+        copy.e = playbackState;
+        return copy;
+    }
+
+    /** removeSurfaceCallbacks: no surface holder or texture view is attached, so none to remove. */
+    public final void t1() {
+    }
+
+    /** removeListener. */
+    public final void Z(Player.Listener listener) {
+        removeListener(listener);
+    }
+
+    /** The playback speed. */
+    public final float speed() {
+        return speed;
+    }
+
+    /** getDuration. */
+    public final long r0() {
+        return getDuration();
+    }
+
+    /** setRepeatMode. */
+    public final void e0(int repeatMode) {
+        setRepeatMode(repeatMode);
     }
 
     /** getCurrentTimeline. */
@@ -400,6 +494,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
 
     /** Loads the current item again from the position base, when the player is prepared. */
     void restartItem(int newState, boolean prepared) {
+        q0.b = new g0_2.PeriodId(getCurrentMediaItem());
         loadGeneration++;
         durationMs = TIME_UNSET;
         baseTimeMs = SystemClock.elapsedRealtime();
@@ -411,20 +506,23 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         if (newState == STATE_BUFFERING) load(getCurrentMediaItem(), loadGeneration);
     }
 
-    /** Reads the item off the application thread; the result comes back on the Looper. */
+    /** Reads the item and its subtitles on the playback thread; the result comes back on the Looper. */
     void load(MediaItem item, int generation) {
         Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : null;
-        LOADER.execute(() -> {
+        l.post(() -> {
             long duration;
+            List<N1.C_2.TimedCue> cues = null;
             IOException failure = null;
             try {
                 if (uri == null) throw new IOException("The media item has no URI.");
                 duration = readDuration(mediaSourceFactory.dataSourceFactory, uri);
+                cues = N1.C_2.read(item, mediaSourceFactory.dataSourceFactory);
             } catch (IOException e) {
                 failure = e;
                 duration = TIME_UNSET;
             }
             long d = duration;
+            List<N1.C_2.TimedCue> c = cues;
             IOException f = failure;
             handler.post(() -> {
                 if (generation != loadGeneration || j0) return;
@@ -439,6 +537,7 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
                     return;
                 }
                 durationMs = d;
+                ((N1.C_2) D.c).cues = c;
                 basePositionMs = Math.min(basePositionMs, d);
                 baseTimeMs = SystemClock.elapsedRealtime();
                 update(STATE_READY, playWhenReady);
@@ -499,8 +598,15 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         }
     }
 
-    /** Reads the whole resource through the factory's data source; its MPEG frames give the duration. */
+    /** Reads the whole resource through the factory's data source; an MP4's movie header or its MPEG frames give the duration. */
     static long readDuration(DataSource.Factory factory, Uri uri) throws IOException {
+        byte[] data = readAll(factory, uri);
+        long mp4 = mp4DurationMs(data);
+        return mp4 >= 0 ? mp4 : mpegDurationMs(data);
+    }
+
+    /** The whole resource, read through a data source of the factory. */
+    public static byte[] readAll(DataSource.Factory factory, Uri uri) throws IOException {
         DataSource source = factory.createDataSource();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
@@ -511,7 +617,31 @@ public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngin
         } finally {
             source.close();
         }
-        return mpegDurationMs(bytes.toByteArray());
+        return bytes.toByteArray();
+    }
+
+    /** The duration in an MP4's movie header (moov/mvhd), or -1 when the data is no MP4 or has none. */
+    static long mp4DurationMs(byte[] data) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(data);
+        if (data.length < 8 || b.getInt(4) != 0x66747970) return -1; // "ftyp"
+        int pos = 0, end = data.length;
+        while (pos + 8 <= end) {
+            int size = b.getInt(pos), type = b.getInt(pos + 4);
+            if (size < 8 || pos + size > end) return -1;
+            if (type == 0x6d6f6f76) { // "moov": look inside
+                end = pos + size;
+                pos += 8;
+            } else if (type == 0x6d766864) { // "mvhd"
+                boolean v1 = data[pos + 8] == 1;
+                int at = pos + (v1 ? 28 : 20);
+                long timescale = b.getInt(at) & 0xffffffffL;
+                long duration = v1 ? b.getLong(at + 4) : b.getInt(at + 4) & 0xffffffffL;
+                return timescale == 0 ? -1 : duration * 1000 / timescale;
+            } else {
+                pos += size;
+            }
+        }
+        return -1;
     }
 
     static final int[][] BITRATES_KBPS = {
