@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-// Calls the activity's periodic update every 5 s while the scope is active.
+// Saves the activity's watch progress every 5 s while the scope is active.
 class PlayerPollingJob(
     val playerActivity: FilmPlayerActivity
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,7 +13,7 @@ class PlayerPollingJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // The first update runs immediately. Cancellation also ends the loop at the delay.
         while (scope.isActive) {
-            playerActivity.periodicUpdate()
+            playerActivity.saveProgress()
             delay(5000L)
         }
     }

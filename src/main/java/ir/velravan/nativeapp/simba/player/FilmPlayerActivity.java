@@ -36,7 +36,7 @@ import K1.T_2;
 import K1.W_2;
 
 import app.library.FilmPlayerExtrasLambda;
-import filmplayer.PlaybackMonitorLambda;
+import app.library.PlayerPollingJob;
 import app.library.PlayerScreenLambda;
 import app.library.SourceListTypeToken;
 import app.library.SubtitleListTypeToken;
@@ -111,7 +111,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
      * lists.
      */
     public List subtitles = sources = t_2.i;
-    public boolean playWhenReady = true;
+    public boolean systemBarsHidden = true;
     public final j_2 title = c_2.D(new FilmPlayerExtrasLambda(this, 3));
     public final j_2 subtitleLanguage = c_2.D(new FilmPlayerExtrasLambda(this, 7));
     public final j_2 posterUrl = c_2.D(new FilmPlayerExtrasLambda(this, 8));
@@ -308,7 +308,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
                 }
                 simbaPrefs.saveHistory(new SimbaHistoryItem(value, (String) this.mediaType.getValue(), (String) this.title.getValue(),
                         (String) this.posterUrl.getValue(), (String) this.seriesTitle.getValue(), (String) this.episodeTitle.getValue(),
-                        ((Number) this.season.getValue()).intValue(), ((Number) this.episode.getValue()).intValue(), position, safeDuration, 0L, 1024, null));
+                        ((Number) this.season.getValue()).intValue(), ((Number) this.episode.getValue()).intValue(), position, safeDuration, System.currentTimeMillis()));
                 return;
             }
         }
@@ -340,7 +340,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         }
         insetsController.h();
         insetsController.o();
-        this.playWhenReady = true;
+        this.systemBarsHidden = true;
         this.prefs = new SimbaPrefs(this);
         // A parse failure is wrapped by L1.j_2.t. Any h_2 result counts as no list, the same as a
         // missing or failing extra.
@@ -367,7 +367,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             if (stringExtra2 == null) {
                 parsedSources = subtitleList;
             } else {
-                parsedSources = android.support.v4.media.session.b_2.E(new SimbaSource(null, "mp4", null, stringExtra2, 5, null));
+                parsedSources = android.support.v4.media.session.b_2.E(new SimbaSource(null, "mp4", null, stringExtra2));
             }
         }
         this.sources = parsedSources;
@@ -472,7 +472,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         SimbaSource simbaSource = this.source;
         if (simbaSource == null) {
             String stringExtra4 = getIntent().getStringExtra("url");
-            simbaSource = new SimbaSource(null, null, null, stringExtra4, 7, null);
+            simbaSource = new SimbaSource(null, null, null, stringExtra4);
         }
         this.source = simbaSource;
         String url = simbaSource.getUrl();
@@ -529,11 +529,10 @@ public final class FilmPlayerActivity extends ComponentActivity {
                     int seasonValue = ((Number) this.season.getValue()).intValue();
                     int episodeValue = ((Number) this.episode.getValue()).intValue();
                     simbaPrefs6.markWatched(new SimbaWatchedItem(value2, typeValue, titleValue, posterValue, seriesTitleValue,
-                            episodeTitleValue, seasonValue, episodeValue, 0L, 256, null));
+                            episodeTitleValue, seasonValue, episodeValue, System.currentTimeMillis()));
                 }
             }
-            // Cancels any earlier monitor job first, so at most one PlaybackMonitorLambda
-            // collector runs.
+            // Cancels any earlier monitor job first, so at most one PlayerPollingJob runs.
             n0_2 launchedJob = this.collectJob;
             if (launchedJob != null) {
                 launchedJob.d(null);
@@ -563,7 +562,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
                     }
                 } while (scopeReference.get() == null);
             }
-            this.collectJob = C4.D_2.t(lifecycleScope, null, new PlaybackMonitorLambda(this, null), 3);
+            this.collectJob = C4.D_2.t(lifecycleScope, null, new PlayerPollingJob(this), 3);
             PlayerScreenLambda playerScreen = new PlayerScreenLambda(this, 0);
             d.h_2.a(this, new f0.d_2(-617825445, playerScreen, true));
             return;

@@ -1,0 +1,143 @@
+package ir.velravan.nativeapp.simba.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import com.google.gson.Gson;
+
+import ir.velravan.nativeapp.simba.data.SimbaDomainResolver;
+import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
+import ir.velravan.nativeapp.simba.data.SimbaPoster;
+import ir.velravan.nativeapp.simba.data.SimbaPrefs;
+import ir.velravan.nativeapp.simba.data.SimbaRepository;
+import ir.velravan.nativeapp.simba.data.SimbaSource;
+import ir.velravan.nativeapp.simba.data.SimbaSubtitle;
+import ir.velravan.nativeapp.simba.data.SimbaSubtitleLanguage;
+import ir.velravan.nativeapp.simba.data.SimbaSubtitlePayload;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.film.FilmServer;
+
+/** F7: FilmPlayerActivity started as FilmLauncher starts it, against the film stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FilmPlayerActivityTest {
+    private final FilmServer server = new FilmServer();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SimbaRepository repo = new SimbaRepository();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        server.pointApp(context);
+        SimbaDomainResolver.INSTANCE.init(context);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The extras FilmLauncher.launch puts for a movie and the source picked. */
+    private Intent launchIntent(SimbaPoster poster, SimbaSource source) throws Exception {
+        List<SimbaSubtitlePayload> subtitles = new ArrayList<>();
+        List<SimbaSubtitleLanguage> languages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repo.subtitles("movie", poster.getId(), continuation));
+        for (SimbaSubtitleLanguage language : languages) {
+            for (SimbaSubtitle subtitle : language.getSubtitles()) {
+                String lang = subtitle.getLanguage() != null ? subtitle.getLanguage()
+                        : language.getLanguage() != null ? language.getLanguage() : "fa";
+                subtitles.add(new SimbaSubtitlePayload(subtitle.getId(), lang, repo.resolveImage(subtitle.getUrl()), subtitle.getType()));
+            }
+        }
+        SimbaHistoryItem history = new SimbaPrefs(context).historyFor(poster.getId(), null);
+        Gson gson = new Gson();
+        return new Intent(context, FilmPlayerActivity.class)
+                .putExtra("url", source.getUrl())
+                .putExtra("title", poster.getTitle())
+                .putExtra("kind", "movie")
+                .putExtra("id", poster.getId())
+                .putExtra("season", 1)
+                .putExtra("episode", 1)
+                .putExtra("startPosition", history != null ? history.getPosition() : 0L)
+                .putExtra("sources", gson.toJson(poster.getSources()))
+                .putExtra("currentSourceId", source.getId())
+                .putExtra("subtitles", gson.toJson(subtitles));
+    }
+
+    /** Runs the main Looper until the player has read its media from the server. */
+    private static void awaitReady(FilmPlayerActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.player.c() != Player.STATE_READY; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Player.STATE_READY, activity.player.c());
+    }
+
+    private static String subtitleText(FilmPlayerActivity activity) {
+        return activity.playerView.getSubtitleView().getText();
+    }
+
+    @Test
+    public void playsTheChosenSourceWithItsSubtitlesSavesProgressOnPauseAndResumes() throws Exception {
+        SimbaPoster movie = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repo.detail("1", continuation));
+        SimbaSource chosen = movie.getSources().get(1);
+        ActivityController<FilmPlayerActivity> controller = Robolectric.buildActivity(FilmPlayerActivity.class, launchIntent(movie, chosen)).setup();
+        FilmPlayerActivity activity = controller.get();
+        awaitReady(activity);
+        assertEquals(chosen.getUrl(), activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(60_000L, activity.player.r0());
+        assertTrue(activity.player.isPlaying());
+
+        // The Persian SubRip subtitle is the first one flagged default: its cues follow the position.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500));
+        assertEquals("مسیر شب", subtitleText(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000));
+        assertEquals("", subtitleText(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000));
+        assertEquals("زیرنویس آزمایشی", subtitleText(activity));
+
+        controller.pause();
+        assertFalse(activity.player.isPlaying());
+        SimbaPrefs prefs = new SimbaPrefs(context);
+        SimbaHistoryItem saved = prefs.historyFor("1", null);
+        assertEquals("مسیر شب", saved.getTitle());
+        assertEquals("movie", saved.getKind());
+        assertTrue(saved.getPosition() >= 7_500L && saved.getPosition() < 8_000L);
+        assertEquals(60_000L, saved.getDuration());
+        assertEquals("1", prefs.watched().get(0).getContentId());
+
+        controller.stop().destroy();
+        assertTrue(activity.player.j0);
+        activity.player.l.q.getThread().join(1_000);
+        assertFalse(activity.player.l.q.getThread().isAlive());
+
+        // Opened again, it resumes where it was left, with that moment's cue.
+        FilmPlayerActivity resumed = Robolectric.buildActivity(FilmPlayerActivity.class, launchIntent(movie, chosen)).setup().get();
+        awaitReady(resumed);
+        assertTrue(resumed.player.N0() >= saved.getPosition() && resumed.player.N0() < 8_000L);
+        assertEquals("زیرنویس آزمایشی", subtitleText(resumed));
+    }
+}
