@@ -5,7 +5,7 @@ package A;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-public abstract class N_2 implements Player {
+public abstract class N_2 implements Player, app.dispatch.PlayerBase {
     /** setMediaItem. */
     public final void I(MediaItem mediaItem) {
         setMediaItem(mediaItem);

@@ -1,7 +1,8 @@
 // Helper for the runtime stand-ins: a composable block the Java code hands to the real runtime
 // (content, restart and item lambdas) is called by the runtime with its own composer; the Java
 // code casts that to its wrapper names, so this adapter passes X.t_2 in its place. It has the
-// block's arity (Kotlin tells a function's arity by its FunctionN type or FunctionBase).
+// block's arity (Kotlin tells a function's arity by its FunctionN type or FunctionBase; a
+// composable lambda f0.d_2, every FunctionN at once, by the arity it keeps).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,8 @@ public abstract class JavaBlock implements FunctionBase {
         if (block instanceof JavaBlock) {
             return (JavaBlock) block;
         }
-        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+        int arity = block instanceof f0.d_2 ? ((f0.d_2) block).arity
+                : block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         return arity == 4 ? new Four(block) : arity == 3 ? new Three(block) : new Two(block);
     }

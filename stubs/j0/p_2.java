@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier (R8 name j0.p_2): a chain of elements (compose.Mod).
+// Stands in for androidx.compose.ui.Modifier (R8 name j0.p_2): a chain of elements (compose.Mod). It
+// extends the Kotlin-side Modifier, so Kotlin code takes every Java modifier.
 package j0;
 
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.Modifier {
     List<Object> elements();
 
     /** then */

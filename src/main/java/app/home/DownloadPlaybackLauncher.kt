@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Intent
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem
+import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 import app.download.DownloadManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +19,7 @@ internal class DownloadPlaybackLauncher(private val viewModel: SimbaViewModel, p
 
         // The stored item is rewritten only when the path changed, and its error is cleared.
         if (filePath != item.fileUri) DownloadManager.saveItem(item.copy(fileUri = filePath, error = null))
-        // FilmPlayerActivity is not in the build yet, so the intent names it.
-        viewModel.context.startActivity(Intent().setClassName(viewModel.context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity").apply {
+        viewModel.context.startActivity(Intent(viewModel.context, FilmPlayerActivity::class.java).apply {
             // Android requires this flag when the context is not an Activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("url", filePath)

@@ -4,6 +4,7 @@ import android.content.Intent
 import ir.velravan.nativeapp.simba.data.SimbaPoster
 import ir.velravan.nativeapp.simba.data.SimbaSource
 import ir.velravan.nativeapp.simba.data.SimbaSubtitlePayload
+import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 
 internal class FilmLauncher(
     private val poster: SimbaPoster,
@@ -37,8 +38,7 @@ internal class FilmLauncher(
         viewModel.playerSubtitles.value = subtitles
         val resume = viewModel.prefs.historyFor(poster.id, episode?.id)?.position ?: 0L
         val playerSources = viewModel.sourcesForPoster()
-        // FilmPlayerActivity is not in the build yet, so the intent names it.
-        val intent = Intent().setClassName(viewModel.context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity").apply {
+        val intent = Intent(viewModel.context, FilmPlayerActivity::class.java).apply {
             // The context need not be an Activity, and Android requires this flag when starting
             // from a non-Activity context.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

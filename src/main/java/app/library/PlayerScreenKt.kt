@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.library
 
 import android.content.Context
@@ -85,6 +87,7 @@ import app.simba.ui.ColorPrimary
 import app.simba.ui.ColorSheet
 import app.simba.ui.ColorSubtle
 import app.simba.ui.ColorSurface
+import ir.velravan.nativeapp.simba.data.SimbaSource
 import ir.velravan.simba.R
 import kotlinx.coroutines.delay
 import kotlin.math.abs
@@ -216,7 +219,7 @@ fun PlayerScreen(
     // Read only once, so volume changes made outside this screen, such as with hardware keys, are
     // not reflected here.
     var volume by remember { mutableFloatStateOf(audio.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maxVolume) }
-    var gestureFeedback by remember { mutableStateOf<GestureFeedback?>(null) }
+    var gestureFeedback by remember { mutableStateOf<PlayerHud?>(null) }
     var playbackError by remember { mutableStateOf<String?>(null) }
     var cueText by remember { mutableStateOf("") }
 
@@ -312,7 +315,7 @@ fun PlayerScreen(
                                 val target = (player.currentPosition + if (forward) 10_000L else -10_000L)
                                     .coerceAtLeast(0L)
                                 player.seekTo(target)
-                                gestureFeedback = GestureFeedback(
+                                gestureFeedback = PlayerHud(
                                     if (forward) Icons.Filled.FastForward else Icons.Filled.FastRewind,
                                     formatDuration(target),
                                     null
@@ -341,7 +344,7 @@ fun PlayerScreen(
                                     val target = (player.currentPosition + (dragAmount.x / size.width * duration).toLong())
                                         .coerceIn(0L, duration)
                                     player.seekTo(target)
-                                    gestureFeedback = GestureFeedback(
+                                    gestureFeedback = PlayerHud(
                                         Icons.Filled.FastForward,
                                         formatDuration(target),
                                         target.toFloat() / duration
@@ -353,7 +356,7 @@ fun PlayerScreen(
                                 // 0.1.
                                 brightness = (brightness - dragAmount.y / size.height).coerceIn(0f, 1f)
                                 onBrightnessChanged(brightness)
-                                gestureFeedback = GestureFeedback(
+                                gestureFeedback = PlayerHud(
                                     Icons.Filled.BrightnessMedium,
                                     "${(brightness * 100).roundToInt()}%",
                                     brightness
@@ -365,7 +368,7 @@ fun PlayerScreen(
                                 // is not snapped back to that step. Flags 0 set the volume without
                                 // showing the system volume UI.
                                 audio.setStreamVolume(AudioManager.STREAM_MUSIC, (volume * maxVolume).roundToInt(), 0)
-                                gestureFeedback = GestureFeedback(
+                                gestureFeedback = PlayerHud(
                                     Icons.AutoMirrored.Filled.VolumeUp,
                                     "${(volume * 100).roundToInt()}%",
                                     volume
@@ -618,7 +621,7 @@ fun PlayerScreen(
  * A null level (as in double-tap seeks) shows only the icon and text, without a bar.
  */
 @Composable
-fun SliderItem(feedback: GestureFeedback) {
+fun SliderItem(feedback: PlayerHud) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier
@@ -632,7 +635,7 @@ fun SliderItem(feedback: GestureFeedback) {
             Text(feedback.text, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
             // A disabled Slider serves as a read-only level bar, which is why only the disabled
             // colors are set.
-            feedback.level?.let { level ->
+            feedback.progress?.let { level ->
                 Slider(
                     value = level,
                     onValueChange = {},

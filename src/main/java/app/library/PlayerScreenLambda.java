@@ -130,7 +130,7 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
                         Checks.throwUninitialized("player");
                         throw null;
                     }
-                    VideoPlayerView playerView = filmActivity.playerView;
+                    Y2.E_2 playerView = filmActivity.playerView;
                     if (playerView == null) {
                         Checks.throwUninitialized("playerView");
                         throw null;
@@ -265,13 +265,16 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
                     ActionCallback onOrientation = (ActionCallback) slot8;
                     
                     // Arguments must follow PlayerScreen's parameter order; the callbacks come in
-                    // the order they were cached.
+                    // the order they were cached (raw, as Kotlin's typed functions). Its 24 parameters take
+                    // three changed-flag words.
                     PlayerScreenKt.PlayerScreen(
                         player, playerView, title, subtitle, imageUrl, sources, 
                         currentIndex, aspectMode, playbackRate, subtitleSize, subtitleTextColor, 
-                        subtitleBackground, subtitleFont, screenBrightness, isReplay, onBack, 
-                        onBrightnessChange, onSubtitleStyleChange, onSubtitleFontChange, onAspectChange, onRateChange, 
-                        onSourceChange, onFullscreen, onOrientation, composerImpl, 0
+                        subtitleBackground, subtitleFont, screenBrightness, isReplay, (kotlin.jvm.functions.Function0) onBack,
+                        (kotlin.jvm.functions.Function1) onBrightnessChange, (kotlin.jvm.functions.Function3) onSubtitleStyleChange,
+                        (kotlin.jvm.functions.Function1) onSubtitleFontChange, (kotlin.jvm.functions.Function1) onAspectChange,
+                        (kotlin.jvm.functions.Function1) onRateChange, (kotlin.jvm.functions.Function1) onSourceChange,
+                        (kotlin.jvm.functions.Function0) onFullscreen, (kotlin.jvm.functions.Function0) onOrientation, composerImpl, 0, 0, 0
                     );
                     return unit;
                 } else {

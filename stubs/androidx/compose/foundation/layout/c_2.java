@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): c fillMaxWidth, d
-// fillMaxWidth with its default, e height, j size, k size(width, height), n width. Nothing
+// fillMaxWidth with its default, the field c FillWholeMaxSize, e height, j size, k size(width, height), n width. Nothing
 // measures, so each is kept as a named element.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +8,9 @@ import compose.Mod;
 import j0.p_2;
 
 public final class c_2 {
+    /** FillWholeMaxSize */
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
+
     private c_2() {
     }
 

@@ -40,6 +40,7 @@ import ir.velravan.nativeapp.simba.data.SimbaSubtitlePayload
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem
 import ir.velravan.nativeapp.simba.download.FilmDownloadService
 import ir.velravan.nativeapp.simba.social.FilmSocialController
+import ir.velravan.nativeapp.simba.player.FilmPlayerActivity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -760,8 +761,7 @@ class SimbaViewModel(
         // A channel with no sources does nothing. The first source is the one played, while the
         // full list is passed along as JSON.
         val source = channel.sources?.firstOrNull() ?: return
-        // FilmPlayerActivity is not in the build yet, so the intent names it.
-        val intent = Intent().setClassName(context, "ir.velravan.nativeapp.simba.player.FilmPlayerActivity")
+        val intent = Intent(context, FilmPlayerActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("url", source.url)
         intent.putExtra("title", channel.title)

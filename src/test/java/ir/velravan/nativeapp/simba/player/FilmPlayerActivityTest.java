@@ -13,6 +13,8 @@ import androidx.media3.common.Player;
 
 import com.google.gson.Gson;
 
+import compose.ScreenTree;
+
 import ir.velravan.nativeapp.simba.data.SimbaDomainResolver;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -100,6 +102,20 @@ public class FilmPlayerActivityTest {
         return activity.playerView.getSubtitleView().getText();
     }
 
+    /** Runs the click handler around the first node described as description (an icon in its button). */
+    private static boolean tapDescribed(ScreenTree.Node node, String description) {
+        for (ScreenTree.Node child : node.children) {
+            if (description.equals(child.description) && node.click() != null) {
+                node.click().invoke();
+                return true;
+            }
+            if (tapDescribed(child, description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void playsTheChosenSourceWithItsSubtitlesSavesProgressOnPauseAndResumes() throws Exception {
         SimbaPoster movie = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repo.detail("1", continuation));
@@ -109,6 +125,15 @@ public class FilmPlayerActivityTest {
         awaitReady(activity);
         assertEquals(chosen.getUrl(), activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(60_000L, activity.player.r0());
+        assertTrue(activity.player.isPlaying());
+
+        // The player screen composes its controls: title, play/pause, the speed and the chosen source (one-based).
+        String dump = ScreenTree.current.dump();
+        assertTrue(dump, dump.contains(movie.getTitle()) && dump.contains("1.0x") && dump.contains("منبع 2"));
+        assertTrue(tapDescribed(ScreenTree.current.root, movie.getTitle()));
+        assertFalse(activity.player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tapDescribed(ScreenTree.current.root, movie.getTitle()));
         assertTrue(activity.player.isPlaying());
 
         // The Persian SubRip subtitle is the first one flagged default: its cues follow the position.

@@ -1,0 +1,46 @@
+package app.simba.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.library.findFontFamily
+
+// The film screens' colours for Kotlin code: the values SimbaComposablesKt holds for the Java side.
+val ColorPrimary = Color(0xFF0A0A0C)
+val ColorSurface = Color(0xFF1C1C1E)
+val ColorSubtle = Color(0xFFA1A1A6)
+
+/** The film sheets are drawn on the surface colour (SimbaComposablesKt's sheets use ColorSurface). */
+val ColorSheet = ColorSurface
+
+/** The film player's highlight (selected swatch, gesture level). */
+val ColorAccent = Color(0xFFFFC107)
+
+/** The caption shown over the first seconds of a film, in the chosen subtitle font. */
+@Composable
+fun CaptionText(fontKey: String) {
+    Box(
+        Modifier
+            .padding(horizontal = 24.dp)
+            .padding(8.dp)
+            .background(Color.Black.copy(alpha = 0.68f))
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            "زیرنویس اختصاصی نرم\u200cافزار سیمبا",
+            color = Color.White,
+            fontSize = 14.sp,
+            fontFamily = findFontFamily(fontKey),
+            textAlign = TextAlign.Center
+        )
+    }
+}
