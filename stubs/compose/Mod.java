@@ -10,11 +10,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2 {
+public class Mod implements j0.p_2, app.modifier.ComposeModifier, app.modifier.Modifier, app.executor.ComposeModifier,
+        app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier {
     private final List<Object> elements;
 
     Mod(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** A modifier of one element (FillElement, LayoutWeightElement...). */
+    protected Mod(Object element) {
+        this(Collections.singletonList(element));
+    }
+
+    /** The modifier under the fullest name. */
+    public static Mod of(j0.p_2 modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : new Mod(modifier == null ? Collections.emptyList() : modifier.elements());
     }
 
     @Override
@@ -23,19 +34,19 @@ public class Mod implements j0.p_2 {
     }
 
     /** modifier.then(element) */
-    public static j0.p_2 with(j0.p_2 modifier, Object element) {
+    public static Mod with(j0.p_2 modifier, Object element) {
         List<Object> all = new ArrayList<>(modifier == null ? Collections.emptyList() : modifier.elements());
         all.add(element);
         return new Mod(all);
     }
 
     /** modifier.then(other) */
-    public static j0.p_2 join(j0.p_2 modifier, j0.p_2 other) {
+    public static Mod join(j0.p_2 modifier, j0.p_2 other) {
         if (other.elements().isEmpty()) {
-            return modifier;
+            return of(modifier);
         }
         if (modifier.elements().isEmpty()) {
-            return other;
+            return of(other);
         }
         List<Object> all = new ArrayList<>(modifier.elements());
         all.addAll(other.elements());
@@ -43,7 +54,7 @@ public class Mod implements j0.p_2 {
     }
 
     /** An element kept by name and arguments (padding, size, background, clip...). */
-    public static j0.p_2 named(j0.p_2 modifier, String name, Object... args) {
+    public static Mod named(j0.p_2 modifier, String name, Object... args) {
         return with(modifier, new Named(name, args));
     }
 

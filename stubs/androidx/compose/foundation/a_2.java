@@ -13,16 +13,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 a(p_2 modifier, Object brush) {
+    public static Mod a(p_2 modifier, Object brush) {
         return Mod.named(modifier, "background", brush);
     }
 
-    public static p_2 b(p_2 modifier, long color, Object shape) {
+    public static Mod b(p_2 modifier, long color, Object shape) {
         return Mod.named(modifier, "background", color, shape);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true. */
-    public static p_2 f(int defaults, p_2 modifier, Object onClickLabel, Function0 onClick, boolean enabled) {
+    public static Mod f(int defaults, p_2 modifier, Object onClickLabel, Function0 onClick, boolean enabled) {
         return Mod.with(modifier, new Mod.Click((defaults & 1) != 0 || enabled, onClick));
     }
 }

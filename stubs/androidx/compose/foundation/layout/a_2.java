@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (R8 name a_2): h padding(all), i
 // padding(horizontal, vertical), j and l the same with their defaults mask. Kept as named elements.
+// a and c make PaddingValues (compose.Padding).
 package androidx.compose.foundation.layout;
 
 import compose.Mod;
@@ -10,22 +11,33 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 h(p_2 modifier, float all) {
+    public static Mod h(p_2 modifier, float all) {
         return Mod.named(modifier, "padding", all, all, all, all);
     }
 
-    public static p_2 i(p_2 modifier, float horizontal, float vertical) {
+    public static Mod i(p_2 modifier, float horizontal, float vertical) {
         return Mod.named(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
-    public static p_2 j(p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Mod j(p_2 modifier, float horizontal, float vertical, int defaults) {
         return i(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 0 to 3. */
-    public static p_2 l(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Mod l(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return Mod.named(modifier, "padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (the one given). */
+    public static app.ui.layout.PaddingInsets a(float horizontal, int defaults) {
+        float side = (defaults & 1) != 0 ? 0 : horizontal;
+        return new app.ui.layout.PaddingInsets(side, 0, side, 0);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: bits 0 to 3. */
+    public static app.ui.layout.PaddingInsets c(float start, float top, float end, float bottom, int defaults) {
+        return compose.Padding.of(start, top, end, bottom, defaults);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for ... (name A0.SecurityIconKt).
+package A0;
+
+public class SecurityIconKt {
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp, PhoneAndroid, Podcasts, PowerSettingsNew)
+// under an R8 or invented name (A0.c_2): nothing draws, so an icon is its name.
+package A0;
+
+public final class c_2 {
+    public static final w0.f_2 k = new w0.f_2("PowerSettingsNew");
+
+    private c_2() {
+    }
+
+    public static w0.f_2 u() {
+        return new w0.f_2("Playlist");
+    }
+
+    public static w0.f_2 w() {
+        return new w0.f_2("SkipNext");
+    }
+
+    public static w0.f_2 m() {
+        return new w0.f_2("Send");
+    }
+
+    public static w0.f_2 x() {
+        return new w0.f_2("ThumbUp");
+    }
+
+    public static w0.f_2 r() {
+        return new w0.f_2("PhoneAndroid");
+    }
+
+    public static w0.f_2 s() {
+        return new w0.f_2("Podcasts");
+    }
+}

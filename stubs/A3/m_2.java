@@ -1,0 +1,5 @@
+// Stands in for ... (name A3.m_2).
+package A3;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name B.A_2).
+package B;
+
+public class A_2 {
+}

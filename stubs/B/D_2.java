@@ -1,0 +1,5 @@
+// Stands in for ... (name B.D_2).
+package B;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name B.b_2).
+package B;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name B.g_2).
+package B;
+
+public class g_2 {
+}

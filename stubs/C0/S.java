@@ -1,0 +1,5 @@
+// Stands in for ... (name C0.S).
+package C0;
+
+public class S {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actionmode.ActionModeIcon).
+package actionmode;
+
+public class ActionModeIcon {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actionmode.ActionModeKt).
+package actionmode;
+
+public class ActionModeKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actionrow.ActionButtons).
+package actionrow;
+
+public class ActionButtons {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actionrow.ActionRowContent).
+package actionrow;
+
+public class ActionRowContent {
+}

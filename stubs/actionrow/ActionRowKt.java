@@ -1,0 +1,5 @@
+// Stands in for ... (name actionrow.ActionRowKt).
+package actionrow;
+
+public class ActionRowKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actionrow.ActionRowState).
+package actionrow;
+
+public class ActionRowState {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.ArtistSongAction).
+package actions;
+
+public class ArtistSongAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.ControllerAction).
+package actions;
+
+public class ControllerAction {
+}

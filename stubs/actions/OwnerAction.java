@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.OwnerAction).
+package actions;
+
+public class OwnerAction {
+}

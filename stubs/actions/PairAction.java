@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.PairAction).
+package actions;
+
+public class PairAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.PeriodSelectAction).
+package actions;
+
+public class PeriodSelectAction {
+}

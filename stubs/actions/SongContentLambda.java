@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.SongContentLambda).
+package actions;
+
+public class SongContentLambda {
+}

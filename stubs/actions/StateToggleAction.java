@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.StateToggleAction).
+package actions;
+
+public class StateToggleAction {
+}

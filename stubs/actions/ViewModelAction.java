@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.ViewModelAction).
+package actions;
+
+public class ViewModelAction {
+}

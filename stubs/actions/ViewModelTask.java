@@ -1,0 +1,5 @@
+// Stands in for ... (name actions.ViewModelTask).
+package actions;
+
+public class ViewModelTask {
+}

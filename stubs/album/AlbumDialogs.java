@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: ThumbDown, Album, Stop, Reply)
+// under an R8 or invented name (album.AlbumDialogs): nothing draws, so an icon is its name.
+package album;
+
+public final class AlbumDialogs {
+    public static final w0.f_2 replyIcon = new w0.f_2("Reply");
+
+    private AlbumDialogs() {
+    }
+
+    public static w0.f_2 dislikeIcon() {
+        return new w0.f_2("ThumbDown");
+    }
+
+    public static w0.f_2 albumIcon() {
+        return new w0.f_2("Album");
+    }
+
+    public static w0.f_2 stopIcon() {
+        return new w0.f_2("Stop");
+    }
+}

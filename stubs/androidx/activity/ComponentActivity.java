@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.activity.ComponentActivity).
+package androidx.activity;
+
+public class ComponentActivity {
+}

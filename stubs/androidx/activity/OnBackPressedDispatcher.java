@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.activity.OnBackPressedDispatcher).
+package androidx.activity;
+
+public class OnBackPressedDispatcher {
+}

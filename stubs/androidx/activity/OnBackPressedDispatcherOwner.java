@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.activity.OnBackPressedDispatcherOwner).
+package androidx.activity;
+
+public class OnBackPressedDispatcherOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.lifecycle.ViewModel).
+package androidx.lifecycle;
+
+public class ViewModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.lifecycle.p_2).
+package androidx.lifecycle;
+
+public class p_2 {
+}

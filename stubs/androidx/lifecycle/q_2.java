@@ -1,0 +1,5 @@
+// Stands in for ... (name androidx.lifecycle.q_2).
+package androidx.lifecycle;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnchorHolder).
+package animation;
+
+public class AnchorHolder {
+}

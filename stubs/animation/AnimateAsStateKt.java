@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimateAsStateKt).
+package animation;
+
+public class AnimateAsStateKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimatedVisibilityScope).
+package animation;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimationKt).
+package animation;
+
+public class AnimationKt {
+}

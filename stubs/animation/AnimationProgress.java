@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimationProgress).
+package animation;
+
+public class AnimationProgress {
+}

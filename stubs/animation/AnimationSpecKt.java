@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimationSpecKt).
+package animation;
+
+public class AnimationSpecKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.AnimationState).
+package animation;
+
+public class AnimationState {
+}

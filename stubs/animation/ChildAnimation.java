@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.ChildAnimation).
+package animation;
+
+public class ChildAnimation {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.DeferredData).
+package animation;
+
+public class DeferredData {
+}

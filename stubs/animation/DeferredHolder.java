@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.DeferredHolder).
+package animation;
+
+public class DeferredHolder {
+}

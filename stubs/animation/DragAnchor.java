@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.DragAnchor).
+package animation;
+
+public class DragAnchor {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.DragScope).
+package animation;
+
+public class DragScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.DragUtils).
+package animation;
+
+public class DragUtils {
+}

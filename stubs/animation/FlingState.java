@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.FlingState).
+package animation;
+
+public class FlingState {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.InfiniteRepeatableSpec).
+package animation;
+
+public class InfiniteRepeatableSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.InfiniteTransition).
+package animation;
+
+public class InfiniteTransition {
+}

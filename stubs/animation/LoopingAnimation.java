@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.LoopingAnimation).
+package animation;
+
+public class LoopingAnimation {
+}

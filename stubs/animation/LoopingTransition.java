@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.LoopingTransition).
+package animation;
+
+public class LoopingTransition {
+}

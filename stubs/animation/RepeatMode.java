@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.RepeatMode).
+package animation;
+
+public class RepeatMode {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.SlotItem).
+package animation;
+
+public class SlotItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.SpringSpec).
+package animation;
+
+public class SpringSpec {
+}

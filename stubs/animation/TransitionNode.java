@@ -1,0 +1,5 @@
+// Stands in for ... (name animation.TransitionNode).
+package animation;
+
+public class TransitionNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.buttons.ButtonScopeTag).
+package app.buttons;
+
+public class ButtonScopeTag {
+}

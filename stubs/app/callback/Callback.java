@@ -1,0 +1,5 @@
+// Stands in for ... (name app.callback.Callback).
+package app.callback;
+
+public class Callback {
+}

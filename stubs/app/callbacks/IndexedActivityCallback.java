@@ -1,0 +1,5 @@
+// Stands in for ... (name app.callbacks.IndexedActivityCallback).
+package app.callbacks;
+
+public class IndexedActivityCallback {
+}

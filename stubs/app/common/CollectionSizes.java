@@ -1,0 +1,5 @@
+// Stands in for ... (name app.common.CollectionSizes).
+package app.common;
+
+public class CollectionSizes {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.common.ComposeUtils).
+package app.common;
+
+public class ComposeUtils {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.dialogs.ArtistDialogs).
+package app.dialogs;
+
+public class ArtistDialogs {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.draw.PathFactory).
+package app.draw;
+
+public class PathFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.events.Event).
+package app.events;
+
+public class Event {
+}

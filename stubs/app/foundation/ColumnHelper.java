@@ -1,0 +1,13 @@
+// Stands in for the layout measure-policy functions of androidx.compose.foundation.layout (Box, Row,
+// Column) under an invented name (app.foundation.ColumnHelper).
+package app.foundation;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    /** columnMeasurePolicy */
+    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new compose.Policy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Download, Category, Person)
+// under an R8 or invented name (app.glyphs.MediaIcons): nothing draws, so an icon is its name.
+package app.glyphs;
+
+public final class MediaIcons {
+    private MediaIcons() {
+    }
+
+    public static w0.f_2 download() {
+        return new w0.f_2("Download");
+    }
+
+    public static w0.f_2 category() {
+        return new w0.f_2("Category");
+    }
+
+    public static w0.f_2 person() {
+        return new w0.f_2("Person");
+    }
+}

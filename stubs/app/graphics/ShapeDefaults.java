@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape; q0.G_2 implements it (invented name app.graphics.ShapeDefaults).
+package app.graphics;
+
+public interface ShapeDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.grid.GridState).
+package app.grid;
+
+public class GridState {
+}

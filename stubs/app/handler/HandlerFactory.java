@@ -1,0 +1,5 @@
+// Stands in for ... (name app.handler.HandlerFactory).
+package app.handler;
+
+public class HandlerFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.insets.KeyboardController).
+package app.insets;
+
+public class KeyboardController {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.interaction.ClickInteractions).
+package app.interaction;
+
+public class ClickInteractions {
+}

@@ -1,0 +1,23 @@
+// Stands in for the layout measure-policy functions of androidx.compose.foundation.layout (Box, Row,
+// Column) under an invented name (app.layout.BoxKt).
+package app.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content */
+    public static void box(j0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
+}

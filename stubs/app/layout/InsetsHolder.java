@@ -1,0 +1,5 @@
+// Stands in for ... (name app.layout.InsetsHolder).
+package app.layout;
+
+public class InsetsHolder {
+}

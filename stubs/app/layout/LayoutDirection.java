@@ -1,0 +1,5 @@
+// Stands in for ... (name app.layout.LayoutDirection).
+package app.layout;
+
+public class LayoutDirection {
+}

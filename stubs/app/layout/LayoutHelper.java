@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt and WindowInsetsPaddingKt (invented name
+// app.layout.LayoutHelper).
+package app.layout;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static compose.Mod insetsPadding(j0.p_2 modifier, Object insets) {
+        return compose.Mod.named(modifier, "windowInsetsPadding", insets);
+    }
+}

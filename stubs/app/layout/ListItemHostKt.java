@@ -1,0 +1,5 @@
+// Stands in for ... (name app.layout.ListItemHostKt).
+package app.layout;
+
+public class ListItemHostKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.lazylist.ListScrollStates).
+package app.lazylist;
+
+public class ListScrollStates {
+}

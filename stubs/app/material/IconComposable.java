@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.IconKt (invented name app.material.IconComposable): Icon(imageVector,
+// contentDescription, modifier, tint) puts a node with the description in the screen tree.
+package app.material;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void Icon(Object icon, String contentDescription, j0.p_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.Ui.icon(composer, modifier, contentDescription);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.nav.NavAction).
+package app.nav;
+
+public class NavAction {
+}

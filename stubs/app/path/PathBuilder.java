@@ -1,0 +1,5 @@
+// Stands in for ... (name app.path.PathBuilder).
+package app.path;
+
+public class PathBuilder {
+}

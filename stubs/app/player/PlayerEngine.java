@@ -1,0 +1,5 @@
+// Stands in for ... (name app.player.PlayerEngine).
+package app.player;
+
+public class PlayerEngine {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Fullscreen)
+// under an R8 or invented name (app.screen.FullscreenIcons): nothing draws, so an icon is its name.
+package app.screen;
+
+public final class FullscreenIcons {
+    public static final w0.f_2 fullscreen = new w0.f_2("Fullscreen");
+
+    private FullscreenIcons() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.social.SocialNavigator).
+package app.social;
+
+public class SocialNavigator {
+}

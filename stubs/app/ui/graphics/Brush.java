@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush; compose.Gradient implements it (invented name app.ui.graphics.Brush).
+package app.ui.graphics;
+
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.graphics.BrushHolder).
+package app.ui.graphics;
+
+public class BrushHolder {
+}

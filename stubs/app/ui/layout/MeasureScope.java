@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.layout.MeasureScope).
+package app.ui.layout;
+
+public interface MeasureScope {
+}

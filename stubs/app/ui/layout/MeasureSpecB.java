@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.layout.MeasureSpecB).
+package app.ui.layout;
+
+public class MeasureSpecB {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.lists.ContentTypeLambda).
+package app.ui.lists;
+
+public class ContentTypeLambda {
+}

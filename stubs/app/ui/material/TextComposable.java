@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.TextKt (invented name app.ui.material.TextComposable): Text(text, modifier,
+// color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+// softWrap, maxLines, minLines, style) puts a text node in the screen tree.
+package app.ui.material;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        compose.Ui.text(composer, modifier, text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.pager.PagerStates).
+package app.ui.pager;
+
+public class PagerStates {
+}

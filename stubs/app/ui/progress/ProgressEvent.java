@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.progress.ProgressEvent).
+package app.ui.progress;
+
+public class ProgressEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.slider.DragMode).
+package app.ui.slider;
+
+public class DragMode {
+}

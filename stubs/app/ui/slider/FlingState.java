@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.slider.FlingState).
+package app.ui.slider;
+
+public class FlingState {
+}

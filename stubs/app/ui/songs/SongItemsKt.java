@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.songs.SongItemsKt).
+package app.ui.songs;
+
+public class SongItemsKt {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.draw.ClipKt and TextUnitKt under an invented name (app.ui.style.PaddingKt).
+package app.ui.style;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** clip(shape) */
+    public static compose.Mod clip(j0.p_2 modifier, Object shape) {
+        return compose.Mod.named(modifier, "clip", shape);
+    }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return e1.n_2.l(value);
+    }
+}

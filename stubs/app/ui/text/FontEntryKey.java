@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.text.FontEntryKey).
+package app.ui.text;
+
+public class FontEntryKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.text.FontLoadedState).
+package app.ui.text;
+
+public class FontLoadedState {
+}

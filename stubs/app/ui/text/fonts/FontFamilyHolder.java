@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.text.fonts.FontFamilyHolder).
+package app.ui.text.fonts;
+
+public class FontFamilyHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.ui.trending.TrendingKeyLambda).
+package app.ui.trending;
+
+public class TrendingKeyLambda {
+}

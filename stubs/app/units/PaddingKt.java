@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.draw.ClipKt (padding is clip(shape)) and TextUnitKt under an invented name (app.units.PaddingKt).
+package app.units;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** clip(shape) */
+    public static compose.Mod padding(j0.p_2 modifier, Object shape) {
+        return compose.Mod.named(modifier, "clip", shape);
+    }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return e1.n_2.l(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.BridgeProof).
+package app.util;
+
+public class BridgeProof {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.Dispatcher).
+package app.util;
+
+public class Dispatcher {
+}

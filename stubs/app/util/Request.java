@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.Request).
+package app.util;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.group.GroupInfo).
+package app.util.group;
+
+public class GroupInfo {
+}

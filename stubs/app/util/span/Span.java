@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.span.Span).
+package app.util.span;
+
+public class Span {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.util.span.SpanResolver).
+package app.util.span;
+
+public class SpanResolver {
+}

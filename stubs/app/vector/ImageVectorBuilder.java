@@ -1,0 +1,5 @@
+// Stands in for ... (name app.vector.ImageVectorBuilder).
+package app.vector;
+
+public class ImageVectorBuilder {
+}

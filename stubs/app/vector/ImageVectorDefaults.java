@@ -1,0 +1,5 @@
+// Stands in for ... (name app.vector.ImageVectorDefaults).
+package app.vector;
+
+public class ImageVectorDefaults {
+}

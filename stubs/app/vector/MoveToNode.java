@@ -1,0 +1,5 @@
+// Stands in for ... (name app.vector.MoveToNode).
+package app.vector;
+
+public class MoveToNode {
+}

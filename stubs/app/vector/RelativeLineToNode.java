@@ -1,0 +1,5 @@
+// Stands in for ... (name app.vector.RelativeLineToNode).
+package app.vector;
+
+public class RelativeLineToNode {
+}

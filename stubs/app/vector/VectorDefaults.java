@@ -1,0 +1,5 @@
+// Stands in for ... (name app.vector.VectorDefaults).
+package app.vector;
+
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.widgets.IndexedClickHandler).
+package app.widgets;
+
+public class IndexedClickHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.widgets.TaggedCallback).
+package app.widgets;
+
+public class TaggedCallback {
+}

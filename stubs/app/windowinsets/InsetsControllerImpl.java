@@ -1,0 +1,5 @@
+// Stands in for ... (name app.windowinsets.InsetsControllerImpl).
+package app.windowinsets;
+
+public class InsetsControllerImpl {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name app.windowinsets.InsetsControllerImpl35).
+package app.windowinsets;
+
+public class InsetsControllerImpl35 {
+}

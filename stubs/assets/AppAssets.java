@@ -1,0 +1,5 @@
+// Stands in for ... (name assets.AppAssets).
+package assets;
+
+public class AppAssets {
+}

@@ -1,0 +1,5 @@
+// Stands in for ... (name base.ListHostState).
+package base;
+
+public class ListHostState {
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.BorderKt (invented name border.BorderKt): border(width, color,
+// shape), kept as a named element.
+package border;
+
+public final class BorderKt {
+    private BorderKt() {
+    }
+
+    /** border(width, color, shape) */
+    public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
+        return compose.Mod.named(modifier, "border", width, color, shape);
+    }
+
+    /** border(width, color, shape) */
+    public static compose.Mod e(j0.p_2 modifier, float width, long color, Object shape) {
+        return compose.Mod.named(modifier, "border", width, color, shape);
+    }
+}

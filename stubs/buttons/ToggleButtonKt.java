@@ -1,0 +1,5 @@
+// Stands in for ... (name buttons.ToggleButtonKt).
+package buttons;
+
+public class ToggleButtonKt {
+}
