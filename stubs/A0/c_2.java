@@ -3,7 +3,7 @@
 package A0;
 
 public final class c_2 {
-    public static final w0.f_2 k = new w0.f_2("PowerSettingsNew");
+    public static w0.f_2 k;
 
     private c_2() {
     }

@@ -3,7 +3,7 @@
 package a;
 
 public final class a_2 {
-    public static final w0.f_2 s_3 = new w0.f_2("SportsEsports");
+    public static w0.f_2 s_3;
 
     private a_2() {
     }

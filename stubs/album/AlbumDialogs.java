@@ -3,7 +3,7 @@
 package album;
 
 public final class AlbumDialogs {
-    public static final w0.f_2 replyIcon = new w0.f_2("Reply");
+    public static w0.f_2 replyIcon;
 
     private AlbumDialogs() {
     }

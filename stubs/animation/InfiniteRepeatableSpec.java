@@ -1,5 +1,13 @@
-// Stands in for ... (name animation.InfiniteRepeatableSpec).
+// Stands in for androidx.compose.animation.core.InfiniteRepeatableSpec (invented name
+// animation.InfiniteRepeatableSpec): the repeated spec and its repeat mode.
 package animation;
 
-public class InfiniteRepeatableSpec {
+public final class InfiniteRepeatableSpec {
+    public final Object animation;
+    public final RepeatMode repeatMode;
+
+    public InfiniteRepeatableSpec(Object animation, RepeatMode repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for ... (name animation.InfiniteTransition).
+// Stands in for androidx.compose.animation.core.InfiniteTransition (invented name
+// animation.InfiniteTransition): no frame clock drives it here, so its animations rest at their initial
+// values.
 package animation;
 
-public class InfiniteTransition {
+public final class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for ... (name animation.RepeatMode).
+// Stands in for androidx.compose.animation.core.RepeatMode (invented name animation.RepeatMode).
 package animation;
 
-public class RepeatMode {
+public enum RepeatMode {
+    Restart,
+    Reverse
 }

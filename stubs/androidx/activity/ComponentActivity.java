@@ -1,5 +1,63 @@
-// Stands in for ... (name androidx.activity.ComponentActivity).
+// Stands in for androidx.activity.ComponentActivity (real name): an Activity that owns a lifecycle
+// and an OnBackPressedDispatcher; back goes through the dispatcher, whose fallback is the
+// Activity's own back.
 package androidx.activity;
 
-public class ComponentActivity {
+import android.os.Bundle;
+
+public class ComponentActivity extends android.app.Activity implements OnBackPressedDispatcherOwner {
+    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    @Override
+    public androidx.lifecycle.p_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(androidx.lifecycle.p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(androidx.lifecycle.p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(androidx.lifecycle.p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(androidx.lifecycle.p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(androidx.lifecycle.p_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.moveTo(androidx.lifecycle.p_2.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for ... (name androidx.activity.OnBackPressedDispatcherOwner).
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner (real name).
 package androidx.activity;
 
-public class OnBackPressedDispatcherOwner {
+public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -1,5 +1,7 @@
-// Stands in for ... (name androidx.lifecycle.LifecycleOwner).
+// Stands in for androidx.lifecycle.LifecycleOwner (real name); its Lifecycle stands under the R8
+// name androidx.lifecycle.p_2.
 package androidx.lifecycle;
 
-public class LifecycleOwner {
+public interface LifecycleOwner {
+    p_2 getLifecycle();
 }

@@ -1,5 +1,7 @@
-// Stands in for ... (name androidx.lifecycle.ViewModel).
+// Stands in for androidx.lifecycle.ViewModel (real name).
 package androidx.lifecycle;
 
-public class ViewModel {
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
 }

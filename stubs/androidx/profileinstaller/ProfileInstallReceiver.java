@@ -1,5 +1,13 @@
-// Stands in for ... (name androidx.profileinstaller.ProfileInstallReceiver).
+// Stands in for androidx.profileinstaller.ProfileInstallReceiver (real name): a BroadcastReceiver
+// that here installs nothing.
 package androidx.profileinstaller;
 
-public class ProfileInstallReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

@@ -3,7 +3,7 @@
 package app.album;
 
 public final class AlbumDialogs {
-    public static final w0.f_2 highQuality = new w0.f_2("HighQuality");
+    public static w0.f_2 highQuality;
 
     private AlbumDialogs() {
     }

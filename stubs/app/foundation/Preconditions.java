@@ -1,5 +1,12 @@
-// Stands in for ... (name app.foundation.Preconditions).
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (invented name
+// app.foundation.Preconditions).
 package app.foundation;
 
-public class Preconditions {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

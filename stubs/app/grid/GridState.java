@@ -1,5 +1,13 @@
-// Stands in for ... (name app.grid.GridState).
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name app.grid.GridState).
 package app.grid;
 
 public class GridState {
+    /** the first visible item's index and scroll offset; nothing scrolls here, so they stay as set */
+    public final X.h0_2 firstVisibleItemIndex;
+    public final X.h0_2 firstVisibleItemScrollOffset;
+
+    public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new X.h0_2(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new X.h0_2(firstVisibleItemScrollOffset);
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for ... (name app.handler.HandlerFactory).
+// Stands in for androidx.core.os.HandlerCompat (invented name app.handler.HandlerFactory): createAsync.
 package app.handler;
 
-public class HandlerFactory {
+public final class HandlerFactory {
+    private HandlerFactory() {
+    }
+
+    public static android.os.Handler create(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for ... (name app.interaction.ClickInteractions).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name
+// app.interaction.ClickInteractions); no interactions are emitted here.
 package app.interaction;
 
-public class ClickInteractions {
+public final class ClickInteractions {
 }

@@ -1,5 +1,7 @@
-// Stands in for ... (name app.layout.LayoutDirection).
+// Stands in for androidx.compose.ui.unit.LayoutDirection (invented name app.layout.LayoutDirection).
 package app.layout;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

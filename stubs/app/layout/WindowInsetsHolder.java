@@ -1,5 +1,10 @@
-// Stands in for ... (name app.layout.WindowInsetsHolder).
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (invented name
+// app.layout.WindowInsetsHolder): its per-view cache.
 package app.layout;
 
-public class WindowInsetsHolder {
+public final class WindowInsetsHolder {
+    public static final java.util.WeakHashMap<Object, compose.Insets> cache = compose.Insets.cache;
+
+    private WindowInsetsHolder() {
+    }
 }

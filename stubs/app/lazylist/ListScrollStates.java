@@ -1,5 +1,13 @@
-// Stands in for ... (name app.lazylist.ListScrollStates).
+// Stands in for androidx.compose.foundation.lazy.LazyListStateKt (invented name
+// app.lazylist.ListScrollStates): rememberLazyListState.
 package app.lazylist;
 
-public class ListScrollStates {
+public final class ListScrollStates {
+    private ListScrollStates() {
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
+    public static ListScrollState remember(int index, int offset, androidx.compose.runtime.Composer composer, int defaults) {
+        return compose.Remember.remember(composer, () -> new ListScrollState(index, offset));
+    }
 }

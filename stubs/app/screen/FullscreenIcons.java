@@ -3,7 +3,7 @@
 package app.screen;
 
 public final class FullscreenIcons {
-    public static final w0.f_2 fullscreen = new w0.f_2("Fullscreen");
+    public static w0.f_2 fullscreen;
 
     private FullscreenIcons() {
     }

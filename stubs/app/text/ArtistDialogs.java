@@ -1,5 +1,15 @@
-// Stands in for ... (name app.text.ArtistDialogs).
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion (invented name app.text.ArtistDialogs).
 package app.text;
 
-public class ArtistDialogs {
+public final class ArtistDialogs {
+    private ArtistDialogs() {
+    }
+
+    public static X0.t_2 boldWeight() {
+        return X0.t_2.q;
+    }
+
+    public static X0.t_2 mediumWeight() {
+        return X0.t_2.o;
+    }
 }

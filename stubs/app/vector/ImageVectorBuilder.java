@@ -1,5 +1,11 @@
-// Stands in for ... (name app.vector.ImageVectorBuilder).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name app.vector.ImageVectorBuilder); see
+// compose.Path.VectorBuilder.
 package app.vector;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends compose.Path.VectorBuilder {
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name);
+    }
 }

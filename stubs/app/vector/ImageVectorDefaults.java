@@ -1,5 +1,10 @@
-// Stands in for ... (name app.vector.ImageVectorDefaults).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (invented name app.vector.ImageVectorDefaults):
+// defaultFillType is PathFillType.NonZero.
 package app.vector;
 
-public class ImageVectorDefaults {
+public final class ImageVectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private ImageVectorDefaults() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for ... (name app.vector.MoveToNode).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (invented name app.vector.MoveToNode).
 package app.vector;
 
-public class MoveToNode {
+public final class MoveToNode extends compose.Path.Node {
+    public MoveToNode(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

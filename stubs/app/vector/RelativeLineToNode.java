@@ -1,5 +1,8 @@
-// Stands in for ... (name app.vector.RelativeLineToNode).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (invented name app.vector.RelativeLineToNode).
 package app.vector;
 
-public class RelativeLineToNode {
+public final class RelativeLineToNode extends compose.Path.Node {
+    public RelativeLineToNode(float dx, float dy) {
+        super("RelativeLineTo", dx, dy);
+    }
 }

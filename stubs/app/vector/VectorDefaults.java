@@ -1,5 +1,10 @@
-// Stands in for ... (name app.vector.VectorDefaults).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (invented name app.vector.VectorDefaults):
+// FILL_TYPE is DefaultFillType, PathFillType.NonZero.
 package app.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
 }

@@ -3,7 +3,7 @@
 package app.vectors;
 
 public final class SecurityIconKt {
-    public static final w0.f_2 rotateRight = new w0.f_2("RotateRight");
+    public static w0.f_2 rotateRight;
 
     private SecurityIconKt() {
     }

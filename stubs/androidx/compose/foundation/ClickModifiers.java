@@ -1,5 +1,18 @@
-// Stands in for ... (name androidx.compose.foundation.ClickModifiers).
+// Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under an invented name
+// (androidx.compose.foundation.ClickModifiers): the click handler is what the screen tree runs on a tap.
 package androidx.compose.foundation;
 
-public class ClickModifiers {
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** background(color, shape) */
+    public static compose.Mod background(j0.p_2 modifier, long color, Object shape) {
+        return compose.Mod.named(modifier, "background", color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true */
+    public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.f(defaults, modifier, onClickLabel, (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
 }

@@ -1,5 +1,28 @@
-// Stands in for ... (name androidx.compose.foundation.Modifiers).
+// Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under an invented name
+// (androidx.compose.foundation.Modifiers): the click handler is what the screen tree runs on a tap.
 package androidx.compose.foundation;
 
-public class Modifiers {
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true */
+    public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.f(defaults, modifier, onClickLabel, (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
+
+    /** background(brush) */
+    public static compose.Mod brushBackground(j0.p_2 modifier, Object brush) {
+        return compose.Mod.named(modifier, "background", brush);
+    }
+
+    /** background(color, shape) */
+    public static compose.Mod shapedBackground(j0.p_2 modifier, long color, Object shape) {
+        return compose.Mod.named(modifier, "background", color, shape);
+    }
+
+    /** background(color), the colour given first */
+    public static compose.Mod colorBackground(long color, j0.p_2 modifier) {
+        return compose.Mod.named(modifier, "background", color, q0.n_2.a);
+    }
 }

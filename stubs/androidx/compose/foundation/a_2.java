@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt (R8 name a_2): a
-// background(brush), b background(color, shape), f clickable. The click handler is what the
+// background(brush), b background(color, shape), f and e clickable. The click handler is what the
 // screen tree runs on a tap.
 package androidx.compose.foundation;
 
@@ -24,5 +24,11 @@ public final class a_2 {
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true. */
     public static Mod f(int defaults, p_2 modifier, Object onClickLabel, Function0 onClick, boolean enabled) {
         return Mod.with(modifier, new Mod.Click((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 2 of defaults leaves enabled true. */
+    public static Mod e(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return Mod.with(modifier, new Mod.Click((defaults & 4) != 0 || enabled, (Function0) onClick));
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for ... (name app.graphics.path.PathBuilder).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (invented name app.graphics.path.PathBuilder); see compose.Path.
 package app.graphics.path;
 
-public class PathBuilder {
+public class PathBuilder extends compose.Path {
+    /** PathBuilder() (the int is the decompiled constructor's defaults mask) */
+    public PathBuilder(int defaults) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for ... (name app.ui.dialog.AlbumDialogs).
+// Stands in for kotlin.ExceptionsKt under an invented name (app.ui.dialog.AlbumDialogs).
 package app.ui.dialog;
 
-public class AlbumDialogs {
+public final class AlbumDialogs {
+    private AlbumDialogs() {
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
 }

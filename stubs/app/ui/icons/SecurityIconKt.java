@@ -3,7 +3,7 @@
 package app.ui.icons;
 
 public final class SecurityIconKt {
-    public static final w0.f_2 personAddIcon = new w0.f_2("PersonAdd");
+    public static w0.f_2 personAddIcon;
 
     private SecurityIconKt() {
     }

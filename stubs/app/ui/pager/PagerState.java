@@ -1,5 +1,24 @@
-// Stands in for ... (name app.ui.pager.PagerState).
+// Stands in for androidx.compose.foundation.pager.PagerState (invented name app.ui.pager.PagerState): the
+// page count it is given and the current page, a snapshot state.
 package app.ui.pager;
 
 public class PagerState {
+    private final kotlin.jvm.functions.Function0<?> pageCount;
+    private final X.h0_2 currentPage = new X.h0_2(0);
+
+    public PagerState(Object pageCount) {
+        this.pageCount = (kotlin.jvm.functions.Function0<?>) pageCount;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public int currentPage() {
+        return currentPage.getIntValue();
+    }
+
+    public void scrollToPage(int page) {
+        currentPage.setIntValue(page);
+    }
 }

@@ -1,5 +1,13 @@
-// Stands in for ... (name androidx.compose.ui.graphics.GraphicsLayerModifierKt).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (real name): graphicsLayer(block),
+// kept as a named element (nothing draws, so the block never runs).
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerModifierKt {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    /** graphicsLayer(block) */
+    public static compose.Mod graphicsLayer(j0.p_2 modifier, Object block) {
+        return compose.Mod.named(modifier, "graphicsLayer", block);
+    }
 }

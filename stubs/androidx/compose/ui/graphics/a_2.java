@@ -1,5 +1,12 @@
-// Stands in for ... (name androidx.compose.ui.graphics.a_2).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name a_2): a is
+// graphicsLayer(block), kept as a named element (nothing draws, so the block never runs).
 package androidx.compose.ui.graphics;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static compose.Mod a(j0.p_2 modifier, Object block) {
+        return compose.Mod.named(modifier, "graphicsLayer", block);
+    }
 }

@@ -1,5 +1,15 @@
-// Stands in for ... (name androidx.compose.foundation.lazy.grid.GridItemSpan).
+// Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan (real name), a value class of the
+// packed span.
 package androidx.compose.foundation.lazy.grid;
 
-public class GridItemSpan {
+public final class GridItemSpan {
+    public final long packedValue;
+
+    public GridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int getCurrentLineSpan() {
+        return (int) packedValue;
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for ... (name androidx.compose.foundation.lazy.grid.LazyGridSpanKt).
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridSpanKt (real name).
 package androidx.compose.foundation.lazy.grid;
 
-public class LazyGridSpanKt {
+public final class LazyGridSpanKt {
+    private LazyGridSpanKt() {
+    }
+
+    /** GridItemSpan(span), packed */
+    public static long GridItemSpan(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

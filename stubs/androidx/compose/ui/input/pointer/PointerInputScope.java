@@ -1,5 +1,5 @@
-// Stands in for ... (name androidx.compose.ui.input.pointer.PointerInputScope).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope (real name); no pointer events arrive here (invented name androidx.compose.ui.input.pointer.PointerInputScope).
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }

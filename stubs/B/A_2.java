@@ -1,5 +1,0 @@
-// Stands in for ... (name B.A_2).
-package B;
-
-public class A_2 {
-}

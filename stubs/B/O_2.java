@@ -1,5 +1,0 @@
-// Stands in for ... (name B.O_2).
-package B;
-
-public class O_2 {
-}

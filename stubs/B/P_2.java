@@ -1,5 +1,0 @@
-// Stands in for ... (name B.P_2).
-package B;
-
-public class P_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name B.q_2).
-package B;
-
-public class q_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name B.w_2).
-package B;
-
-public class w_2 {
-}

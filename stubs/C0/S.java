@@ -1,5 +1,0 @@
-// Stands in for ... (name C0.S).
-package C0;
-
-public class S {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actionmode.ActionModeIcon).
-package actionmode;
-
-public class ActionModeIcon {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actionmode.ActionModeKt).
-package actionmode;
-
-public class ActionModeKt {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actionrow.ActionButtons).
-package actionrow;
-
-public class ActionButtons {
-}

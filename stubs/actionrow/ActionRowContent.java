@@ -1,5 +1,0 @@
-// Stands in for ... (name actionrow.ActionRowContent).
-package actionrow;
-
-public class ActionRowContent {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actionrow.ActionRowKt).
-package actionrow;
-
-public class ActionRowKt {
-}

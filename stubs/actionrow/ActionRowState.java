@@ -1,5 +1,0 @@
-// Stands in for ... (name actionrow.ActionRowState).
-package actionrow;
-
-public class ActionRowState {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.ArtistSongAction).
-package actions;
-
-public class ArtistSongAction {
-}

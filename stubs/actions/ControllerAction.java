@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.ControllerAction).
-package actions;
-
-public class ControllerAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.OwnerAction).
-package actions;
-
-public class OwnerAction {
-}

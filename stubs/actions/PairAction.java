@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.PairAction).
-package actions;
-
-public class PairAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.PeriodSelectAction).
-package actions;
-
-public class PeriodSelectAction {
-}

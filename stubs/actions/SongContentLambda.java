@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.SongContentLambda).
-package actions;
-
-public class SongContentLambda {
-}

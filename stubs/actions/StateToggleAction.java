@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.StateToggleAction).
-package actions;
-
-public class StateToggleAction {
-}

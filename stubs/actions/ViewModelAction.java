@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.ViewModelAction).
-package actions;
-
-public class ViewModelAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name actions.ViewModelTask).
-package actions;
-
-public class ViewModelTask {
-}

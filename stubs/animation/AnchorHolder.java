@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.AnchorHolder).
-package animation;
-
-public class AnchorHolder {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.AnimatedVisibilityScope).
-package animation;
-
-public class AnimatedVisibilityScope {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.AnimationProgress).
-package animation;
-
-public class AnimationProgress {
-}

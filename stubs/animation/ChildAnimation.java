@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.ChildAnimation).
-package animation;
-
-public class ChildAnimation {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.DeferredData).
-package animation;
-
-public class DeferredData {
-}

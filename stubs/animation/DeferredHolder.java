@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.DeferredHolder).
-package animation;
-
-public class DeferredHolder {
-}

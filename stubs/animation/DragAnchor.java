@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.DragAnchor).
-package animation;
-
-public class DragAnchor {
-}

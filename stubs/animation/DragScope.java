@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.DragScope).
-package animation;
-
-public class DragScope {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.DragUtils).
-package animation;
-
-public class DragUtils {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.FlingState).
-package animation;
-
-public class FlingState {
-}

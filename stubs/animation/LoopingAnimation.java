@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.LoopingAnimation).
-package animation;
-
-public class LoopingAnimation {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.LoopingTransition).
-package animation;
-
-public class LoopingTransition {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.SlotItem).
-package animation;
-
-public class SlotItem {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name animation.TransitionNode).
-package animation;
-
-public class TransitionNode {
-}

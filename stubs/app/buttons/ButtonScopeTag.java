@@ -1,5 +1,0 @@
-// Stands in for ... (name app.buttons.ButtonScopeTag).
-package app.buttons;
-
-public class ButtonScopeTag {
-}

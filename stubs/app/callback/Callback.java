@@ -1,5 +1,0 @@
-// Stands in for ... (name app.callback.Callback).
-package app.callback;
-
-public class Callback {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.callbacks.IndexedActivityCallback).
-package app.callbacks;
-
-public class IndexedActivityCallback {
-}

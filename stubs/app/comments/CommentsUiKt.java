@@ -1,5 +1,0 @@
-// Stands in for ... (name app.comments.CommentsUiKt).
-package app.comments;
-
-public class CommentsUiKt {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.common.IndexedAction).
-package app.common;
-
-public class IndexedAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.common.IndexedItemLambda).
-package app.common;
-
-public class IndexedItemLambda {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.dialogs.ArtistDialogs).
-package app.dialogs;
-
-public class ArtistDialogs {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.nav.NavAction).
-package app.nav;
-
-public class NavAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.playback.Player).
-package app.playback;
-
-public interface Player {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.player.Player).
-package app.player;
-
-public interface Player {
-}

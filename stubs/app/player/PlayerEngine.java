@@ -1,5 +1,0 @@
-// Stands in for ... (name app.player.PlayerEngine).
-package app.player;
-
-public class PlayerEngine {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.queue.QueueListContent).
-package app.queue;
-
-public class QueueListContent {
-}

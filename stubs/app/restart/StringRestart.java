@@ -1,5 +1,0 @@
-// Stands in for ... (name app.restart.StringRestart).
-package app.restart;
-
-public class StringRestart {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.social.SocialNavigator).
-package app.social;
-
-public class SocialNavigator {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.items.ItemsLambda).
-package app.ui.items;
-
-public class ItemsLambda {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.lists.RowItemTypes).
-package app.ui.lists;
-
-public class RowItemTypes {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.material.SongDetailsPanelScope).
-package app.ui.material;
-
-public class SongDetailsPanelScope {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.sections.LaunchClickAction).
-package app.ui.sections;
-
-public class LaunchClickAction {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.songs.SongItemsKt).
-package app.ui.songs;
-
-public class SongItemsKt {
-}

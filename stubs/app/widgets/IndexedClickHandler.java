@@ -1,5 +1,0 @@
-// Stands in for ... (name app.widgets.IndexedClickHandler).
-package app.widgets;
-
-public class IndexedClickHandler {
-}

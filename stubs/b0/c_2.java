@@ -1,5 +1,0 @@
-// Stands in for ... (name b0.c_2).
-package b0;
-
-public class c_2 {
-}

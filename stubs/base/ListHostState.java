@@ -1,5 +1,0 @@
-// Stands in for ... (name base.ListHostState).
-package base;
-
-public class ListHostState {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name buttons.ToggleButtonKt).
-package buttons;
-
-public class ToggleButtonKt {
-}
