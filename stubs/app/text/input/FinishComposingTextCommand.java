@@ -1,5 +1,0 @@
-// Stands in for ... (name app.text.input.FinishComposingTextCommand).
-package app.text.input;
-
-public class FinishComposingTextCommand {
-}

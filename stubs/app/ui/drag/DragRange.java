@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.drag.DragRange).
-package app.ui.drag;
-
-public class DragRange {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.graphics.BrushHolder).
-package app.ui.graphics;
-
-public class BrushHolder {
-}

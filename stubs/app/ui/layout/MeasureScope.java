@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.layout.MeasureScope).
-package app.ui.layout;
-
-public interface MeasureScope {
-}

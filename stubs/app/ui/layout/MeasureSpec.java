@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.layout.MeasureSpec).
-package app.ui.layout;
-
-public class MeasureSpec {
-}

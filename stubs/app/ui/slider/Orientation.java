@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.slider.Orientation).
-package app.ui.slider;
-
-public class Orientation {
-}

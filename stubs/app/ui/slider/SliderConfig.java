@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.slider.SliderConfig).
-package app.ui.slider;
-
-public class SliderConfig {
-}

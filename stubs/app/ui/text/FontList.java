@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.text.FontList).
-package app.ui.text;
-
-public class FontList {
-}

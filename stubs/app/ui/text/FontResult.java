@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.text.FontResult).
-package app.ui.text;
-
-public class FontResult {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.ui.text.FontVariation).
-package app.ui.text;
-
-public class FontVariation {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.util.BridgeProof).
-package app.util;
-
-public class BridgeProof {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.util.ValueCallback).
-package app.util;
-
-public interface ValueCallback {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name app.util.constraints.Constraints).
-package app.util.constraints;
-
-public class Constraints {
-}

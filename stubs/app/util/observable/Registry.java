@@ -1,5 +1,0 @@
-// Stands in for ... (name app.util.observable.Registry).
-package app.util.observable;
-
-public class Registry {
-}

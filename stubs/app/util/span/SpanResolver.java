@@ -1,5 +1,0 @@
-// Stands in for ... (name app.util.span.SpanResolver).
-package app.util.span;
-
-public class SpanResolver {
-}
