@@ -2,7 +2,8 @@
 // names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold.
 package X0;
 
-public final class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text.TextOverflow, app.text.TextWeight, app.ui.font.TextOverflow, app.ui.text.TextOverflow {
+public final class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text.TextOverflow,
+        app.text.TextWeight, app.ui.font.TextOverflow, app.ui.text.TextOverflow {
     public static final t_2 n = new t_2(400);
     public static final t_2 o = new t_2(500);
     public static final t_2 p = new t_2(600);

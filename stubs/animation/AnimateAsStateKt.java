@@ -9,9 +9,11 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static X.c0_2 animateValueAsState(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold,
+    public static X.c0_2 animateValueAsState(Object targetValue, Object typeConverter, Object animationSpec,
+            Object visibilityThreshold,
             String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        X.c0_2 state = compose.Remember.remember(composer, () -> X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue,
+        X.c0_2 state = compose.Remember.remember(composer,
+                () -> X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
         if (!java.util.Objects.equals(state.getValue(), targetValue)) {
             state.setValue(targetValue);

@@ -7,7 +7,8 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label,
+            androidx.compose.runtime.Composer composer, int changed) {
         return compose.Remember.remember(composer, () -> new InfiniteTransition(label));
     }
 
@@ -22,7 +23,8 @@ public final class AnimationKt {
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
     public static AnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
-            InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed,
+                    int defaults) {
         return compose.Remember.remember(composer, () -> new AnimationState(initialValue));
     }
 }

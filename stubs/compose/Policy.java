@@ -6,7 +6,12 @@ package compose;
 import java.util.Arrays;
 import java.util.List;
 
-public class Policy implements G0.P_2, app.layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy2, app.layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy, app.foundation.ColumnMeasurePolicy, app.foundation.RowMeasurePolicy, app.measure.MeasurePolicy, app.measure.BoxMeasurePolicy, app.ui.foundation.ColumnMeasurePolicy, app.ui.foundation.ColumnMeasurePolicy2, app.ui.layout.BoxMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.LinearMeasurePolicy, app.ui.measure.MeasurePolicy {
+public class Policy implements G0.P_2, app.layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy2,
+        app.layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy, app.foundation.ColumnMeasurePolicy,
+        app.foundation.RowMeasurePolicy, app.measure.MeasurePolicy, app.measure.BoxMeasurePolicy,
+        app.ui.foundation.ColumnMeasurePolicy, app.ui.foundation.ColumnMeasurePolicy2,
+        app.ui.layout.BoxMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy,
+        app.ui.layout.LinearMeasurePolicy, app.ui.measure.MeasurePolicy {
     public final String kind;
     public final List<Object> args;
 

@@ -60,7 +60,8 @@ public final class Ui {
     }
 
     /** A clickable container (Button, IconButton, Card(onClick), Surface(onClick)) composing content. */
-    public static void button(Composer composer, j0.p_2 modifier, Object onClick, boolean enabled, Object content, Object scope) {
+    public static void button(Composer composer, j0.p_2 modifier, Object onClick, boolean enabled,
+            Object content, Object scope) {
         node(composer, modifier, () -> {
             if (scope == null) {
                 content(content, composer);

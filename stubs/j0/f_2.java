@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.Alignment.Horizontal / BiasAlignment.Horizontal (R8 name j0.f_2).
 package j0;
 
-public final class f_2 implements app.modifier.Alignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, app.executor.Alignment, app.executor.HorizontalAlignment, app.executor.VerticalAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.Alignment {
+public final class f_2 implements app.modifier.Alignment, app.modifier.HorizontalAlignment,
+        app.modifier.VerticalAlignment, app.executor.Alignment, app.executor.HorizontalAlignment,
+        app.executor.VerticalAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.Alignment {
     public final float bias;
 
     public f_2(float bias) {

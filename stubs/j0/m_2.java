@@ -5,7 +5,8 @@ package j0;
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements p_2, app.modifier.ModifierCompanion, app.executor.ModifierCompanion, app.ui.modifier.ModifierCompanion {
+public final class m_2 implements p_2, app.modifier.ModifierCompanion, app.executor.ModifierCompanion,
+        app.ui.modifier.ModifierCompanion {
     public static final m_2 b = new m_2();
 
     private m_2() {

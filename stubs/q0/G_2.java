@@ -2,7 +2,8 @@
 // its name and size.
 package q0;
 
-public class G_2 implements app.graphics.Shape, app.graphics.ShapeDefaults, app.shape.CornerShape, app.shapes.RoundedShape, app.ui.shape.ShapeType, app.ui.graphics.ShapeDefaults {
+public class G_2 implements app.graphics.Shape, app.graphics.ShapeDefaults, app.shape.CornerShape,
+        app.shapes.RoundedShape, app.ui.shape.ShapeType, app.ui.graphics.ShapeDefaults {
     public final String name;
 
     public G_2(String name) {

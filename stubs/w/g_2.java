@@ -2,7 +2,11 @@
 // serves as every arrangement: its name and spacing.
 package w;
 
-public final class g_2 implements d_2, app.layout.Arrangement, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacingArrangement, app.layout.ColumnScopeTag, app.layout.LayoutSupport, app.foundation.ArrangementInstance, app.foundation.SpacedArrangement, app.ui.foundation.StartArrangement, app.ui.layout.HorizontalArrangement, app.ui.layout.LineArrangement, app.ui.layout.SpacedArrangement, app.ui.layout.SpreadArrangement {
+public final class g_2 implements d_2, app.layout.Arrangement, app.layout.HorizontalArrangement,
+        app.layout.VerticalArrangement, app.layout.SpacingArrangement, app.layout.ColumnScopeTag,
+        app.layout.LayoutSupport, app.foundation.ArrangementInstance, app.foundation.SpacedArrangement,
+        app.ui.foundation.StartArrangement, app.ui.layout.HorizontalArrangement, app.ui.layout.LineArrangement,
+        app.ui.layout.SpacedArrangement, app.ui.layout.SpreadArrangement {
     public final String name;
     public final float space;
 

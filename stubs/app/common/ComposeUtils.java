@@ -13,7 +13,8 @@ public final class ComposeUtils {
     }
 
     /** Updater.set of the measure policy and the composition locals; gives SetCompositeKeyHash, set next. */
-    public static I0.h_2 setRowPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer target,
+    public static I0.h_2 setRowPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            androidx.compose.runtime.Composer target,
             Object locals) {
         compose.ScreenTree.set(target, measurePolicy, I0.i_2.e);
         compose.ScreenTree.set(target, locals, I0.i_2.d);
@@ -21,7 +22,8 @@ public final class ComposeUtils {
     }
 
     /** Updater.set of the measure policy and the composition locals; gives SetCompositeKeyHash, set next. */
-    public static I0.h_2 setBoxPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer target,
+    public static I0.h_2 setBoxPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            androidx.compose.runtime.Composer target,
             Object locals) {
         compose.ScreenTree.set(target, measurePolicy, I0.i_2.e);
         compose.ScreenTree.set(target, locals, I0.i_2.d);
@@ -29,7 +31,8 @@ public final class ComposeUtils {
     }
 
     /** Updater.set of the measure policy and the composition locals; gives SetCompositeKeyHash, set next. */
-    public static I0.h_2 setColumnPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer target,
+    public static I0.h_2 setColumnPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            androidx.compose.runtime.Composer target,
             Object locals) {
         compose.ScreenTree.set(target, measurePolicy, I0.i_2.e);
         compose.ScreenTree.set(target, locals, I0.i_2.d);

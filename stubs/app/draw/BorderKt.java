@@ -11,8 +11,12 @@ public final class BorderKt {
         return compose.Mod.named(modifier, "border", width, color, shape);
     }
 
-    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
-    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+    /**
+     * LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content)
+     */
+    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Lazy.layout(composer, modifier, content);

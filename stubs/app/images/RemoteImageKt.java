@@ -7,7 +7,8 @@ public final class RemoteImageKt {
     private RemoteImageKt() {
     }
 
-    public static void RemoteImage(String url, String contentDescription, j0.p_2 modifier, float cornerRadius, String title,
+    public static void RemoteImage(String url, String contentDescription, j0.p_2 modifier, float cornerRadius,
+            String title,
             Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Ui.icon(composer, modifier, contentDescription);
     }

@@ -7,12 +7,14 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy */
-    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
         return new compose.Policy("Column", arrangement, alignment);
     }
 
     /** rowMeasurePolicy */
-    public static compose.Policy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
         return new compose.Policy("Row", arrangement, alignment);
     }
 }

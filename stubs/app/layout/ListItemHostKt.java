@@ -6,7 +6,8 @@ public final class ListItemHostKt {
     private ListItemHostKt() {
     }
 
-    public static void ListItemHost(j0.p_2 modifier, Object verticalArrangement, Object content, androidx.compose.runtime.Composer composer,
+    public static void ListItemHost(j0.p_2 modifier, Object verticalArrangement, Object content,
+            androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         compose.Ui.node(composer, modifier, () -> compose.Ui.content(content, compose.Scope.INSTANCE, composer));
     }

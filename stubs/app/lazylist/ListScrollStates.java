@@ -7,7 +7,8 @@ public final class ListScrollStates {
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
-    public static ListScrollState remember(int index, int offset, androidx.compose.runtime.Composer composer, int defaults) {
+    public static ListScrollState remember(int index, int offset, androidx.compose.runtime.Composer composer,
+            int defaults) {
         return compose.Remember.remember(composer, () -> new ListScrollState(index, offset));
     }
 }

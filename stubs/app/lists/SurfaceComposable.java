@@ -6,8 +6,12 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
-    /** LazyRow/LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
-    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+    /**
+     * LazyRow/LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content)
+     */
+    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Lazy.layout(composer, modifier, content);

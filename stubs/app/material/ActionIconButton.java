@@ -7,7 +7,8 @@ public final class ActionIconButton {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void iconButton(Object onClick, j0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Object onClick, j0.p_2 modifier, boolean enabled, Object colors,
+            Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Ui.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, null);
     }

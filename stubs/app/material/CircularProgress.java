@@ -7,7 +7,8 @@ public final class CircularProgress {
     private CircularProgress() {
     }
 
-    public static void indicator(j0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void indicator(j0.p_2 modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ScreenTree.emit(composer, modifier);
     }

@@ -7,7 +7,8 @@ public final class Surfaces {
     }
 
     public static void surface(j0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+                    int changed,
             int defaults) {
         compose.Ui.node(composer, modifier, () -> compose.Ui.content(content, composer));
     }

@@ -6,7 +6,8 @@ public final class SwitchDefaults {
     private SwitchDefaults() {
     }
 
-    public static java.util.List<Long> colors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+    public static java.util.List<Long> colors(long checkedThumb, long checkedTrack, long uncheckedThumb,
+            long uncheckedTrack,
             long uncheckedBorder, androidx.compose.runtime.Composer composer, int defaults) {
         return java.util.Arrays.asList(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder);
     }

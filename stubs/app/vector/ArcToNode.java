@@ -2,7 +2,8 @@
 package app.vector;
 
 public final class ArcToNode extends compose.Path.Node {
-    public ArcToNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+    public ArcToNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
+            boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
         super("ArcTo", horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, dx, dy);
     }
 }

@@ -3,8 +3,12 @@
 package app.vector;
 
 public class ImageVectorBuilder extends compose.Path.VectorBuilder {
-    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    /**
+     * Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+     * autoMirror)
+     */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name);
     }

@@ -15,8 +15,10 @@ public final class PagerKit {
      * HorizontalPager(pageCount, state, contentPadding, modifier, ..., pageContent), in the decompiled
      * argument order: every page is composed into the pager's node.
      */
-    public static void horizontalPager(int changed, int changed1, int defaults, Object pageSize, app.ui.pager.PagerState state,
-            Object flingBehavior, androidx.compose.runtime.Composer composer, Object pageContent, Object key, j0.p_2 modifier,
+    public static void horizontalPager(int changed, int changed1, int defaults, Object pageSize,
+            app.ui.pager.PagerState state,
+            Object flingBehavior, androidx.compose.runtime.Composer composer, Object pageContent, Object key,
+                    j0.p_2 modifier,
             Object snapPosition, Object pageNestedScrollConnection, Object verticalAlignment, Object contentPadding,
             boolean reverseLayout) {
         Object wrapper = X.t_2.of(composer);

@@ -7,8 +7,10 @@ public final class Modifiers {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true */
-    public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick, boolean enabled) {
-        return androidx.compose.foundation.a_2.f(defaults, modifier, onClickLabel, (kotlin.jvm.functions.Function0) onClick, enabled);
+    public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick,
+            boolean enabled) {
+        return androidx.compose.foundation.a_2.f(defaults, modifier, onClickLabel,
+                (kotlin.jvm.functions.Function0) onClick, enabled);
     }
 
     /** background(brush) */

@@ -26,7 +26,10 @@ public final class a_2 {
         return Mod.with(modifier, new Mod.Click((defaults & 1) != 0 || enabled, onClick));
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 2 of defaults leaves enabled true. */
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 2 of defaults
+     * leaves enabled true.
+     */
     public static Mod e(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Object onClick, int defaults) {
         return Mod.with(modifier, new Mod.Click((defaults & 4) != 0 || enabled, (Function0) onClick));

@@ -7,7 +7,8 @@ public final class ColumnHelper {
     }
 
     /** columnMeasurePolicy */
-    public static compose.Policy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
         return new compose.Policy("Column", arrangement, alignment);
     }
 }

@@ -7,7 +7,8 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy */
-    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
         return new compose.Policy("Row", arrangement, alignment);
     }
 }

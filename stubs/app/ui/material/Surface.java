@@ -16,7 +16,8 @@ public final class Surface {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
     public static X.c0_2 rememberSheetState(int changed, int defaults, androidx.compose.runtime.Composer composer) {
-        return compose.Remember.remember(composer, () -> X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+        return compose.Remember.remember(composer,
+                () -> X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
     }
 }

@@ -7,9 +7,12 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+    public static void text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                    boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+                    int changed1,
             int defaults) {
         compose.Ui.text(composer, modifier, text);
     }

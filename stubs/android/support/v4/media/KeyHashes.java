@@ -6,7 +6,8 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void update(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
         e_2.w(remembered, X.t_2.of(composer), hash, setter);
     }
 }

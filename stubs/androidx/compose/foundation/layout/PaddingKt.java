@@ -26,7 +26,8 @@ public final class PaddingKt {
         return a_2.j(modifier, horizontal, vertical, defaults);
     }
 
-    public static compose.Mod paddingSymmetricOrDefault(j0.p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static compose.Mod paddingSymmetricOrDefault(j0.p_2 modifier, float horizontal, float vertical,
+            int defaults) {
         return a_2.j(modifier, horizontal, vertical, defaults);
     }
 
@@ -34,15 +35,18 @@ public final class PaddingKt {
         return a_2.j(modifier, horizontal, vertical, defaults);
     }
 
-    public static compose.Mod paddingWithDefaults(j0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static compose.Mod paddingWithDefaults(j0.p_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 
-    public static compose.Mod paddingOrDefault(j0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static compose.Mod paddingOrDefault(j0.p_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 
-    public static compose.Mod paddingEach(j0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static compose.Mod paddingEach(j0.p_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 
@@ -51,7 +55,8 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults */
-    public static app.ui.layout.PaddingInsets paddingValuesWithDefaults(float start, float top, float end, float bottom, int defaults) {
+    public static app.ui.layout.PaddingInsets paddingValuesWithDefaults(float start, float top, float end,
+            float bottom, int defaults) {
         return compose.Padding.of(start, top, end, bottom, defaults);
     }
 

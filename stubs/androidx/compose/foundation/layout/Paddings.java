@@ -22,7 +22,8 @@ public final class Paddings {
         return a_2.h(modifier, all);
     }
 
-    public static compose.Mod paddingSides(j0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static compose.Mod paddingSides(j0.p_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -3,8 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize", 1);
-    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement("fillMaxWidth", 1);
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize",
+            1);
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement("fillMaxWidth",
+            1);
     public static final androidx.compose.foundation.layout.FillElement fillMaxSize = FillWholeMaxSize;
     public static final androidx.compose.foundation.layout.FillElement c = FillWholeMaxWidth;
 
