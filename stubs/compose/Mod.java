@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2, app.modifier.ComposeModifier, app.modifier.Modifier, app.executor.ComposeModifier,
+public class Mod implements j0.p_2, androidx.compose.ui.Modifier, app.modifier.ComposeModifier, app.modifier.Modifier, app.executor.ComposeModifier,
         app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier {
     private final List<Object> elements;
 

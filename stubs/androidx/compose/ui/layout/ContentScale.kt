@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.ContentScale (real name): how an Image scales; kept by name.
+package androidx.compose.ui.layout
+
+data class ContentScale(val name: String) {
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val Inside = ContentScale("Inside")
+    }
+}
