@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name app.grid.GridState).
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name app.grid.GridState); extends the real-named one.
 package app.grid;
 
-public class GridState {
-    /** the first visible item's index and scroll offset; nothing scrolls here, so they stay as set */
-    public final X.h0_2 firstVisibleItemIndex;
-    public final X.h0_2 firstVisibleItemScrollOffset;
-
+public class GridState extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new X.h0_2(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = new X.h0_2(firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

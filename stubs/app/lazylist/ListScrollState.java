@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState (invented name app.lazylist.ListScrollState).
+// Stands in for androidx.compose.foundation.lazy.LazyListState (invented name app.lazylist.ListScrollState); extends the real-named one.
 package app.lazylist;
 
-public class ListScrollState {
-    /** the first visible item's index and scroll offset; nothing scrolls here, so they stay as set */
-    public final X.h0_2 firstVisibleItemIndex;
-    public final X.h0_2 firstVisibleItemScrollOffset;
-
+public class ListScrollState extends androidx.compose.foundation.lazy.LazyListState {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new X.h0_2(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = new X.h0_2(firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -5,6 +5,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
@@ -25,3 +26,9 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     awaitCancellation()
 }
+
+/** Waits for the first press; none arrives here. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange = awaitCancellation()
+
+/** Follows one pointer's drag until it lifts; no pointer moves here. */
+suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean = awaitCancellation()

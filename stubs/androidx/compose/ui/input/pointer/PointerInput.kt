@@ -7,6 +7,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     compose.Mod.join(this, SuspendPointerInputElement(key1, null, PointerInputEventHandler { scope -> scope.block() }, 0))
@@ -19,4 +20,9 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
     fun consume() {
         isConsumed = true
     }
+}
+
+/** The scope a pointerInput block awaits pointer events in; none arrive here. */
+interface AwaitPointerEventScope {
+    val size: IntSize get() = IntSize(0, 0)
 }
