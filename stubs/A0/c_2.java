@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp, PhoneAndroid, Podcasts, PowerSettingsNew)
-// under an R8 or invented name (A0.c_2): nothing draws, so an icon is its name.
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp, PhoneAndroid, Podcasts)
+// under an R8 or invented name (A0.c_2): nothing draws, so an icon is its name; k is the cache
+// the code fills with the icon it builds itself.
 package A0;
 
 public final class c_2 {

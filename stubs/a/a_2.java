@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Search, Bookmark, EmojiEmotions, Delete, Check, BrightnessMedium, SportsEsports)
-// under an R8 or invented name (a.a_2): nothing draws, so an icon is its name.
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Search, Bookmark, EmojiEmotions, Delete, Check, BrightnessMedium)
+// under an R8 or invented name (a.a_2): nothing draws, so an icon is its name; s_3 is the cache
+// the code fills with the icon it builds itself.
 package a;
 
 public final class a_2 {

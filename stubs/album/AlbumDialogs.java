@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: ThumbDown, Album, Stop, Reply)
-// under an R8 or invented name (album.AlbumDialogs): nothing draws, so an icon is its name.
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: ThumbDown, Album, Stop)
+// under an R8 or invented name (album.AlbumDialogs): nothing draws, so an icon is its name; replyIcon is the cache
+// the code fills with the icon it builds itself.
 package album;
 
 public final class AlbumDialogs {

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: ThumbDown, Pause, HighQuality)
-// under an R8 or invented name (app.album.AlbumDialogs): nothing draws, so an icon is its name.
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: ThumbDown, Pause)
+// under an R8 or invented name (app.album.AlbumDialogs): nothing draws, so an icon is its name; highQuality is the cache
+// the code fills with the icon it builds itself.
 package app.album;
 
 public final class AlbumDialogs {

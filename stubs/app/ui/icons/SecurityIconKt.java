@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Favorite, PersonAdd)
-// under an R8 or invented name (app.ui.icons.SecurityIconKt): nothing draws, so an icon is its name.
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Favorite)
+// under an R8 or invented name (app.ui.icons.SecurityIconKt): nothing draws, so an icon is its name; personAddIcon is the cache
+// the code fills with the icon it builds itself.
 package app.ui.icons;
 
 public final class SecurityIconKt {
