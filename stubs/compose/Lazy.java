@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Lazy implements androidx.compose.foundation.lazy.LazyListScope, app.lazy.LazyListScope,
         app.ui.lazy.LazyListScope,
-        app.lazy.LazyItemScope, app.ui.lazy.ComposeContext,
+        app.lazy.LazyItemScope, app.ui.lazy.ComposeContext, androidx.compose.foundation.lazy.LazyItemScope,
                 androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {
     /** count items, each composed by content: (scope, index, composer, changed) or (scope, composer, changed) */
     private static final class Items {

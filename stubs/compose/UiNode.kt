@@ -1,6 +1,7 @@
 // Helper for the Kotlin API of the UI toolkit's stand-ins (androidx.compose.foundation, material3...):
 // one node of the screen tree, emitted through the real composer with ReusableComposeNode, keeping
-// what the screen shows and does (text, description, click handler, checked state), holding the
+// what the screen shows and does (text, description, click handler, checked state, a field's
+// value and onValueChange), holding the
 // content composed inside it.
 package compose
 
@@ -16,6 +17,8 @@ internal fun UiNode(
     onClick: (() -> Unit)? = null,
     checked: Boolean? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
+    value: String? = null,
+    onValueChange: ((String) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     ReusableComposeNode<ScreenTree.Node, ScreenTree.Applier>(
@@ -27,6 +30,8 @@ internal fun UiNode(
             set(onClick) { this.onClick = it }
             set(checked) { this.checked = it }
             set(onCheckedChange) { this.onCheckedChange = it }
+            set(value) { this.value = it }
+            set(onValueChange) { this.onValueChange = it }
         },
         content = content,
     )

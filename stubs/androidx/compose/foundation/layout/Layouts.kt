@@ -127,3 +127,18 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     compose.Mod.named(this, "padding", start.value, top.value, end.value, bottom.value)
+
+/** PaddingValues: the Java side's compose.Padding. */
+typealias PaddingValues = compose.Padding
+
+fun PaddingValues(all: Dp): PaddingValues = compose.Padding(all.value, all.value, all.value, all.value)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    compose.Padding(horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    compose.Padding(start.value, top.value, end.value, bottom.value)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = compose.Mod.named(
+    this, "padding", paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom,
+)
