@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent and the Android Compose
 // host (ComposeView, AndroidUiDispatcher, GlobalSnapshotManager): a Recomposer on the main Looper
 // with a frame clock, a Composition over the screen tree's Applier, and a plain View holding the
-// tree as the activity's content, with LocalContext (the activity) and LocalView (that View)
-// provided. Snapshot writes are sent on the main Looper, so they recompose.
+// tree as the activity's content, with LocalContext (the activity), LocalView (that View) and
+// LocalLifecycleOwner (the activity, a ComponentActivity) provided. Snapshot writes are sent on the
+// main Looper, so they recompose.
 package compose
 
 import android.app.Activity
@@ -48,6 +49,7 @@ object ContentSetter {
             CompositionLocalProvider(
                 AndroidCompositionLocals_androidKt.b provides activity,
                 AndroidCompositionLocals_androidKt.f provides view,
+                AndroidCompositionLocals_androidKt.lifecycleOwner provides (activity as? androidx.lifecycle.LifecycleOwner),
             ) { Content(content) }
         }
         return tree

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt (R8 name a_2): a
-// background(brush), b background(color, shape), f and e clickable. The click handler is what the
+// background(brush), b background(color, shape), c background(color), f and e clickable. The click handler is what the
 // screen tree runs on a tap.
 package androidx.compose.foundation;
 
@@ -33,5 +33,10 @@ public final class a_2 {
     public static Mod e(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Object onClick, int defaults) {
         return Mod.with(modifier, new Mod.Click((defaults & 4) != 0 || enabled, (Function0) onClick));
+    }
+
+    /** background(color), the colour given first, with RectangleShape */
+    public static Mod c(long color, p_2 modifier) {
+        return Mod.named(modifier, "background", color, q0.n_2.a);
     }
 }

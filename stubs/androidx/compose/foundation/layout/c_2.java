@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): c fillMaxWidth, d
-// fillMaxWidth with its default, the field c FillWholeMaxSize, e height, j size, k size(width, height), n width. Nothing
+// fillMaxWidth with its default, the field c FillWholeMaxSize, e height, g heightIn, j size, k size(width, height), n width. Nothing
 // measures, so each is kept as a named element.
 package androidx.compose.foundation.layout;
 
@@ -36,5 +36,10 @@ public final class c_2 {
 
     public static Mod n(p_2 modifier, float width) {
         return Mod.named(modifier, "width", width);
+    }
+
+    /** heightIn(min, max) with defaults: bit 1 leaves max unbounded. */
+    public static Mod g(p_2 modifier, float min, float max, int defaults) {
+        return Mod.named(modifier, "heightIn", min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }
