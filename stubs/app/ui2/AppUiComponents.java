@@ -2,6 +2,9 @@
 // app's own small composables and icons: FeatureRow (a check icon and a line of text, as in the
 // subscription sheet's feature list) and the subscription icon; and kotlin.ResultKt's createFailure and
 // throwOnFailure.
+// It also holds material icons (Download, Lock, Person; the fields copyIcon and cachedIconB are caches
+// the code fills), throwOnFailure under its own name, and openUrlInBrowser (an ACTION_VIEW intent;
+// false when no activity takes it).
 package app.ui2;
 
 import compose.ScreenTree;
@@ -52,5 +55,44 @@ public final class AppUiComponents {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static w0.f_2 copyIcon;
+    public static w0.f_2 cachedIconB;
+
+    public static w0.f_2 downloadIcon() {
+        return new w0.f_2("Download");
+    }
+
+    public static w0.f_2 downloadsIcon() {
+        return new w0.f_2("Download");
+    }
+
+    public static w0.f_2 getDownloadIcon() {
+        return new w0.f_2("Download");
+    }
+
+    public static w0.f_2 lockIcon() {
+        return new w0.f_2("Lock");
+    }
+
+    public static w0.f_2 personIcon() {
+        return new w0.f_2("Person");
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
+
+    public static boolean openUrlInBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

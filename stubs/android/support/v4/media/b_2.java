@@ -1,5 +1,8 @@
 // Stand-in for media3's androidx.media3.common.util.Assertions under the R8 name
 // android.support.v4.media.b_2: the members called.
+// It also holds material icons (Icons.Filled: C ArrowBack, D ArrowDropDown, E Info, F ArrowForward,
+// H Refresh, I Send, J Star; nothing draws, so an icon is its name) and the caches b, c, j the code
+// fills with the icons it builds itself.
 package android.support.v4.media;
 
 public final class b_2 {
@@ -12,5 +15,37 @@ public final class b_2 {
     public static Object o(String message, Object reference) {
         if (reference == null) throw new IllegalStateException(message);
         return reference;
+    }
+
+    public static w0.f_2 b;
+    public static w0.f_2 c;
+    public static w0.f_2 j;
+
+    public static w0.f_2 C() {
+        return new w0.f_2("ArrowBack");
+    }
+
+    public static w0.f_2 D() {
+        return new w0.f_2("ArrowDropDown");
+    }
+
+    public static w0.f_2 E() {
+        return new w0.f_2("Info");
+    }
+
+    public static w0.f_2 F() {
+        return new w0.f_2("ArrowForward");
+    }
+
+    public static w0.f_2 H() {
+        return new w0.f_2("Refresh");
+    }
+
+    public static w0.f_2 I() {
+        return new w0.f_2("Send");
+    }
+
+    public static w0.f_2 J() {
+        return new w0.f_2("Star");
     }
 }
