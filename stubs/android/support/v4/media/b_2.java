@@ -3,6 +3,7 @@
 // It also holds material icons (Icons.Filled: C ArrowBack, D ArrowDropDown, E Info, F ArrowForward,
 // H Refresh, I Send, J Star; nothing draws, so an icon is its name) and the caches b, c, j the code
 // fills with the icons it builds itself.
+// M is painterResource.
 package android.support.v4.media;
 
 public final class b_2 {
@@ -47,5 +48,10 @@ public final class b_2 {
 
     public static w0.f_2 J() {
         return new w0.f_2("Star");
+    }
+
+    /** painterResource(id): the drawable's painter */
+    public static androidx.compose.ui.graphics.painter.Painter M(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
 }
