@@ -1,5 +1,5 @@
 // Stand-in for the layout scopes (ColumnScopeInstance, RowScopeInstance, BoxScopeInstance) that content
-// lambdas receive: align and weight are kept as named elements of the modifier.
+// lambdas receive: align is kept as a named element of the modifier.
 package compose;
 
 public final class Scope implements app.layout.ModalSheetScope, app.layout.ButtonScope,
@@ -8,5 +8,17 @@ public final class Scope implements app.layout.ModalSheetScope, app.layout.Butto
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
+    }
+
+    /** BoxScope.align(alignment) */
+    @Override
+    public Mod a(j0.p_2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** BoxScope.align(alignment) */
+    @Override
+    public Mod align(j0.p_2 modifier, Object alignment) {
+        return Mod.named(modifier, "align", alignment);
     }
 }
