@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp, PhoneAndroid, Podcasts)
-// under an R8 or invented name (A0.c_2): nothing draws, so an icon is its name; k is the cache
-// the code fills with the icon it builds itself.
+// Stands in for the R8 class A0.c_2, which holds static methods of several origins: the icons of
+// androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp,
+// PhoneAndroid, Podcasts; nothing draws, so an icon is its name; k is the cache the code fills with
+// the icon it builds itself) and D = kotlin.LazyKt.lazy(initializer).
 package A0;
 
 public final class c_2 {
@@ -31,5 +32,9 @@ public final class c_2 {
 
     public static w0.f_2 s() {
         return new w0.f_2("Podcasts");
+    }
+
+    public static kotlin.Lazy<Object> D(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

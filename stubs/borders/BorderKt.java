@@ -1,9 +1,15 @@
-// Stands in for androidx.compose.foundation.BorderKt (invented name borders.BorderKt): border(width, color,
-// shape), kept as a named element.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (borders.BorderKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package borders;
 
 public final class BorderKt {
     private BorderKt() {
+    }
+
+    public static compose.Mod border(Object... args) {
+        return compose.Mods.named("border", args);
     }
 
     /** border(width, color, shape) */

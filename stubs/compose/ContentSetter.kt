@@ -18,7 +18,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -47,9 +49,9 @@ object ContentSetter {
         activity.setContentView(view)
         composition.setContent {
             CompositionLocalProvider(
-                AndroidCompositionLocals_androidKt.b provides activity,
-                AndroidCompositionLocals_androidKt.f provides view,
-                AndroidCompositionLocals_androidKt.lifecycleOwner provides (activity as? androidx.lifecycle.LifecycleOwner),
+                LocalContext provides activity,
+                LocalView provides view,
+                LocalLifecycleOwner provides (activity as? androidx.lifecycle.LifecycleOwner),
             ) { Content(content) }
         }
         return tree

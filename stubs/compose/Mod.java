@@ -10,12 +10,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2, androidx.compose.ui.Modifier, app.modifier.ComposeModifier, app.modifier.Modifier, app.executor.ComposeModifier,
-        app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier {
+public class Mod implements j0.p_2, androidx.compose.ui.Modifier, ui.ComposeModifier, ui.Modifier, ui.UiModifier,
+        ui.ComposedModifier, modifier.ComposeModifier, modifier.Modifier, modifiers.ComposeModifier,
+        app.modifier.ComposeModifier, app.modifier.Modifier, app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier,
+        uikit.ComposeModifier, uicore.ComposeModifier, style.ComposeModifier, app.executor.ComposeModifier,
+        j0.ComposeModifier {
     private final List<Object> elements;
 
-    Mod(List<Object> elements) {
+    protected Mod(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** The empty modifier (Modifier.Companion under its names). */
+    protected Mod() {
+        this(Collections.emptyList());
     }
 
     /** A modifier of one element (FillElement, LayoutWeightElement...). */
@@ -56,6 +64,12 @@ public class Mod implements j0.p_2, androidx.compose.ui.Modifier, app.modifier.C
     /** An element kept by name and arguments (padding, size, background, clip...). */
     public static Mod named(j0.p_2 modifier, String name, Object... args) {
         return with(modifier, new Named(name, args));
+    }
+
+    /** then */
+    @Override
+    public Mod c(j0.p_2 other) {
+        return join(this, other);
     }
 
     @Override

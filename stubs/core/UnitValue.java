@@ -1,11 +1,7 @@
-// Stand-in for kotlin.Unit under an invented name (core.UnitValue).
+// Stands in for kotlin.Unit under another name; its one value is c4.m_2.a.
 package core;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = c4.m_2.a;
+    UnitValue instance = c4.m_2.a;
 }

@@ -1,9 +1,9 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker, the unused last parameter of the
+// constructors that fill in default arguments (always passed as null).
 package s4;
 
-/**
- * Stands in for kotlin.jvm.internal.DefaultConstructorMarker (R8 name s4.DefaultConstructorMarker):
- * the unused last argument of default-argument constructors.
- */
 public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {}
+    private DefaultConstructorMarker() {
+    }
+
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under an invented name.
+// Stands in for kotlinx.coroutines.Dispatchers.IO.
 package schedulers;
 
 public final class IoScheduler {
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoScheduler() {
+    }
+
 }

@@ -1,13 +1,12 @@
+// Stands in for kotlin.text.StringsKt under another name: isValidDouble = the number check of toDoubleOrNull.
 package text;
 
-/**
- * Stands in for kotlin.text's screening of floating-point text (invented name text.NumberSyntax):
- * valid exactly when String.toDoubleOrNull accepts it.
- */
 public final class NumberSyntax {
-    private NumberSyntax() {}
-
-    public static boolean isValidDouble(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text) != null;
+    private NumberSyntax() {
     }
+
+    public static boolean isValidDouble(String s) {
+        return kotlin.text.StringsKt.toDoubleOrNull(s) != null;
+    }
+
 }

@@ -1,8 +1,30 @@
+// Stands in for kotlin.text.StringsKt under another name: isBlank = isBlank; isNotEmpty = isNotEmpty; padStart = padStart with '0'; contains = contains; trim = trim.
 package text;
 
-/** Stands in for kotlin.text.StringsKt (invented name text.StringsKt); hands on to it (padStart pads with '0'). */
 public final class StringsKt {
-    private StringsKt() {}
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return s.length() > 0;
+    }
+
+    public static String padStart(int length, String s) {
+        return kotlin.text.StringsKt.padStart(s, length, '0');
+    }
+
+    public static boolean contains(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -14,9 +36,5 @@ public final class StringsKt {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static String padStart(int length, String s) {
-        return kotlin.text.StringsKt.padStart(s, length, '0');
     }
 }

@@ -5,7 +5,7 @@ package androidx.activity;
 
 import android.os.Bundle;
 
-public class ComponentActivity extends android.app.Activity implements OnBackPressedDispatcherOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, OnBackPressedDispatcherOwner {
     private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
@@ -22,36 +22,36 @@ public class ComponentActivity extends android.app.Activity implements OnBackPre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(androidx.lifecycle.p_2.CREATED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(androidx.lifecycle.p_2.STARTED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(androidx.lifecycle.p_2.RESUMED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(androidx.lifecycle.p_2.STARTED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(androidx.lifecycle.p_2.CREATED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(androidx.lifecycle.p_2.DESTROYED);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.DESTROYED);
         super.onDestroy();
     }
 

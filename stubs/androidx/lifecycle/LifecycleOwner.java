@@ -1,5 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwner (real name); its Lifecycle stands under the R8
-// name androidx.lifecycle.p_2.
+// Stand-in for androidx.lifecycle.LifecycleOwner (not served).
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

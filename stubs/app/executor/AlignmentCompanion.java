@@ -1,12 +1,17 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (invented name app.executor.AlignmentCompanion).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.executor.AlignmentCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.executor;
 
 public final class AlignmentCompanion {
-    public static final j0.h_2 center = j0.c_2.m;
-    public static final j0.g_2 top = j0.c_2.r;
-    public static final j0.f_2 start = j0.c_2.u;
-    public static final j0.g_2 centerVertically = j0.c_2.s;
-
     private AlignmentCompanion() {
     }
+
+    public static final compose.Align center = (compose.Align) j0.c_2.m;
+
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
+
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
+
+    public static final compose.Align top = (compose.Align) j0.c_2.r;
 }

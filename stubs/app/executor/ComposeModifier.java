@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier; compose.Mod is the one class implementing it (invented name app.executor.ComposeModifier).
+// Stands in for androidx.compose.ui.Modifier under an invented name (app.executor.ComposeModifier); compose.Mod, every
+// modifier value, implements it.
 package app.executor;
 
 public interface ComposeModifier extends j0.p_2 {

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (invented name app.executor.ModifierCompanion);
-// j0.m_2 implements it.
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (app.executor.ModifierCompanion): the empty
+// modifier.
 package app.executor;
 
-public interface ModifierCompanion extends ComposeModifier {
-    ModifierCompanion instance = j0.m_2.b;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,16 +1,21 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (invented name app.foundation.ArrangementCompanion).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.foundation.ArrangementCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.foundation;
 
 public final class ArrangementCompanion {
-    public static final w.g_2 instance = new w.g_2("Arrangement", 0);
-    public static final w.g_2 spaceBetween = new w.g_2("SpaceBetween", 0);
-    public static final w.g_2 start = new w.g_2("Start", 0);
-    public static final w.g_2 spaceEvenly = new w.g_2("SpaceEvenly", 0);
-
     private ArrangementCompanion() {
     }
 
-    public static w.g_2 spacedBy(float space) {
-        return new w.g_2("SpacedBy", space);
+    public static final compose.Align instance = new compose.Align("instance", 0);
+
+    public static final compose.Align spaceBetween = new compose.Align("spaceBetween", 0);
+
+    public static final compose.Align spaceEvenly = new compose.Align("spaceEvenly", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    public static final compose.Align start = new compose.Align("start", 0);
 }

@@ -1,11 +1,13 @@
-// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (invented name
-// app.insets.KeyboardController): impl shows the keyboard for its view.
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat under an invented name: impl
+// shows the soft keyboard for the view.
 package app.insets;
 
-public final class KeyboardController {
+import android.view.View;
+
+public class KeyboardController {
     public final Object impl;
 
-    public KeyboardController(android.view.View view) {
+    public KeyboardController(View view) {
         this.impl = new app.insets.impl.KeyboardControllerImpl(view);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (invented name app.layout.Arrangement;
-// w.g_2 implements it), with its members.
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (app.layout.Arrangement).
 package app.layout;
 
 public interface Arrangement {
-    w.g_2 top = new w.g_2("Top", 0);
-    w.g_2 start = new w.g_2("Start", 0);
-
-    static w.g_2 spacedBy(float space) {
-        return new w.g_2("SpacedBy", space);
+    static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    compose.Align start = new compose.Align("start", 0);
+
+    compose.Align top = new compose.Align("top", 0);
 }

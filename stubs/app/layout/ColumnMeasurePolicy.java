@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy; compose.Policy implements it (invented name app.layout.ColumnMeasurePolicy).
+// Stands in for a measure policy (compose.Policy is it) under an invented name (app.layout.ColumnMeasurePolicy).
 package app.layout;
 
 public interface ColumnMeasurePolicy extends G0.P_2 {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name
-// app.layout.HorizontalArrangement; w.g_2 implements it); insetsOf is WindowInsetsHolder.current.
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (app.layout.HorizontalArrangement).
 package app.layout;
 
 public interface HorizontalArrangement {

@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (invented name app.layout.PaddingValues); see compose.Padding.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name
+// (app.layout.PaddingValues); w.L_2 is it.
 package app.layout;
 
-public class PaddingValues extends compose.Padding {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface PaddingValues {
 }

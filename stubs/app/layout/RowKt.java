@@ -1,9 +1,14 @@
-// Stands in for the layout measure-policy functions of androidx.compose.foundation.layout (Box, Row,
-// Column) under an invented name (app.layout.RowKt).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.layout.RowKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.layout;
 
 public final class RowKt {
     private RowKt() {
+    }
+
+    public static compose.Policy rowMeasurePolicy(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
     }
 
     /** rowMeasurePolicy */

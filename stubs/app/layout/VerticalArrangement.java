@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, spaced); w.g_2 implements it (invented name app.layout.VerticalArrangement).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (app.layout.VerticalArrangement).
 package app.layout;
 
 public interface VerticalArrangement {

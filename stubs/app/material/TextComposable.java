@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.material3.TextKt (invented name app.material.TextComposable): Text(text, modifier,
-// color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-// softWrap, maxLines, minLines, style) puts a text node in the screen tree.
+// Stands in for androidx.compose.material3.TextKt under an invented name (app.material.TextComposable): Text, render, text are
+// Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); each puts a text node in
+// the screen tree.
 package app.material;
 
 public final class TextComposable {

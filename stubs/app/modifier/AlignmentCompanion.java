@@ -1,19 +1,31 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (invented name app.modifier.AlignmentCompanion).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.modifier.AlignmentCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.modifier;
 
 public final class AlignmentCompanion {
-    public static final j0.f_2 Start = j0.c_2.u;
-    public static final j0.g_2 CenterVertically = j0.c_2.s;
-    public static final j0.g_2 Top = j0.c_2.r;
-    public static final j0.h_2 CenterStart = j0.c_2.l;
-    public static final j0.f_2 CenterHorizontally = j0.c_2.v;
-    public static final j0.g_2 centerVertically = j0.c_2.s;
-    public static final j0.f_2 start = j0.c_2.u;
-    public static final j0.h_2 topStart = j0.c_2.i;
-    public static final j0.h_2 bottomCenter = j0.c_2.p;
-    public static final j0.h_2 center = j0.c_2.m;
-    public static final j0.g_2 top = j0.c_2.r;
-
     private AlignmentCompanion() {
     }
+
+    public static final compose.Align CenterHorizontally = (compose.Align) j0.c_2.v;
+
+    public static final compose.Align CenterStart = (compose.Align) j0.c_2.l;
+
+    public static final compose.Align CenterVertically = (compose.Align) j0.c_2.s;
+
+    public static final compose.Align Start = (compose.Align) j0.c_2.u;
+
+    public static final compose.Align Top = (compose.Align) j0.c_2.r;
+
+    public static final compose.Align bottomCenter = (compose.Align) j0.c_2.p;
+
+    public static final compose.Align center = (compose.Align) j0.c_2.m;
+
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
+
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
+
+    public static final compose.Align top = (compose.Align) j0.c_2.r;
+
+    public static final compose.Align topStart = (compose.Align) j0.c_2.i;
 }

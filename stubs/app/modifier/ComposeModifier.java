@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier; compose.Mod is the one class implementing it (invented name app.modifier.ComposeModifier).
+// Stands in for androidx.compose.ui.Modifier under an invented name (app.modifier.ComposeModifier); compose.Mod, every
+// modifier value, implements it.
 package app.modifier;
 
 public interface ComposeModifier extends j0.p_2 {

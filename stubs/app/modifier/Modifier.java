@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier; compose.Mod is the one class implementing it (invented name app.modifier.Modifier).
+// Stands in for androidx.compose.ui.Modifier under an invented name (app.modifier.Modifier); compose.Mod, every
+// modifier value, implements it.
 package app.modifier;
 
 public interface Modifier extends j0.p_2 {

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (invented name app.modifier.ModifierCompanion);
-// j0.m_2 implements it.
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (app.modifier.ModifierCompanion): the empty
+// modifier.
 package app.modifier;
 
-public interface ModifierCompanion extends ComposeModifier, Modifier {
-    ModifierCompanion instance = j0.m_2.b;
-    ModifierCompanion INSTANCE = j0.m_2.b;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (or its Horizontal/Vertical); the BiasAlignments j0.h_2, j0.f_2, j0.g_2 implement it (invented name app.modifier.VerticalAlignment).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (app.modifier.VerticalAlignment).
 package app.modifier;
 
 public interface VerticalAlignment {

@@ -1,8 +1,20 @@
-// Stands in for androidx.compose.ui.draw.ClipKt (padding is clip(shape)) and TextUnitKt under an invented name (app.units.PaddingKt).
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (app.units.PaddingKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package app.units;
 
 public final class PaddingKt {
     private PaddingKt() {
+    }
+
+    public static compose.Mod padding(Object... args) {
+        return compose.Mods.named("padding", args);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
     }
 
     /** clip(shape) */

@@ -1,5 +1,5 @@
-// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl26 (invented name
-// app.windowinsets.InsetsControllerImpl26); see InsetsControllerImpl.
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl26 under an invented name; the
+// calls made here act as in InsetsControllerImpl.
 package app.windowinsets;
 
 public class InsetsControllerImpl26 extends InsetsControllerImpl {

@@ -1,5 +1,5 @@
-// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (invented name
-// app.windowinsets.InsetsControllerImpl35); see InsetsControllerImpl.
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl35 under an invented name; the
+// calls made here act as in InsetsControllerImpl.
 package app.windowinsets;
 
 public class InsetsControllerImpl35 extends InsetsControllerImpl {

@@ -1,20 +1,19 @@
-// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat.Impl (invented name
-// app.insets.impl.KeyboardControllerImpl): show() asks the input method to show the keyboard.
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat.Impl under an invented name.
 package app.insets.impl;
 
-public final class KeyboardControllerImpl {
-    private final android.view.View view;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-    public KeyboardControllerImpl(android.view.View view) {
+public class KeyboardControllerImpl {
+    final View view;
+
+    public KeyboardControllerImpl(View view) {
         this.view = view;
     }
 
     public void show() {
-        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) view.getContext()
-                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        if (manager != null) {
-            view.requestFocus();
-            manager.showSoftInput(view, 0);
-        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.showSoftInput(view, 0);
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (invented name app.ui.foundation.ArrangementCompanion).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.ui.foundation.ArrangementCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.foundation;
 
 public final class ArrangementCompanion {
-    public static final w.g_2 start = new w.g_2("Start", 0);
-
     private ArrangementCompanion() {
     }
 
-    public static w.g_2 spacedBy(float space) {
-        return new w.g_2("SpacedBy", space);
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    public static final compose.Align start = new compose.Align("start", 0);
 }

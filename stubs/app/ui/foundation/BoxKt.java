@@ -1,9 +1,14 @@
-// Stands in for the layout measure-policy functions of androidx.compose.foundation.layout (Box, Row,
-// Column) under an invented name (app.ui.foundation.BoxKt).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.ui.foundation.BoxKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.foundation;
 
 public final class BoxKt {
     private BoxKt() {
+    }
+
+    public static compose.Policy measurePolicy(Object... args) {
+        return new compose.Policy("Box", compose.Layouts.values(args));
     }
 
     /** maybeCachedBoxMeasurePolicy */

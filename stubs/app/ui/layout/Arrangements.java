@@ -1,15 +1,19 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (invented name app.ui.layout.Arrangements).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.ui.layout.Arrangements): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.layout;
 
 public final class Arrangements {
-    public static final w.g_2 top = new w.g_2("Top", 0);
-    public static final w.g_2 center = new w.g_2("Center", 0);
-    public static final w.g_2 start = new w.g_2("Start", 0);
-
     private Arrangements() {
     }
 
-    public static w.g_2 spacedBy(float space) {
-        return new w.g_2("SpacedBy", space);
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
 }

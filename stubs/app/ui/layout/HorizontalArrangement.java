@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, spaced); w.g_2 implements it (invented name app.ui.layout.HorizontalArrangement).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (app.ui.layout.HorizontalArrangement).
 package app.ui.layout;
 
 public interface HorizontalArrangement {

@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (invented name app.ui.layout.PaddingInsets); see compose.Padding.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name
+// (app.ui.layout.PaddingInsets); w.L_2 is it.
 package app.ui.layout;
 
-public class PaddingInsets extends app.ui.layout.PaddingValues {
-    public PaddingInsets(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface PaddingInsets {
 }

@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (invented name app.ui.layout.PaddingValues); see compose.Padding.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name
+// (app.ui.layout.PaddingValues); w.L_2 is it.
 package app.ui.layout;
 
-public class PaddingValues extends app.layout.PaddingValues {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface PaddingValues {
 }

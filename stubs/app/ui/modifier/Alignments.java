@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (invented name app.ui.modifier.Alignments).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (app.ui.modifier.Alignments): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.modifier;
 
 public final class Alignments {
-    public static final j0.f_2 start = j0.c_2.u;
-    public static final j0.g_2 centerVertically = j0.c_2.s;
-
     private Alignments() {
     }
+
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
+
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
 }

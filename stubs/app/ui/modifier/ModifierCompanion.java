@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (invented name app.ui.modifier.ModifierCompanion);
-// j0.m_2 implements it.
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (app.ui.modifier.ModifierCompanion): the empty
+// modifier.
 package app.ui.modifier;
 
-public interface ModifierCompanion extends ComposeModifier, Modifier {
-    ModifierCompanion INSTANCE = j0.m_2.b;
-    ModifierCompanion instance = j0.m_2.b;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import C4.n0_2;
 
 import app.simba.ui.CacheKeyMapper;
 import app.simba.ui.CommentRenderer;
@@ -108,7 +107,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 y.g_2 lazyListScope2 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope2);
                 // The row length follows SimbaFilmOrder's entries rather than any view model list.
-                int size2 = ((d4.a_2) SimbaFilmOrder.getEntries()).a();
+                int size2 = ((kotlin.collections.AbstractList) SimbaFilmOrder.getEntries()).size();
                 y.g_2.p(lazyListScope2, size2, new f0.d_2(96644482, new FilmContentLambda(1, this.viewModel), true));
                 return c4.m_2.a;
             case 4:
@@ -383,9 +382,9 @@ public final class HomeScreenLambda implements r4.c_2 {
                 homeViewModel22.searchQuery.setValue(str);
                 // Any earlier pendingJob gets d(null) before either branch runs. The short-query
                 // branch does not reassign pendingJob, so it keeps pointing at that earlier job.
-                n0_2 searchJob = homeViewModel22.pendingJob;
+                kotlinx.coroutines.Job searchJob = homeViewModel22.pendingJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // A query with fewer than two characters, measured after the w0 step, does not
                 // search. Instead it resets results, the loading, loading-more and active flags,

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (real name): RowScope/ColumnScope
-// weight(weight, fill) as a modifier of one element.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): a modifier of
+// one element, kept by name and arguments.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends compose.Mod {
+public final class LayoutWeightElement extends compose.Mod {
     public LayoutWeightElement(float weight, boolean fill) {
-        super(new compose.Mod.Named("weight", weight, fill));
+        super(java.util.Collections.singletonList(new compose.Mod.Named("weight", weight, fill)));
     }
 }

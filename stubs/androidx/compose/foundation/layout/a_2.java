@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (R8 name a_2): h padding(all), i
 // padding(horizontal, vertical), j and l the same with their defaults mask. Kept as named elements.
-// a and c make PaddingValues (compose.Padding).
+// a and c make PaddingValues (w.L_2).
 package androidx.compose.foundation.layout;
 
 import compose.Mod;
@@ -31,13 +31,14 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (the one given). */
-    public static app.ui.layout.PaddingInsets a(float horizontal, int defaults) {
+    public static w.L_2 a(float horizontal, int defaults) {
         float side = (defaults & 1) != 0 ? 0 : horizontal;
-        return new app.ui.layout.PaddingInsets(side, 0, side, 0);
+        return new w.L_2(side, 0, side, 0);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults: bits 0 to 3. */
-    public static app.ui.layout.PaddingInsets c(float start, float top, float end, float bottom, int defaults) {
-        return compose.Padding.of(start, top, end, bottom, defaults);
+    public static w.L_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new w.L_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 }

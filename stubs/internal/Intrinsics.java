@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// checkNotNullParameter = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual.
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
