@@ -15,4 +15,14 @@ public final class BorderKt {
     public static compose.Mod e(Object... args) {
         return compose.Mods.named("e", args);
     }
+
+    /** border(width, color, shape) */
+    public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
+        return compose.Mod.named(modifier, "border", width, color, shape);
+    }
+
+    /** border(width, color, shape) */
+    public static compose.Mod e(j0.p_2 modifier, float width, long color, Object shape) {
+        return compose.Mod.named(modifier, "border", width, color, shape);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent and the Android Compose
 // host (ComposeView, AndroidUiDispatcher, GlobalSnapshotManager): a Recomposer on the main Looper
 // with a frame clock, a Composition over the screen tree's Applier, and a plain View holding the
-// tree as the activity's content, with LocalContext (the activity) and LocalView (that View)
-// provided. Snapshot writes are sent on the main Looper, so they recompose.
+// tree as the activity's content, with LocalContext (the activity), LocalView (that View) and
+// LocalLifecycleOwner (the activity, a ComponentActivity) provided. Snapshot writes are sent on the
+// main Looper, so they recompose.
 package compose
 
 import android.app.Activity
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -49,6 +51,7 @@ object ContentSetter {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalView provides view,
+                LocalLifecycleOwner provides (activity as? androidx.lifecycle.LifecycleOwner),
             ) { Content(content) }
         }
         return tree

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyColumn and LazyRow: with nothing measuring,
-// a lazy list composes every item, each in a group keyed by its key (or index), into one node.
+// Stand-in for androidx.compose.foundation.lazy's LazyColumn and LazyRow (and the grids and pagers
+// drawn as lists): with nothing measuring, a lazy list composes every item, each in a group keyed by
+// its key (or index), into one node.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,10 @@ public final class Lazy {
     public static void list(String kind, j0.p_2 modifier, Object arrangement, Object alignment, Function1 content,
             Composer composer) {
         y.g_2 scope = new y.g_2();
-        content.invoke(scope);
+        if (content != null) {
+            content.invoke(scope);
+        }
+        Object wrapper = X.t_2.of(composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ScreenTree.FACTORY);
@@ -32,13 +36,18 @@ public final class Lazy {
                 int arity = interval.content instanceof f0.d_2 ? ((f0.d_2) interval.content).arity
                         : interval.content instanceof Function4 ? 4 : 3;
                 if (arity == 4) {
-                    ((Function4) interval.content).invoke(y.c_2.a, i, composer, 0);
+                    ((Function4) interval.content).invoke(y.c_2.a, i, wrapper, 0);
                 } else {
-                    ((Function3) interval.content).invoke(y.c_2.a, composer, 0);
+                    ((Function3) interval.content).invoke(y.c_2.a, wrapper, 0);
                 }
                 composer.endMovableGroup();
             }
         }
         composer.endNode();
+    }
+
+    /** A lazy list, grid or pager called with its modifier and content block: its node holding every item. */
+    public static void layout(Composer composer, j0.p_2 modifier, Object content) {
+        list("Lazy", modifier, null, null, (Function1) content, composer);
     }
 }

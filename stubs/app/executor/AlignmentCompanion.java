@@ -7,11 +7,11 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final compose.Align center = new compose.Align("center", 0);
+    public static final compose.Align center = (compose.Align) j0.c_2.m;
 
-    public static final compose.Align centerVertically = new compose.Align("centerVertically", 0);
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
 
-    public static final compose.Align start = new compose.Align("start", 0);
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
 
-    public static final compose.Align top = new compose.Align("top", 0);
+    public static final compose.Align top = (compose.Align) j0.c_2.r;
 }

@@ -14,4 +14,14 @@ public final class BoxKt {
     public static compose.Policy boxMeasurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+    /** Box(modifier) with no content */
+    public static void Box(j0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
 }

@@ -10,4 +10,10 @@ public final class ColumnKt {
     public static compose.Policy rowMeasurePolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+    /** rowMeasurePolicy */
+    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new compose.Policy("Row", arrangement, alignment);
+    }
 }

@@ -14,4 +14,16 @@ public final class ColumnHelper {
     public static compose.Policy measurePolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+    /** columnMeasurePolicy */
+    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new compose.Policy("Column", arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy */
+    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new compose.Policy("Column", arrangement, alignment);
+    }
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public interface HorizontalArrangement {
+
+    static compose.Insets insetsOf(androidx.compose.runtime.Composer composer) {
+        return compose.Insets.current(composer);
+    }
 }

@@ -8,15 +8,33 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void Text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    public static void Text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                    boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+                    int changed1,
+            int defaults) {
+        compose.Ui.text(composer, modifier, text);
     }
 
-    public static void render(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    public static void text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                    boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+                    int changed1,
+            int defaults) {
+        compose.Ui.text(composer, modifier, text);
     }
 
-    public static void text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    public static void render(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                    boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+                    int changed1,
+            int defaults) {
+        compose.Ui.text(composer, modifier, text);
     }
 }

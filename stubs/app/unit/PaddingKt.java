@@ -16,4 +16,14 @@ public final class PaddingKt {
     public static long sp(double value) {
         return compose.Mods.sp(value);
     }
+
+    /** clip(shape) */
+    public static compose.Mod clip(j0.p_2 modifier, Object shape) {
+        return compose.Mod.named(modifier, "clip", shape);
+    }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return e1.n_2.l(value);
+    }
 }

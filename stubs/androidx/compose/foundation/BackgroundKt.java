@@ -15,4 +15,14 @@ public final class BackgroundKt {
     public static compose.Mod background(Object... args) {
         return compose.Mods.named("background", args);
     }
+
+    /** background(color, shape) */
+    public static compose.Mod background(j0.p_2 modifier, long color, Object shape) {
+        return compose.Mod.named(modifier, "background", color, shape);
+    }
+
+    /** background(color, shape) */
+    public static compose.Mod b(j0.p_2 modifier, long color, Object shape) {
+        return compose.Mod.named(modifier, "background", color, shape);
+    }
 }

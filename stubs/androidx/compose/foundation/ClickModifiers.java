@@ -16,4 +16,16 @@ public final class ClickModifiers {
     public static compose.Mod clickable(Object... args) {
         return compose.Mods.clickable(args);
     }
+
+    /** background(color, shape) */
+    public static compose.Mod background(j0.p_2 modifier, long color, Object shape) {
+        return compose.Mod.named(modifier, "background", color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true */
+    public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick,
+            boolean enabled) {
+        return androidx.compose.foundation.a_2.f(defaults, modifier, onClickLabel,
+                (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
 }

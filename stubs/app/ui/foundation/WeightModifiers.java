@@ -11,4 +11,9 @@ public final class WeightModifiers {
     public static compose.Mod weight(Object... args) {
         return compose.Mods.named("weight", args);
     }
+
+    /** RowScope/ColumnScope weight(weight) */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public interface Alignment {
-    compose.Align start = new compose.Align("start", 0);
+    compose.Align start = (compose.Align) j0.c_2.u;
 }

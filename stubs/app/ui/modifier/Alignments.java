@@ -7,7 +7,7 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final compose.Align centerVertically = new compose.Align("centerVertically", 0);
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
 
-    public static final compose.Align start = new compose.Align("start", 0);
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
 }

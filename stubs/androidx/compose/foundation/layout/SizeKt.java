@@ -43,4 +43,32 @@ public final class SizeKt {
     public static compose.Mod width(Object... args) {
         return compose.Mods.named("width", args);
     }
+
+    public static compose.Mod fillMaxWidth(j0.p_2 modifier, float fraction) {
+        return compose.Mod.named(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static compose.Mod c(j0.p_2 modifier, float fraction) {
+        return compose.Mod.named(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static compose.Mod size(j0.p_2 modifier, float size) {
+        return compose.Mod.named(modifier, "size", size, size);
+    }
+
+    public static compose.Mod j(j0.p_2 modifier, float size) {
+        return compose.Mod.named(modifier, "size", size, size);
+    }
+
+    public static compose.Mod width(j0.p_2 modifier, float width) {
+        return compose.Mod.named(modifier, "width", width);
+    }
+
+    public static compose.Mod height(j0.p_2 modifier, float height) {
+        return compose.Mod.named(modifier, "height", height);
+    }
+
+    public static compose.Mod e(j0.p_2 modifier, float height) {
+        return compose.Mod.named(modifier, "height", height);
+    }
 }

@@ -29,4 +29,24 @@ public final class Sizes {
     public static compose.Mod size(Object... args) {
         return compose.Mods.named("size", args);
     }
+
+    public static compose.Mod size(j0.p_2 modifier, float size) {
+        return compose.Mod.named(modifier, "size", size, size);
+    }
+
+    public static compose.Mod height(j0.p_2 modifier, float height) {
+        return compose.Mod.named(modifier, "height", height);
+    }
+
+    public static compose.Mod fillWidthFraction(j0.p_2 modifier, float fraction) {
+        return compose.Mod.named(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static compose.Mod fillMaxSize(j0.p_2 modifier) {
+        return compose.Mod.named(modifier, "fillMaxSize", 1F);
+    }
+
+    public static compose.Mod fillMaxWidth(j0.p_2 modifier) {
+        return compose.Mod.named(modifier, "fillMaxWidth", 1F);
+    }
 }

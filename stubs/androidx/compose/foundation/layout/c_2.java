@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): c fillMaxWidth, d
-// fillMaxWidth with its default, the field c FillWholeMaxSize, e height, j size, k size(width, height), n width. Nothing
+// fillMaxWidth with its default, the field c FillWholeMaxSize, e height, g heightIn, j size, k size(width, height), n width. Nothing
 // measures, so each is kept as a named element.
 package androidx.compose.foundation.layout;
 
@@ -14,27 +14,32 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static compose.Mod c(p_2 modifier, float fraction) {
+    public static Mod c(p_2 modifier, float fraction) {
         return Mod.named(modifier, "fillMaxWidth", fraction);
     }
 
-    public static compose.Mod d(p_2 modifier) {
+    public static Mod d(p_2 modifier) {
         return c(modifier, 1.0F);
     }
 
-    public static compose.Mod e(p_2 modifier, float height) {
+    public static Mod e(p_2 modifier, float height) {
         return Mod.named(modifier, "height", height);
     }
 
-    public static compose.Mod j(p_2 modifier, float size) {
+    public static Mod j(p_2 modifier, float size) {
         return Mod.named(modifier, "size", size, size);
     }
 
-    public static compose.Mod k(p_2 modifier, float width, float height) {
+    public static Mod k(p_2 modifier, float width, float height) {
         return Mod.named(modifier, "size", width, height);
     }
 
-    public static compose.Mod n(p_2 modifier, float width) {
+    public static Mod n(p_2 modifier, float width) {
         return Mod.named(modifier, "width", width);
+    }
+
+    /** heightIn(min, max) with defaults: bit 1 leaves max unbounded. */
+    public static Mod g(p_2 modifier, float min, float max, int defaults) {
+        return Mod.named(modifier, "heightIn", min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

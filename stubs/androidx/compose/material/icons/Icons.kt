@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material.icons.Icons: the holders the icon properties extend.
+// Stands in for androidx.compose.material.icons.Icons (real name): the holders the icon properties
+// hang on.
 package androidx.compose.material.icons
 
 object Icons {

@@ -11,4 +11,9 @@ public final class GraphicsLayerModifierKt {
     public static compose.Mod graphicsLayer(Object... args) {
         return compose.Mods.named("graphicsLayer", args);
     }
+
+    /** graphicsLayer(block) */
+    public static compose.Mod graphicsLayer(j0.p_2 modifier, Object block) {
+        return compose.Mod.named(modifier, "graphicsLayer", block);
+    }
 }

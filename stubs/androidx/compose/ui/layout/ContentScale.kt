@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.layout.ContentScale: nothing measures, so a scale is its name.
+// Stands in for androidx.compose.ui.layout.ContentScale (real name): how an Image scales; kept by name.
 package androidx.compose.ui.layout
 
-class ContentScale private constructor(val name: String) {
+data class ContentScale(val name: String) {
     companion object {
-        val Fit = ContentScale("Fit")
         val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
         val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val Inside = ContentScale("Inside")
     }
 }
