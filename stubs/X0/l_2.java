@@ -1,21 +1,14 @@
-// Stands in for androidx.compose.ui.text.font.FontListFontFamily (R8 name X0.l_2): a family of
+// Stands in for androidx.compose.ui.text.font.FontListFontFamily (R8 name X0.l_2): a FontFamily of
 // fonts, k the list.
 package X0;
 
-public class l_2 extends i_2 {
+import java.util.List;
+
+public class l_2 extends androidx.compose.ui.text.font.FontFamily {
     public Object k;
 
-    public l_2(Object fonts) {
+    public l_2(List<androidx.compose.ui.text.font.Font> fonts) {
+        super(fonts);
         this.k = fonts;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && java.util.Objects.equals(((l_2) other).k, k);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(k);
     }
 }

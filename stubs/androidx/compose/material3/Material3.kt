@@ -91,7 +91,7 @@ object SliderDefaults {
     )
 }
 
-/** A slider: a node (nothing drags it here). */
+/** A slider: a field holding its value; typing a number moves it (a disabled one takes no input). */
 @Composable
 fun Slider(
     value: Float,
@@ -103,7 +103,11 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = SliderDefaults.colors(),
 ) {
-    compose.UiNode(modifier)
+    compose.UiNode(
+        modifier,
+        value = value.toString(),
+        onValueChange = if (enabled) { text -> onValueChange(text.toFloat()) } else null,
+    )
 }
 
 @Composable

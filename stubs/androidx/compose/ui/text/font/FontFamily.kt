@@ -16,10 +16,16 @@ data class Font(val resId: Int, val weight: FontWeight)
 
 fun Font(resId: Int): Font = Font(resId, FontWeight.Normal)
 
-data class FontFamily(val fonts: List<Font>) {
+/** FontFamily: the Java side's X0.i_2 is its base; a family of fonts (X0.l_2) is one. */
+open class FontFamily(val fonts: List<Font>) : X0.i_2() {
+    override fun equals(other: Any?) = other is FontFamily && other.fonts == fonts
+
+    override fun hashCode() = fonts.hashCode()
+
     companion object {
         val Default = FontFamily(emptyList())
     }
 }
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())
+/** FontFamily(fonts): a FontListFontFamily, the Java side's X0.l_2. */
+fun FontFamily(vararg fonts: Font): X0.l_2 = X0.l_2(fonts.toList())
