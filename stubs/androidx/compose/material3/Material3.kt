@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3's Kotlin API (real names): Text, Icon, IconButton,
 // FilterChip, Switch, Slider, CircularProgressIndicator and ModalBottomSheet emit their nodes into the
 // screen tree (texts, descriptions, click handlers, checked states) and compose their content; a sheet
-// composes its content while its caller shows it.
+// composes its content while its caller shows it, and back asks it to close.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -137,5 +137,15 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    // Back asks the sheet to close while it is shown, as a modal sheet does.
+    val owner = androidx.compose.ui.platform.LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner
+    val dismiss = androidx.compose.runtime.rememberUpdatedState(onDismissRequest)
+    androidx.compose.runtime.DisposableEffect(owner) {
+        val back = object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = dismiss.value()
+        }
+        owner?.onBackPressedDispatcher?.addCallback(back)
+        onDispose { back.remove() }
+    }
     compose.UiNode(modifier) { compose.ColumnContent(content) }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.library.findFontFamily
+import app.theme.ThemeColors
 
 // The film screens' colours for Kotlin code: the values SimbaComposablesKt holds for the Java side.
 val ColorPrimary = Color(0xFF0A0A0C)
@@ -21,8 +22,8 @@ val ColorSubtle = Color(0xFFA1A1A6)
 /** The film sheets are drawn on the surface colour (SimbaComposablesKt's sheets use ColorSurface). */
 val ColorSheet = ColorSurface
 
-/** The film player's highlight (selected swatch, gesture level). */
-val ColorAccent = Color(0xFFFFC107)
+/** The app's chosen accent (what the Java film screens read as ThemeColors.accent()). */
+val ColorAccent: Color get() = Color(ThemeColors.accent().toULong())
 
 /** The caption shown over the first seconds of a film, in the chosen subtitle font. */
 @Composable

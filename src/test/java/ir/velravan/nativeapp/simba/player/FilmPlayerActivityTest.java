@@ -164,5 +164,16 @@ public class FilmPlayerActivityTest {
         awaitReady(resumed);
         assertTrue(resumed.player.N0() >= saved.getPosition() && resumed.player.N0() < 8_000L);
         assertEquals("زیرنویس آزمایشی", subtitleText(resumed));
+
+        // A speed picked in the settings sheet is saved and applied; back closes the sheet, not the player.
+        assertTrue(ScreenTree.current.tap("1.0x"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenTree.current.tap("1.5x"));
+        assertEquals(1.5f, resumed.player.speed(), 0f);
+        assertEquals(1.5f, prefs.getPlaybackRate(), 0f);
+        resumed.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ScreenTree.current.dump().contains("0.75x"));
+        assertFalse(resumed.isFinishing());
     }
 }
