@@ -11,11 +11,14 @@ interface Modifier : j0.p_2 {
 /** Modifier.then */
 infix fun Modifier.then(other: Modifier): Modifier = compose.Mod.join(this, other)
 
-/** Alignment: a BiasAlignment, its horizontal and vertical bias (-1 start/top to 1 end/bottom). */
-interface Alignment {
-    interface Horizontal
+/**
+ * Alignment: a BiasAlignment, its horizontal and vertical bias (-1 start/top to 1 end/bottom). It and
+ * its Horizontal and Vertical extend the Java side's names (j0.h_2, j0.f_2, j0.g_2).
+ */
+interface Alignment : j0.h_2 {
+    interface Horizontal : j0.f_2
 
-    interface Vertical
+    interface Vertical : j0.g_2
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

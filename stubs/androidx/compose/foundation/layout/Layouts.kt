@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout's Kotlin API (real names): Box, Row, Column and
-// Spacer emit their node into the screen tree and compose their content with its scope; Arrangement
-// is the Java side's w.g_2; the size and padding modifiers are kept as named elements of compose.Mod.
+// Spacer emit their node into the screen tree and compose their content with its scope; Arrangement's
+// kinds extend the Java side's (w.e_2, w.b_2, w.d_2); the size and padding modifiers are kept as named elements of compose.Mod.
 @file:JvmName("LayoutsKt")
 
 package androidx.compose.foundation.layout
@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : w.e_2
 
-    interface Vertical
+    interface Vertical : w.b_2
 
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, w.d_2
 
     private class Named(val name: String, val space: Float) : HorizontalOrVertical {
         override fun equals(other: Any?) = other is Named && other.name == name && other.space == space
