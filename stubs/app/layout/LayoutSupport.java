@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name
-// app.layout.LayoutSupport; w.g_2 implements it); insets is WindowInsetsHolder.current.
+// app.layout.LayoutSupport; compose.Align implements it); insets is WindowInsetsHolder.current.
 package app.layout;
 
 public interface LayoutSupport {
