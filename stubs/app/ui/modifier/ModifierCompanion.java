@@ -4,6 +4,7 @@ package app.ui.modifier;
 
 public final class ModifierCompanion extends compose.Mod {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }
