@@ -21,7 +21,6 @@ public final class StringsKt {
         return kotlin.text.StringsKt.trimEnd(s, new char[] {c});
     }
 
-
     /** isBlank */
     public static boolean f0(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);

@@ -8,14 +8,6 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
-    public static compose.Mod e(Object... args) {
-        return compose.Mods.named("e", args);
-    }
-
     /** border(width, color, shape) */
     public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
         return compose.Mod.named(modifier, "border", width, color, shape);

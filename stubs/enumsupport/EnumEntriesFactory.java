@@ -12,7 +12,6 @@ public final class EnumEntriesFactory {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
-
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
         private final kotlin.enums.EnumEntries<E> real;
 

@@ -25,7 +25,6 @@ public final class StringsKt {
         return kotlin.text.StringsKt.trim(s);
     }
 
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -8,10 +8,6 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
     /** border(width, color, shape) */
     public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
         return compose.Mod.named(modifier, "border", width, color, shape);

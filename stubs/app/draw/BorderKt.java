@@ -8,15 +8,6 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
-    /** LazyRow: composes every item (see compose.Lazy) */
-    public static void lazyRow(Object... args) {
-        compose.Mods.lazy("LazyRow", args);
-    }
-
     /** border(width, color, shape) */
     public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
         return compose.Mod.named(modifier, "border", width, color, shape);

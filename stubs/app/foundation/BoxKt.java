@@ -7,14 +7,6 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static compose.Policy Box(Object... args) {
-        return compose.Layouts.boxOrPolicy(args);
-    }
-
-    public static compose.Policy boxMeasurePolicy(Object... args) {
-        return new compose.Policy("Box", compose.Layouts.values(args));
-    }
-
     /** Box(modifier) with no content */
     public static void Box(j0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.ScreenTree.emit(composer, modifier);

@@ -7,10 +7,6 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static compose.Policy columnMeasurePolicy(Object... args) {
-        return new compose.Policy("Column", compose.Layouts.values(args));
-    }
-
     /** columnMeasurePolicy */
     public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
             androidx.compose.runtime.Composer composer, int changed) {

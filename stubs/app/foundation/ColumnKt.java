@@ -7,10 +7,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static compose.Policy rowMeasurePolicy(Object... args) {
-        return new compose.Policy("Row", compose.Layouts.values(args));
-    }
-
     /** rowMeasurePolicy */
     public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -7,14 +7,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static compose.Policy columnMeasurePolicy(Object... args) {
-        return new compose.Policy("Column", compose.Layouts.values(args));
-    }
-
-    public static compose.Policy measurePolicy(Object... args) {
-        return new compose.Policy("Column", compose.Layouts.values(args));
-    }
-
     /** columnMeasurePolicy */
     public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
             androidx.compose.runtime.Composer composer, int changed) {

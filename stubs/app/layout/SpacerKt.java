@@ -7,14 +7,6 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(Object... args) {
-        compose.Layouts.emit(args);
-    }
-
-    public static void spacer(Object... args) {
-        compose.Layouts.emit(args);
-    }
-
     /** Spacer(modifier) */
     public static void Spacer(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
         compose.ScreenTree.emit(composer, modifier);

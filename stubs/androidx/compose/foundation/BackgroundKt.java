@@ -8,14 +8,6 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static compose.Mod b(Object... args) {
-        return compose.Mods.named("b", args);
-    }
-
-    public static compose.Mod background(Object... args) {
-        return compose.Mods.named("background", args);
-    }
-
     /** background(color, shape) */
     public static compose.Mod background(j0.p_2 modifier, long color, Object shape) {
         return compose.Mod.named(modifier, "background", color, shape);

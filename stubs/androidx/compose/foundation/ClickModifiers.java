@@ -8,15 +8,6 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static compose.Mod background(Object... args) {
-        return compose.Mods.named("background", args);
-    }
-
-    /** clickable */
-    public static compose.Mod clickable(Object... args) {
-        return compose.Mods.clickable(args);
-    }
-
     /** background(color, shape) */
     public static compose.Mod background(j0.p_2 modifier, long color, Object shape) {
         return compose.Mod.named(modifier, "background", color, shape);

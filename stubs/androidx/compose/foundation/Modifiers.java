@@ -8,23 +8,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static compose.Mod brushBackground(Object... args) {
-        return compose.Mods.named("brushBackground", args);
-    }
-
-    /** clickable */
-    public static compose.Mod clickable(Object... args) {
-        return compose.Mods.clickable(args);
-    }
-
-    public static compose.Mod colorBackground(Object... args) {
-        return compose.Mods.named("colorBackground", args);
-    }
-
-    public static compose.Mod shapedBackground(Object... args) {
-        return compose.Mods.named("shapedBackground", args);
-    }
-
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true */
     public static compose.Mod clickable(int defaults, j0.p_2 modifier, Object onClickLabel, Object onClick,
             boolean enabled) {

@@ -8,10 +8,6 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static compose.Mod verticalScroll(Object... args) {
-        return compose.Mods.named("verticalScroll", args);
-    }
-
     /** verticalScroll(state, enabled) */
     public static compose.Mod verticalScroll(j0.p_2 modifier, Object state, boolean enabled) {
         return compose.Mod.named(modifier, "verticalScroll", state, enabled);

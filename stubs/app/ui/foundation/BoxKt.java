@@ -7,10 +7,6 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static compose.Policy measurePolicy(Object... args) {
-        return new compose.Policy("Box", compose.Layouts.values(args));
-    }
-
     /** maybeCachedBoxMeasurePolicy */
     public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new compose.Policy("Box", alignment, propagateMinConstraints);

@@ -7,10 +7,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static compose.Policy measurePolicy(Object... args) {
-        return new compose.Policy("Column", compose.Layouts.values(args));
-    }
-
     /** rowMeasurePolicy */
     public static compose.Policy measurePolicy(Object arrangement, Object alignment,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -8,10 +8,6 @@ public final class WeightModifiers {
     private WeightModifiers() {
     }
 
-    public static compose.Mod weight(Object... args) {
-        return compose.Mods.named("weight", args);
-    }
-
     /** RowScope/ColumnScope weight(weight) */
     public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);

@@ -8,10 +8,6 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static compose.Mod clip(Object... args) {
-        return compose.Mods.named("clip", args);
-    }
-
     /** the sp TextUnit of a value */
     public static long sp(double value) {
         return compose.Mods.sp(value);

@@ -12,7 +12,6 @@ public final class OutlinedCalls {
         return sb.toString();
     }
 
-
     public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);

@@ -8,61 +8,6 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    /** PaddingValues */
-    public static w.L_2 a(Object... args) {
-        return compose.Mods.padding(args);
-    }
-
-    /** PaddingValues */
-    public static w.L_2 c(Object... args) {
-        return compose.Mods.padding(args);
-    }
-
-    public static compose.Mod h(Object... args) {
-        return compose.Mods.named("h", args);
-    }
-
-    public static compose.Mod i(Object... args) {
-        return compose.Mods.named("i", args);
-    }
-
-    public static compose.Mod j(Object... args) {
-        return compose.Mods.named("j", args);
-    }
-
-    public static compose.Mod l(Object... args) {
-        return compose.Mods.named("l", args);
-    }
-
-    public static compose.Mod padding(Object... args) {
-        return compose.Mods.named("padding", args);
-    }
-
-    public static compose.Mod paddingEach(Object... args) {
-        return compose.Mods.named("paddingEach", args);
-    }
-
-    public static compose.Mod paddingOrDefault(Object... args) {
-        return compose.Mods.named("paddingOrDefault", args);
-    }
-
-    public static compose.Mod paddingSymmetric(Object... args) {
-        return compose.Mods.named("paddingSymmetric", args);
-    }
-
-    public static compose.Mod paddingSymmetricOrDefault(Object... args) {
-        return compose.Mods.named("paddingSymmetricOrDefault", args);
-    }
-
-    /** PaddingValues */
-    public static w.L_2 paddingValuesWithDefaults(Object... args) {
-        return compose.Mods.padding(args);
-    }
-
-    public static compose.Mod paddingWithDefaults(Object... args) {
-        return compose.Mods.named("paddingWithDefaults", args);
-    }
-
     public static compose.Mod padding(j0.p_2 modifier, float horizontal, float vertical) {
         return a_2.i(modifier, horizontal, vertical);
     }

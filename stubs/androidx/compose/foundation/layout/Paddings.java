@@ -8,26 +8,6 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static compose.Mod offset(Object... args) {
-        return compose.Mods.named("offset", args);
-    }
-
-    public static compose.Mod padding(Object... args) {
-        return compose.Mods.named("padding", args);
-    }
-
-    public static compose.Mod paddingAll(Object... args) {
-        return compose.Mods.named("paddingAll", args);
-    }
-
-    public static compose.Mod paddingSides(Object... args) {
-        return compose.Mods.named("paddingSides", args);
-    }
-
-    public static compose.Mod paddingSymmetric(Object... args) {
-        return compose.Mods.named("paddingSymmetric", args);
-    }
-
     public static compose.Mod offset(j0.p_2 modifier, float x, float y) {
         return compose.Mod.named(modifier, "offset", x, y);
     }

@@ -14,35 +14,7 @@ public final class SizeKt {
 
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("c");
 
-    public static compose.Mod c(Object... args) {
-        return compose.Mods.named("c", args);
-    }
-
-    public static compose.Mod e(Object... args) {
-        return compose.Mods.named("e", args);
-    }
-
     public static final androidx.compose.foundation.layout.FillElement fillMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
-
-    public static compose.Mod fillMaxWidth(Object... args) {
-        return compose.Mods.named("fillMaxWidth", args);
-    }
-
-    public static compose.Mod height(Object... args) {
-        return compose.Mods.named("height", args);
-    }
-
-    public static compose.Mod j(Object... args) {
-        return compose.Mods.named("j", args);
-    }
-
-    public static compose.Mod size(Object... args) {
-        return compose.Mods.named("size", args);
-    }
-
-    public static compose.Mod width(Object... args) {
-        return compose.Mods.named("width", args);
-    }
 
     public static compose.Mod fillMaxWidth(j0.p_2 modifier, float fraction) {
         return compose.Mod.named(modifier, "fillMaxWidth", fraction);

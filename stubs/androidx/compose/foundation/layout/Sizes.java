@@ -8,27 +8,7 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static compose.Mod fillMaxSize(Object... args) {
-        return compose.Mods.named("fillMaxSize", args);
-    }
-
     public static final androidx.compose.foundation.layout.FillElement fillMaxSizeElement = new androidx.compose.foundation.layout.FillElement("fillMaxSizeElement");
-
-    public static compose.Mod fillMaxWidth(Object... args) {
-        return compose.Mods.named("fillMaxWidth", args);
-    }
-
-    public static compose.Mod fillWidthFraction(Object... args) {
-        return compose.Mods.named("fillWidthFraction", args);
-    }
-
-    public static compose.Mod height(Object... args) {
-        return compose.Mods.named("height", args);
-    }
-
-    public static compose.Mod size(Object... args) {
-        return compose.Mods.named("size", args);
-    }
 
     public static compose.Mod size(j0.p_2 modifier, float size) {
         return compose.Mod.named(modifier, "size", size, size);

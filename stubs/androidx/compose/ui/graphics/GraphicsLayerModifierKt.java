@@ -8,10 +8,6 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static compose.Mod graphicsLayer(Object... args) {
-        return compose.Mods.named("graphicsLayer", args);
-    }
-
     /** graphicsLayer(block) */
     public static compose.Mod graphicsLayer(j0.p_2 modifier, Object block) {
         return compose.Mod.named(modifier, "graphicsLayer", block);
