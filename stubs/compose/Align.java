@@ -1,9 +1,13 @@
 // Stand-in for the alignments (BiasAlignment) and arrangements (Arrangement.Top, spacedBy...) of
-// androidx.compose.ui and foundation.layout under all their names: nothing measures, so a value is
-// its name and spacing, equal when those are.
+// androidx.compose.ui and foundation.layout under all their names, the Kotlin API's Alignment and
+// Arrangement too: nothing measures, so a value is its name and spacing, equal when those are.
 package compose;
 
 public class Align implements j0.h_2,
+        androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         j0.g_2,
         j0.f_2,
         w.d_2,

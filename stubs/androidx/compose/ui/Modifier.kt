@@ -11,33 +11,27 @@ interface Modifier : j0.p_2 {
 /** Modifier.then */
 infix fun Modifier.then(other: Modifier): Modifier = compose.Mod.join(this, other)
 
-/** Alignment: a BiasAlignment, its horizontal and vertical bias (-1 start/top to 1 end/bottom). */
+/** Alignment: the Java side's compose.Align (j0.c_2's values), which implements these interfaces. */
 interface Alignment {
     interface Horizontal
 
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+        val TopStart: Alignment = j0.c_2.i as Alignment
+        val TopCenter: Alignment = j0.c_2.j as Alignment
+        val TopEnd: Alignment = j0.c_2.k as Alignment
+        val CenterStart: Alignment = j0.c_2.l as Alignment
+        val Center: Alignment = j0.c_2.m as Alignment
+        val CenterEnd: Alignment = j0.c_2.n as Alignment
+        val BottomStart: Alignment = j0.c_2.o as Alignment
+        val BottomCenter: Alignment = j0.c_2.p as Alignment
+        val BottomEnd: Alignment = j0.c_2.q as Alignment
+        val Top: Vertical = j0.c_2.r as Vertical
+        val CenterVertically: Vertical = j0.c_2.s as Vertical
+        val Bottom: Vertical = j0.c_2.t as Vertical
+        val Start: Horizontal = j0.c_2.u as Horizontal
+        val CenterHorizontally: Horizontal = j0.c_2.v as Horizontal
+        val End: Horizontal = j0.c_2.w as Horizontal
     }
-}
-
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
-
-    data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout's Kotlin API (real names): Box, Row, Column and
 // Spacer emit their node into the screen tree and compose their content with its scope; Arrangement
-// is the Java side's w.g_2; the size and padding modifiers are kept as named elements of compose.Mod.
+// values are the Java side's compose.Align; the size and padding modifiers are kept as named elements of compose.Mod.
 @file:JvmName("LayoutsKt")
 
 package androidx.compose.foundation.layout
@@ -17,24 +17,16 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String, val space: Float) : HorizontalOrVertical {
-        override fun equals(other: Any?) = other is Named && other.name == name && other.space == space
+    val Start: Horizontal = compose.Align("Start", 0f)
+    val End: Horizontal = compose.Align("End", 0f)
+    val Top: Vertical = compose.Align("Top", 0f)
+    val Bottom: Vertical = compose.Align("Bottom", 0f)
+    val Center: HorizontalOrVertical = compose.Align("Center", 0f)
+    val SpaceBetween: HorizontalOrVertical = compose.Align("SpaceBetween", 0f)
+    val SpaceEvenly: HorizontalOrVertical = compose.Align("SpaceEvenly", 0f)
+    val SpaceAround: HorizontalOrVertical = compose.Align("SpaceAround", 0f)
 
-        override fun hashCode() = name.hashCode() * 31 + space.hashCode()
-
-        override fun toString() = "$name($space)"
-    }
-
-    val Start: Horizontal = Named("Start", 0f)
-    val End: Horizontal = Named("End", 0f)
-    val Top: Vertical = Named("Top", 0f)
-    val Bottom: Vertical = Named("Bottom", 0f)
-    val Center: HorizontalOrVertical = Named("Center", 0f)
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween", 0f)
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly", 0f)
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround", 0f)
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space.value)
+    fun spacedBy(space: Dp): HorizontalOrVertical = compose.Align("SpacedBy", space.value)
 }
 
 interface BoxScope {
