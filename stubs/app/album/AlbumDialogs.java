@@ -4,7 +4,7 @@
 package app.album;
 
 public final class AlbumDialogs {
-    public static w0.f_2 highQuality;
+    public static app.vector.ImageVector highQuality;
 
     private AlbumDialogs() {
     }

@@ -4,7 +4,7 @@
 package app.screen;
 
 public final class FullscreenIcons {
-    public static w0.f_2 fullscreen;
+    public static app.vector.ImageVector fullscreen;
 
     private FullscreenIcons() {
     }

@@ -4,7 +4,7 @@
 package app.vectors;
 
 public final class SecurityIconKt {
-    public static w0.f_2 rotateRight;
+    public static app.vector.ImageVector rotateRight;
 
     private SecurityIconKt() {
     }

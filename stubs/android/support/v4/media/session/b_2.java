@@ -40,10 +40,10 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
-    public static w0.f_2 a;
+    public static app.vector.ImageVector a;
     public static w0.f_2 c;
     public static w0.f_2 f;
-    public static w0.f_2 m;
+    public static app.vector.ImageVector m;
     public static w0.f_2 n;
 
     public static w0.f_2 A() {
