@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (R8 name X0.t_2): the weights the code
-// names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold.
+// names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold. Not final: the code names FontWeight
+// under more names (font.*, fonts.*), which extend it.
 package X0;
 
-public final class t_2 {
+public class t_2 {
     public static final t_2 n = new t_2(400);
     public static final t_2 o = new t_2(500);
     public static final t_2 p = new t_2(600);

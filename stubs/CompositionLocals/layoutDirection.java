@@ -1,0 +1,5 @@
+// Stands in for ... (name CompositionLocals.layoutDirection).
+package CompositionLocals;
+
+public class layoutDirection {
+}

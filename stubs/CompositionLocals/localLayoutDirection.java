@@ -1,0 +1,5 @@
+// Stands in for ... (name CompositionLocals.localLayoutDirection).
+package CompositionLocals;
+
+public class localLayoutDirection {
+}

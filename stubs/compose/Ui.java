@@ -1,0 +1,65 @@
+// Helper for the UI stand-ins whose callers name the same library value under many types (a
+// modifier, a measure policy, a shape...): values pass as Object and come back as the type the
+// call site asks for; composables emit into the screen tree through the real composer.
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Ui {
+    private Ui() {
+    }
+
+    public static <T> T as(Object value) {
+        return (T) value;
+    }
+
+    /** modifier.then(a layout/drawing element kept by name and arguments) */
+    public static <T> T mod(Object modifier, String name, Object... args) {
+        return (T) Mod.named((j0.p_2) modifier, name, args);
+    }
+
+    /** A leaf node (Spacer, Image, Canvas...) with its modifier and property pairs. */
+    public static void leaf(Object composer, Object modifier, Object... properties) {
+        ScreenTree.emit((Composer) composer, (j0.p_2) modifier, properties);
+    }
+
+    /** A node holding the content the block composes (Box, Surface, Card...). */
+    public static void box(Object composer, Object modifier, Object content) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ScreenTree.FACTORY);
+        } else {
+            c.useNode();
+        }
+        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        if (content != null) {
+            invoke(content, null, c);
+        }
+        c.endNode();
+    }
+
+    /** A lazy list or grid: a node whose content states its items, all of which are composed. */
+    public static void lazy(Object composer, Object modifier, Object content) {
+        box(composer, modifier, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            LazyItems scope = new LazyItems();
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+            scope.compose((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Runs a content block: (Composer, int) or (scope, Composer, int). */
+    public static void invoke(Object content, Object scope, Object composer) {
+        Object wrapped = X.t_2.of(composer);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, wrapped, 0);
+        } else {
+            ((Function2) content).invoke(wrapped, 0);
+        }
+    }
+}

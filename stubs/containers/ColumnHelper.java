@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package containers;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusManager as the code casts it.
+package focus;
+
+public interface FocusController {
+}

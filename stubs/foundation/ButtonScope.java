@@ -1,0 +1,5 @@
+// Stands in for the RowScope a material3 button hands its content.
+package foundation;
+
+public interface ButtonScope {
+}

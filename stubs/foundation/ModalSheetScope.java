@@ -1,0 +1,5 @@
+// Stands in for the ColumnScope a ModalBottomSheet hands its content.
+package foundation;
+
+public interface ModalSheetScope {
+}

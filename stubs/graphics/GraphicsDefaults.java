@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt.Color and RectangleShape.
+package graphics;
+
+public final class GraphicsDefaults {
+    public static final RectShape RectangleShape = RectShape.RECTANGLE;
+
+    private GraphicsDefaults() {
+    }
+
+    public static long color(long argb) {
+        return q0.n_2.d(argb);
+    }
+}

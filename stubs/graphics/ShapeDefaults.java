@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.Shape, and RectangleShape under this name.
+package graphics;
+
+public interface ShapeDefaults {
+    RectShape RECTANGLE = RectShape.RECTANGLE;
+    RectShape rectangle = RectShape.RECTANGLE;
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.foundation.layout.Arrangement (the object).
+package layout;
+
+public interface ArrangementInstance {
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy, and Box(modifier) with no content).
+package layout;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        compose.Ui.leaf(composer, modifier);
+    }
+}

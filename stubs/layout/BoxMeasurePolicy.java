@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.foundation.layout.BoxMeasurePolicy.
+package layout;
+
+public interface BoxMeasurePolicy {
+}

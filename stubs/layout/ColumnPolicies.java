@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

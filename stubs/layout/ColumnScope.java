@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (its per-View map).
+package layout;
+
+import java.util.WeakHashMap;
+
+public final class InsetsCache {
+    public static final WeakHashMap views = InsetsHolder.viewMap;
+}

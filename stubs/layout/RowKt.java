@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static <T> T rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}
