@@ -1,5 +1,0 @@
-// Stands in for ... (name CompositionLocals.layoutDirection).
-package CompositionLocals;
-
-public class layoutDirection {
-}

@@ -1,5 +1,0 @@
-// Stands in for ... (name CompositionLocals.localLayoutDirection).
-package CompositionLocals;
-
-public class localLayoutDirection {
-}
