@@ -43,6 +43,37 @@ public final class Ui {
         c.endNode();
     }
 
+    /**
+     * A text field: a node with its value and onValueChange; the decoration box (placeholder,
+     * icons) is composed inside it around an inner text field that shows nothing more.
+     */
+    public static void field(Object composer, Object modifier, String value, Object onValueChange, Object decorationBox) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ScreenTree.FACTORY);
+        } else {
+            c.useNode();
+        }
+        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        ScreenTree.set(c, value, ScreenTree.SET_VALUE);
+        ScreenTree.set(c, onValueChange, ScreenTree.SET_VALUE_CHANGE);
+        if (decorationBox != null) {
+            ((Function3) decorationBox).invoke(InnerField.INSTANCE, X.t_2.of(c), 0);
+        }
+        c.endNode();
+    }
+
+    /** The inner text field a decoration box places: the field node itself holds the text. */
+    public static final class InnerField implements functions.ComposableFunction2, r4.e_2 {
+        static final InnerField INSTANCE = new InnerField();
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** A lazy list or grid: a node whose content states its items, all of which are composed. */
     public static void lazy(Object composer, Object modifier, Object content) {
         box(composer, modifier, (kotlin.jvm.functions.Function2) (c, changed) -> {

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name F.m_2): a is
+// BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+// interactionSource, cursorBrush, decorationBox). It puts a field node (value, onValueChange) in
+// the screen tree and composes the decoration box in it.
+package F;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(String value, r4.c_2 onValueChange, j0.p_2 modifier, boolean enabled, Object textStyle,
+            j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            X.o_2 composer, int changed, int changed1, int defaults) {
+        compose.Ui.field(composer, modifier, value, onValueChange, decorationBox);
+    }
+}
