@@ -17,6 +17,13 @@ public final class Ui {
         return (T) value;
     }
 
+    private static final java.util.Map<String, w0.f_2> ICONS = new java.util.HashMap<>();
+
+    /** A material icon (Icons.Filled.X...): nothing draws it, so it is its name, built once. */
+    public static synchronized <T> T icon(String name) {
+        return (T) ICONS.computeIfAbsent(name, w0.f_2::new);
+    }
+
     /** modifier.then(a layout/drawing element kept by name and arguments) */
     public static <T> T mod(Object modifier, String name, Object... args) {
         return (T) Mod.named((j0.p_2) modifier, name, args);

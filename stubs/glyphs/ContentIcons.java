@@ -1,0 +1,12 @@
+// Stands in for the material icons the code reads under this name (close Filled.Close); nothing draws
+// them, so an icon is its name (compose.Ui.icon).
+package glyphs;
+
+public final class ContentIcons {
+    private ContentIcons() {
+    }
+
+    public static <T> T close() {
+        return compose.Ui.icon("Filled.Close");
+    }
+}

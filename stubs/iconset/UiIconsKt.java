@@ -1,0 +1,12 @@
+// Stands in for the material icons the code reads under this name (getBookmarkBorderIcon Filled.BookmarkBorder); nothing draws
+// them, so an icon is its name (compose.Ui.icon).
+package iconset;
+
+public final class UiIconsKt {
+    private UiIconsKt() {
+    }
+
+    public static <T> T getBookmarkBorderIcon() {
+        return compose.Ui.icon("Filled.BookmarkBorder");
+    }
+}
