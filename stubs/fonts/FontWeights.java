@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight and its Companion's weights under the
-// names the code gives them (normal 400, Medium 500, semiBold 600, SemiBold 600, headerWeight 700, nameWeight 600).
+// names the code gives them; strong() and heavy(), which callers also take as another FontWeight
+// name, are Bold and ExtraBold (normal 400, Medium 500, semiBold 600, SemiBold 600, headerWeight 700, nameWeight 600).
 package fonts;
 
 public final class FontWeights extends X0.t_2 {
@@ -15,12 +16,12 @@ public final class FontWeights extends X0.t_2 {
     }
 
     /** FontWeight.Bold */
-    public static FontWeights strong() {
-        return new FontWeights(700);
+    public static <T> T strong() {
+        return compose.Ui.as(new FontWeights(700));
     }
 
     /** FontWeight.ExtraBold */
-    public static FontWeights heavy() {
-        return new FontWeights(800);
+    public static <T> T heavy() {
+        return compose.Ui.as(new FontWeights(800));
     }
 }
