@@ -1,6 +1,6 @@
 // Stands in for ComposeUiNode.Companion (R8 name I0.i_2): b the node constructor, c SetModifier,
 // d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash (b() is SetModifier
-// too, as one caller reads it).
+// too, as one caller reads it; a() the constructor).
 package I0;
 
 import compose.ScreenTree;
@@ -14,6 +14,10 @@ public final class i_2 {
     public static final h_2 f = new h_2(ScreenTree.SET_KEY_HASH);
 
     private i_2() {
+    }
+
+    public static C_2 a() {
+        return b;
     }
 
     public static h_2 b() {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (R8 name e1.k_2), a value class of an int.
+// Stands in for androidx.compose.ui.text.style.TextAlign (R8 name e1.k_2), a value class of an int
+// (a boxes one).
 package e1;
 
 public final class k_2 {
@@ -6,6 +7,10 @@ public final class k_2 {
 
     public k_2(int value) {
         this.a = value;
+    }
+
+    public static k_2 a(int value) {
+        return new k_2(value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stands in for an R8 class of Compose UI helpers (e1.n_2): l is the sp TextUnit of an int (the
-// value's float bits with the Sp type bit), d is clip(shape), kept as a named element.
+// value's float bits with the Sp type bit), k the sp of a double, n pack(unit type, value), d is
+// clip(shape), kept as a named element; p attaches the composition's diagnostic trace to an
+// exception a remembered scope reports, which here has none to attach.
 package e1;
 
 public final class n_2 {
@@ -8,6 +10,17 @@ public final class n_2 {
 
     public static long l(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long k(double value) {
+        return n(1L << 32, (float) value);
+    }
+
+    public static long n(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void p(Throwable exception, Object traceSupplier) {
     }
 
     public static j0.p_2 d(j0.p_2 modifier, Object shape) {

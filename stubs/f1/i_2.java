@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.ImageKt (R8 name f1.i_2): d is Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha), a node with the description.
+package f1;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void d(Object painter, String contentDescription, j0.p_2 modifier, j0.h_2 alignment, Object contentScale,
+            float alpha, X.o_2 composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for an R8 class of foundation statics (f1.n_2): c is LazyVerticalGrid(columns,
+// modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+// userScrollEnabled, overscrollEffect, content) (a node composing every item), h is
+// rememberScrollState(initial) (a remembered position), j is verticalScroll(modifier, state,
+// enabled).
+package f1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void c(Object columns, j0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            r4.c_2 content, X.o_2 composer, int changed, int defaults) {
+        compose.Ui.lazy(composer, modifier, content);
+    }
+
+    public static <T> T h(int initial, int defaults, X.o_2 composer) {
+        return drawing.Scrolls.rememberScroll(initial, defaults, composer);
+    }
+
+    public static j0.p_2 j(j0.p_2 modifier, Object state, boolean enabled) {
+        return compose.Ui.mod(modifier, "verticalScroll", state, enabled);
+    }
+}

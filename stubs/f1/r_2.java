@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.draw.BlurKt under an R8 name (f1.r_2): a is blur(modifier,
+// radius).
+package f1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static j0.p_2 a(Object modifier, float radius) {
+        return compose.Ui.mod(modifier, "blur", radius);
+    }
+}
