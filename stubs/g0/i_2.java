@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (R8 name g0.i_2): a is
-// LocalSaveableStateRegistry.
+// LocalSaveableStateRegistry (null unless provided).
 package g0;
 
 public final class i_2 {
-    public static final X.V0_2 a = X.V0_2.absent("LocalSaveableStateRegistry");
+    public static final X.V0_2 a = new X.V0_2(() -> null);
 
     private i_2() {
     }
