@@ -32,6 +32,8 @@ object ContentSetter {
     @JvmStatic
     fun setContent(activity: Activity, content: Any): ScreenTree {
         val tree = ScreenTree()
+        // A new host starts with no apply pending: one posted on a Looper since reset never runs.
+        applyScheduled = false
         observeSnapshotWrites()
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
