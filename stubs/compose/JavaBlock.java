@@ -1,6 +1,7 @@
 // Helper for the runtime stand-ins: a composable block the Java code hands to the real runtime
 // (content, restart and item lambdas) is called by the runtime with its own composer; the Java
-// code casts that to its wrapper names, so this adapter passes X.t_2 in its place.
+// code casts that to its wrapper names, so this adapter passes X.t_2 in its place. Its arity is the
+// block's (FunctionBase), as the runtime checks a block's arity before it calls it.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JavaBlock implements Function2, Function3, Function4 {
+public final class JavaBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     private JavaBlock(Object block) {
@@ -19,6 +20,14 @@ public final class JavaBlock implements Function2, Function3, Function4 {
 
     public static JavaBlock of(Object block) {
         return block instanceof JavaBlock ? (JavaBlock) block : new JavaBlock(block);
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : -1;
     }
 
     static Object arg(Object value) {

@@ -34,8 +34,24 @@ public final class Ui {
         ScreenTree.emit((Composer) composer, (j0.p_2) modifier, properties);
     }
 
-    /** A node holding the content the block composes (Box, Surface, Card...). */
+    /** The receiver scope handed to content blocks (BoxScope, ColumnScope, a sheet's scope...). */
+    public static final class Scope implements w.t_2, layout.ColumnScope, layout.ModalSheetScope, foundation.ButtonScope,
+            foundation.ModalSheetScope {
+    }
+
+    public static final Scope SCOPE = new Scope();
+
+    /** A node holding the content (scope, Composer, int) composes: Box, Surface, Card... */
     public static void box(Object composer, Object modifier, Object content) {
+        node(composer, modifier, content, true);
+    }
+
+    /** A node holding the content (Composer, int) composes: a dialog while it is shown. */
+    public static void dialog(Object composer, Object content) {
+        node(composer, j0.m_2.b, content, false);
+    }
+
+    private static void node(Object composer, Object modifier, Object content, boolean scoped) {
         Composer c = (Composer) composer;
         c.startReusableNode();
         if (c.getInserting()) {
@@ -45,7 +61,7 @@ public final class Ui {
         }
         ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
         if (content != null) {
-            invoke(content, null, c);
+            invoke(content, scoped ? SCOPE : null, c);
         }
         c.endNode();
     }
@@ -83,18 +99,18 @@ public final class Ui {
 
     /** A lazy list or grid: a node whose content states its items, all of which are composed. */
     public static void lazy(Object composer, Object modifier, Object content) {
-        box(composer, modifier, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        node(composer, modifier, (kotlin.jvm.functions.Function2) (c, changed) -> {
             LazyItems scope = new LazyItems();
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
             scope.compose((Composer) c);
             return kotlin.Unit.INSTANCE;
-        });
+        }, false);
     }
 
-    /** Runs a content block: (Composer, int) or (scope, Composer, int). */
+    /** Runs a content block: (scope, Composer, int) when a scope is given, else (Composer, int). */
     public static void invoke(Object content, Object scope, Object composer) {
         Object wrapped = X.t_2.of(composer);
-        if (content instanceof Function3) {
+        if (scope != null) {
             ((Function3) content).invoke(scope, wrapped, 0);
         } else {
             ((Function2) content).invoke(wrapped, 0);

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     public static void c(Object onDismissRequest, j1.t_2 properties, Object content, X.o_2 composer, int changed) {
-        compose.Ui.box(composer, j0.m_2.b, content);
+        compose.Ui.dialog(composer, content);
     }
 
     public static void g(java.io.Closeable closeable, Throwable cause) {
