@@ -9,7 +9,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(String value, r4.c_2 onValueChange, j0.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             X.o_2 composer, int changed, int changed1, int defaults) {

@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(j0.p_2 modifier, r4.c_2 onDraw, X.o_2 composer, int changed) {
+    public static void a(Object modifier, Object onDraw, X.o_2 composer, int changed) {
         compose.Ui.leaf(composer, modifier);
     }
 

@@ -6,7 +6,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void d(Object painter, String contentDescription, j0.p_2 modifier, j0.h_2 alignment, Object contentScale,
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, X.o_2 composer, int changed, int defaults) {
         compose.Ui.leaf(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }

@@ -9,9 +9,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void c(Object columns, j0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            r4.c_2 content, X.o_2 composer, int changed, int defaults) {
+            Object content, X.o_2 composer, int changed, int defaults) {
         compose.Ui.lazy(composer, modifier, content);
     }
 
@@ -19,7 +19,7 @@ public final class n_2 {
         return drawing.Scrolls.rememberScroll(initial, defaults, composer);
     }
 
-    public static j0.p_2 j(j0.p_2 modifier, Object state, boolean enabled) {
+    public static j0.p_2 j(Object modifier, Object state, boolean enabled) {
         return compose.Ui.mod(modifier, "verticalScroll", state, enabled);
     }
 }
