@@ -1,0 +1,23 @@
+// Stands in for a Compose UI toolkit class under the name Q.Q_2.
+package Q;
+
+public class Q_2 {
+    public Q.m0_2 e;
+    public T0.g_2 g;
+    public long f;
+    public void i() {}
+    public boolean f() { return false; }
+    public void q(int p0, int p1) {}
+    public void m() {}
+    public Object e() { return null; }
+    public Object d() { return null; }
+    public void l() {}
+    public void j() {}
+    public T0.J_2 c;
+    public int g(T0.J_2 p0, int p1) { return 0; }
+    public Object i;
+    public void o() {}
+    public void n() {}
+    public void p() {}
+    public Object h;
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI toolkit class under the name Q.i_2.
+package Q;
+
+public class i_2 {
+}

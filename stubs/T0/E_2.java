@@ -1,0 +1,12 @@
+// Stands in for a Compose UI toolkit class under the name T0.E_2.
+package T0;
+
+public class E_2 {
+    public Object a;
+    public Object m;
+    public Object n;
+    public s0.c_2 o;
+    public Object c(T0.E_2 p0) { return null; }
+    public E_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    }
+}

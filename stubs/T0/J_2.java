@@ -1,0 +1,12 @@
+// Stands in for a Compose UI toolkit class under the name T0.J_2.
+package T0;
+
+public class J_2 {
+    public T0.o_2 b;
+    public long i(int p0) { return 0L; }
+    public Object a(int p0) { return null; }
+    public T0.I_2 a;
+    public Object h(int p0, int p1) { return null; }
+    public long c;
+    public p0.c_2 b(int p0) { return null; }
+}

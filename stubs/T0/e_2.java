@@ -1,0 +1,10 @@
+// Stands in for a Compose UI toolkit class under the name T0.e_2.
+package T0;
+
+public class e_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public e_2(T0.E_2 p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

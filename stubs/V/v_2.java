@@ -1,0 +1,5 @@
+// Stands in for a Compose UI toolkit class under the name V.v_2.
+package V;
+
+public class v_2 {
+}

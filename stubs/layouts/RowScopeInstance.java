@@ -1,0 +1,7 @@
+// Stands in for a Compose UI toolkit class under the name layouts.RowScopeInstance.
+package layouts;
+
+public class RowScopeInstance {
+    public static layouts.RowScopeInstance INSTANCE;
+    public static Object weight(float p0) { return null; }
+}

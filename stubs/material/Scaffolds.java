@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name material.Scaffolds.
+package material;
+
+public class Scaffolds {
+    public static void scaffoldLayout(int p0, composable.ComposableLambda p1, composable.ComposableLambda p2, composable.ComposableLambda p3, composable.ComposableLambda p4, layouts.WindowInsets p5, composable.ComposableLambda p6, app.media.track.Composer p7, int p8) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name material.SliderDefaults.
+package material;
+
+public class SliderDefaults {
+    public static Object colors(java.lang.Object p0, java.lang.Object p1, long p2, long p3, long p4, long p5, app.media.track.ComposerImpl p6, int p7) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI toolkit class under the name p0.b_2.
+package p0;
+
+public class b_2 {
+    public long a;
+    public static Object e(long p0, long p1) { return null; }
+    public b_2(long p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose UI toolkit class under the name p0.c_2.
+package p0;
+
+public class c_2 {
+    public float a;
+    public Object c;
+    public Object d;
+    public boolean b;
+    public c_2(float p0, float p1, float p2, float p3) {
+    }
+}

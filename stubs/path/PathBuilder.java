@@ -1,0 +1,15 @@
+// Stands in for a Compose UI toolkit class under the name path.PathBuilder.
+package path;
+
+public class PathBuilder {
+    public void moveTo(float p0, float p1) {}
+    public void horizontalLineToRelative(float p0) {}
+    public void verticalLineToRelative(float p0) {}
+    public void lineTo(float p0, float p1) {}
+    public void close() {}
+    public Object nodes;
+    public void horizontalLineTo(float p0) {}
+    public void lineToRelative(float p0, float p1) {}
+    public PathBuilder(int p0) {
+    }
+}

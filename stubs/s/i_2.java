@@ -1,0 +1,14 @@
+// Stands in for a Compose UI toolkit class under the name s.i_2.
+package s;
+
+public class i_2 {
+    public Object E;
+    public Object A;
+    public boolean C;
+    public p0.c_2 L0() { return null; }
+    public static float K0(s.i_2 p0, s.c_2 p1) { return 0f; }
+    public float y;
+    public s.S0_2 x;
+    public Object O0(p0.c_2 p0, java.lang.Object p1) { return null; }
+    public boolean M0(p0.c_2 p0, java.lang.Object p1) { return false; }
+}

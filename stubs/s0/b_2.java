@@ -1,0 +1,10 @@
+// Stands in for a Compose UI toolkit class under the name s0.b_2.
+package s0;
+
+public class b_2 {
+    public long c() { return 0L; }
+    public Object i;
+    public Object l;
+    public long U() { return 0L; }
+    public Object j;
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose UI toolkit class under the name s0.d_2.
+package s0;
+
+public class d_2 {
+    public static void s(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {}
+    public float v(float p0) { return 0f; }
+    public Object c() { return null; }
+    public Object B() { return null; }
+    public static void A(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {}
+    public static void x0(s0.d_2 p0, long p1, float p2, long p3, int p4) {}
+}

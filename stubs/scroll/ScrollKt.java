@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name scroll.ScrollKt.
+package scroll;
+
+public class ScrollKt {
+    public static Object rememberScrollState(int p0, int p1, app.media.track.ComposerImpl p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name styling.ModifierUtils.
+package styling;
+
+public class ModifierUtils {
+    public static long sp(int p0) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name uicore.ComposeModifierKt.
+package uicore;
+
+public class ComposeModifierKt {
+    public static uicore.ComposeModifier materialize(X.t_2 p0, uicore.ComposeModifier p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name uikit.ComposeModifierKt.
+package uikit;
+
+public class ComposeModifierKt {
+    public static uikit.ComposeModifier materialize(app.media.track.UiComposerImpl p0, uikit.ComposeModifier p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI toolkit class under the name units.Dimens.
+package units;
+
+public class Dimens {
+    public static long sp(int p0) { return 0L; }
+    public static Object clip(modifiers.ComposeModifier p0, shapes.ShapeType p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI toolkit class under the name units.UnitsKt.
+package units;
+
+public class UnitsKt {
+    public static long sp(int p0) { return 0L; }
+    public static modifier.ComposeModifier clip(modifier.ComposeModifier p0, shape.ShapeType p1) { return null; }
+}

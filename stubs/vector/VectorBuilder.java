@@ -1,0 +1,8 @@
+// Stands in for a Compose UI toolkit class under the name vector.VectorBuilder.
+package vector;
+
+public class VectorBuilder {
+    public Object build() { return null; }
+    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+}

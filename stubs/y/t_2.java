@@ -1,0 +1,8 @@
+// Stands in for a Compose UI toolkit class under the name y.t_2.
+package y;
+
+public class t_2 {
+    public Object e;
+    public Object g() { return null; }
+    public boolean d() { return false; }
+}
