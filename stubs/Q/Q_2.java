@@ -20,4 +20,6 @@ public class Q_2 {
     public void n() {}
     public void p() {}
     public Object h;
+    public int h(Object p0, int p1) { return 0; }
+    public java.util.List a(Object p0) { return null; }
 }

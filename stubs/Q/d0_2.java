@@ -7,4 +7,9 @@ public class d0_2 {
     public Object d;
     public Object l;
     public Object w;
+    public Object d() { return null; }
+    public Object A;
+    public Object B;
+    public long z;
+    public Object y;
 }

@@ -2,4 +2,5 @@
 package Q;
 
 public class i_2 {
+    public long a(Object p0, Object p1) { return 0L; }
 }

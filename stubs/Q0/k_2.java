@@ -2,4 +2,5 @@
 package Q0;
 
 public class k_2 {
+    public void f(Object p0, Object p1) {}
 }

@@ -7,4 +7,5 @@ public class L_2 {
     public static boolean c(long p0) { return false; }
     public static int f(long p0) { return 0; }
     public static int e(long p0) { return 0; }
+    public static boolean d(Object p0) { return false; }
 }

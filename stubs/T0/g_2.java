@@ -3,4 +3,5 @@ package T0;
 
 public class g_2 {
     public Object b;
+    public boolean length() { return false; }
 }

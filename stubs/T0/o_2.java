@@ -6,4 +6,6 @@ public class o_2 {
     public boolean c;
     public Object e;
     public Object d(int p0) { return null; }
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

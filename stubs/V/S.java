@@ -2,4 +2,5 @@
 package V;
 
 public class S {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

@@ -23,4 +23,8 @@ public final class t_2 {
     public int hashCode() {
         return weight;
     }
+    public static Object l;
+    public boolean a(Object p0) { return false; }
+    public static X0.t_2 m;
+    public static X0.t_2 j;
 }

@@ -2,4 +2,5 @@
 package layouts;
 
 public class BoxHelper {
+    public static measure.LayoutPolicy measurePolicy(Object p0, boolean p1) { return null; }
 }

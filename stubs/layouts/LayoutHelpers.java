@@ -2,4 +2,6 @@
 package layouts;
 
 public class LayoutHelpers {
+    public static void Spacer(Object p0, Object p1) {}
+    public static Object windowInsetsPadding(Object p0, Object p1) { return null; }
 }

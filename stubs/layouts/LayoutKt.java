@@ -2,4 +2,6 @@
 package layouts;
 
 public class LayoutKt {
+    public static Object insetsPadding(Object p0, Object p1) { return null; }
+    public static void spacer(Object p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package layouts;
 
 public class ListItemHost {
+    public static Object Spacer(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layouts;
 
 public class SpacerHelper {
+    public static void spacer(Object p0, Object p1) {}
 }

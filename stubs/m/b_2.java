@@ -11,4 +11,7 @@ public final class b_2 {
     public static Object o(List colors, float startY, float endY, int defaults) {
         return new compose.Mod.Named("verticalGradient", colors);
     }
+    public static Object i(Object p0, float p1, int p2) { return null; }
+    public static Object g(Object p0) { return null; }
+    public static Object h(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class Buttons {
+    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
 }

@@ -3,4 +3,6 @@ package material;
 
 public class CircularProgress {
     public static void indicator(Object p0, long p1, float p2, long p3, int p4, float p5, app.media.track.ComposerImpl p6, int p7, int p8) { compose.Ui.node(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void CircularProgressIndicator(Object p0, Object p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { compose.Ui.node(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void show(Object p0, Object p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { compose.Ui.node(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

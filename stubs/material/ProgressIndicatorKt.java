@@ -2,4 +2,6 @@
 package material;
 
 public class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(Object p0, Object p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { compose.Ui.node(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void LinearProgressIndicator(Object p0, Object p1, Object p2, Object p3, int p4, float p5, Object p6, Object p7, int p8) { compose.Ui.node(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

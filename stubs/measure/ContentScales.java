@@ -3,4 +3,5 @@ package measure;
 
 public class ContentScales {
     public static Object crop;
+    public static measure.ContentScale CROP;
 }

@@ -2,4 +2,5 @@
 package measure;
 
 public class ScaleModes {
+    public static Object fit;
 }

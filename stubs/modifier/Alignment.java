@@ -2,4 +2,6 @@
 package modifier;
 
 public class Alignment {
+    public static Object start;
+    public static Object centerVertically;
 }

@@ -18,4 +18,6 @@ public class AlignmentCompanion {
     public static Object bottomStart;
     public static modifier.HorizontalAlignment centerHorizontally;
     public static modifier.VerticalAlignment bottom;
+    public static Object Top;
+    public static Object CellAlignment;
 }

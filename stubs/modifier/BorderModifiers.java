@@ -2,4 +2,5 @@
 package modifier;
 
 public class BorderModifiers {
+    public static Object border(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

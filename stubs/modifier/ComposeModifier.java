@@ -2,4 +2,10 @@
 package modifier;
 
 public class ComposeModifier {
+    public Object AlignmentCompanion;
+    public Object ComposeModifierKt;
+    public Object ModifierCompanion;
+    public Object VerticalAlignment;
+    public Object ComposableBlock;
+    public Object HorizontalAlignment;
 }

@@ -2,4 +2,5 @@
 package modifier;
 
 public class EmptyModifier {
+    public static modifier.EmptyModifier INSTANCE;
 }

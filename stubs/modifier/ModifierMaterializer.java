@@ -2,4 +2,5 @@
 package modifier;
 
 public class ModifierMaterializer {
+    public static modifier.Modifier materialize(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public class ModifierChains {
+    public static Object combine(Object p0, Object p1, boolean p2) { return null; }
 }

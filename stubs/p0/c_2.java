@@ -8,4 +8,5 @@ public class c_2 {
     public boolean b;
     public c_2(float p0, float p1, float p2, float p3) {
     }
+    public Object h(Object p0) { return null; }
 }

@@ -6,4 +6,6 @@ public class C0_2 {
     public Object d;
     public C0_2(int p0) {
     }
+    public Object e;
+    public Object g() { return null; }
 }

@@ -11,4 +11,10 @@ public final class n_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+    public static Object g() { return null; }
+    public static long c(Object p0) { return 0L; }
+    public static long p() { return 0L; }
+    public static Object n() { return null; }
+    public static Object B(Object p0) { return null; }
+    public static Object h(float p0, Object p1) { return null; }
 }

@@ -25,4 +25,12 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+    public static long b;
+    public static long f;
+    public static Object e(Object p0) { return null; }
+    public Object get(Object p0) { return null; }
+    public Object size() { return null; }
+    public static Object d(Object p0, Object p1) { return null; }
+    public static int h;
+    public static java.lang.String j(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package repeat;
 
 public class RepeatIcons {
+    public static Object repeatOne;
 }

@@ -4,4 +4,5 @@ package s;
 public class L_2 {
     public long F;
     public Object C;
+    public boolean D;
 }

@@ -2,4 +2,5 @@
 package s;
 
 public class t1_2 {
+    public static java.lang.Object b(Object p0, Object p1, Object p2) { return null; }
 }

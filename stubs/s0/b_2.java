@@ -7,4 +7,5 @@ public class b_2 {
     public Object l;
     public long U() { return 0L; }
     public Object j;
+    public void e(Object p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package scrolling;
 
 public class NestedScrollHelper {
+    public Object dispatchScroll(Object p0, Object p1) { return null; }
 }

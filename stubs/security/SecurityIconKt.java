@@ -4,4 +4,5 @@ package security;
 public class SecurityIconKt {
     public static vector.VectorImage likeIcon() { return null; }
     public static Object reportIcon() { return null; }
+    public static Object thumbUpIcon() { return null; }
 }

@@ -8,4 +8,5 @@ public class DimensionConstants {
     public static shape.ShapeType Rounded;
     public static shape.RoundedShape circle;
     public static shape.ShapeType DEFAULT;
+    public static Object dp(Object p0) { return null; }
 }

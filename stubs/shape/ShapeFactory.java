@@ -2,4 +2,6 @@
 package shape;
 
 public class ShapeFactory {
+    public static Object roundedCorner(Object p0) { return null; }
+    public static Object circle() { return null; }
 }

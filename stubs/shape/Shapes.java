@@ -5,4 +5,5 @@ public class Shapes {
     public static Object roundedCorner(float p0) { return null; }
     public static Object rounded(float p0) { return null; }
     public static Object circle() { return null; }
+    public static shape.CornerShape Circle;
 }

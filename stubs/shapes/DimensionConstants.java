@@ -6,4 +6,5 @@ public class DimensionConstants {
     public static shapes.ShapeType shape;
     public static shapes.ShapeType roundShape;
     public static Object rounded(float p0) { return null; }
+    public static shapes.CornerShape circle;
 }

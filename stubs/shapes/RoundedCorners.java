@@ -2,4 +2,6 @@
 package shapes;
 
 public class RoundedCorners {
+    public static Object Full;
+    public static Object withRadius(int p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class AlphaKt {
+    public static Object alpha(Object p0, Object p1) { return null; }
 }

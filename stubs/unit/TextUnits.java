@@ -2,4 +2,5 @@
 package unit;
 
 public class TextUnits {
+    public static long sp(int p0) { return 0L; }
 }

@@ -3,4 +3,5 @@ package units;
 
 public class Dimensions {
     public static long sp(int p0) { return 0L; }
+    public static Object clip(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package vector;
 
 public class ImageVectorDefaults {
     public static int defaultFillType;
+    public static int FILL_TYPE;
 }

@@ -2,4 +2,5 @@
 package w;
 
 public interface b_2 {
+    public static Object e(Object p0) { return null; }
 }

@@ -25,4 +25,9 @@ public final class g_2 implements d_2 {
     public String toString() {
         return name + "(" + space + ")";
     }
+
+    /** SpacedAligned(space, rtlMirror, alignment) */
+    public g_2(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned", space);
+    }
 }

@@ -13,4 +13,7 @@ public final class i_2 {
     public static g_2 i(float space) {
         return new g_2("SpacedBy", space);
     }
+    public static w.e_2 d;
+    public static Object b;
+    public static Object e;
 }

@@ -9,4 +9,5 @@ public final class m_2 {
     public static G0.P_2 d(j0.h_2 alignment, boolean propagateMinConstraints) {
         return new compose.Policy("Box", alignment, propagateMinConstraints);
     }
+    public static Object a(Object p0, Object p1, int p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package w;
 
 public interface t_2 {
+    public static Object a() { return null; }
 }

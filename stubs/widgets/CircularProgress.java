@@ -2,4 +2,5 @@
 package widgets;
 
 public class CircularProgress {
+    public static void indicator(Object p0, Object p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { compose.Ui.node(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

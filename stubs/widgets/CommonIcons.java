@@ -3,4 +3,5 @@ package widgets;
 
 public class CommonIcons {
     public static Object featureIcon() { return null; }
+    public static void backHandler(boolean p0, Object p1, Object p2, int p3, int p4) { compose.Ui.node(p2, new Object[] {p0, p1, p2, p3, p4}); }
 }

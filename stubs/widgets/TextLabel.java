@@ -2,4 +2,5 @@
 package widgets;
 
 public class TextLabel {
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }
