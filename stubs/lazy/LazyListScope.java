@@ -6,5 +6,4 @@ public class LazyListScope {
     public static Object itemDefault(lazy.LazyListScope p0, composable.ComposableLambdaImpl p1) { return null; }
     public void items(int p0, Object p1, Object p2, Object p3) {}
     public static Object item(Object p0, Object p1) { return null; }
-    public Object SongContentType;
 }

@@ -2,10 +2,4 @@
 package modifier;
 
 public class ComposeModifier {
-    public Object AlignmentCompanion;
-    public Object ComposeModifierKt;
-    public Object ModifierCompanion;
-    public Object VerticalAlignment;
-    public Object ComposableBlock;
-    public Object HorizontalAlignment;
 }

@@ -6,8 +6,4 @@ public class TextRangeValue {
     public static boolean sameRange(long p0, long p1) { return false; }
     public TextRangeValue(long p0) {
     }
-    public Object ClassificationDefaults;
-    public Object ClassificationHolder;
-    public Object ClassificationResult;
-    public Object ClassificationState;
 }
