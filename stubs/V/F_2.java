@@ -2,4 +2,6 @@
 package V;
 
 public class F_2 {
+    public F_2(o0.s_2 p0, U.a2_2 p1, Object p2) {
+    }
 }

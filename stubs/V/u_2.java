@@ -2,4 +2,6 @@
 package V;
 
 public class u_2 {
+    public u_2(U.a2_2 p0, Object p1) {
+    }
 }

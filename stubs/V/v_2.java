@@ -2,4 +2,6 @@
 package V;
 
 public class v_2 {
+    public v_2(U.a2_2 p0, Object p1) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI toolkit class under the name T4.AppIcons.
+package T4;
+
+public class AppIcons {
+    public static w0.f_2 verifiedBadge() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI toolkit class under the name U.M0_2.
+package U;
+
+public class M0_2 {
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI toolkit class under the name U.f1_2.
+package U;
+
+public class f1_2 {
+    public Object d;
+    public f1_2(boolean p0, r4.a_2 p1, r4.a_2 p2, U.g1_2 p3, r4.c_2 p4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI toolkit class under the name U.u0_2.
+package U;
+
+public class u0_2 {
+    public static Object a(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, Object p6, long p7, float p8, long p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17) { return null; }
+    public static U.f1_2 f(int p0, int p1, Object p2) { return null; }
+    public static Object d(Object p0, Object p1) { return null; }
+    public static Object e(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI toolkit class under the name w0.e_2.
+package w0;
+
+public class e_2 {
+    public static void a(Object p0, Object p1, int p2, Object p3) {}
+    public w0.f_2 b() { return null; }
+    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+}
