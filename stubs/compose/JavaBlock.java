@@ -21,6 +21,11 @@ public final class JavaBlock implements Function2, Function3, Function4 {
         return block instanceof JavaBlock ? (JavaBlock) block : new JavaBlock(block);
     }
 
+    /** The Java block this adapter hands the wrapper to. */
+    public Object block() {
+        return block;
+    }
+
     static Object arg(Object value) {
         return value instanceof Composer ? X.t_2.of(value) : value;
     }

@@ -1,35 +1,213 @@
-// Helper for the UI toolkit stand-ins whose composables show a leaf (a text, an icon, an image, a
-// progress indicator, a divider): one node in the screen tree with the call's modifier, its text
-// or, beside an icon vector or painter, its content description.
+// Helper for the UI toolkit stand-ins (material components, layouts, lazy lists, dialogs, sheets):
+// a composable puts one node in the screen tree with the call's modifier and what it shows (a text,
+// or beside an icon vector the content description), keeps its click handler (buttons), and
+// composes its content lambdas inside that node. A lazy list collects its items (LazyListScope)
+// and composes every one of them.
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Ui {
     private Ui() {
     }
 
+    /** A leaf: a text, an icon (its description), an image, a divider, a progress indicator. */
     public static void node(Object composer, Object[] args) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        open((Composer) composer, args, null);
+        ((Composer) composer).endNode();
+    }
+
+    /** A container (Card, Surface, Box, Dialog, sheet...): its content composed inside its node. */
+    public static void box(Object composer, Object[] args, int arity) {
+        container(composer, args, null, arity);
+    }
+
+    /** A button: the node keeps onClick (the first Function0 among the args). */
+    public static void button(Object composer, Object[] args, int arity) {
+        Function0 onClick = null;
+        for (Object arg : args) {
+            if (arg instanceof Function0) {
+                onClick = (Function0) arg;
+                break;
+            }
+        }
+        container(composer, args, onClick, arity);
+    }
+
+    private static void container(Object composer, Object[] args, Function0 onClick, int arity) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        open(c, args, onClick);
+        for (Object arg : args) {
+            if (isContent(arg)) {
+                content(arg, c, arity);
+            }
+        }
+        c.endNode();
+    }
+
+    private static void open(Composer c, Object[] args, Function0 onClick) {
         j0.p_2 modifier = null;
         String text = null;
         boolean icon = false;
         for (Object arg : args) {
             if (modifier == null && arg instanceof j0.p_2) {
                 modifier = (j0.p_2) arg;
-            } else if (text == null && arg instanceof String) {
-                text = (String) arg;
+            } else if (text == null && arg instanceof CharSequence) {
+                text = arg.toString();
             } else if (arg instanceof w0.f_2) {
                 icon = true;
             }
         }
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ScreenTree.FACTORY);
+        } else {
+            c.useNode();
+        }
+        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        ScreenTree.set(c, icon ? null : text, ScreenTree.SET_TEXT);
+        ScreenTree.set(c, icon ? text : null, ScreenTree.SET_DESCRIPTION);
+        ScreenTree.set(c, onClick, ScreenTree.SET_CLICK);
+    }
+
+    /** A composable lambda: the ComposableLambda of the Java code, or a Java/Kotlin block. */
+    public static boolean isContent(Object arg) {
+        return arg instanceof f0.d_2 || arg instanceof ComposableLambdaImpl
+                || (!(arg instanceof Function0) && !(arg instanceof Function1) && (arg instanceof Function2 || arg instanceof Function3));
+    }
+
+    /**
+     * Composes a content lambda: with its receiver scope (none here: null) when it takes one
+     * (arity 3: RowScope, ColumnScope, BoxScope, PaddingValues...), else as () -> Unit.
+     */
+    public static void content(Object lambda, Composer c, int arity) {
+        Object block = block(lambda);
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        int use = arity == 3 && three ? 3 : arity == 2 && two ? 2 : three && !two ? 3 : 2;
+        Object composer = lambda instanceof f0.d_2 || lambda instanceof ComposableLambdaImpl ? c : X.t_2.of(c);
+        if (use == 3) {
+            ((Function3) lambda).invoke(null, composer, 0);
+        } else {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    private static Field blockField;
+
+    /** The Java block behind a ComposableLambda (to know which arity it takes). */
+    static Object block(Object lambda) {
+        Object impl = lambda instanceof f0.d_2 ? ((f0.d_2) lambda).lambda : lambda;
+        if (impl instanceof ComposableLambdaImpl) {
+            try {
+                if (blockField == null) {
+                    Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+                    field.setAccessible(true);
+                    blockField = field;
+                }
+                Object block = blockField.get(impl);
+                return block instanceof JavaBlock ? ((JavaBlock) block).block() : block;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return lambda;
+    }
+
+    /** The items a LazyListScope / LazyGridScope content collects: count, key, item content. */
+    public static final class Items {
+        public final List<Object[]> intervals = new ArrayList<>();
+
+        /** item(key, contentType, content: LazyItemScope.() -> Unit) */
+        public void item(Object key, Object content) {
+            intervals.add(new Object[] {1, key == null ? null : (Function1) i -> key, content, false});
+        }
+
+        /** items(count, key, contentType, itemContent: LazyItemScope.(Int) -> Unit) */
+        public void items(int count, Object key, Object content) {
+            intervals.add(new Object[] {count, key, content, true});
+        }
+    }
+
+    /** LazyColumn / LazyRow: modifier, state..., content (LazyListScope.() -> Unit), composer. */
+    public static void lazyList(Object composer, Object[] args) {
+        y.g_2 scope = new y.g_2();
+        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    /** LazyVerticalGrid: columns, modifier, state..., content (LazyGridScope.() -> Unit), composer. */
+    public static void lazyGrid(Object composer, Object[] args) {
+        z.g_2 scope = new z.g_2();
+        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    private static j0.p_2 modifier(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof j0.p_2) {
+                return (j0.p_2) arg;
+            }
+        }
+        return null;
+    }
+
+    private static Object content1(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Function1 && !(arg instanceof j0.p_2)) {
+                return arg;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * LazyColumn / LazyRow / LazyVerticalGrid: one node with the modifier; content (a
+     * LazyListScope.() -> Unit) fills scope, then every item is composed in its own movable group.
+     */
+    public static void lazy(Object composer, j0.p_2 modifier, Object content, Object scope, Items items, Object itemScope) {
         if (!(composer instanceof Composer)) {
             return;
         }
         Composer c = (Composer) composer;
-        if (text == null) {
-            ScreenTree.emit(c, modifier);
-        } else {
-            ScreenTree.emit(c, modifier, icon ? ScreenTree.SET_DESCRIPTION : ScreenTree.SET_TEXT, text);
+        items.intervals.clear();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
         }
+        open(c, new Object[] {modifier}, null);
+        int index = 0;
+        for (Object[] interval : items.intervals) {
+            int count = (Integer) interval[0];
+            Function1 key = (Function1) interval[1];
+            for (int i = 0; i < count; i++, index++) {
+                Object dataKey = key == null ? index : key.invoke(i);
+                c.startMovableGroup(207 + index, dataKey);
+                Object item = interval[2];
+                Object comp = item instanceof f0.d_2 ? c : X.t_2.of(c);
+                if ((Boolean) interval[3]) {
+                    ((Function4) item).invoke(itemScope, i, comp, 0);
+                } else {
+                    ((Function3) item).invoke(itemScope, comp, 0);
+                }
+                c.endMovableGroup();
+            }
+        }
+        c.endNode();
     }
 }

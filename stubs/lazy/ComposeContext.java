@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name lazy.ComposeContext.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lazy.ComposeContext (y.c_2 is it).
 package lazy;
 
-public class ComposeContext {
+public interface ComposeContext {
 }

@@ -1,9 +1,25 @@
-// Stands in for a Compose UI toolkit class under the name lazy.LazyListScope.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the invented name
+// lazy.LazyListScope: item and items (with their default forms) add to the list's items.
 package lazy;
 
-public class LazyListScope {
-    public static void itemsDefault(lazy.LazyListScope p0, int p1, composable.ComposableLambdaImpl p2) {}
-    public static Object itemDefault(lazy.LazyListScope p0, composable.ComposableLambdaImpl p1) { return null; }
-    public void items(int p0, Object p1, Object p2, Object p3) {}
-    public static Object item(Object p0, Object p1) { return null; }
+import compose.Ui;
+
+public interface LazyListScope {
+    Ui.Items items();
+
+    static void itemsDefault(LazyListScope scope, int count, Object itemContent) {
+        scope.items().items(count, null, itemContent);
+    }
+
+    static void itemDefault(LazyListScope scope, Object content) {
+        scope.items().item(null, content);
+    }
+
+    static void item(Object scope, Object content) {
+        ((LazyListScope) scope).items().item(null, content);
+    }
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        items().items(count, key, itemContent);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name lazylist.ComposeContext.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.ComposeContext (y.c_2 is it).
 package lazylist;
 
-public class ComposeContext {
+public interface ComposeContext {
 }

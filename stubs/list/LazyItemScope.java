@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name list.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name list.LazyItemScope (y.c_2 is it).
 package list;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name lists.ComposeContext.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lists.ComposeContext (y.c_2 is it).
 package lists;
 
-public class ComposeContext {
+public interface ComposeContext {
 }

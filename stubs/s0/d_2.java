@@ -8,6 +8,6 @@ public class d_2 {
     public Object B() { return null; }
     public static void A(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {}
     public static void x0(s0.d_2 p0, long p1, float p2, long p3, int p4) {}
-    public static void m(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { compose.Ui.node(p4, new Object[] {p0, p1, p2, p3, p4, p5}); }
-    public static void O(Object p0, Object p1, Object p2, Object p3, int p4) { compose.Ui.node(p3, new Object[] {p0, p1, p2, p3, p4}); }
+    public static void m(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
+    public static void O(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name y.ComposeContext.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name y.ComposeContext (y.c_2 is it).
 package y;
 
-public class ComposeContext {
+public interface ComposeContext {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name y.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name y.LazyItemScope (y.c_2 is it).
 package y;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

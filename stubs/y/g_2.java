@@ -1,10 +1,39 @@
-// Stands in for a Compose UI toolkit class under the name y.g_2.
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name y.g_2), which is
+// the LazyListScope the list's content fills; R8 put LazyListScope's item$default (n) and
+// items$default (p) here as statics. o is items(count, key, contentType, itemContent).
 package y;
 
-public class g_2 {
-    public static void n(y.g_2 p0, Object p1) {}
-    public void o(int p0, Object p1, Object p2, f0.d_2 p3) {}
-    public static void p(y.g_2 p0, int p1, f0.d_2 p2) {}
-    public g_2(r4.c_2 p0) {
+import compose.Ui;
+
+public class g_2 implements LazyListScope, lazy.LazyListScope {
+    public final Ui.Items items = new Ui.Items();
+
+    /** LazyListIntervalContent(content): runs content on this scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(r4.c_2 content) {
+        ((kotlin.jvm.functions.Function1) content).invoke(this);
+    }
+
+    public g_2() {
+    }
+
+    @Override
+    public Ui.Items items() {
+        return items;
+    }
+
+    /** item$default(scope, content) */
+    public static void n(g_2 scope, Object content) {
+        scope.items.item(null, content);
+    }
+
+    /** items$default(scope, count, itemContent) */
+    public static void p(g_2 scope, int count, f0.d_2 itemContent) {
+        scope.items.items(count, null, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void o(int count, Object key, Object contentType, f0.d_2 itemContent) {
+        items.items(count, key, itemContent);
     }
 }
