@@ -2,5 +2,5 @@
 package T4;
 
 public class AppIcons {
-    public static w0.f_2 verifiedBadge() { return null; }
+    public static w0.f_2 verifiedBadge() { return w0.f_2.of("AppIcons.verifiedBadge"); }
 }

@@ -3,7 +3,7 @@ package T4;
 
 public class d_2 {
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { compose.Ui.node(p4, new Object[] {p0, p1, p2, p3, p4, p5}); }
-    public static w0.f_2 J() { return null; }
+    public static w0.f_2 J() { return w0.f_2.of("d_2.J"); }
     public static void o(Object p0, Object p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { compose.Ui.node(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static void e(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { compose.Ui.node(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }
     public static w0.f_2 i;

@@ -10,8 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2 {
+public class Mod implements j0.p_2, ModNames {
     private final List<Object> elements;
+
+    /** The empty modifier (Modifier.Companion) under the invented names. */
+    public static final Mod NONE = new Mod(Collections.emptyList());
 
     Mod(List<Object> elements) {
         this.elements = elements;
@@ -40,6 +43,19 @@ public class Mod implements j0.p_2 {
         List<Object> all = new ArrayList<>(modifier.elements());
         all.addAll(other.elements());
         return new Mod(all);
+    }
+
+    /** modifier as a Mod (its elements), so it is every name the code gives a modifier. */
+    public static Mod of(Object modifier) {
+        if (modifier instanceof Mod) {
+            return (Mod) modifier;
+        }
+        return modifier == null ? NONE : new Mod(((j0.p_2) modifier).elements());
+    }
+
+    /** modifier.then(an element kept by name and arguments), as a Mod. */
+    public static Mod of(Object modifier, String name, Object... args) {
+        return (Mod) with(of(modifier), new Named(name, args));
     }
 
     /** An element kept by name and arguments (padding, size, background, clip...). */

@@ -2,6 +2,6 @@
 package layouts;
 
 public class LayoutHelpers {
-    public static void Spacer(Object p0, Object p1) {}
-    public static Object windowInsetsPadding(Object p0, Object p1) { return null; }
+    public static void Spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
+    public static compose.Mod windowInsetsPadding(Object p0, Object p1) { return compose.Mod.of(p0, "windowInsetsPadding", p1); }
 }

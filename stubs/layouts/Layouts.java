@@ -2,6 +2,6 @@
 package layouts;
 
 public class Layouts {
-    public static Object insetsPadding(Object p0, Object p1) { return null; }
-    public static void spacer(Object p0, Object p1) {}
+    public static compose.Mod insetsPadding(Object p0, Object p1) { return compose.Mod.of(p0, "insetsPadding", p1); }
+    public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

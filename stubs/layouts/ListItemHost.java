@@ -2,5 +2,5 @@
 package layouts;
 
 public class ListItemHost {
-    public static Object Spacer(Object p0, Object p1) { return null; }
+    public static Object Spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); return kotlin.Unit.INSTANCE; }
 }

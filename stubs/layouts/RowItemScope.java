@@ -2,5 +2,5 @@
 package layouts;
 
 public class RowItemScope {
-    public static Object weight(float p0) { return null; }
+    public static compose.Mod weight(float p0) { return compose.Mod.of(null, "weight", p0); }
 }

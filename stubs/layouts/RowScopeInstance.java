@@ -3,5 +3,5 @@ package layouts;
 
 public class RowScopeInstance {
     public static layouts.RowScopeInstance INSTANCE;
-    public static Object weight(float p0) { return null; }
+    public static compose.Mod weight(float p0) { return compose.Mod.of(null, "weight", p0); }
 }

@@ -2,5 +2,5 @@
 package layouts;
 
 public class SpacerKt {
-    public static void spacer(Object p0, Object p1) {}
+    public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

@@ -3,5 +3,5 @@ package lazy;
 
 public class BorderKt {
     public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { compose.Ui.lazyList(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); return kotlin.Unit.INSTANCE; }
-    public static Object border(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static compose.Mod border(Object p0, Object p1, Object p2, Object p3) { return compose.Mod.of(p0, "border", p1, p2, p3); }
 }

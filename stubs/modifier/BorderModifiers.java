@@ -2,5 +2,5 @@
 package modifier;
 
 public class BorderModifiers {
-    public static Object border(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static compose.Mod border(Object p0, Object p1, Object p2, Object p3) { return compose.Mod.of(p0, "border", p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ComposeModifierKt {
-    public static modifier.ComposeModifier materialize(app.media.track.ComposerImpl p0, Object p1) { return null; }
+    public static compose.Mod materialize(app.media.track.ComposerImpl p0, Object p1) { return compose.Mod.of(p1); }
 }

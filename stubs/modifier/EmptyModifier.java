@@ -1,6 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name modifier.EmptyModifier.
+// Stands in for androidx.compose.ui.Modifier (the empty one) under the invented name modifier.EmptyModifier: a modifier chain
+// (compose.Mod is every such name).
 package modifier;
 
-public class EmptyModifier {
-    public static modifier.EmptyModifier INSTANCE;
+public interface EmptyModifier extends j0.p_2 {
+    EmptyModifier INSTANCE = compose.Mod.NONE;
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name modifier.Modifier.
+// Stands in for androidx.compose.ui.Modifier under the invented name modifier.Modifier: a modifier chain
+// (compose.Mod is every such name).
 package modifier;
 
-public class Modifier {
+public interface Modifier extends j0.p_2 {
 }

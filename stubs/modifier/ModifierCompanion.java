@@ -1,9 +1,10 @@
-// Stands in for a Compose UI toolkit class under the name modifier.ModifierCompanion.
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion: a modifier chain
+// (compose.Mod is every such name).
 package modifier;
 
-public class ModifierCompanion {
-    public static modifier.ModifierCompanion Default;
-    public static modifier.ModifierCompanion instance;
-    public static modifier.ModifierCompanion INSTANCE;
-    public static modifier.ModifierCompanion empty;
+public interface ModifierCompanion extends j0.p_2 {
+    ModifierCompanion Default = compose.Mod.NONE;
+    ModifierCompanion instance = compose.Mod.NONE;
+    ModifierCompanion INSTANCE = compose.Mod.NONE;
+    ModifierCompanion empty = compose.Mod.NONE;
 }

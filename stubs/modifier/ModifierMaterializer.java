@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierMaterializer {
-    public static modifier.Modifier materialize(Object p0, Object p1) { return null; }
+    public static compose.Mod materialize(Object p0, Object p1) { return compose.Mod.of(p1); }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierChains {
-    public static Object combine(Object p0, Object p1, boolean p2) { return null; }
+    public static compose.Mod combine(Object p0, Object p1, boolean p2) { return compose.Mod.of(compose.Mod.join((j0.p_2) p0, (j0.p_2) p1)); }
 }

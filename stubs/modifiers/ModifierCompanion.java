@@ -1,6 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name modifiers.ModifierCompanion.
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name modifiers.ModifierCompanion: a modifier chain
+// (compose.Mod is every such name).
 package modifiers;
 
-public class ModifierCompanion {
-    public static modifiers.ModifierCompanion INSTANCE;
+public interface ModifierCompanion extends j0.p_2 {
+    ModifierCompanion INSTANCE = compose.Mod.NONE;
 }

@@ -2,5 +2,5 @@
 package navicons;
 
 public class NavigationIcons {
-    public static vectors.VectorIcon backIcon() { return null; }
+    public static w0.f_2 backIcon() { return w0.f_2.of("NavigationIcons.backIcon"); }
 }

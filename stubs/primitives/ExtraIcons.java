@@ -2,5 +2,5 @@
 package primitives;
 
 public class ExtraIcons {
-    public static vectors.VectorIcon infoIcon() { return null; }
+    public static w0.f_2 infoIcon() { return w0.f_2.of("ExtraIcons.infoIcon"); }
 }

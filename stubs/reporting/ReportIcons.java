@@ -2,5 +2,5 @@
 package reporting;
 
 public class ReportIcons {
-    public static vector.VectorIcon reportIcon() { return null; }
+    public static w0.f_2 reportIcon() { return w0.f_2.of("ReportIcons.reportIcon"); }
 }

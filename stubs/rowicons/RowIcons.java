@@ -2,5 +2,5 @@
 package rowicons;
 
 public class RowIcons {
-    public static vectors.VectorIcon leadingIcon() { return null; }
+    public static w0.f_2 leadingIcon() { return w0.f_2.of("RowIcons.leadingIcon"); }
 }

@@ -2,5 +2,5 @@
 package searchicons;
 
 public class SearchIcons {
-    public static vector.ImageVector searchGuide() { return null; }
+    public static w0.f_2 searchGuide() { return w0.f_2.of("SearchIcons.searchGuide"); }
 }

@@ -2,5 +2,5 @@
 package secure;
 
 public class PaymentIcons {
-    public static Object secureIcon() { return null; }
+    public static w0.f_2 secureIcon() { return w0.f_2.of("PaymentIcons.secureIcon"); }
 }

@@ -2,7 +2,7 @@
 package security;
 
 public class SecurityIconKt {
-    public static vector.VectorImage likeIcon() { return null; }
-    public static Object reportIcon() { return null; }
-    public static Object thumbUpIcon() { return null; }
+    public static w0.f_2 likeIcon() { return w0.f_2.of("SecurityIconKt.likeIcon"); }
+    public static w0.f_2 reportIcon() { return w0.f_2.of("SecurityIconKt.reportIcon"); }
+    public static w0.f_2 thumbUpIcon() { return w0.f_2.of("SecurityIconKt.thumbUpIcon"); }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 public class CommonIcons {
-    public static vector.VectorIcon premium() { return null; }
-    public static vector.VectorIcon movie() { return null; }
-    public static vector.VectorIcon add() { return null; }
+    public static w0.f_2 premium() { return w0.f_2.of("CommonIcons.premium"); }
+    public static w0.f_2 movie() { return w0.f_2.of("CommonIcons.movie"); }
+    public static w0.f_2 add() { return w0.f_2.of("CommonIcons.add"); }
 }

@@ -2,6 +2,6 @@
 package style;
 
 public class UiUnits {
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
     public static Object sp(int p0) { return null; }
 }

@@ -3,5 +3,5 @@ package styling;
 
 public class ModifierUtils {
     public static long sp(int p0) { return 0L; }
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

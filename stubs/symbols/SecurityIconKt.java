@@ -2,5 +2,5 @@
 package symbols;
 
 public class SecurityIconKt {
-    public static Object securityIcon() { return null; }
+    public static w0.f_2 securityIcon() { return w0.f_2.of("SecurityIconKt.securityIcon"); }
 }

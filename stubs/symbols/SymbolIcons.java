@@ -2,7 +2,7 @@
 package symbols;
 
 public class SymbolIcons {
-    public static vector.VectorIcon playlists() { return null; }
+    public static w0.f_2 playlists() { return w0.f_2.of("SymbolIcons.playlists"); }
     public static vector.VectorIcon liveTvCache;
-    public static vector.VectorIcon stories() { return null; }
+    public static w0.f_2 stories() { return w0.f_2.of("SymbolIcons.stories"); }
 }

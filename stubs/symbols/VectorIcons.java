@@ -2,5 +2,5 @@
 package symbols;
 
 public class VectorIcons {
-    public static Object storyIcon() { return null; }
+    public static w0.f_2 storyIcon() { return w0.f_2.of("VectorIcons.storyIcon"); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name uicore.ComposeModifier.
+// Stands in for androidx.compose.ui.Modifier under the invented name uicore.ComposeModifier: a modifier chain
+// (compose.Mod is every such name).
 package uicore;
 
-public class ComposeModifier {
+public interface ComposeModifier extends j0.p_2 {
 }

@@ -2,5 +2,5 @@
 package uicore;
 
 public class ComposeModifierKt {
-    public static uicore.ComposeModifier materialize(X.t_2 p0, uicore.ComposeModifier p1) { return null; }
+    public static compose.Mod materialize(X.t_2 p0, uicore.ComposeModifier p1) { return compose.Mod.of(p1); }
 }

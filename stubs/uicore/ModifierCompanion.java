@@ -1,6 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name uicore.ModifierCompanion.
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name uicore.ModifierCompanion: a modifier chain
+// (compose.Mod is every such name).
 package uicore;
 
-public class ModifierCompanion {
-    public static uicore.ModifierCompanion instance;
+public interface ModifierCompanion extends j0.p_2 {
+    ModifierCompanion instance = compose.Mod.NONE;
 }

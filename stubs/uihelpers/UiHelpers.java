@@ -3,5 +3,5 @@ package uihelpers;
 
 public class UiHelpers {
     public static paths.PathBuilder pathStartingAt(float p0, float p1) { return null; }
-    public static Object tintedBackground(float p0, Object p1, Object p2) { return null; }
+    public static compose.Mod tintedBackground(float p0, Object p1, Object p2) { return compose.Mod.of(null, "tintedBackground", p0, p1, p2); }
 }

@@ -1,6 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name uikit.ComposeModifierCompanion.
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name uikit.ComposeModifierCompanion: a modifier chain
+// (compose.Mod is every such name).
 package uikit;
 
-public class ComposeModifierCompanion {
-    public static uikit.ComposeModifierCompanion companion;
+public interface ComposeModifierCompanion extends j0.p_2 {
+    ComposeModifierCompanion companion = compose.Mod.NONE;
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class AlphaKt {
-    public static Object alpha(Object p0, Object p1) { return null; }
+    public static compose.Mod alpha(Object p0, Object p1) { return compose.Mod.of(p0, "alpha", p1); }
 }

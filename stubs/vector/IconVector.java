@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name vector.IconVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.IconVector
+// (w0.f_2 is every such name).
 package vector;
 
-public class IconVector {
+public interface IconVector {
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name vector.Modifier2.
+// Stands in for androidx.compose.ui.Modifier under the invented name vector.Modifier2: a modifier chain
+// (compose.Mod is every such name).
 package vector;
 
-public class Modifier2 {
+public interface Modifier2 extends j0.p_2 {
 }

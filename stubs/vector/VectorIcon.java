@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name vector.VectorIcon.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.VectorIcon
+// (w0.f_2 is every such name).
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name vector.VectorImage.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.VectorImage
+// (w0.f_2 is every such name).
 package vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

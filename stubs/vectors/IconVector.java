@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name vectors.IconVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vectors.IconVector
+// (w0.f_2 is every such name).
 package vectors;
 
-public class IconVector {
+public interface IconVector {
 }

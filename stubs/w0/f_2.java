@@ -2,8 +2,15 @@
 // so an icon is its name.
 package w0;
 
-public final class f_2 {
+public class f_2 implements vector.IconVector, vector.ImageVector, vector.VectorIcon, vector.VectorImage, vectors.IconImage, vectors.IconVector, vectors.VectorIcon {
     public final String name;
+
+    private static final java.util.Map<String, f_2> NAMED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The icon of that name (Icons.Filled.X and the like are built once). */
+    public static f_2 of(String name) {
+        return NAMED.computeIfAbsent(name, f_2::new);
+    }
 
     public f_2(String name) {
         this.name = name;

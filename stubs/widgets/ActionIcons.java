@@ -2,5 +2,5 @@
 package widgets;
 
 public class ActionIcons {
-    public static vectors.VectorIcon actionIcon() { return null; }
+    public static w0.f_2 actionIcon() { return w0.f_2.of("ActionIcons.actionIcon"); }
 }
