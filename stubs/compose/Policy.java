@@ -6,7 +6,7 @@ package compose;
 import java.util.Arrays;
 import java.util.List;
 
-public class Policy implements G0.P_2 {
+public class Policy implements G0.P_2, PolicyNames {
     public final String kind;
     public final List<Object> args;
 

@@ -2,7 +2,7 @@
 package layouts;
 
 public class Arrangement {
-    public static layouts.HorizontalArrangement Start;
-    public static layouts.VerticalArrangement Top;
-    public static Object spacedBy(float p0) { return null; }
+    public static final w.g_2 Start = new w.g_2("Start", 0);
+    public static final w.g_2 Top = new w.g_2("Top", 0);
+    public static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
 }

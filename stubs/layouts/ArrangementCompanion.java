@@ -2,14 +2,14 @@
 package layouts;
 
 public class ArrangementCompanion {
-    public static layouts.ArrangementHolder INSTANCE;
-    public static Object spacedBy(float p0) { return null; }
-    public static layouts.AlignmentCompanion Top;
-    public static Object Center;
-    public static Object SpaceBetween;
-    public static layouts.ArrangementSpec top;
-    public static layouts.HorizontalArrangement start;
-    public static layouts.ArrangementHorizontal START;
-    public static layouts.ArrangementVertical TOP;
-    public static Object defaultArrangement;
+    public static final w.g_2 INSTANCE = new w.g_2("INSTANCE", 0);
+    public static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
+    public static final w.g_2 Top = new w.g_2("Top", 0);
+    public static final w.g_2 Center = new w.g_2("Center", 0);
+    public static final w.g_2 SpaceBetween = new w.g_2("SpaceBetween", 0);
+    public static final w.g_2 top = new w.g_2("top", 0);
+    public static final w.g_2 start = new w.g_2("start", 0);
+    public static final w.g_2 START = new w.g_2("START", 0);
+    public static final w.g_2 TOP = new w.g_2("TOP", 0);
+    public static final w.g_2 defaultArrangement = new w.g_2("defaultArrangement", 0);
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ArrangementHolder.
+// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the invented name layouts.ArrangementHolder (w.g_2 is every such name).
 package layouts;
 
-public class ArrangementHolder {
+public interface ArrangementHolder {
 }

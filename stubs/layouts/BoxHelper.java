@@ -2,5 +2,5 @@
 package layouts;
 
 public class BoxHelper {
-    public static measure.LayoutPolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static compose.Policy measurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public class Boxes {
-    public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static compose.Policy measurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
+    public static compose.Policy boxMeasurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
     public static Object box(Object p0, Object p1, int p2) { return null; }
 }

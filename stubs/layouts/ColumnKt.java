@@ -2,7 +2,7 @@
 package layouts;
 
 public class ColumnKt {
-    public static layouts.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, Object p1, app.media.track.ComposerImpl p2, int p3) { return null; }
-    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static layouts.ColumnMeasurePolicy rememberColumnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static compose.Policy measurePolicy(java.lang.Object p0, Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy rememberColumnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Column", p0, p1); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ColumnMeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.ColumnMeasurePolicy (compose.Policy is every such name).
 package layouts;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

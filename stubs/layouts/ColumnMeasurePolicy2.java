@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ColumnMeasurePolicy2.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.ColumnMeasurePolicy2 (compose.Policy is every such name).
 package layouts;
 
-public class ColumnMeasurePolicy2 {
+public interface ColumnMeasurePolicy2 {
 }

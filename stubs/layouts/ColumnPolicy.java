@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ColumnPolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.ColumnPolicy (compose.Policy is every such name).
 package layouts;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

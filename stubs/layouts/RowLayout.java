@@ -2,5 +2,5 @@
 package layouts;
 
 public class RowLayout {
-    public static layouts.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static compose.Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Row", p0, p1); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.RowPolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.RowPolicy (compose.Policy is every such name).
 package layouts;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

@@ -2,5 +2,5 @@
 package layouts;
 
 public class Rows {
-    public static layouts.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static compose.Policy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Row", p0, p1); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.StackMeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.StackMeasurePolicy (compose.Policy is every such name).
 package layouts;
 
-public class StackMeasurePolicy {
+public interface StackMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name layouts.VerticalArrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the invented name layouts.VerticalArrangement (w.g_2 is every such name).
 package layouts;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name measure.BoxMeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.BoxMeasurePolicy (compose.Policy is every such name).
 package measure;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name measure.MeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.MeasurePolicy (compose.Policy is every such name).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name modifier.Alignment.
+// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name modifier.Alignment (compose.Align is every such name).
 package modifier;
 
-public class Alignment {
-    public static Object start;
-    public static Object centerVertically;
+public interface Alignment {
+    compose.Align start = compose.Align.named("start");
+    compose.Align centerVertically = compose.Align.named("centerVertically");
 }

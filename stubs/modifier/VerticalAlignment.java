@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name modifier.VerticalAlignment.
+// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name modifier.VerticalAlignment (compose.Align is every such name).
 package modifier;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

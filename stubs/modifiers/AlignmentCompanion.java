@@ -2,9 +2,9 @@
 package modifiers;
 
 public class AlignmentCompanion {
-    public static modifiers.VerticalAlignment centerHorizontally;
-    public static Object center;
-    public static Object topStart;
-    public static modifiers.VerticalAlignment columnAlignment;
-    public static Object boxAlignment;
+    public static final compose.Align centerHorizontally = compose.Align.named("centerHorizontally");
+    public static final compose.Align center = compose.Align.named("center");
+    public static final compose.Align topStart = compose.Align.named("topStart");
+    public static final compose.Align columnAlignment = compose.Align.named("columnAlignment");
+    public static final compose.Align boxAlignment = compose.Align.named("boxAlignment");
 }

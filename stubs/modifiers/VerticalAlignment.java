@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name modifiers.VerticalAlignment.
+// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name modifiers.VerticalAlignment (compose.Align is every such name).
 package modifiers;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

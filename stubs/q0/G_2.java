@@ -2,7 +2,7 @@
 // its name and size.
 package q0;
 
-public class G_2 {
+public class G_2 implements shape.CornerShape, shape.RoundedShape, shape.ShapeType, shapes.CornerShape, shapes.RoundedCornerShape, shapes.RoundedShape, shapes.ShapeType {
     public final String name;
 
     public G_2(String name) {

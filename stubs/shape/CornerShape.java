@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name shape.CornerShape.
+// Stands in for androidx.compose.ui.graphics.Shape under the invented name shape.CornerShape (q0.G_2 is every such name).
 package shape;
 
-public class CornerShape {
+public interface CornerShape {
 }

@@ -2,11 +2,11 @@
 package shape;
 
 public class DimensionConstants {
-    public static Object rounded(float p0) { return null; }
-    public static Object roundedCorner(float p0) { return null; }
-    public static Object roundedCorners(float p0) { return null; }
-    public static shape.ShapeType Rounded;
-    public static shape.RoundedShape circle;
-    public static shape.ShapeType DEFAULT;
-    public static Object dp(Object p0) { return null; }
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
+    public static q0.G_2 roundedCorner(float p0) { return new q0.G_2("roundedCorner(" + p0 + ")"); }
+    public static q0.G_2 roundedCorners(float p0) { return new q0.G_2("roundedCorners(" + p0 + ")"); }
+    public static final q0.G_2 Rounded = new q0.G_2("Rounded");
+    public static final q0.G_2 circle = new q0.G_2("circle");
+    public static final q0.G_2 DEFAULT = new q0.G_2("DEFAULT");
+    public static q0.G_2 dp(Object p0) { return new q0.G_2("dp(" + p0 + ")"); }
 }

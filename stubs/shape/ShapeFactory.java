@@ -2,6 +2,6 @@
 package shape;
 
 public class ShapeFactory {
-    public static Object roundedCorner(Object p0) { return null; }
-    public static Object circle() { return null; }
+    public static q0.G_2 roundedCorner(Object p0) { return new q0.G_2("roundedCorner(" + p0 + ")"); }
+    public static q0.G_2 circle() { return new q0.G_2("circle"); }
 }

@@ -2,8 +2,8 @@
 package shape;
 
 public class Shapes {
-    public static Object roundedCorner(float p0) { return null; }
-    public static Object rounded(float p0) { return null; }
-    public static Object circle() { return null; }
-    public static shape.CornerShape Circle;
+    public static q0.G_2 roundedCorner(float p0) { return new q0.G_2("roundedCorner(" + p0 + ")"); }
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
+    public static q0.G_2 circle() { return new q0.G_2("circle"); }
+    public static final q0.G_2 Circle = new q0.G_2("Circle");
 }

@@ -2,6 +2,6 @@
 package shapes;
 
 public class CornerShapes {
-    public static Object rounded(float p0) { return null; }
-    public static shapes.RoundedShape Circle;
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
+    public static final q0.G_2 Circle = new q0.G_2("Circle");
 }

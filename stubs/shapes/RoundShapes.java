@@ -2,6 +2,6 @@
 package shapes;
 
 public class RoundShapes {
-    public static Object circle;
-    public static Object rounded(float p0) { return null; }
+    public static final q0.G_2 circle = new q0.G_2("circle");
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
 }

@@ -2,6 +2,6 @@
 package shapes;
 
 public class RoundedCornerShapeKt {
-    public static shapes.RoundedCornerShape CircleShape;
-    public static Object roundedCorner(int p0) { return null; }
+    public static final q0.G_2 CircleShape = new q0.G_2("CircleShape");
+    public static q0.G_2 roundedCorner(int p0) { return new q0.G_2("roundedCorner(" + p0 + ")"); }
 }

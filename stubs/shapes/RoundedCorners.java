@@ -2,6 +2,6 @@
 package shapes;
 
 public class RoundedCorners {
-    public static Object Full;
-    public static Object withRadius(int p0) { return null; }
+    public static final q0.G_2 Full = new q0.G_2("Full");
+    public static q0.G_2 withRadius(int p0) { return new q0.G_2("withRadius(" + p0 + ")"); }
 }

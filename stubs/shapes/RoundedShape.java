@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name shapes.RoundedShape.
+// Stands in for androidx.compose.ui.graphics.Shape under the invented name shapes.RoundedShape (q0.G_2 is every such name).
 package shapes;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

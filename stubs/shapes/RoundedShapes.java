@@ -2,7 +2,7 @@
 package shapes;
 
 public class RoundedShapes {
-    public static Object of(float p0) { return null; }
-    public static shapes.RoundedShape circle;
-    public static Object rounded(float p0) { return null; }
+    public static q0.G_2 of(float p0) { return new q0.G_2("of(" + p0 + ")"); }
+    public static final q0.G_2 circle = new q0.G_2("circle");
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
 }

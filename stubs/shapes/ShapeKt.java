@@ -2,6 +2,6 @@
 package shapes;
 
 public class ShapeKt {
-    public static Object rounded(float p0) { return null; }
-    public static Object pill() { return null; }
+    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
+    public static q0.G_2 pill() { return new q0.G_2("pill"); }
 }

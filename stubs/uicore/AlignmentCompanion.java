@@ -2,8 +2,8 @@
 package uicore;
 
 public class AlignmentCompanion {
-    public static uicore.HorizontalAlignment centerHorizontal;
-    public static Object start;
-    public static Object center;
-    public static Object centerVertical;
+    public static final compose.Align centerHorizontal = compose.Align.named("centerHorizontal");
+    public static final compose.Align start = compose.Align.named("start");
+    public static final compose.Align center = compose.Align.named("center");
+    public static final compose.Align centerVertical = compose.Align.named("centerVertical");
 }

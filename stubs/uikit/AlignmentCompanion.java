@@ -2,10 +2,10 @@
 package uikit;
 
 public class AlignmentCompanion {
-    public static Object center;
-    public static uikit.VerticalAlignment centerVertically;
-    public static Object start;
-    public static uikit.HorizontalAlignment centerHorizontally;
-    public static Object top;
-    public static Object topStart;
+    public static final compose.Align center = compose.Align.named("center");
+    public static final compose.Align centerVertically = compose.Align.named("centerVertically");
+    public static final compose.Align start = compose.Align.named("start");
+    public static final compose.Align centerHorizontally = compose.Align.named("centerHorizontally");
+    public static final compose.Align top = compose.Align.named("top");
+    public static final compose.Align topStart = compose.Align.named("topStart");
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI toolkit class under the name uikit.VerticalAlignment.
+// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name uikit.VerticalAlignment (compose.Align is every such name).
 package uikit;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }
