@@ -1,5 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name layouts.AlignmentCompanion.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layouts.AlignmentCompanion (w.g_2 is
+// every such name).
 package layouts;
 
-public class AlignmentCompanion {
+public interface AlignmentCompanion {
 }

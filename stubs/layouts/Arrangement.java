@@ -1,8 +1,9 @@
-// Stands in for a Compose UI toolkit class under the name layouts.Arrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layouts.Arrangement (w.g_2 is
+// every such name).
 package layouts;
 
-public class Arrangement {
-    public static final w.g_2 Start = new w.g_2("Start", 0);
-    public static final w.g_2 Top = new w.g_2("Top", 0);
-    public static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
+public interface Arrangement {
+    w.g_2 Start = new w.g_2("Start", 0);
+    w.g_2 Top = new w.g_2("Top", 0);
+    static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
 }

@@ -2,5 +2,5 @@
 package lists;
 
 public class BorderKt {
-    public static void LazyRow(Object p0, Object p1, layouts.PaddingValues p2, layouts.ArrangementSpec p3, Object p4, Object p5, boolean p6, Object p7, functions.ComposableFunction3 p8, app.media.track.ComposerImpl p9, int p10, int p11) { compose.Ui.lazyList(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static void LazyRow(Object p0, Object p1, layouts.PaddingValues p2, Object p3, Object p4, Object p5, boolean p6, Object p7, functions.ComposableFunction3 p8, app.media.track.ComposerImpl p9, int p10, int p11) { compose.Ui.lazyList(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

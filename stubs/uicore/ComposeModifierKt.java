@@ -2,5 +2,5 @@
 package uicore;
 
 public class ComposeModifierKt {
-    public static compose.Mod materialize(X.t_2 p0, uicore.ComposeModifier p1) { return compose.Mod.of(p1); }
+    public static compose.Mod materialize(X.t_2 p0, j0.p_2 p1) { return compose.Mod.of(p1); }
 }

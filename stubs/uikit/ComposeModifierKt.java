@@ -2,5 +2,5 @@
 package uikit;
 
 public class ComposeModifierKt {
-    public static compose.Mod materialize(app.media.track.UiComposerImpl p0, uikit.ComposeModifier p1) { return compose.Mod.of(p1); }
+    public static compose.Mod materialize(app.media.track.UiComposerImpl p0, j0.p_2 p1) { return compose.Mod.of(p1); }
 }

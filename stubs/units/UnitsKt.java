@@ -3,5 +3,5 @@ package units;
 
 public class UnitsKt {
     public static long sp(int p0) { return 0L; }
-    public static compose.Mod clip(modifier.ComposeModifier p0, shape.ShapeType p1) { return compose.Mod.of(p0, "clip", p1); }
+    public static compose.Mod clip(j0.p_2 p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }
