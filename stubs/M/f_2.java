@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name M.f_2.
+// Stands in for androidx.compose.foundation.text.selection, under the R8 name M.f_2: only the members the code calls.
 package M;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name M0.a_2.
+// Stands in for androidx.compose.ui.draw, under the R8 name M0.a_2: only the members the code calls.
 package M0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name N.a_2.
+// Stands in for androidx.compose.foundation.interaction, under the R8 name N.a_2: only the members the code calls.
 package N;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name O.e_2.
+// Stands in for an R8-merged holder of Compose library lambdas, under the R8 name O.e_2: only the members the code calls.
 package O;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name Q0.j_2.
+// Stands in for androidx.compose.ui.semantics, under the R8 name Q0.j_2: only the members the code calls.
 package Q0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name T0.IdGenerator.
+// Stands in for androidx.compose.ui.text (AnnotatedString, TextLayoutResult, styles), under the invented name T0.IdGenerator: only the members the code calls.
 package T0;
 
 public class IdGenerator {

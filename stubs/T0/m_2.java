@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name T0.m_2.
+// Stands in for androidx.compose.ui.text (AnnotatedString, TextLayoutResult, styles), under the R8 name T0.m_2: only the members the code calls.
 package T0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name T4.AppIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name T4.AppIcons: only the members the code calls.
 package T4;
 
 public class AppIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name T4.d_2.
+// Stands in for androidx.compose.material.icons, under the R8 name T4.d_2: only the members the code calls.
 package T4;
 
 public class d_2 {
@@ -7,7 +7,7 @@ public class d_2 {
     public static void o(Object p0, Object p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { compose.Ui.node(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static void e(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { compose.Ui.node(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }
     public static w0.f_2 i;
-    public static Object M() { return null; }
-    public static Object L() { return null; }
-    public static Object O() { return null; }
+    public static w0.f_2 M() { return w0.f_2.of("T4.d_2.M"); }
+    public static w0.f_2 L() { return w0.f_2.of("T4.d_2.L"); }
+    public static w0.f_2 O() { return w0.f_2.of("T4.d_2.O"); }
 }

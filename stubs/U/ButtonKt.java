@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name U.ButtonKt.
+// Stands in for androidx.compose.material3, under the invented name U.ButtonKt: only the members the code calls.
 package U;
 
 public class ButtonKt {

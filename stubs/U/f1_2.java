@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name U.f1_2.
+// Stands in for androidx.compose.material3, under the R8 name U.f1_2: only the members the code calls.
 package U;
 
 public class f1_2 {

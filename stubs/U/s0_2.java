@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name U.s0_2.
+// Stands in for androidx.compose.material3, under the R8 name U.s0_2: only the members the code calls.
 package U;
 
 public class s0_2 {

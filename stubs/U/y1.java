@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name U.y1.
+// Stands in for androidx.compose.material3, under the R8 name U.y1: only the members the code calls.
 package U;
 
 public class y1 {

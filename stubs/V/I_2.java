@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name V.I_2.
+// Stands in for androidx.compose.ui.input.pointer, under the R8 name V.I_2: only the members the code calls.
 package V;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name V.O_2.
+// Stands in for androidx.compose.ui.input.pointer, under the R8 name V.O_2: only the members the code calls.
 package V;
 
 public class O_2 {

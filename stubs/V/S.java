@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name V.S.
+// Stands in for androidx.compose.ui.input.pointer, under the R8 name V.S: only the members the code calls.
 package V;
 
 public class S {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name Y.b_2.
+// Stands in for androidx.compose.runtime.collection, under the R8 name Y.b_2: only the members the code calls.
 package Y;
 
 public class b_2 {

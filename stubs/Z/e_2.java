@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name Z.e_2.
+// Stands in for androidx.compose.runtime.collection (MutableVector), under the R8 name Z.e_2: only the members the code calls.
 package Z;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name layoutinternal.InlineClassHelper.
+// Stands in for androidx.compose.foundation.layout.internal, under the invented name layoutinternal.InlineClassHelper: only the members the code calls.
 package layoutinternal;
 
 public class InlineClassHelper {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ArrangementCompanion.
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ArrangementCompanion: only the members the code calls.
 package layouts;
 
 public class ArrangementCompanion {

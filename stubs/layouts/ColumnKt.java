@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ColumnKt.
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ColumnKt: only the members the code calls.
 package layouts;
 
 public class ColumnKt {

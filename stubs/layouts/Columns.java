@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name layouts.Columns.
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.Columns: only the members the code calls.
 package layouts;
 
 public class Columns {

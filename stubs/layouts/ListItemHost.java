@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name layouts.ListItemHost.
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ListItemHost: only the members the code calls.
 package layouts;
 
 public class ListItemHost {

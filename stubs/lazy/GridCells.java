@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazy.GridCells.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lazy.GridCells: only the members the code calls.
 package lazy;
 
 public class GridCells {

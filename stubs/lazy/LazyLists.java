@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazy.LazyLists.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lazy.LazyLists: only the members the code calls.
 package lazy;
 
 public class LazyLists {

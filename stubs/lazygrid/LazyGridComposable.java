@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazygrid.LazyGridComposable.
+// Stands in for androidx.compose.foundation.lazy.grid, under the invented name lazygrid.LazyGridComposable: only the members the code calls.
 package lazygrid;
 
 public class LazyGridComposable {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazylist.LazyRows.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lazylist.LazyRows: only the members the code calls.
 package lazylist;
 
 public class LazyRows {

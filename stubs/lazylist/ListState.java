@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazylist.ListState.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lazylist.ListState: only the members the code calls.
 package lazylist;
 
 public class ListState {

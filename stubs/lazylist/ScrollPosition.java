@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lazylist.ScrollPosition.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lazylist.ScrollPosition: only the members the code calls.
 package lazylist;
 
 public class ScrollPosition {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name list.CardList.
+// Stands in for androidx.compose.foundation.lazy, under the invented name list.CardList: only the members the code calls.
 package list;
 
 public class CardList {

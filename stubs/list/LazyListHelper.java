@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name list.LazyListHelper.
+// Stands in for androidx.compose.foundation.lazy, under the invented name list.LazyListHelper: only the members the code calls.
 package list;
 
 public class LazyListHelper {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lists.BorderKt.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lists.BorderKt: only the members the code calls.
 package lists;
 
 public class BorderKt {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lists.ListStateHolder.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lists.ListStateHolder: only the members the code calls.
 package lists;
 
 public class ListStateHolder {

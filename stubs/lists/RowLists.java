@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name lists.RowLists.
+// Stands in for androidx.compose.foundation.lazy, under the invented name lists.RowLists: only the members the code calls.
 package lists;
 
 public class RowLists {

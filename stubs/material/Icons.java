@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name material.Icons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name material.Icons: only the members the code calls.
 package material;
 
 public class Icons {

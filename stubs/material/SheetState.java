@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name material.SheetState.
+// Stands in for androidx.compose.material3, under the invented name material.SheetState: only the members the code calls.
 package material;
 
 public class SheetState {

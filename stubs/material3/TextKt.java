@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name material3.TextKt.
+// Stands in for androidx.compose.material3, under the invented name material3.TextKt: only the members the code calls.
 package material3;
 
 public class TextKt {

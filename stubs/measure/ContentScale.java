@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name measure.ContentScale.
+// Stands in for androidx.compose.ui.layout, under the invented name measure.ContentScale: only the members the code calls.
 package measure;
 
 public class ContentScale {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name measure.ContentScaleCompanion.
+// Stands in for androidx.compose.ui.layout, under the invented name measure.ContentScaleCompanion: only the members the code calls.
 package measure;
 
 public class ContentScaleCompanion {

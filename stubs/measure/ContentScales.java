@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name measure.ContentScales.
+// Stands in for androidx.compose.ui.layout, under the invented name measure.ContentScales: only the members the code calls.
 package measure;
 
 public class ContentScales {

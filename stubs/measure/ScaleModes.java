@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name measure.ScaleModes.
+// Stands in for androidx.compose.ui.layout, under the invented name measure.ScaleModes: only the members the code calls.
 package measure;
 
 public class ScaleModes {

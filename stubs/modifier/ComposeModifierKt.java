@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name modifier.ComposeModifierKt.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifier.ComposeModifierKt: only the members the code calls.
 package modifier;
 
 public class ComposeModifierKt {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name modifier.TextChecks.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifier.TextChecks: only the members the code calls.
 package modifier;
 
 public class TextChecks {

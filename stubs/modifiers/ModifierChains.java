@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name modifiers.ModifierChains.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifiers.ModifierChains: only the members the code calls.
 package modifiers;
 
 public class ModifierChains {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name n.k_2.
+// Stands in for androidx.compose.foundation.text (TextFieldState), under the R8 name n.k_2: only the members the code calls.
 package n;
 
 public class k_2 {

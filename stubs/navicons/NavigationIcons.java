@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name navicons.NavigationIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name navicons.NavigationIcons: only the members the code calls.
 package navicons;
 
 public class NavigationIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name node.UiNodeOps.
+// Stands in for androidx.compose.ui.node, under the invented name node.UiNodeOps: only the members the code calls.
 package node;
 
 public class UiNodeOps {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name nodes.UiNode.
+// Stands in for androidx.compose.ui.node, under the invented name nodes.UiNode: only the members the code calls.
 package nodes;
 
 public class UiNode {

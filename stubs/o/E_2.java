@@ -1,5 +1,16 @@
-// Stands in for a Compose UI toolkit class under the name o.E_2.
+// Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8
+// name o.E_2): a State of the animated value; nothing animates, so it holds the initial value.
 package o;
 
-public class E_2 {
+public class E_2 implements X.U0_2 {
+    public final Object value;
+
+    public E_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name o.y_2.
+// Stands in for androidx.compose.animation.core, under the R8 name o.y_2: only the members the code calls.
 package o;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name p0.b_2.
+// Stands in for androidx.compose.ui.geometry (Offset, Rect, Size), under the R8 name p0.b_2: only the members the code calls.
 package p0;
 
 public class b_2 {

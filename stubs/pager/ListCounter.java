@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name pager.ListCounter.
+// Stands in for androidx.compose.foundation.pager, under the invented name pager.ListCounter: only the members the code calls.
 package pager;
 
 public class ListCounter {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name pager.PagerScope.
+// Stands in for androidx.compose.foundation.pager, under the invented name pager.PagerScope: only the members the code calls.
 package pager;
 
 public class PagerScope {

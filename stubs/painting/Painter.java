@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name painting.Painter.
+// Stands in for androidx.compose.ui.graphics.painter, under the invented name painting.Painter: only the members the code calls.
 package painting;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name palette.PaletteKt.
+// Stands in for the material3 colour scheme, under the invented name palette.PaletteKt: only the members the code calls.
 package palette;
 
 public class PaletteKt {

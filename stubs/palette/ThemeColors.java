@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name palette.ThemeColors.
+// Stands in for the material3 colour scheme, under the invented name palette.ThemeColors: only the members the code calls.
 package palette;
 
 public class ThemeColors {

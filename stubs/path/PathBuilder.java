@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name path.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder, under the invented name path.PathBuilder: only the members the code calls.
 package path;
 
 public class PathBuilder {

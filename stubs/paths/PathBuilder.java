@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name paths.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder, under the invented name paths.PathBuilder: only the members the code calls.
 package paths;
 
 public class PathBuilder {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name paths.PathSpec.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder, under the invented name paths.PathSpec: only the members the code calls.
 package paths;
 
 public class PathSpec {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name primitives.ExtraIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name primitives.ExtraIcons: only the members the code calls.
 package primitives;
 
 public class ExtraIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name q.ListScrollState.
+// Stands in for a Compose UI library class, under the invented name q.ListScrollState: only the members the code calls.
 package q;
 
 public class ListScrollState {

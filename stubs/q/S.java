@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name q.S.
+// Stands in for a Compose UI library class, under the R8 name q.S: only the members the code calls.
 package q;
 
 public class S {

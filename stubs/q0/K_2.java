@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name q0.K_2.
+// Stands in for androidx.compose.ui.graphics, under the R8 name q0.K_2: only the members the code calls.
 package q0;
 
 public class K_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name r.Slot.
+// Stands in for androidx.compose.foundation.text.contextmenu, under the invented name r.Slot: only the members the code calls.
 package r;
 
 public class Slot {

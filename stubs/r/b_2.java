@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name r.b_2.
+// Stands in for androidx.compose.foundation.text.contextmenu, under the R8 name r.b_2: only the members the code calls.
 package r;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name r.e_2.
+// Stands in for androidx.compose.foundation.text.contextmenu, under the R8 name r.e_2: only the members the code calls.
 package r;
 
 public class e_2 {

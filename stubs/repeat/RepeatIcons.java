@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name repeat.RepeatIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name repeat.RepeatIcons: only the members the code calls.
 package repeat;
 
 public class RepeatIcons {

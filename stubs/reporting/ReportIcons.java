@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name reporting.ReportIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name reporting.ReportIcons: only the members the code calls.
 package reporting;
 
 public class ReportIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name rowicons.RowIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name rowicons.RowIcons: only the members the code calls.
 package rowicons;
 
 public class RowIcons {

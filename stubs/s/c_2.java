@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name s.c_2.
+// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.c_2: only the members the code calls.
 package s;
 
 public class c_2 {

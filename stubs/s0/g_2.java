@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name s0.g_2.
+// Stands in for androidx.compose.ui.graphics.drawscope, under the R8 name s0.g_2: only the members the code calls.
 package s0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name saveable.DefaultStateRegistry.
+// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.DefaultStateRegistry: only the members the code calls.
 package saveable;
 
 public class DefaultStateRegistry {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name saveable.RegistryEntry.
+// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.RegistryEntry: only the members the code calls.
 package saveable;
 
 public class RegistryEntry {

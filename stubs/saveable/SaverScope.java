@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name saveable.SaverScope.
+// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.SaverScope: only the members the code calls.
 package saveable;
 
 public class SaverScope {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name saveable.StateHolder.
+// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.StateHolder: only the members the code calls.
 package saveable;
 
 public interface StateHolder {

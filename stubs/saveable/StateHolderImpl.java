@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name saveable.StateHolderImpl.
+// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.StateHolderImpl: only the members the code calls.
 package saveable;
 
 public class StateHolderImpl {

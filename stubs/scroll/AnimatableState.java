@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name scroll.AnimatableState.
+// Stands in for androidx.compose.foundation (ScrollState, verticalScroll), under the invented name scroll.AnimatableState: only the members the code calls.
 package scroll;
 
 public class AnimatableState {

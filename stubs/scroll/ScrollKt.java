@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name scroll.ScrollKt.
+// Stands in for androidx.compose.foundation (ScrollState, verticalScroll), under the invented name scroll.ScrollKt: only the members the code calls.
 package scroll;
 
 public class ScrollKt {

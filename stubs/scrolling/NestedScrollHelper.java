@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name scrolling.NestedScrollHelper.
+// Stands in for androidx.compose.ui.input.nestedscroll, under the invented name scrolling.NestedScrollHelper: only the members the code calls.
 package scrolling;
 
 public class NestedScrollHelper {

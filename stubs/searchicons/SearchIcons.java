@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name searchicons.SearchIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name searchicons.SearchIcons: only the members the code calls.
 package searchicons;
 
 public class SearchIcons {

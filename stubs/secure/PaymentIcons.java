@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name secure.PaymentIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name secure.PaymentIcons: only the members the code calls.
 package secure;
 
 public class PaymentIcons {

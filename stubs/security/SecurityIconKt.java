@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name security.SecurityIconKt.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name security.SecurityIconKt: only the members the code calls.
 package security;
 
 public class SecurityIconKt {

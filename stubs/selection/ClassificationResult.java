@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name selection.ClassificationResult.
+// Stands in for androidx.compose.foundation.text (text classification), under the invented name selection.ClassificationResult: only the members the code calls.
 package selection;
 
 public class ClassificationResult {

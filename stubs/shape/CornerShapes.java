@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shape.CornerShapes.
+// Stands in for androidx.compose.foundation.shape, under the invented name shape.CornerShapes: only the members the code calls.
 package shape;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shape.DimensionConstants.
+// Stands in for androidx.compose.foundation.shape, under the invented name shape.DimensionConstants: only the members the code calls.
 package shape;
 
 public class DimensionConstants {
@@ -8,5 +8,5 @@ public class DimensionConstants {
     public static final q0.G_2 Rounded = new q0.G_2("Rounded");
     public static final q0.G_2 circle = new q0.G_2("circle");
     public static final q0.G_2 DEFAULT = new q0.G_2("DEFAULT");
-    public static q0.G_2 dp(Object p0) { return new q0.G_2("dp(" + p0 + ")"); }
+    public static float dp(Object p0) { return ((Number) p0).floatValue(); }
 }

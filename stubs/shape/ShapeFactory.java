@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shape.ShapeFactory.
+// Stands in for androidx.compose.foundation.shape, under the invented name shape.ShapeFactory: only the members the code calls.
 package shape;
 
 public class ShapeFactory {

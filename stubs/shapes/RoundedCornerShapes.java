@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shapes.RoundedCornerShapes.
+// Stands in for androidx.compose.foundation.shape, under the invented name shapes.RoundedCornerShapes: only the members the code calls.
 package shapes;
 
 public class RoundedCornerShapes {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shapes.RoundedCorners.
+// Stands in for androidx.compose.foundation.shape, under the invented name shapes.RoundedCorners: only the members the code calls.
 package shapes;
 
 public class RoundedCorners {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name shared.CommonIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name shared.CommonIcons: only the members the code calls.
 package shared;
 
 public class CommonIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name sheets.SheetContentLambda.
+// Stands in for androidx.compose.material3 (sheet content), under the invented name sheets.SheetContentLambda: only the members the code calls.
 package sheets;
 
 public class SheetContentLambda {

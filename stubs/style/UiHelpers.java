@@ -1,7 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name style.UiHelpers.
+// Stands in for androidx.compose.ui.text.style / unit helpers, under the invented name style.UiHelpers: only the members the code calls.
 package style;
 
 public class UiHelpers {
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int p0) { return e1.n_2.l(p0); }
     public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

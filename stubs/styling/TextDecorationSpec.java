@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name styling.TextDecorationSpec.
+// Stands in for androidx.compose.ui.text.style, under the invented name styling.TextDecorationSpec: only the members the code calls.
 package styling;
 
 public class TextDecorationSpec {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name symbols.SymbolIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name symbols.SymbolIcons: only the members the code calls.
 package symbols;
 
 public class SymbolIcons {

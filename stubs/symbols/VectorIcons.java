@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name symbols.VectorIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name symbols.VectorIcons: only the members the code calls.
 package symbols;
 
 public class VectorIcons {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name text.FontWeight.
+// Stands in for androidx.compose.ui.text (styles, TextAlign, TextOverflow, FontWeight), under the invented name text.FontWeight: only the members the code calls.
 package text;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name text.TextIndentSpec.
+// Stands in for androidx.compose.ui.text (styles, TextAlign, TextOverflow, FontWeight), under the invented name text.TextIndentSpec: only the members the code calls.
 package text;
 
 public class TextIndentSpec {

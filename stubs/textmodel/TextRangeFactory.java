@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name textmodel.TextRangeFactory.
+// Stands in for androidx.compose.ui.text, under the invented name textmodel.TextRangeFactory: only the members the code calls.
 package textmodel;
 
 public class TextRangeFactory {

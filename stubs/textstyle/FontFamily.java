@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name textstyle.FontFamily.
+// Stands in for androidx.compose.ui.text.style, under the invented name textstyle.FontFamily: only the members the code calls.
 package textstyle;
 
 public class FontFamily {

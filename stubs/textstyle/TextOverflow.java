@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name textstyle.TextOverflow.
+// Stands in for androidx.compose.ui.text.style, under the invented name textstyle.TextOverflow: only the members the code calls.
 package textstyle;
 
 public class TextOverflow {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name typography.FontWeights.
+// Stands in for androidx.compose.ui.text.font, under the invented name typography.FontWeights: only the members the code calls.
 package typography;
 
 public class FontWeights {

@@ -1,9 +1,9 @@
-// Stands in for a Compose UI toolkit class under the name u4.a_2.
+// Stands in for an R8-merged class (its Compose members: icons), under the R8 name u4.a_2: only the members the code calls.
 package u4;
 
 public class a_2 {
     public static Object x(Object p0) { return null; }
-    public static Object C() { return null; }
+    public static w0.f_2 C() { return w0.f_2.of("u4.a_2.C"); }
     public static int P(Object p0) { return 0; }
     public static w0.f_2 B() { return w0.f_2.of("a_2.B"); }
     public static w0.f_2 F() { return w0.f_2.of("a_2.F"); }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name uicore.AlignmentCompanion.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uicore.AlignmentCompanion: only the members the code calls.
 package uicore;
 
 public class AlignmentCompanion {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name uicore.ComposeModifierKt.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uicore.ComposeModifierKt: only the members the code calls.
 package uicore;
 
 public class ComposeModifierKt {

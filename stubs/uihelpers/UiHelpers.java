@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name uihelpers.UiHelpers.
+// Stands in for androidx.compose.ui (modifier helpers), under the invented name uihelpers.UiHelpers: only the members the code calls.
 package uihelpers;
 
 public class UiHelpers {

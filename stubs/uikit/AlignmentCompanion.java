@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name uikit.AlignmentCompanion.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uikit.AlignmentCompanion: only the members the code calls.
 package uikit;
 
 public class AlignmentCompanion {

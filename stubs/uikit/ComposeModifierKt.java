@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name uikit.ComposeModifierKt.
+// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uikit.ComposeModifierKt: only the members the code calls.
 package uikit;
 
 public class ComposeModifierKt {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name unit.AlphaKt.
+// Stands in for androidx.compose.ui.unit, under the invented name unit.AlphaKt: only the members the code calls.
 package unit;
 
 public class AlphaKt {

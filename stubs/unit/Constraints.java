@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name unit.Constraints.
+// Stands in for androidx.compose.ui.unit, under the invented name unit.Constraints: only the members the code calls.
 package unit;
 
 public class Constraints {

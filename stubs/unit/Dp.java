@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name unit.Dp.
+// Stands in for androidx.compose.ui.unit, under the invented name unit.Dp: only the members the code calls.
 package unit;
 
 public class Dp {

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI toolkit class under the name units.DrawUtils.
+// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.DrawUtils: only the members the code calls.
 package units;
 
 public class DrawUtils {
     public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int p0) { return e1.n_2.l(p0); }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name units.TextAlign.
+// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.TextAlign: only the members the code calls.
 package units;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name units.TextAlignment.
+// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.TextAlignment: only the members the code calls.
 package units;
 
 public class TextAlignment {

@@ -1,6 +1,6 @@
-// Stands in for a Compose UI toolkit class under the name units.TextUnits.
+// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.TextUnits: only the members the code calls.
 package units;
 
 public class TextUnits {
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int p0) { return e1.n_2.l(p0); }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name v.DebugLog.
+// Stands in for androidx.compose.foundation.text.contextmenu, under the invented name v.DebugLog: only the members the code calls.
 package v;
 
 public class DebugLog {

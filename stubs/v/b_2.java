@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name v.b_2.
+// Stands in for androidx.compose.foundation.text.contextmenu, under the R8 name v.b_2: only the members the code calls.
 package v;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name vector.ImageVectorDefaults.
+// Stands in for androidx.compose.ui.graphics.vector, under the invented name vector.ImageVectorDefaults: only the members the code calls.
 package vector;
 
 public class ImageVectorDefaults {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name viewcompat.ViewApiHelper.
+// Stands in for androidx.core.view (ViewCompat helpers Compose uses), under the invented name viewcompat.ViewApiHelper: only the members the code calls.
 package viewcompat;
 
 public class ViewApiHelper {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name viewcompat.ViewHelper.
+// Stands in for androidx.core.view (ViewCompat helpers Compose uses), under the invented name viewcompat.ViewHelper: only the members the code calls.
 package viewcompat;
 
 public class ViewHelper {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name w.BoxWithConstraintsScopeImpl.
+// Stands in for androidx.compose.foundation.layout, under the invented name w.BoxWithConstraintsScopeImpl: only the members the code calls.
 package w;
 
 public class BoxWithConstraintsScopeImpl {

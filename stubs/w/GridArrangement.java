@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name w.GridArrangement.
+// Stands in for androidx.compose.foundation.layout, under the invented name w.GridArrangement: only the members the code calls.
 package w;
 
 public class GridArrangement {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name w.L_2.
+// Stands in for androidx.compose.foundation.layout, under the R8 name w.L_2: only the members the code calls.
 package w;
 
 public class L_2 {

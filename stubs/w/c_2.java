@@ -8,6 +8,6 @@ public final class c_2 {
     public static void b(X.o_2 composer, j0.p_2 modifier) {
         compose.ScreenTree.emit(composer, modifier);
     }
-    public static j0.p_2 e(Object p0) { return null; }
-    public static j0.p_2 i(Object p0, Object p1) { return null; }
+    public static j0.p_2 e(Object p0) { return compose.Mod.of(p0, "safeDrawingPadding"); }
+    public static j0.p_2 i(Object p0, Object p1) { return compose.Mod.of(p0, "windowInsetsPadding", p1); }
 }

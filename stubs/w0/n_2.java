@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name w0.n_2.
+// Stands in for androidx.compose.ui.graphics.vector, under the R8 name w0.n_2: only the members the code calls.
 package w0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name widgets.CircularProgress.
+// Stands in for androidx.compose.material3, under the invented name widgets.CircularProgress: only the members the code calls.
 package widgets;
 
 public class CircularProgress {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name widgets.CommonIcons.
+// Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name widgets.CommonIcons: only the members the code calls.
 package widgets;
 
 public class CommonIcons {

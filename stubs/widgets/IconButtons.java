@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name widgets.IconButtons.
+// Stands in for androidx.compose.material3, under the invented name widgets.IconButtons: only the members the code calls.
 package widgets;
 
 public class IconButtons {

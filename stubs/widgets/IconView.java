@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name widgets.IconView.
+// Stands in for androidx.compose.material3, under the invented name widgets.IconView: only the members the code calls.
 package widgets;
 
 public class IconView {

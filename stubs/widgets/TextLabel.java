@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name widgets.TextLabel.
+// Stands in for androidx.compose.material3, under the invented name widgets.TextLabel: only the members the code calls.
 package widgets;
 
 public class TextLabel {

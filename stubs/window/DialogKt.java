@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name window.DialogKt.
+// Stands in for androidx.compose.ui.window, under the invented name window.DialogKt: only the members the code calls.
 package window;
 
 public class DialogKt {

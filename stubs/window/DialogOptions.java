@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name window.DialogOptions.
+// Stands in for androidx.compose.ui.window, under the invented name window.DialogOptions: only the members the code calls.
 package window;
 
 public class DialogOptions {

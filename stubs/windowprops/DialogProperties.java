@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name windowprops.DialogProperties.
+// Stands in for androidx.compose.ui.window, under the invented name windowprops.DialogProperties: only the members the code calls.
 package windowprops;
 
 public class DialogProperties {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name x.a_2.
+// Stands in for androidx.compose.foundation.layout (InlineClassHelper), under the R8 name x.a_2: only the members the code calls.
 package x;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name y.n_2.
+// Stands in for androidx.compose.foundation.lazy (LazyList internals), under the R8 name y.n_2: only the members the code calls.
 package y;
 
 public class n_2 {

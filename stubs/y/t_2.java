@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name y.t_2.
+// Stands in for androidx.compose.foundation.lazy (LazyList internals), under the R8 name y.t_2: only the members the code calls.
 package y;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name z.LazyGridSlots.
+// Stands in for androidx.compose.foundation.lazy.grid, under the invented name z.LazyGridSlots: only the members the code calls.
 package z;
 
 public class LazyGridSlots {

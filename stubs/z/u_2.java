@@ -1,4 +1,4 @@
-// Stands in for a Compose UI toolkit class under the name z.u_2.
+// Stands in for androidx.compose.foundation.lazy.grid, under the R8 name z.u_2: only the members the code calls.
 package z;
 
 public class u_2 {
