@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JavaBlock implements Function2, Function3, Function4 {
+public final class JavaBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     private JavaBlock(Object block) {
@@ -19,6 +19,21 @@ public final class JavaBlock implements Function2, Function3, Function4 {
 
     public static JavaBlock of(Object block) {
         return block instanceof JavaBlock ? (JavaBlock) block : new JavaBlock(block);
+    }
+
+    /**
+     * The arity Kotlin checks before it casts a ComposableLambda's block (TypeIntrinsics takes an
+     * object of several FunctionN as the first it implements): the one of the ComposableLambdaImpl
+     * invoke calling now, its parameter count.
+     */
+    @Override
+    public int getArity() {
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .filter(f -> f.getDeclaringClass() == androidx.compose.runtime.internal.ComposableLambdaImpl.class
+                        && f.getMethodName().equals("invoke"))
+                .findFirst()
+                .map(f -> f.getMethodType().parameterCount())
+                .orElse(2));
     }
 
     /** The Java block this adapter hands the wrapper to. */
