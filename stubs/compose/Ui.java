@@ -32,6 +32,21 @@ public final class Ui {
         ((Composer) composer).endNode();
     }
 
+    /**
+     * A text field: the node keeps its value and onValueChange, and shows its label (or
+     * placeholder) as the text a type command finds it by.
+     */
+    public static void field(Object composer, Object value, Object onValueChange, String label, Object modifier) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        open(c, new Object[] {modifier, label}, null);
+        ScreenTree.set(c, value == null ? null : value.toString(), ScreenTree.SET_VALUE);
+        ScreenTree.set(c, onValueChange, ScreenTree.SET_VALUE_CHANGE);
+        c.endNode();
+    }
+
     /** A container (Card, Surface, Box, Dialog, sheet...): its content composed inside its node. */
     public static void box(Object composer, Object[] args, int arity) {
         container(composer, args, null, arity);

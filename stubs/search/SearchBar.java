@@ -1,0 +1,11 @@
+// Stands in for the search field composable under the invented name search.SearchBar (a material3 text
+// field with a clear action): SearchField(query, onQueryChange, onClear, placeholder) puts a field
+// node in the screen tree with the query and onQueryChange, found by its placeholder.
+package search;
+
+public class SearchBar {
+    public static void SearchField(String query, Object onQueryChange, Object onClear, String placeholder, Object composer,
+            int changed, int defaults) {
+        compose.Ui.field(composer, query, onQueryChange, placeholder, null);
+    }
+}
