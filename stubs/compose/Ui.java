@@ -23,6 +23,20 @@ public final class Ui {
     private Ui() {
     }
 
+    /** remember { create() } in the calling composable's group (the remember* states). */
+    public static <T> T remember(Object composer, java.util.function.Supplier<T> create) {
+        if (!(composer instanceof Composer)) {
+            return create.get();
+        }
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = create.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
     /** A leaf: a text, an icon (its description), an image, a divider, a progress indicator. */
     public static void node(Object composer, Object[] args) {
         if (!(composer instanceof Composer)) {

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.pager, under the invented name pager.ListCounter: only the members the code calls.
+// Stands in for the scrollable-list state under the invented name pager.ListCounter (y.t_2,
+// LazyListState, is one): index is the first visible item, items its scroll offset, as states.
 package pager;
 
 public class ListCounter {
-    public Object items;
-    public Object index;
+    public final X.h0_2 index = new X.h0_2(0);
+    public final X.h0_2 items = new X.h0_2(0);
 }

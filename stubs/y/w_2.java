@@ -2,5 +2,5 @@
 package y;
 
 public class w_2 {
-    public static y.t_2 a(int p0, int p1, X.t_2 p2, int p3) { return new y.t_2(); }
+    public static y.t_2 a(int p0, int p1, X.t_2 p2, int p3) { return compose.Ui.remember(p2, () -> new y.t_2(p0, p1)); }
 }
