@@ -2,6 +2,7 @@
 package layouts;
 
 public interface HorizontalArrangement {
-    public static Object windowInsets(app.media.track.ComposerImpl p0) { return null; }
-    public static Object insets(app.media.track.ComposerImpl p0) { return null; }
+    /** WindowInsets.Companion.current (the insets holder) */
+    public static WindowInsetsHolder windowInsets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }
+    public static WindowInsetsHolder insets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }
 }

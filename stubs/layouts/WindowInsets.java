@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.WindowInsets: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.WindowInsets under the invented name
+// layouts.WindowInsets: nothing lays out, so an inset is its name.
 package layouts;
 
 public class WindowInsets {
+    public final String name;
+
+    public WindowInsets(String name) {
+        this.name = name;
+    }
 }

@@ -2,6 +2,9 @@
 package layouts;
 
 public class WindowInsetsHolder {
-    public static java.util.WeakHashMap holders;
-    public static java.util.WeakHashMap viewMap;
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
+    public final WindowInsets statusBars = new WindowInsets("statusBars");
+    public final WindowInsets navigationBars = new WindowInsets("navigationBars");
+    static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
 }

@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ScrollPosition {
-    public Object index;
-    public Object offset;
+    public final X.h0_2 index = new X.h0_2(0);
+    public final X.h0_2 offset = new X.h0_2(0);
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class e_2 {
-    public Object a;
+    public final java.util.List a = new java.util.ArrayList();
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

@@ -2,6 +2,6 @@
 package scroll;
 
 public class ScrollOffsetState {
-    public Object maxValue;
-    public Object currentValue;
+    public final X.h0_2 maxValue = new X.h0_2(0);
+    public final X.h0_2 currentValue = new X.h0_2(0);
 }
