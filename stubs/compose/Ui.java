@@ -63,7 +63,12 @@ public final class Ui {
 
     /** A container (Card, Surface, Box, Dialog, sheet...): its content composed inside its node. */
     public static void box(Object composer, Object[] args, int arity) {
-        container(composer, args, null, arity);
+        container(composer, args, null, arity, null);
+    }
+
+    /** A container whose content takes a value (Scaffold's PaddingValues): scope. */
+    public static void box(Object composer, Object[] args, int arity, Object scope) {
+        container(composer, args, null, arity, scope);
     }
 
     /** A button: the node keeps onClick (the first Function0 among the args). */
@@ -75,10 +80,10 @@ public final class Ui {
                 break;
             }
         }
-        container(composer, args, onClick, arity);
+        container(composer, args, onClick, arity, null);
     }
 
-    private static void container(Object composer, Object[] args, Function0 onClick, int arity) {
+    private static void container(Object composer, Object[] args, Function0 onClick, int arity, Object scope) {
         if (!(composer instanceof Composer)) {
             return;
         }
@@ -86,7 +91,7 @@ public final class Ui {
         open(c, args, onClick);
         for (Object arg : args) {
             if (isContent(arg)) {
-                content(arg, c, arity);
+                content(arg, c, arity, scope);
             }
         }
         c.endNode();
@@ -124,17 +129,23 @@ public final class Ui {
     }
 
     /**
-     * Composes a content lambda: with its receiver scope (none here: null) when it takes one
+     * Composes a content lambda: with its receiver scope (null: the code reaches RowScope and the
+     * like through their instances) when it takes one
      * (arity 3: RowScope, ColumnScope, BoxScope, PaddingValues...), else as () -> Unit.
      */
     public static void content(Object lambda, Composer c, int arity) {
+        content(lambda, c, arity, null);
+    }
+
+    /** content(lambda) with its receiver or parameter value (scope) when it takes one. */
+    public static void content(Object lambda, Composer c, int arity, Object scope) {
         Object block = block(lambda);
         boolean two = block instanceof Function2;
         boolean three = block instanceof Function3;
         int use = arity == 3 && three ? 3 : arity == 2 && two ? 2 : three && !two ? 3 : 2;
         Object composer = lambda instanceof f0.d_2 || lambda instanceof ComposableLambdaImpl ? c : X.t_2.of(c);
         if (use == 3) {
-            ((Function3) lambda).invoke(null, composer, 0);
+            ((Function3) lambda).invoke(scope, composer, 0);
         } else {
             ((Function2) lambda).invoke(composer, 0);
         }
