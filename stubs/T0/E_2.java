@@ -4,9 +4,10 @@ package T0;
 public class E_2 {
     public Object a;
     public Object m;
-    public Object n;
+    public q0.J_2 n;
     public s0.c_2 o;
-    public Object c(T0.E_2 p0) { return null; }
+    /** merge(other): nothing draws, so the style merged is the other one where given. */
+    public T0.E_2 c(T0.E_2 p0) { return p0 == null ? this : p0; }
     public E_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 }

@@ -2,8 +2,8 @@
 package T0;
 
 public class K_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public T0.E_2 a;
+    public T0.E_2 b;
+    public T0.E_2 c;
+    public T0.E_2 d;
 }

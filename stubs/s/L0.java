@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.L0: only the members the code calls.
+// Stands in for androidx.compose.foundation.gestures.ScrollableState (R8 name s.L0); y.t_2
+// (LazyListState) is one.
 package s;
 
-public class L0 {
+public interface L0 {
 }

@@ -4,7 +4,7 @@
 // the list out: the layout info is empty and scrolling only moves the position.
 package y;
 
-public class t_2 extends pager.ListCounter {
+public class t_2 extends pager.ListCounter implements s.L0 {
     public final Position e = new Position();
     public final X.h0_2 a = e.b;
     public final X.h0_2 d = e.c;
