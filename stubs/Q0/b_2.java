@@ -2,4 +2,6 @@
 package Q0;
 
 public class b_2 {
+    public b_2(int p0, int p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package T0;
 
 public class l_2 extends m_2 {
+    public String a;
 }
