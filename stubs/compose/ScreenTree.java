@@ -39,6 +39,8 @@ public final class ScreenTree {
         public Boolean checked;
         public Function1 onCheckedChange;
         public Function0 onClick;
+        /** a BackHandler's onBack, while it is enabled */
+        public Function0 onBack;
 
         /** The click handler of this node: its own, or one its modifier carries. */
         public Function0 click() {
@@ -98,6 +100,7 @@ public final class ScreenTree {
     public static final Function2<Node, Object, Unit> SET_VALUE = set((n, v) -> n.value = (String) v);
     public static final Function2<Node, Object, Unit> SET_VALUE_CHANGE = set((n, v) -> n.onValueChange = (Function1) v);
     public static final Function2<Node, Object, Unit> SET_CHECKED = set((n, v) -> n.checked = (Boolean) v);
+    public static final Function2<Node, Object, Unit> SET_BACK = set((n, v) -> n.onBack = (Function0) v);
     public static final Function2<Node, Object, Unit> SET_CHECKED_CHANGE = set((n, v) -> n.onCheckedChange = (Function1) v);
 
     private static Function2<Node, Object, Unit> set(java.util.function.BiConsumer<Node, Object> setter) {
@@ -207,6 +210,26 @@ public final class ScreenTree {
             }
         }
         return false;
+    }
+
+    /** The back gesture: runs the onBack of the last enabled BackHandler composed (the innermost). */
+    public boolean back() {
+        Node handler = lastBack(root);
+        if (handler == null) {
+            return false;
+        }
+        handler.onBack.invoke();
+        return true;
+    }
+
+    private static Node lastBack(Node node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Node found = lastBack(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onBack != null ? node : null;
     }
 
     /** Types text into the field labelled label: the nearest field around the label's node. */

@@ -61,6 +61,13 @@ public final class Ui {
         c.endNode();
     }
 
+    /** BackHandler(enabled, onBack): a node that keeps onBack while enabled (ScreenTree.back). */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        if (composer instanceof Composer) {
+            ScreenTree.emit((Composer) composer, null, ScreenTree.SET_BACK, enabled && onBack instanceof Function0 ? onBack : null);
+        }
+    }
+
     /** A container (Card, Surface, Box, Dialog, sheet...): its content composed inside its node. */
     public static void box(Object composer, Object[] args, int arity) {
         container(composer, args, null, arity, null);

@@ -3,5 +3,6 @@ package widgets;
 
 public class CommonIcons {
     public static w0.f_2 featureIcon() { return w0.f_2.of("CommonIcons.featureIcon"); }
-    public static void backHandler(boolean p0, Object p1, Object p2, int p3, int p4) { compose.Ui.node(p2, new Object[] {p0, p1, p2, p3, p4}); }
+    /** BackHandler(enabled, onBack) */
+    public static void backHandler(boolean p0, Object p1, Object p2, int p3, int p4) { compose.Ui.backHandler(p2, p0, p1); }
 }
