@@ -12,7 +12,8 @@ public final class n_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
     public static Object g() { return null; }
-    public static long c(Object p0) { return 0L; }
+    /** Color(argb: Int) */
+    public static long c(int argb) { return d(argb & 0xFFFFFFFFL); }
     public static long p() { return 0L; }
     public static Object n() { return null; }
     public static Object B(Object p0) { return null; }

@@ -25,9 +25,18 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-    public static long b;
-    public static long f;
-    public static Object e(Object p0) { return null; }
+    /** Color.Black */
+    public static final long b = n_2.d(0xFF000000L);
+    /** Color.Transparent */
+    public static final long f = 0L;
+    /** luminance(color) */
+    public static float e(long color) {
+        long argb = color >>> 32;
+        double r = ((argb >> 16) & 0xFF) / 255.0;
+        double g = ((argb >> 8) & 0xFF) / 255.0;
+        double b = (argb & 0xFF) / 255.0;
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
     public Object get(Object p0) { return null; }
     public Object size() { return null; }
     public static Object d(Object p0, Object p1) { return null; }
