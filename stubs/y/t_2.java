@@ -26,9 +26,14 @@ public class t_2 extends pager.ListCounter implements s.L0 {
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** LazyListLayoutInfo: k the visible items, o the orientation, n the total count, e() the viewport size. */
+    /**
+     * LazyListLayoutInfo: k the visible items, o the orientation, n the total count, e() the
+     * viewport size, l and p the viewport's start and end offsets.
+     */
     public static final class LayoutInfo {
         public final java.util.List k = java.util.Collections.emptyList();
+        public int l;
+        public int p;
         public final s.n0_2 o = s.n0_2.Vertical;
         public int n;
 
