@@ -13,6 +13,6 @@ public final class m_2 {
             j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             X.o_2 composer, int changed, int changed1, int defaults) {
-        compose.Ui.field(composer, modifier, value, onValueChange, decorationBox);
+        compose.Ui.field(composer, modifier, value, onValueChange, null, decorationBox);
     }
 }

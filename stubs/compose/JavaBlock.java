@@ -1,7 +1,7 @@
 // Helper for the runtime stand-ins: a composable block the Java code hands to the real runtime
 // (content, restart and item lambdas) is called by the runtime with its own composer; the Java
 // code casts that to its wrapper names, so this adapter passes X.t_2 in its place. Its arity is the
-// block's (FunctionBase), as the runtime checks a block's arity before it calls it.
+// one the runtime calls it with (it checks a block's arity before it calls it).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,31 @@ public final class JavaBlock implements Function2, Function3, Function4, kotlin.
         return block instanceof JavaBlock ? (JavaBlock) block : new JavaBlock(block);
     }
 
+    /**
+     * The arity Kotlin checks before it casts a ComposableLambda's block (TypeIntrinsics takes an
+     * object of several FunctionN as the first it implements): the one of the ComposableLambdaImpl
+     * invoke calling now, its parameter count; elsewhere the block's own.
+     */
     @Override
     public int getArity() {
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .filter(f -> f.getDeclaringClass() == androidx.compose.runtime.internal.ComposableLambdaImpl.class
+                        && f.getMethodName().equals("invoke"))
+                .findFirst()
+                .map(f -> f.getMethodType().parameterCount())
+                .orElseGet(this::blockArity));
+    }
+
+    private int blockArity() {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
         return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : -1;
+    }
+
+    /** The Java block this adapter hands the wrapper to. */
+    public Object block() {
+        return block;
     }
 
     static Object arg(Object value) {

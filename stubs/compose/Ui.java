@@ -1,12 +1,23 @@
-// Helper for the UI stand-ins whose callers name the same library value under many types (a
-// modifier, a measure policy, a shape...): values pass as Object and come back as the type the
-// call site asks for; composables emit into the screen tree through the real composer.
+// Helper for the UI toolkit stand-ins (material components, layouts, lazy lists, dialogs, sheets):
+// a composable puts one node in the screen tree with the call's modifier and what it shows (a text,
+// or beside an icon vector the content description), keeps its click handler (buttons), and
+// composes its content lambdas inside that node. A lazy list collects its items (LazyListScope)
+// and composes every one of them. Values the callers name under many types (a modifier, a measure
+// policy, a shape...) pass as Object and come back as the type the call site asks for.
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Ui {
@@ -34,52 +45,53 @@ public final class Ui {
         ScreenTree.emit((Composer) composer, (j0.p_2) modifier, properties);
     }
 
-    /** The receiver scope handed to content blocks (BoxScope, ColumnScope, a sheet's scope...). */
-    public static final class Scope implements w.t_2, layout.ColumnScope, layout.ModalSheetScope, foundation.ButtonScope,
-            foundation.ModalSheetScope {
+    /**
+     * The receiver scope handed to content blocks that take one and are given none (BoxScope,
+     * ColumnScope, RowScope, a sheet's or a button's scope...): it is every name the code gives them.
+     */
+    public static final class Scope implements w.t_2, layout.ColumnScope, layout.ModalSheetScope, layout.ButtonScope,
+            foundation.ButtonScope, foundation.ModalSheetScope, layouts.ButtonScope, layouts.ModalSheetScope,
+            layouts.RowItemScope, pager.PagerScope {
     }
 
     public static final Scope SCOPE = new Scope();
 
-    /** A node holding the content (scope, Composer, int) composes: Box, Surface, Card... */
-    public static void box(Object composer, Object modifier, Object content) {
-        node(composer, modifier, content, true);
-    }
-
-    /** A node holding the content (Composer, int) composes: a dialog while it is shown. */
-    public static void dialog(Object composer, Object content) {
-        node(composer, j0.m_2.b, content, false);
-    }
-
-    private static void node(Object composer, Object modifier, Object content, boolean scoped) {
+    /** remember { create() } in the calling composable's group (the remember* states). */
+    public static <T> T remember(Object composer, java.util.function.Supplier<T> create) {
+        if (!(composer instanceof Composer)) {
+            return create.get();
+        }
         Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(ScreenTree.FACTORY);
-        } else {
-            c.useNode();
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = create.get();
+            c.updateRememberedValue(value);
         }
-        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        if (content != null) {
-            invoke(content, scoped ? SCOPE : null, c);
+        return (T) value;
+    }
+
+    /** A leaf: a text, an icon (its description), an image, a divider, a progress indicator. */
+    public static void node(Object composer, Object[] args) {
+        if (!(composer instanceof Composer)) {
+            return;
         }
-        c.endNode();
+        open((Composer) composer, args, null);
+        ((Composer) composer).endNode();
     }
 
     /**
-     * A text field: a node with its value and onValueChange; the decoration box (placeholder,
-     * icons) is composed inside it around an inner text field that shows nothing more.
+     * A text field: the node keeps its value and onValueChange and shows its label (or
+     * placeholder), if given, as the text a type command finds it by; the decoration box
+     * (placeholder, icons) is composed inside it around an inner text field that shows nothing more.
      */
-    public static void field(Object composer, Object modifier, String value, Object onValueChange, Object decorationBox) {
-        Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(ScreenTree.FACTORY);
-        } else {
-            c.useNode();
+    public static void field(Object composer, Object modifier, Object value, Object onValueChange, String label,
+            Object decorationBox) {
+        if (!(composer instanceof Composer)) {
+            return;
         }
-        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        ScreenTree.set(c, value, ScreenTree.SET_VALUE);
+        Composer c = (Composer) composer;
+        open(c, new Object[] {modifier, label}, null);
+        ScreenTree.set(c, value == null ? null : value.toString(), ScreenTree.SET_VALUE);
         ScreenTree.set(c, onValueChange, ScreenTree.SET_VALUE_CHANGE);
         if (decorationBox != null) {
             ((Function3) decorationBox).invoke(InnerField.INSTANCE, X.t_2.of(c), 0);
@@ -97,23 +109,222 @@ public final class Ui {
         }
     }
 
-    /** A lazy list or grid: a node whose content states its items, all of which are composed. */
-    public static void lazy(Object composer, Object modifier, Object content) {
-        node(composer, modifier, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            LazyItems scope = new LazyItems();
-            ((kotlin.jvm.functions.Function1) content).invoke(scope);
-            scope.compose((Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, false);
+    /** BackHandler(enabled, onBack): a node that keeps onBack while enabled (ScreenTree.back). */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        if (composer instanceof Composer) {
+            ScreenTree.emit((Composer) composer, null, ScreenTree.SET_BACK, enabled && onBack instanceof Function0 ? onBack : null);
+        }
     }
 
-    /** Runs a content block: (scope, Composer, int) when a scope is given, else (Composer, int). */
-    public static void invoke(Object content, Object scope, Object composer) {
-        Object wrapped = X.t_2.of(composer);
-        if (scope != null) {
-            ((Function3) content).invoke(scope, wrapped, 0);
-        } else {
-            ((Function2) content).invoke(wrapped, 0);
+    /** A container (Card, Surface, Box, Dialog, sheet...): its content composed inside its node. */
+    public static void box(Object composer, Object[] args, int arity) {
+        container(composer, args, null, arity, null);
+    }
+
+    /** A container whose content takes a value (Scaffold's PaddingValues): scope. */
+    public static void box(Object composer, Object[] args, int arity, Object scope) {
+        container(composer, args, null, arity, scope);
+    }
+
+    /** Box(modifier, content): its content (BoxScope, Composer, int) composed inside its node. */
+    public static void box(Object composer, Object modifier, Object content) {
+        container(composer, new Object[] {modifier, content}, null, 3, null);
+    }
+
+    /** A dialog while it is shown: its content (Composer, int) composed inside its node. */
+    public static void dialog(Object composer, Object content) {
+        container(composer, new Object[] {content}, null, 2, null);
+    }
+
+    /** A button: the node keeps onClick (the first Function0 among the args). */
+    public static void button(Object composer, Object[] args, int arity) {
+        Function0 onClick = null;
+        for (Object arg : args) {
+            if (arg instanceof Function0) {
+                onClick = (Function0) arg;
+                break;
+            }
         }
+        container(composer, args, onClick, arity, null);
+    }
+
+    private static void container(Object composer, Object[] args, Function0 onClick, int arity, Object scope) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        open(c, args, onClick);
+        for (Object arg : args) {
+            if (isContent(arg)) {
+                content(arg, c, arity, scope);
+            }
+        }
+        c.endNode();
+    }
+
+    private static void open(Composer c, Object[] args, Function0 onClick) {
+        j0.p_2 modifier = null;
+        String text = null;
+        boolean icon = false;
+        for (Object arg : args) {
+            if (modifier == null && arg instanceof j0.p_2) {
+                modifier = (j0.p_2) arg;
+            } else if (text == null && arg instanceof CharSequence) {
+                text = arg.toString();
+            } else if (arg instanceof w0.f_2) {
+                icon = true;
+            }
+        }
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ScreenTree.FACTORY);
+        } else {
+            c.useNode();
+        }
+        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        ScreenTree.set(c, icon ? null : text, ScreenTree.SET_TEXT);
+        ScreenTree.set(c, icon ? text : null, ScreenTree.SET_DESCRIPTION);
+        ScreenTree.set(c, onClick, ScreenTree.SET_CLICK);
+    }
+
+    /** A composable lambda: the ComposableLambda of the Java code, or a Java/Kotlin block. */
+    public static boolean isContent(Object arg) {
+        return arg instanceof f0.d_2 || arg instanceof ComposableLambdaImpl
+                || (!(arg instanceof Function0) && !(arg instanceof Function1) && (arg instanceof Function2 || arg instanceof Function3));
+    }
+
+    /**
+     * Composes a content lambda: with its receiver scope (null: SCOPE, every scope name) when it
+     * takes one
+     * (arity 3: RowScope, ColumnScope, BoxScope, PaddingValues...), else as () -> Unit.
+     */
+    public static void content(Object lambda, Composer c, int arity) {
+        content(lambda, c, arity, null);
+    }
+
+    /** content(lambda) with its receiver or parameter value (scope) when it takes one. */
+    public static void content(Object lambda, Composer c, int arity, Object scope) {
+        Object block = block(lambda);
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        int use = arity == 3 && three ? 3 : arity == 2 && two ? 2 : three && !two ? 3 : 2;
+        Object composer = lambda instanceof f0.d_2 || lambda instanceof ComposableLambdaImpl ? c : X.t_2.of(c);
+        if (use == 3) {
+            ((Function3) lambda).invoke(scope == null ? SCOPE : scope, composer, 0);
+        } else {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    private static Field blockField;
+
+    /** The Java block behind a ComposableLambda (to know which arity it takes). */
+    static Object block(Object lambda) {
+        Object impl = lambda instanceof f0.d_2 ? ((f0.d_2) lambda).lambda : lambda;
+        if (impl instanceof ComposableLambdaImpl) {
+            try {
+                if (blockField == null) {
+                    Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+                    field.setAccessible(true);
+                    blockField = field;
+                }
+                Object block = blockField.get(impl);
+                return block instanceof JavaBlock ? ((JavaBlock) block).block() : block;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return lambda;
+    }
+
+    /** The items a LazyListScope / LazyGridScope content collects: count, key, item content. */
+    public static final class Items {
+        public final List<Object[]> intervals = new ArrayList<>();
+
+        /** item(key, contentType, content: LazyItemScope.() -> Unit) */
+        public void item(Object key, Object content) {
+            intervals.add(new Object[] {1, key == null ? null : (Function1) i -> key, content, false});
+        }
+
+        /** items(count, key, contentType, itemContent: LazyItemScope.(Int) -> Unit) */
+        public void items(int count, Object key, Object content) {
+            intervals.add(new Object[] {count, key, content, true});
+        }
+    }
+
+    /** LazyColumn / LazyRow: modifier, state..., content (LazyListScope.() -> Unit), composer. */
+    public static void lazyList(Object composer, Object[] args) {
+        y.g_2 scope = new y.g_2();
+        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    /** LazyVerticalGrid: columns, modifier, state..., content (LazyGridScope.() -> Unit), composer. */
+    public static void lazyGrid(Object composer, Object[] args) {
+        z.g_2 scope = new z.g_2();
+        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    /** LazyColumn / LazyRow(modifier, ..., content) */
+    public static void lazyList(Object composer, Object modifier, Object content) {
+        y.g_2 scope = new y.g_2();
+        lazy(composer, (j0.p_2) modifier, content, scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content) */
+    public static void lazyGrid(Object composer, Object modifier, Object content) {
+        z.g_2 scope = new z.g_2();
+        lazy(composer, (j0.p_2) modifier, content, scope, scope.items, y.c_2.INSTANCE);
+    }
+
+    private static j0.p_2 modifier(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof j0.p_2) {
+                return (j0.p_2) arg;
+            }
+        }
+        return null;
+    }
+
+    private static Object content1(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Function1 && !(arg instanceof j0.p_2)) {
+                return arg;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * LazyColumn / LazyRow / LazyVerticalGrid: one node with the modifier; content (a
+     * LazyListScope.() -> Unit) fills scope, then every item is composed in its own movable group.
+     */
+    public static void lazy(Object composer, j0.p_2 modifier, Object content, Object scope, Items items, Object itemScope) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        items.intervals.clear();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        }
+        open(c, new Object[] {modifier}, null);
+        int index = 0;
+        for (Object[] interval : items.intervals) {
+            int count = (Integer) interval[0];
+            Function1 key = (Function1) interval[1];
+            for (int i = 0; i < count; i++, index++) {
+                Object dataKey = key == null ? index : key.invoke(i);
+                c.startMovableGroup(207 + index, dataKey);
+                Object item = interval[2];
+                Object comp = item instanceof f0.d_2 ? c : X.t_2.of(c);
+                if ((Boolean) interval[3]) {
+                    ((Function4) item).invoke(itemScope, i, comp, 0);
+                } else {
+                    ((Function3) item).invoke(itemScope, comp, 0);
+                }
+                c.endMovableGroup();
+            }
+        }
+        c.endNode();
     }
 }

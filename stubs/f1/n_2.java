@@ -12,7 +12,7 @@ public final class n_2 {
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, X.o_2 composer, int changed, int defaults) {
-        compose.Ui.lazy(composer, modifier, content);
+        compose.Ui.lazyGrid(composer, modifier, content);
     }
 
     public static <T> T h(int initial, int defaults, X.o_2 composer) {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation's BorderKt.border(modifier, width, color, shape) and
 // lazy's LazyColumn: a node whose content (LazyListScope.() -> Unit) states its items, each
-// composed in it (compose.Ui.lazy).
+// composed in it (compose.Ui.lazyList).
 package foundation;
 
 public final class FoundationKt {
@@ -14,6 +14,6 @@ public final class FoundationKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
             int defaults) {
-        compose.Ui.lazy(composer, modifier, content);
+        compose.Ui.lazyList(composer, modifier, content);
     }
 }

@@ -10,6 +10,6 @@ public final class Grids {
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed, int defaults) {
-        compose.Ui.lazy(composer, modifier, content);
+        compose.Ui.lazyGrid(composer, modifier, content);
     }
 }

@@ -9,6 +9,6 @@ public final class VerticalGrid {
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object content, Object composer, int changed, int defaults) {
-        compose.Ui.lazy(composer, modifier, content);
+        compose.Ui.lazyGrid(composer, modifier, content);
     }
 }

@@ -2,7 +2,7 @@
 // serves as every arrangement: its name and spacing.
 package w;
 
-public final class g_2 implements d_2 {
+public class g_2 implements d_2, layouts.ArrangementHolder, layouts.ArrangementHorizontal, layouts.ArrangementSpaced, layouts.ArrangementSpacing, layouts.ArrangementSpec, layouts.ArrangementVertical, layouts.HorizontalArrangement, layouts.VerticalArrangement, layouts.SpacedArrangement, layouts.Arrangement, layouts.AlignmentCompanion {
     public final String name;
     public final float space;
 
@@ -24,5 +24,10 @@ public final class g_2 implements d_2 {
     @Override
     public String toString() {
         return name + "(" + space + ")";
+    }
+
+    /** SpacedAligned(space, rtlMirror, alignment) */
+    public g_2(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned", space);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text (text field and selection internals), under the R8 name Q.m0_2: only the members the code calls.
+package Q;
+
+public class m0_2 {
+    public Object a;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text (AnnotatedString, TextLayoutResult, styles), under the R8 name T0.o_2: only the members the code calls.
+package T0;
+
+public class o_2 {
+    public Object d;
+    public boolean c;
+    public Object e;
+    public Object d(int p0) { return null; }
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the invented name layouts.ArrangementVertical (w.g_2 is every such name).
+package layouts;
+
+public interface ArrangementVertical {
+}

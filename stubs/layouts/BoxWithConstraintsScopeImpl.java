@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.BoxWithConstraintsScopeImpl: only the members the code calls.
+package layouts;
+
+public class BoxWithConstraintsScopeImpl {
+    public long constraints;
+    public Object density;
+}

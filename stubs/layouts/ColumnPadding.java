@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ColumnPadding: only the members the code calls.
+package layouts;
+
+public class ColumnPadding {
+}

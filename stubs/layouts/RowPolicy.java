@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.RowPolicy (compose.Policy is every such name).
+package layouts;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.BoxMeasurePolicy (compose.Policy is every such name).
+package measure;
+
+public interface BoxMeasurePolicy {
+}

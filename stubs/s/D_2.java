@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.D_2: only the members the code calls.
+package s;
+
+public class D_2 {
+    public static float a;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.v1_2: only the members the code calls.
+package s;
+
+public class v1_2 {
+    public Object e;
+}

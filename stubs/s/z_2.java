@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.z_2: only the members the code calls.
+package s;
+
+public class z_2 {
+}

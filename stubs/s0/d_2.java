@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.drawscope, under the R8 name s0.d_2: only the members the code calls.
+package s0;
+
+public class d_2 {
+    public static void s(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {}
+    public float v(float p0) { return 0f; }
+    public Object c() { return null; }
+    public Object B() { return null; }
+    public static void A(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {}
+    public static void x0(s0.d_2 p0, long p1, float p2, long p3, int p4) {}
+    public static void m(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
+    public static void O(Object p0, Object p1, Object p2, Object p3, int p4) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under the invented name shape.CornerShape (q0.G_2 is every such name).
+package shape;
+
+public interface CornerShape {
+}

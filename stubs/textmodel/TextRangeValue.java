@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text, under the invented name textmodel.TextRangeValue: only the members the code calls.
+package textmodel;
+
+public class TextRangeValue {
+    public long packed;
+    public static boolean sameRange(long p0, long p1) { return false; }
+    public TextRangeValue(long p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui (modifier helpers), under the invented name uihelpers.UiHelpers: only the members the code calls.
+package uihelpers;
+
+public class UiHelpers {
+    public static paths.PathBuilder pathStartingAt(float p0, float p1) { return null; }
+    public static compose.Mod tintedBackground(float p0, Object p1, Object p2) { return compose.Mod.of(null, "tintedBackground", p0, p1, p2); }
+}
