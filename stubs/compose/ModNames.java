@@ -2,5 +2,5 @@
 // all of which compose.Mod is.
 package compose;
 
-public interface ModNames extends modifier.ComposeModifier, modifier.EmptyModifier, modifier.Modifier, modifier.ModifierCompanion, modifiers.ComposeModifier, modifiers.ModifierCompanion, style.ComposeModifier, uicore.ComposeModifier, uicore.ModifierCompanion, uikit.ComposeModifier, uikit.ComposeModifierCompanion, vector.Modifier2, visual.Modifier2 {
+public interface ModNames extends modifier.ComposeModifier, modifier.EmptyModifier, modifier.Modifier, modifier.ModifierCompanion, modifiers.ComposeModifier, modifiers.ModifierCompanion, style.ComposeModifier, uicore.ComposeModifier, uicore.ModifierCompanion, uikit.ComposeModifier, uikit.ComposeModifierCompanion, j0.ComposeModifier {
 }

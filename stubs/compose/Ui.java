@@ -28,11 +28,9 @@ public final class Ui {
         return (T) value;
     }
 
-    private static final java.util.Map<String, w0.f_2> ICONS = new java.util.HashMap<>();
-
     /** A material icon (Icons.Filled.X...): nothing draws it, so it is its name, built once. */
-    public static synchronized <T> T icon(String name) {
-        return (T) ICONS.computeIfAbsent(name, w0.f_2::new);
+    public static <T> T icon(String name) {
+        return (T) w0.f_2.of(name);
     }
 
     /** modifier.then(a layout/drawing element kept by name and arguments) */

@@ -1,5 +1,5 @@
 // Stands in for the type of androidx.compose.foundation.layout.RowMeasurePolicy
-// (layout.ColumnMeasurePolicy is every layout policy).
+// (compose.Policy is every layout policy).
 package containers;
 
 public interface RowPolicy {

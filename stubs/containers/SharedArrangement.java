@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
-// (layout.SpacedAligned).
+// (w.g_2 is every arrangement).
 package containers;
 
 public interface SharedArrangement {

@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.ui.unit.Dp (R8 name f1.h_2), the value class of a float (i); a is
-// equals-impl0 of two raw values.
+// Stands in for androidx.compose.ui.unit.Dp (R8 name f1.h_2), the value class of a float (i; as
+// window.DpValue, its invented name, value); a is equals-impl0 of two raw values.
 package f1;
 
-public final class h_2 {
+public final class h_2 extends window.DpValue {
     public final float i;
 
     public h_2(float value) {
+        super(value);
         this.i = value;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (layout.SpacedAligned is
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (w.g_2 is
 // every arrangement).
 package foundation;
 

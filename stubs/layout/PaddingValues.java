@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
 package layout;
 
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, layouts.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

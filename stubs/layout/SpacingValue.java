@@ -1,5 +1,5 @@
 // Stands in for an arrangement type of androidx.compose.foundation.layout.Arrangement (Vertical,
-// Horizontal, HorizontalOrVertical); layout.SpacedAligned is every arrangement.
+// Horizontal, HorizontalOrVertical); w.g_2 is every arrangement.
 package layout;
 
 public interface SpacingValue {

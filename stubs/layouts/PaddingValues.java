@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.PaddingValues: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the invented name
+// layouts.PaddingValues (layout.PaddingValues, and w.L_2, are it).
 package layouts;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

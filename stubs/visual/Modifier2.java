@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier under the invented name visual.Modifier2: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the invented name visual.Modifier2
+// (an icon the code passes on; w0.f_2 is every such name).
 package visual;
 
-public interface Modifier2 extends j0.p_2 {
+public interface Modifier2 {
 }

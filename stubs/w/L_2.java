@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.layout, under the R8 name w.L_2: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name w.L_2): start, top,
+// end, bottom (layout.PaddingValues).
 package w;
 
-public class L_2 {
-    public L_2(float p0, float p1, float p2, float p3) {
+public class L_2 extends layout.PaddingValues {
+    public L_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -2,7 +2,7 @@
 // serves as every arrangement: its name and spacing.
 package w;
 
-public class g_2 implements d_2, layouts.ArrangementHolder, layouts.ArrangementHorizontal, layouts.ArrangementSpaced, layouts.ArrangementSpacing, layouts.ArrangementSpec, layouts.ArrangementVertical, layouts.HorizontalArrangement, layouts.VerticalArrangement, layouts.SpacedArrangement, layouts.Arrangement, layouts.AlignmentCompanion {
+public class g_2 implements d_2, layout.SpacedAligned, layouts.ArrangementHolder, layouts.ArrangementHorizontal, layouts.ArrangementSpaced, layouts.ArrangementSpacing, layouts.ArrangementSpec, layouts.ArrangementVertical, layouts.HorizontalArrangement, layouts.VerticalArrangement, layouts.SpacedArrangement, layouts.Arrangement, layouts.AlignmentCompanion {
     public final String name;
     public final float space;
 

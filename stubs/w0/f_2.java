@@ -2,7 +2,7 @@
 // so an icon is its name.
 package w0;
 
-public class f_2 implements vector.IconVector, vector.ImageVector, vector.VectorIcon, vector.VectorImage, vectors.IconImage, vectors.IconVector, vectors.VectorIcon {
+public class f_2 implements graphics.Modifier2, images.Modifier2, vector.Modifier2, visual.Modifier2, vector.IconVector, vector.ImageVector, vector.VectorIcon, vector.VectorImage, vectors.IconImage, vectors.IconVector, vectors.VectorIcon {
     public final String name;
 
     private static final java.util.Map<String, f_2> NAMED = new java.util.concurrent.ConcurrentHashMap<>();

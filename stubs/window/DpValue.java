@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.ui.window, under the invented name window.DpValue: only the members the code calls.
+// Stands in for androidx.compose.ui.unit.Dp under the invented name window.DpValue (f1.h_2 is it):
+// its value in dp.
 package window;
 
 public class DpValue {
-    public Object value;
+    public final float value;
+
+    protected DpValue(float value) {
+        this.value = value;
+    }
 }
