@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under an invented name: measure(scope,
-// measurables, constraints). Nothing measures here.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (G0.MeasurePolicy):
+// measure(scope, measurables, constraints). Nothing measures here.
 package G0;
 
 public interface MeasurePolicy {
-    Object measure(Object scope, java.util.List measurables, long constraints);
+    default Object measure(Object scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing measures here");
+    }
 }

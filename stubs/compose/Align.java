@@ -1,33 +1,91 @@
-// Stands in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms) under the
-// invented alignment names: its name and biases (-1 start/top, 0 center, 1 end/bottom).
+// Stand-in for the alignments (BiasAlignment) and arrangements (Arrangement.Top, spacedBy...) of
+// androidx.compose.ui and foundation.layout under all their names: nothing measures, so a value is
+// its name and spacing, equal when those are.
 package compose;
 
-public final class Align implements AlignNames {
+public class Align implements j0.h_2,
+        j0.g_2,
+        j0.f_2,
+        w.d_2,
+        app.executor.Alignment,
+        app.executor.HorizontalAlignment,
+        app.executor.VerticalAlignment,
+        app.foundation.ArrangementInstance,
+        app.foundation.SpacedArrangement,
+        app.layout.Arrangement,
+        app.layout.HorizontalArrangement,
+        app.layout.SpacingArrangement,
+        app.layout.VerticalArrangement,
+        app.modifier.Alignment,
+        app.modifier.ComposeModifierAlignment,
+        app.modifier.HorizontalAlignment,
+        app.modifier.VerticalAlignment,
+        app.ui.foundation.StartArrangement,
+        app.ui.layout.HorizontalArrangement,
+        app.ui.layout.LineArrangement,
+        app.ui.layout.SpacedArrangement,
+        app.ui.layout.SpreadArrangement,
+        app.ui.modifier.Alignment,
+        app.ui.modifier.HorizontalAlignment,
+        containers.HorizontalArrangement,
+        containers.SharedArrangement,
+        containers.VerticalArrangement,
+        foundation.ArrangementSpec,
+        foundation.HorizontalArrangement,
+        layout.Arrangement,
+        layout.ArrangementHolder,
+        layout.ArrangementInstance,
+        layout.ArrangementSpacing,
+        layout.BetweenArrangement,
+        layout.ColumnArrangement,
+        layout.HorizontalArrangement,
+        layout.SpacedArrangement,
+        layout.VerticalArrangement,
+        layouts.Arrangement,
+        layouts.ArrangementHolder,
+        layouts.ArrangementHorizontal,
+        layouts.ArrangementSpaced,
+        layouts.ArrangementSpacing,
+        layouts.ArrangementSpec,
+        layouts.ArrangementVertical,
+        layouts.HorizontalArrangement,
+        layouts.SpacedArrangement,
+        layouts.VerticalArrangement,
+        modifier.Alignment,
+        modifier.BoxAlignment,
+        modifier.HorizontalAlignment,
+        modifier.VerticalAlignment,
+        modifiers.VerticalAlignment,
+        ui.Alignment,
+        ui.BiasAlignment,
+        ui.BoxAlignment,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment,
+        uicore.HorizontalAlignment,
+        uikit.HorizontalAlignment,
+        uikit.VerticalAlignment,
+        layout.SpacedAligned,
+        layouts.AlignmentCompanion {
     public final String name;
-    public final float horizontalBias;
-    public final float verticalBias;
+    public final float space;
 
-    public Align(String name, float horizontalBias, float verticalBias) {
+    public Align(String name, float space) {
         this.name = name;
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
-
-    /** The alignment a companion field names (start, centerVertically, topStart, bottom...). */
-    public static Align named(String field) {
-        String n = field.toLowerCase();
-        float h = n.contains("start") ? -1 : n.contains("end") ? 1 : 0;
-        float v = n.contains("top") ? -1 : n.contains("bottom") ? 1 : 0;
-        return new Align(field, h, v);
+        this.space = space;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Align && ((Align) other).horizontalBias == horizontalBias && ((Align) other).verticalBias == verticalBias;
+        return other instanceof Align && ((Align) other).name.equals(name) && ((Align) other).space == space;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+        return name.hashCode() * 31 + Float.hashCode(space);
+    }
+
+    @Override
+    public String toString() {
+        return name + (space != 0 ? "(" + space + ")" : "");
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,43 +233,28 @@ public final class Ui {
         return lambda;
     }
 
-    /** The items a LazyListScope / LazyGridScope content collects: count, key, item content. */
-    public static final class Items {
-        public final List<Object[]> intervals = new ArrayList<>();
-
-        /** item(key, contentType, content: LazyItemScope.() -> Unit) */
-        public void item(Object key, Object content) {
-            intervals.add(new Object[] {1, key == null ? null : (Function1) i -> key, content, false});
-        }
-
-        /** items(count, key, contentType, itemContent: LazyItemScope.(Int) -> Unit) */
-        public void items(int count, Object key, Object content) {
-            intervals.add(new Object[] {count, key, content, true});
-        }
-    }
-
     /** LazyColumn / LazyRow: modifier, state..., content (LazyListScope.() -> Unit), composer. */
     public static void lazyList(Object composer, Object[] args) {
-        y.g_2 scope = new y.g_2();
-        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+        lazyList(composer, modifier(args), content1(args));
     }
 
     /** LazyVerticalGrid: columns, modifier, state..., content (LazyGridScope.() -> Unit), composer. */
     public static void lazyGrid(Object composer, Object[] args) {
-        z.g_2 scope = new z.g_2();
-        lazy(composer, modifier(args), content1(args), scope, scope.items, y.c_2.INSTANCE);
+        lazyGrid(composer, modifier(args), content1(args));
     }
 
     /** LazyColumn / LazyRow(modifier, ..., content) */
     public static void lazyList(Object composer, Object modifier, Object content) {
-        y.g_2 scope = new y.g_2();
-        lazy(composer, (j0.p_2) modifier, content, scope, scope.items, y.c_2.INSTANCE);
+        if (composer instanceof Composer) {
+            Lazy.list("LazyColumn", (j0.p_2) modifier, null, null, (Function1) content, new y.g_2(), (Composer) composer);
+        }
     }
 
     /** LazyVerticalGrid(columns, modifier, ..., content) */
     public static void lazyGrid(Object composer, Object modifier, Object content) {
-        z.g_2 scope = new z.g_2();
-        lazy(composer, (j0.p_2) modifier, content, scope, scope.items, y.c_2.INSTANCE);
+        if (composer instanceof Composer) {
+            Lazy.list("LazyVerticalGrid", (j0.p_2) modifier, null, null, (Function1) content, new z.g_2(), (Composer) composer);
+        }
     }
 
     private static j0.p_2 modifier(Object[] args) {
@@ -290,39 +273,5 @@ public final class Ui {
             }
         }
         return null;
-    }
-
-    /**
-     * LazyColumn / LazyRow / LazyVerticalGrid: one node with the modifier; content (a
-     * LazyListScope.() -> Unit) fills scope, then every item is composed in its own movable group.
-     */
-    public static void lazy(Object composer, j0.p_2 modifier, Object content, Object scope, Items items, Object itemScope) {
-        if (!(composer instanceof Composer)) {
-            return;
-        }
-        Composer c = (Composer) composer;
-        items.intervals.clear();
-        if (content instanceof Function1) {
-            ((Function1) content).invoke(scope);
-        }
-        open(c, new Object[] {modifier}, null);
-        int index = 0;
-        for (Object[] interval : items.intervals) {
-            int count = (Integer) interval[0];
-            Function1 key = (Function1) interval[1];
-            for (int i = 0; i < count; i++, index++) {
-                Object dataKey = key == null ? index : key.invoke(i);
-                c.startMovableGroup(207 + index, dataKey);
-                Object item = interval[2];
-                Object comp = item instanceof f0.d_2 ? c : X.t_2.of(c);
-                if ((Boolean) interval[3]) {
-                    ((Function4) item).invoke(itemScope, i, comp, 0);
-                } else {
-                    ((Function3) item).invoke(itemScope, comp, 0);
-                }
-                c.endMovableGroup();
-            }
-        }
-        c.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (w.g_2 is every arrangement).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (containers.HorizontalArrangement).
 package containers;
 
 public interface HorizontalArrangement {

@@ -1,5 +1,4 @@
-// Stands in for the type of androidx.compose.foundation.layout.RowMeasurePolicy
-// (compose.Policy is every layout policy).
+// Stands in for a measure policy (compose.Policy is it) under an invented name (containers.RowPolicy).
 package containers;
 
 public interface RowPolicy {

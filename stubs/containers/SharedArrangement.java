@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
-// (w.g_2 is every arrangement).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (containers.SharedArrangement).
 package containers;
 
 public interface SharedArrangement {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (w.g_2 is every arrangement).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (containers.VerticalArrangement).
 package containers;
 
 public interface VerticalArrangement {

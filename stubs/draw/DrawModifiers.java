@@ -1,13 +1,22 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt.getSp(int) and androidx.compose.ui.draw.ClipKt.clip.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (draw.DrawModifiers). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package draw;
 
 public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static long sp(int value) {
-        return e1.n_2.l(value);
+    public static compose.Mod clip(Object... args) {
+        return compose.Mods.named("clip", args);
     }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
+    }
+
 
     public static <T> T clip(Object modifier, Object shape) {
         return compose.Ui.mod(modifier, "clip", shape);

@@ -1,7 +1,5 @@
 // Stands in for an R8 class of Compose UI helpers (e1.n_2): l is the sp TextUnit of an int (the
-// value's float bits with the Sp type bit), k the sp of a double, n pack(unit type, value), d is
-// clip(shape), kept as a named element; p attaches the composition's diagnostic trace to an
-// exception a remembered scope reports, which here has none to attach.
+// value's float bits with the Sp type bit), d is clip(shape), kept as a named element.
 package e1;
 
 public final class n_2 {
@@ -12,6 +10,11 @@ public final class n_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static compose.Mod d(j0.p_2 modifier, Object shape) {
+        return compose.Mod.named(modifier, "clip", shape);
+    }
+
+
     public static long k(double value) {
         return n(1L << 32, (float) value);
     }
@@ -21,9 +24,5 @@ public final class n_2 {
     }
 
     public static void p(Throwable exception, Object traceSupplier) {
-    }
-
-    public static j0.p_2 d(j0.p_2 modifier, Object shape) {
-        return compose.Mod.named(modifier, "clip", shape);
     }
 }

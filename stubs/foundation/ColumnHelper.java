@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (foundation.ColumnHelper): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package foundation;
 
 public final class ColumnHelper {
     private ColumnHelper() {
     }
+
+    public static compose.Policy columnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
 
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return layout.ColumnMeasurePolicy.column(arrangement, alignment);

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under an invented name (a name of j0.p_2).
+// Stands in for androidx.compose.ui.Modifier under an invented name (j0.ComposeModifier); compose.Mod, every
+// modifier value, implements it.
 package j0;
 
 public interface ComposeModifier extends p_2 {

@@ -1,15 +1,19 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (the object and its type).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layout.Arrangement).
 package layout;
 
 public interface Arrangement {
-    SpacedAligned Top = Arrangements.top;
-    SpacedAligned verticalTop = Arrangements.top;
-    SpacedAligned Start = Arrangements.start;
-    SpacedAligned horizontalStart = Arrangements.start;
+    compose.Align Start = new compose.Align("Start", 0);
 
-    static SpacedAligned spacedBy(float space) {
-        return Arrangements.spacedBy(space);
+    compose.Align Top = new compose.Align("Top", 0);
+
+    compose.Align horizontalStart = new compose.Align("horizontalStart", 0);
+
+    static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    compose.Align verticalTop = new compose.Align("verticalTop", 0);
+
 
     /** WindowInsets.Companion's current holder, as one caller reads it here */
     static InsetsHolder currentInsets(Object composer) {

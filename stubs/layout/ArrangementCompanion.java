@@ -1,20 +1,29 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (the object, INSTANCE).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.ArrangementCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
 public final class ArrangementCompanion implements ArrangementHolder, ArrangementInstance {
-    public static final ArrangementCompanion INSTANCE = new ArrangementCompanion();
-    public static final SpacedAligned Top = Arrangements.top;
-    public static final SpacedAligned top = Arrangements.top;
-    public static final SpacedAligned vertical = Arrangements.top;
-    public static final SpacedAligned Start = Arrangements.start;
-    public static final SpacedAligned start = Arrangements.start;
-    public static final SpacedAligned center = Arrangements.center;
-    public static final SpacedAligned spaceBetween = Arrangements.spaceBetween;
-
     private ArrangementCompanion() {
     }
 
-    public static SpacedAligned spacedBy(float space) {
-        return Arrangements.spacedBy(space);
+    public static final compose.Align INSTANCE = new compose.Align("INSTANCE", 0);
+
+    public static final compose.Align Start = new compose.Align("Start", 0);
+
+    public static final compose.Align Top = new compose.Align("Top", 0);
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static final compose.Align spaceBetween = new compose.Align("spaceBetween", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
+
+    public static final compose.Align vertical = new compose.Align("vertical", 0);
 }

@@ -1,4 +1,4 @@
-// Stands in for the type of androidx.compose.foundation.layout.Arrangement (the object).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layout.ArrangementInstance).
 package layout;
 
 public interface ArrangementInstance {

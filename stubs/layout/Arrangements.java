@@ -1,31 +1,41 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (the object): the arrangements by
-// name, spacedBy and spaceBetween.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.Arrangements): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
 public final class Arrangements {
-    public static final SpacedAligned top = new w.g_2("Top", 0);
-    public static final SpacedAligned Top = top;
-    public static final SpacedAligned TOP = top;
-    public static final SpacedAligned start = new w.g_2("Start", 0);
-    public static final SpacedAligned Start = start;
-    public static final SpacedAligned START = start;
-    public static final SpacedAligned center = new w.g_2("Center", 0);
-    public static final SpacedAligned Center = center;
-    public static final SpacedAligned spaceBetween = new w.g_2("SpaceBetween", 0);
-    public static final SpacedAligned SPREAD = spaceBetween;
-
     private Arrangements() {
     }
 
-    public static SpacedAligned spacedBy(float space) {
-        return new w.g_2("SpacedBy", space);
+    public static final compose.Align Center = new compose.Align("Center", 0);
+
+    public static final compose.Align SPREAD = new compose.Align("SPREAD", 0);
+
+    public static final compose.Align START = new compose.Align("START", 0);
+
+    public static final compose.Align Start = new compose.Align("Start", 0);
+
+    public static final compose.Align TOP = new compose.Align("TOP", 0);
+
+    public static final compose.Align Top = new compose.Align("Top", 0);
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static final compose.Align spaceBetween = new compose.Align("spaceBetween", 0);
+
+    public static compose.Align spaceBetween() {
+        return new compose.Align("SpaceBetween", 0);
     }
 
-    public static SpacedAligned spaced(float space) {
-        return spacedBy(space);
+    public static compose.Align spaced(float space) {
+        return new compose.Align("SpacedBy", space);
     }
 
-    public static SpacedAligned spaceBetween() {
-        return spaceBetween;
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
     }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
 }

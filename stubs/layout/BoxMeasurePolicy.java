@@ -1,4 +1,4 @@
-// Stands in for the type of androidx.compose.foundation.layout.BoxMeasurePolicy.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layout.BoxMeasurePolicy).
 package layout;
 
 public interface BoxMeasurePolicy {

@@ -1,5 +1,4 @@
-// Stands in for an arrangement type of androidx.compose.foundation.layout.Arrangement (Vertical,
-// Horizontal, HorizontalOrVertical); w.g_2 is every arrangement.
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layout.ColumnArrangement).
 package layout;
 
 public interface ColumnArrangement {

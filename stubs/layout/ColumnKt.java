@@ -1,10 +1,28 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) and, as one
-// caller names it here, RowKt.rowMeasurePolicy (rowPolicy).
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.ColumnKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
+
+    public static compose.Policy columnMeasure(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy columnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rememberColumnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rowPolicy(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
+    }
+
 
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasurePolicy.column(arrangement, alignment);

@@ -1,9 +1,8 @@
-// Stands in for the type of androidx.compose.foundation.layout.ColumnMeasurePolicy under this name
-// (compose.Policy is every layout policy), and for the policy factories of Column, Row and Box: the
-// layout kind with its arrangement and alignment.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layout.ColumnMeasurePolicy).
 package layout;
 
 public interface ColumnMeasurePolicy {
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     static <T> T column(Object arrangement, Object alignment) {
         return compose.Ui.as(new compose.Policy("Column", arrangement, alignment));

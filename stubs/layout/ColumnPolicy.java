@@ -1,8 +1,11 @@
-// Stands in for the type of androidx.compose.foundation.layout.ColumnMeasurePolicy, and for
-// ColumnKt.columnMeasurePolicy under this name.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layout.ColumnPolicy).
 package layout;
 
 public interface ColumnPolicy {
+    static compose.Policy columnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
     static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasurePolicy.column(arrangement, alignment);
     }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal; the code also reads the
-// WindowInsets holder (WindowInsetsHolder.Companion.current) under this name.
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layout.HorizontalArrangement).
 package layout;
 
 public interface HorizontalArrangement {
+
     static InsetsHolder insets(Object composer) {
         return InsetsHolder.current(composer);
     }

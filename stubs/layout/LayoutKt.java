@@ -1,10 +1,16 @@
-// Stands in for androidx.compose.foundation.layout's SpacerKt.Spacer and
-// WindowInsetsPaddingKt.windowInsetsPadding.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layout.LayoutKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
+
+    public static void Spacer(Object... args) {
+        compose.Layouts.emit(args);
+    }
+
 
     public static void Spacer(Object composer, Object modifier) {
         compose.Ui.leaf(composer, modifier);

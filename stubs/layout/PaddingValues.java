@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the invented name
+// layout.PaddingValues (start, top, end, bottom); w.L_2 is it under its R8 name.
 package layout;
 
-public class PaddingValues implements PaddingSpec, layouts.PaddingValues {
+public class PaddingValues implements PaddingSpec, layouts.PaddingValues, app.layout.PaddingValues, app.ui.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

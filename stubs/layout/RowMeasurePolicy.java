@@ -1,4 +1,4 @@
-// Stands in for the type of androidx.compose.foundation.layout.RowMeasurePolicy.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layout.RowMeasurePolicy).
 package layout;
 
 public interface RowMeasurePolicy {

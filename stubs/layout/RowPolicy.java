@@ -1,8 +1,11 @@
-// Stands in for the type of androidx.compose.foundation.layout.RowMeasurePolicy, and for
-// RowKt.rowMeasurePolicy under this name.
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layout.RowPolicy).
 package layout;
 
 public interface RowPolicy {
+    static compose.Policy rowMeasurePolicy(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
+    }
+
     static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasurePolicy.row(arrangement, alignment);
     }

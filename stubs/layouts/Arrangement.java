@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the invented name layouts.Arrangement (w.g_2 is
-// every such name).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layouts.Arrangement).
 package layouts;
 
 public interface Arrangement {
-    w.g_2 Start = new w.g_2("Start", 0);
-    w.g_2 Top = new w.g_2("Top", 0);
-    static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
+    compose.Align Start = new compose.Align("Start", 0);
+
+    compose.Align Top = new compose.Align("Top", 0);
+
+    static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
+    }
 }

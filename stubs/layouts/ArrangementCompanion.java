@@ -1,15 +1,31 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ArrangementCompanion: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.ArrangementCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
 public class ArrangementCompanion {
-    public static final w.g_2 INSTANCE = new w.g_2("INSTANCE", 0);
-    public static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
-    public static final w.g_2 Top = new w.g_2("Top", 0);
-    public static final w.g_2 Center = new w.g_2("Center", 0);
-    public static final w.g_2 SpaceBetween = new w.g_2("SpaceBetween", 0);
-    public static final w.g_2 top = new w.g_2("top", 0);
-    public static final w.g_2 start = new w.g_2("start", 0);
-    public static final w.g_2 START = new w.g_2("START", 0);
-    public static final w.g_2 TOP = new w.g_2("TOP", 0);
-    public static final w.g_2 defaultArrangement = new w.g_2("defaultArrangement", 0);
+    private ArrangementCompanion() {
+    }
+
+    public static final compose.Align Center = new compose.Align("Center", 0);
+
+    public static final compose.Align INSTANCE = new compose.Align("INSTANCE", 0);
+
+    public static final compose.Align START = new compose.Align("START", 0);
+
+    public static final compose.Align SpaceBetween = new compose.Align("SpaceBetween", 0);
+
+    public static final compose.Align TOP = new compose.Align("TOP", 0);
+
+    public static final compose.Align Top = new compose.Align("Top", 0);
+
+    public static final compose.Align defaultArrangement = new compose.Align("defaultArrangement", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
+    }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
 }

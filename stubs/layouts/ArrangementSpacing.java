@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the invented name layouts.ArrangementSpacing (w.g_2 is every such name).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layouts.ArrangementSpacing).
 package layouts;
 
 public interface ArrangementSpacing {

@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.Arrangements: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.Arrangements): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
 public class Arrangements {
-    public static final w.g_2 start = new w.g_2("start", 0);
-    public static final w.g_2 top = new w.g_2("top", 0);
-    public static w.g_2 spacedBy(float p0) { return new w.g_2("SpacedBy", p0); }
-    public static final w.g_2 center = new w.g_2("center", 0);
+    private Arrangements() {
+    }
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static compose.Align spacedBy(float space) {
+        return new compose.Align("SpacedBy", space);
+    }
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
 }

@@ -1,6 +1,15 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.BoxHelper: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.BoxHelper): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
 public class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static compose.Policy measurePolicy(Object... args) {
+        return new compose.Policy("Box", compose.Layouts.values(args));
+    }
+
     public static compose.Policy measurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
 }

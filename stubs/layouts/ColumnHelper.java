@@ -1,7 +1,28 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ColumnHelper: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.ColumnHelper): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
 public class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static compose.Policy columnMeasurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy measurePolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rememberColumnPolicy(Object... args) {
+        return new compose.Policy("Column", compose.Layouts.values(args));
+    }
+
+    public static compose.Policy rowPolicy(Object... args) {
+        return new compose.Policy("Row", compose.Layouts.values(args));
+    }
+
     public static compose.Policy rowPolicy(Object p0, java.lang.Object p1, X.t_2 p2, int p3) { return new compose.Policy("Column", p0, p1); }
     public static compose.Policy columnMeasurePolicy(java.lang.Object p0, Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }
     public static compose.Policy measurePolicy(Object p0, java.lang.Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }

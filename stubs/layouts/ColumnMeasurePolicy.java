@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name layouts.ColumnMeasurePolicy (compose.Policy is every such name).
+// Stands in for a measure policy (compose.Policy is it) under an invented name (layouts.ColumnMeasurePolicy).
 package layouts;
 
 public interface ColumnMeasurePolicy {

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the invented name layouts.HorizontalArrangement (w.g_2 is every such name).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (layouts.HorizontalArrangement).
 package layouts;
 
 public interface HorizontalArrangement {
+
     /** WindowInsets.Companion.current (the insets holder) */
     public static WindowInsetsHolder windowInsets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }
     public static WindowInsetsHolder insets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }

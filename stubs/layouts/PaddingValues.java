@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues under the invented name
-// layouts.PaddingValues (layout.PaddingValues, and w.L_2, are it).
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name
+// (layouts.PaddingValues); w.L_2 is it.
 package layouts;
 
 public interface PaddingValues {

@@ -1,6 +1,15 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.SpacerKt: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (layouts.SpacerKt): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
 public class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Object... args) {
+        compose.Layouts.emit(args);
+    }
+
     public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

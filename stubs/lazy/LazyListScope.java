@@ -1,25 +1,27 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under the invented name
-// lazy.LazyListScope: item and items (with their default forms) add to the list's items.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under an invented name (lazy.LazyListScope):
+// the items of a lazy list, which y.g_2 collects. item/item$default/itemDefault add one item,
+// itemsDefault count items with no keys.
 package lazy;
 
-import compose.Ui;
+import kotlin.jvm.functions.Function1;
 
 public interface LazyListScope {
-    Ui.Items items();
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Function1 key, Function1 contentType, Object itemContent);
 
-    static void itemsDefault(LazyListScope scope, int count, Object itemContent) {
-        scope.items().items(count, null, itemContent);
+    static void item(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
+    }
+
+    static void item$default(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
     }
 
     static void itemDefault(LazyListScope scope, Object content) {
-        scope.items().item(null, content);
+        scope.items(1, null, null, content);
     }
 
-    static void item(Object scope, Object content) {
-        ((LazyListScope) scope).items().item(null, content);
-    }
-
-    default void items(int count, Object key, Object contentType, Object itemContent) {
-        items().items(count, key, itemContent);
+    static void itemsDefault(LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lists.ComposeContext (y.c_2 is it).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under an invented name (lists.ComposeContext);
+// y.c_2, the scope each item of a lazy list is composed in, implements it.
 package lists;
 
 public interface ComposeContext {

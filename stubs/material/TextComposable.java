@@ -1,9 +1,27 @@
-// Stands in for androidx.compose.material3, under the invented name material.TextComposable: only the members the code calls.
+// Stands in for androidx.compose.material3.TextKt under an invented name (material.TextComposable): text, Text, render are
+// Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); each puts a text node in
+// the screen tree.
 package material;
 
 public class TextComposable {
-    public static void text(java.lang.String p0, Object p1, Object p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, app.media.track.ComposerImpl p15, int p16, int p17, int p18) { compose.Ui.node(p15, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
-    public static void Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) { compose.Ui.node(p15, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
-    public static void provideTextStyle(Object p0, Object p1, Object p2, Object p3) { compose.Ui.box(p3, new Object[] {p0, p1, p2, p3}, 2); }
-    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) { compose.Ui.node(p15, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
+    private TextComposable() {
+    }
+
+    public static void text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    }
+
+    public static void Text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    }
+
+    public static void render(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
+    }
+
+    /** ProvideTextStyle(style, content): no text style applies here, so it composes the content. */
+    public static void provideTextStyle(Object style, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }

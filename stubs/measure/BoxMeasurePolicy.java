@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.BoxMeasurePolicy (compose.Policy is every such name).
+// Stands in for a measure policy (compose.Policy is it) under an invented name (measure.BoxMeasurePolicy).
 package measure;
 
 public interface BoxMeasurePolicy {

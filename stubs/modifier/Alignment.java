@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name modifier.Alignment (compose.Align is every such name).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (modifier.Alignment).
 package modifier;
 
 public interface Alignment {
-    compose.Align start = compose.Align.named("start");
-    compose.Align centerVertically = compose.Align.named("centerVertically");
+    compose.Align centerVertically = new compose.Align("centerVertically", 0);
+
+    compose.Align start = new compose.Align("start", 0);
 }

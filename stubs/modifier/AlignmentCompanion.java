@@ -1,23 +1,45 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifier.AlignmentCompanion: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (modifier.AlignmentCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package modifier;
 
 public class AlignmentCompanion {
-    public static final compose.Align Start = compose.Align.named("Start");
-    public static final compose.Align CenterVertically = compose.Align.named("CenterVertically");
-    public static final compose.Align CenterHorizontally = compose.Align.named("CenterHorizontally");
-    public static final compose.Align Center = compose.Align.named("Center");
-    public static final compose.Align End = compose.Align.named("End");
-    public static final compose.Align start = compose.Align.named("start");
-    public static final compose.Align boxAlignment = compose.Align.named("boxAlignment");
-    public static final compose.Align centerVertically = compose.Align.named("centerVertically");
-    public static final compose.Align columnAlignment = compose.Align.named("columnAlignment");
-    public static final compose.Align topStart = compose.Align.named("topStart");
-    public static final compose.Align top = compose.Align.named("top");
-    public static final compose.Align center = compose.Align.named("center");
-    public static final compose.Align topEnd = compose.Align.named("topEnd");
-    public static final compose.Align bottomStart = compose.Align.named("bottomStart");
-    public static final compose.Align centerHorizontally = compose.Align.named("centerHorizontally");
-    public static final compose.Align bottom = compose.Align.named("bottom");
-    public static final compose.Align Top = compose.Align.named("Top");
-    public static final compose.Align CellAlignment = compose.Align.named("CellAlignment");
+    private AlignmentCompanion() {
+    }
+
+    public static final compose.Align CellAlignment = new compose.Align("CellAlignment", 0);
+
+    public static final compose.Align Center = new compose.Align("Center", 0);
+
+    public static final compose.Align CenterHorizontally = new compose.Align("CenterHorizontally", 0);
+
+    public static final compose.Align CenterVertically = new compose.Align("CenterVertically", 0);
+
+    public static final compose.Align End = new compose.Align("End", 0);
+
+    public static final compose.Align Start = new compose.Align("Start", 0);
+
+    public static final compose.Align Top = new compose.Align("Top", 0);
+
+    public static final compose.Align bottom = new compose.Align("bottom", 0);
+
+    public static final compose.Align bottomStart = new compose.Align("bottomStart", 0);
+
+    public static final compose.Align boxAlignment = new compose.Align("boxAlignment", 0);
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static final compose.Align centerHorizontally = new compose.Align("centerHorizontally", 0);
+
+    public static final compose.Align centerVertically = new compose.Align("centerVertically", 0);
+
+    public static final compose.Align columnAlignment = new compose.Align("columnAlignment", 0);
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
+
+    public static final compose.Align topEnd = new compose.Align("topEnd", 0);
+
+    public static final compose.Align topStart = new compose.Align("topStart", 0);
 }

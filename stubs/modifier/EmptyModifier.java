@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier (the empty one) under the invented name modifier.EmptyModifier: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (modifier.EmptyModifier): the empty
+// modifier.
 package modifier;
 
-public interface EmptyModifier extends j0.p_2 {
-    EmptyModifier INSTANCE = compose.Mod.NONE;
+public final class EmptyModifier extends compose.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (modifier.ModifierCompanion): the empty
+// modifier.
 package modifier;
 
-public interface ModifierCompanion extends j0.p_2 {
-    ModifierCompanion Default = compose.Mod.NONE;
-    ModifierCompanion instance = compose.Mod.NONE;
-    ModifierCompanion INSTANCE = compose.Mod.NONE;
-    ModifierCompanion empty = compose.Mod.NONE;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion Default = instance;
+    public static final ModifierCompanion INSTANCE = instance;
+    public static final ModifierCompanion empty = instance;
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifier.ModifierMaterializer: only the members the code calls.
+// Stands in for androidx.compose.ui.ComposedModifierKt under an invented name (modifier.ModifierMaterializer):
+// materializeModifier, which with no composed elements gives the modifier back.
 package modifier;
 
 public class ModifierMaterializer {
-    public static compose.Mod materialize(Object p0, Object p1) { return compose.Mod.of(p1); }
+    private ModifierMaterializer() {
+    }
+
+    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        return (compose.Mod) j0.a_2.c(null, modifier);
+    }
 }

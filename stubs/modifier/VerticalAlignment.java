@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical) under the invented name modifier.VerticalAlignment (compose.Align is every such name).
+// Stands in for an alignment or arrangement (compose.Align is it) under an invented name (modifier.VerticalAlignment).
 package modifier;
 
 public interface VerticalAlignment {

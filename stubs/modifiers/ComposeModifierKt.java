@@ -1,7 +1,16 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name modifiers.ComposeModifierKt: only the members the code calls.
+// Stands in for androidx.compose.ui.ComposedModifierKt under an invented name (modifiers.ComposeModifierKt):
+// materializeModifier, which with no composed elements gives the modifier back.
 package modifiers;
 
 public class ComposeModifierKt {
-    public static compose.Mod materializeModifier(app.media.track.ComposerImpl p0, j0.p_2 p1) { return compose.Mod.of(p1); }
-    public static compose.Mod materialize(app.media.track.ComposerImpl p0, j0.p_2 p1) { return compose.Mod.of(p1); }
+    private ComposeModifierKt() {
+    }
+
+    public static compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        return (compose.Mod) j0.a_2.c(null, modifier);
+    }
+
+    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        return (compose.Mod) j0.a_2.c(null, modifier);
+    }
 }

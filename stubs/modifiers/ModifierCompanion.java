@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the invented name modifiers.ModifierCompanion: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (modifiers.ModifierCompanion): the empty
+// modifier.
 package modifiers;
 
-public interface ModifierCompanion extends j0.p_2 {
-    ModifierCompanion INSTANCE = compose.Mod.NONE;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

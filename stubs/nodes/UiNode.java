@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.node, under the invented name nodes.UiNode: only the members the code calls.
+// Stands in for androidx.compose.ui.node.ComposeUiNode under an invented name (nodes.UiNode); see
+// compose.NodeNames.
 package nodes;
 
-public class UiNode {
-    public static Object companion;
+public interface UiNode extends compose.NodeNames {
+    /** ComposeUiNode.Companion itself */
+    UiNode companion = new UiNode() {
+    };
 }

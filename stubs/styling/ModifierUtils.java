@@ -1,7 +1,21 @@
-// Stands in for androidx.compose.ui.text.style, under the invented name styling.ModifierUtils: only the members the code calls.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (styling.ModifierUtils). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package styling;
 
 public class ModifierUtils {
-    public static long sp(int p0) { return e1.n_2.l(p0); }
+    private ModifierUtils() {
+    }
+
+    public static compose.Mod clip(Object... args) {
+        return compose.Mods.named("clip", args);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
+    }
+
     public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (support): checkNotNull(name)
-// is the throw for a lateinit property read before it was set.
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin precondition helpers under another name:
+// checkNotNull = Intrinsics.checkNotNull.
 package support;
 
 public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,9 +1,17 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uicore.AlignmentCompanion: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (uicore.AlignmentCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package uicore;
 
 public class AlignmentCompanion {
-    public static final compose.Align centerHorizontal = compose.Align.named("centerHorizontal");
-    public static final compose.Align start = compose.Align.named("start");
-    public static final compose.Align center = compose.Align.named("center");
-    public static final compose.Align centerVertical = compose.Align.named("centerVertical");
+    private AlignmentCompanion() {
+    }
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static final compose.Align centerHorizontal = new compose.Align("centerHorizontal", 0);
+
+    public static final compose.Align centerVertical = new compose.Align("centerVertical", 0);
+
+    public static final compose.Align start = new compose.Align("start", 0);
 }

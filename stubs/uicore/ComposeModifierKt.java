@@ -1,6 +1,12 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uicore.ComposeModifierKt: only the members the code calls.
+// Stands in for androidx.compose.ui.ComposedModifierKt under an invented name (uicore.ComposeModifierKt):
+// materializeModifier, which with no composed elements gives the modifier back.
 package uicore;
 
 public class ComposeModifierKt {
-    public static compose.Mod materialize(X.t_2 p0, j0.p_2 p1) { return compose.Mod.of(p1); }
+    private ComposeModifierKt() {
+    }
+
+    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        return (compose.Mod) j0.a_2.c(null, modifier);
+    }
 }

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the invented name uicore.ModifierCompanion: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (uicore.ModifierCompanion): the empty
+// modifier.
 package uicore;
 
-public interface ModifierCompanion extends j0.p_2 {
-    ModifierCompanion instance = compose.Mod.NONE;
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,11 +1,21 @@
-// Stands in for androidx.compose.ui (Modifier, Alignment), under the invented name uikit.AlignmentCompanion: only the members the code calls.
+// Stands in for a layout holder of androidx.compose.foundation.layout / androidx.compose.ui under an
+// invented name (uikit.AlignmentCompanion): alignments and arrangements (compose.Align), measure policies
+// (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package uikit;
 
 public class AlignmentCompanion {
-    public static final compose.Align center = compose.Align.named("center");
-    public static final compose.Align centerVertically = compose.Align.named("centerVertically");
-    public static final compose.Align start = compose.Align.named("start");
-    public static final compose.Align centerHorizontally = compose.Align.named("centerHorizontally");
-    public static final compose.Align top = compose.Align.named("top");
-    public static final compose.Align topStart = compose.Align.named("topStart");
+    private AlignmentCompanion() {
+    }
+
+    public static final compose.Align center = new compose.Align("center", 0);
+
+    public static final compose.Align centerHorizontally = new compose.Align("centerHorizontally", 0);
+
+    public static final compose.Align centerVertically = new compose.Align("centerVertically", 0);
+
+    public static final compose.Align start = new compose.Align("start", 0);
+
+    public static final compose.Align top = new compose.Align("top", 0);
+
+    public static final compose.Align topStart = new compose.Align("topStart", 0);
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under the invented name uikit.ComposeModifier: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier under an invented name (uikit.ComposeModifier); compose.Mod, every
+// modifier value, implements it.
 package uikit;
 
 public interface ComposeModifier extends j0.p_2 {

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the invented name uikit.ComposeModifierCompanion: a modifier chain
-// (compose.Mod is every such name).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (uikit.ComposeModifierCompanion): the empty
+// modifier.
 package uikit;
 
-public interface ComposeModifierCompanion extends j0.p_2 {
-    ComposeModifierCompanion companion = compose.Mod.NONE;
+public final class ComposeModifierCompanion extends compose.Mod {
+    public static final ComposeModifierCompanion companion = new ComposeModifierCompanion();
+
+    private ComposeModifierCompanion() {
+    }
 }

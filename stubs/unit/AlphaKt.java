@@ -1,6 +1,16 @@
-// Stands in for androidx.compose.ui.unit, under the invented name unit.AlphaKt: only the members the code calls.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (unit.AlphaKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package unit;
 
 public class AlphaKt {
+    private AlphaKt() {
+    }
+
+    public static compose.Mod alpha(Object... args) {
+        return compose.Mods.named("alpha", args);
+    }
+
     public static compose.Mod alpha(Object p0, Object p1) { return compose.Mod.of(p0, "alpha", p1); }
 }

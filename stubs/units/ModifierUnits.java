@@ -1,9 +1,32 @@
-// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.ModifierUnits: only the members the code calls.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (units.ModifierUnits). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package units;
 
 public class ModifierUnits {
+    private ModifierUnits() {
+    }
+
+    public static compose.Mod clip(Object... args) {
+        return compose.Mods.named("clip", args);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long spFromDouble(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long textUnit(double value) {
+        return compose.Mods.sp(value);
+    }
+
     public static Object textUnit(long p0, float p1) { return null; }
-    public static long sp(int p0) { return e1.n_2.l(p0); }
-    public static long spFromDouble(double p0) { return (1L << 32) | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
     public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

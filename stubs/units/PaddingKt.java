@@ -1,10 +1,36 @@
-// Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.PaddingKt: only the members the code calls.
+// Stands in for a holder of Modifier factories (foundation.layout's SizeKt and PaddingKt, BackgroundKt,
+// BorderKt, ClickableKt, clip, alpha, scroll...) under an invented name (units.PaddingKt). Nothing measures or
+// draws, so each modifier is kept as a named element on the chain (compose.Mods); clickable keeps its
+// click handler for the screen tree.
 package units;
 
 public class PaddingKt {
-    public static long fontSize(int p0) { return e1.n_2.l(p0); }
+    private PaddingKt() {
+    }
+
+    /** the sp TextUnit of a value */
+    public static long fontSize(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    public static compose.Mod padding(Object... args) {
+        return compose.Mods.named("padding", args);
+    }
+
+    public static compose.Mod paddingWith(Object... args) {
+        return compose.Mods.named("paddingWith", args);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long sp(double value) {
+        return compose.Mods.sp(value);
+    }
+
+    /** the sp TextUnit of a value */
+    public static long textSize(double value) {
+        return compose.Mods.sp(value);
+    }
+
     public static compose.Mod paddingWith(j0.p_2 p0, Object p1) { return compose.Mod.of(p0, "paddingWith", p1); }
-    public static long textSize(int p0) { return e1.n_2.l(p0); }
-    public static long sp(int p0) { return e1.n_2.l(p0); }
     public static compose.Mod padding(Object p0, Object p1) { return compose.Mod.of(p0, "padding", p1); }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name y.ComposeContext (y.c_2 is it).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under an invented name (y.ComposeContext);
+// y.c_2, the scope each item of a lazy list is composed in, implements it.
 package y;
 
 public interface ComposeContext {

@@ -1,25 +1,31 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under the invented name
-// y.LazyListScope: item and items (with their $default forms) add to the list's items.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under an invented name (y.LazyListScope):
+// the items of a lazy list, which y.g_2 collects. item/item$default/itemDefault add one item,
+// itemsDefault count items with no keys.
 package y;
 
-import compose.Ui;
+import kotlin.jvm.functions.Function1;
 
 public interface LazyListScope {
-    Ui.Items items();
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Function1 key, Function1 contentType, Object itemContent);
 
-    static void item(Object scope, Object content) {
-        ((LazyListScope) scope).items().item(null, content);
+    static void item(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
     }
 
-    static void item$default(Object scope, Object content) {
-        item(scope, content);
+    static void item$default(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
     }
 
-    default void items(Object count, Object key, Object contentType, Object itemContent) {
-        items().items((Integer) count, key, itemContent);
+    static void itemDefault(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
+    }
+
+    static void itemsDefault(LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
     }
 
     static void items$default(Object scope, int count, Object itemContent) {
-        ((LazyListScope) scope).items().items(count, null, itemContent);
+        ((LazyListScope) scope).items(count, null, null, itemContent);
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl (R8 name y.c_2), the scope each
-// item is composed in; it is every name the code gives LazyItemScope (and LazyGridItemScope).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl (R8 name y.c_2): the scope each
+// item of a lazy list is composed in.
 package y;
 
-public class c_2 implements LazyItemScope, ComposeContext, lazy.LazyItemScope, lazy.ComposeContext, lazylist.ComposeContext,
-        lists.ComposeContext, list.LazyItemScope, lazygrid.LazyItemScope {
-    public static final c_2 INSTANCE = new c_2();
+public class c_2 implements lazy.LazyItemScope, app.lazy.LazyItemScope, lazygrid.LazyItemScope, list.LazyItemScope, y.LazyItemScope, y.ComposeContext, lazy.ComposeContext, lazylist.ComposeContext, lists.ComposeContext, app.ui.lazy.ComposeContext {
+    public static final c_2 a = new c_2();
+
+    public static final c_2 INSTANCE = a;
 }

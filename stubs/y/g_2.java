@@ -1,39 +1,52 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name y.g_2), which is
-// the LazyListScope the list's content fills; R8 put LazyListScope's item$default (n) and
-// items$default (p) here as statics. o is items(count, key, contentType, itemContent).
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name y.g_2), the
+// LazyListScope a lazy list's content fills: the intervals of items, each a count, a key and a
+// content type by index, and the item content. o is items, n item and p items with no keys.
+// z.g_2, a grid's scope, is one too.
 package y;
 
-import compose.Ui;
+import java.util.ArrayList;
+import java.util.List;
 
-public class g_2 implements LazyListScope, lazy.LazyListScope {
-    public final Ui.Items items = new Ui.Items();
+import kotlin.jvm.functions.Function1;
 
-    /** LazyListIntervalContent(content): runs content on this scope. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public g_2(r4.c_2 content) {
-        ((kotlin.jvm.functions.Function1) content).invoke(this);
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, y.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope, app.ui.lazy.LazyListScope {
+    public static final class Interval {
+        public final int count;
+        public final Function1 key;
+        public final Object content;
+
+        Interval(int count, Function1 key, Object content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
     }
+
+    public final List<Interval> intervals = new ArrayList<>();
 
     public g_2() {
     }
 
+    /** LazyListIntervalContent(content): runs content on this scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(r4.c_2 content) {
+        ((Function1) content).invoke(this);
+    }
+
     @Override
-    public Ui.Items items() {
-        return items;
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, itemContent));
     }
 
-    /** item$default(scope, content) */
+    public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     public static void n(g_2 scope, Object content) {
-        scope.items.item(null, content);
+        scope.items(1, null, null, content);
     }
 
-    /** items$default(scope, count, itemContent) */
-    public static void p(g_2 scope, int count, f0.d_2 itemContent) {
-        scope.items.items(count, null, itemContent);
-    }
-
-    /** items(count, key, contentType, itemContent) */
-    public void o(int count, Object key, Object contentType, f0.d_2 itemContent) {
-        items.items(count, key, itemContent);
+    public static void p(g_2 scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
     }
 }

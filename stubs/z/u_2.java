@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.foundation.lazy.grid, under the R8 name z.u_2: only the members the code calls.
+// Stands in for Compose foundation's LazyGridState (R8 name z.u_2): the first visible item and its
+// scroll offset. No renderer scrolls it here.
 package z;
 
 public class u_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public Object g() { return null; }
     public Object d;
-    public u_2(int p0, int p1) {
-    }
 }

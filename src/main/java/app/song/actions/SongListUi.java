@@ -104,7 +104,7 @@ public abstract class SongListUi {
             }
             X.b_2.w(composerImpl, rowMaterialized, setModifier);
             composerImpl.a0(-1524362868);
-            j4.b_2 entries = SongVersionFilter.entries;
+            kotlin.enums.EnumEntries entries = SongVersionFilter.entries;
             // Filters are visited in SongVersionFilter's declaration order, and that order fixes
             // the tab order. filterByVersion relies on the same ordinals, 0 to 2.
             d4.b_2 iterator = new d4.b_2(0, entries);
@@ -604,9 +604,9 @@ public abstract class SongListUi {
             result = L1.j_2.t(e);
         }
         Long fallback = 0L;
-        // Only a result that is a c4.h_2 becomes 0. Because 0 is also the epoch instant, a stored
+        // Only a result that is a kotlin.Result.Failure becomes 0. Because 0 is also the epoch instant, a stored
         // epoch timestamp cannot be told apart from a failed parse.
-        return ((Number) (result instanceof c4.h_2 ? fallback : result)).longValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
     }
 
     public static final String sortOrderParam(SortOrder order) {
