@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.font, under the R8 name X0.i_2: only the members the code calls.
+// Stands in for androidx.compose.ui.text.font.FontFamily (R8 name X0.i_2): the base of the Kotlin
+// side's FontFamily.
 package X0;
 
 public class i_2 {

@@ -3,7 +3,8 @@
 // under more names (font.*, fonts.*), which extend it.
 package X0;
 
-public class t_2 {
+public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text.TextOverflow,
+        app.text.TextWeight, app.ui.font.TextOverflow, app.ui.text.TextOverflow {
     public static final t_2 n = new t_2(400);
     public static final t_2 o = new t_2(500);
     public static final t_2 p = new t_2(600);
@@ -24,6 +25,7 @@ public class t_2 {
     public int hashCode() {
         return weight;
     }
+
     public static Object l;
     public boolean a(Object p0) { return false; }
     public static X0.t_2 m;

@@ -1,7 +1,8 @@
 // Helper for the runtime stand-ins: a composable block the Java code hands to the real runtime
 // (content, restart and item lambdas) is called by the runtime with its own composer; the Java
 // code casts that to its wrapper names, so this adapter passes X.t_2 in its place. Its arity is the
-// one the runtime calls it with (it checks a block's arity before it calls it).
+// one the runtime calls it with (it checks a block's arity before it calls it), elsewhere the
+// block's (a composable lambda f0.d_2, every FunctionN at once, by the arity it keeps).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +39,9 @@ public final class JavaBlock implements Function2, Function3, Function4, kotlin.
     }
 
     private int blockArity() {
+        if (block instanceof f0.d_2) {
+            return ((f0.d_2) block).arity;
+        }
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyColumn and LazyRow (and the grids'
-// LazyVerticalGrid): with nothing measuring, a lazy list composes every item, each in a group keyed
-// by its key (or index), into one node.
+// Stand-in for androidx.compose.foundation.lazy's LazyColumn and LazyRow (and the grids and pagers
+// drawn as lists): with nothing measuring, a lazy list composes every item, each in a group keyed by
+// its key (or index), into one node.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,13 @@ public final class Lazy {
         list(kind, modifier, arrangement, alignment, content, new y.g_2(), composer);
     }
 
-    /** The same with the scope the content fills (a grid's is z.g_2). */
+    /** The same with the scope the content fills (a Java grid's is z.g_2). */
     public static void list(String kind, j0.p_2 modifier, Object arrangement, Object alignment, Function1 content,
             y.g_2 scope, Composer composer) {
         if (content != null) {
             content.invoke(scope);
         }
+        Object wrapper = X.t_2.of(composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ScreenTree.FACTORY);
@@ -39,16 +40,19 @@ public final class Lazy {
                 composer.startMovableGroup(-1467356208, interval.key != null ? interval.key.invoke(i) : index);
                 int arity = interval.content instanceof f0.d_2 ? ((f0.d_2) interval.content).arity
                         : interval.content instanceof Function4 ? 4 : 3;
-                // Java item blocks cast the composer to its wrapper names; a ComposableLambda wraps it itself.
-                Object c = interval.content instanceof f0.d_2 ? composer : X.t_2.of(composer);
                 if (arity == 4) {
-                    ((Function4) interval.content).invoke(y.c_2.a, i, c, 0);
+                    ((Function4) interval.content).invoke(y.c_2.a, i, wrapper, 0);
                 } else {
-                    ((Function3) interval.content).invoke(y.c_2.a, c, 0);
+                    ((Function3) interval.content).invoke(y.c_2.a, wrapper, 0);
                 }
                 composer.endMovableGroup();
             }
         }
         composer.endNode();
+    }
+
+    /** A lazy list, grid or pager called with its modifier and content block: its node holding every item. */
+    public static void layout(Composer composer, j0.p_2 modifier, Object content) {
+        list("Lazy", modifier, null, null, (Function1) content, composer);
     }
 }

@@ -10,7 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements j0.p_2, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ComposedModifier, modifier.ComposeModifier, modifier.Modifier, modifiers.ComposeModifier, app.modifier.ComposeModifier, app.modifier.Modifier, app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier, uikit.ComposeModifier, uicore.ComposeModifier, style.ComposeModifier, app.executor.ComposeModifier, j0.ComposeModifier {
+public class Mod implements j0.p_2, androidx.compose.ui.Modifier, ui.ComposeModifier, ui.Modifier, ui.UiModifier,
+        ui.ComposedModifier, modifier.ComposeModifier, modifier.Modifier, modifiers.ComposeModifier,
+        app.modifier.ComposeModifier, app.modifier.Modifier, app.ui.modifier.ComposeModifier, app.ui.modifier.Modifier,
+        uikit.ComposeModifier, uicore.ComposeModifier, style.ComposeModifier, app.executor.ComposeModifier,
+        j0.ComposeModifier {
     private final List<Object> elements;
 
     protected Mod(List<Object> elements) {
@@ -20,6 +24,16 @@ public class Mod implements j0.p_2, ui.ComposeModifier, ui.Modifier, ui.UiModifi
     /** The empty modifier (Modifier.Companion under its names). */
     protected Mod() {
         this(Collections.emptyList());
+    }
+
+    /** A modifier of one element (FillElement, LayoutWeightElement...). */
+    protected Mod(Object element) {
+        this(Collections.singletonList(element));
+    }
+
+    /** The modifier under the fullest name. */
+    public static Mod of(j0.p_2 modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : new Mod(modifier == null ? Collections.emptyList() : modifier.elements());
     }
 
     @Override
@@ -37,10 +51,10 @@ public class Mod implements j0.p_2, ui.ComposeModifier, ui.Modifier, ui.UiModifi
     /** modifier.then(other) */
     public static Mod join(j0.p_2 modifier, j0.p_2 other) {
         if (other.elements().isEmpty()) {
-            return (Mod) modifier;
+            return of(modifier);
         }
         if (modifier.elements().isEmpty()) {
-            return (Mod) other;
+            return of(other);
         }
         List<Object> all = new ArrayList<>(modifier.elements());
         all.addAll(other.elements());

@@ -41,17 +41,6 @@ public final class Ui {
         ScreenTree.emit((Composer) composer, (j0.p_2) modifier, properties);
     }
 
-    /**
-     * The receiver scope handed to content blocks that take one and are given none (BoxScope,
-     * ColumnScope, RowScope, a sheet's or a button's scope...): it is every name the code gives them.
-     */
-    public static final class Scope implements w.t_2, layout.ColumnScope, layout.ModalSheetScope, layout.ButtonScope,
-            foundation.ButtonScope, foundation.ModalSheetScope, layouts.ButtonScope, layouts.ModalSheetScope,
-            layouts.RowItemScope, pager.PagerScope {
-    }
-
-    public static final Scope SCOPE = new Scope();
-
     /** remember { create() } in the calling composable's group (the remember* states). */
     public static <T> T remember(Object composer, java.util.function.Supplier<T> create) {
         if (!(composer instanceof Composer)) {
@@ -190,7 +179,7 @@ public final class Ui {
     }
 
     /**
-     * Composes a content lambda: with its receiver scope (null: SCOPE, every scope name) when it
+     * Composes a content lambda: with its receiver scope (null: compose.Scope, every scope name) when it
      * takes one
      * (arity 3: RowScope, ColumnScope, BoxScope, PaddingValues...), else as () -> Unit.
      */
@@ -206,7 +195,7 @@ public final class Ui {
         int use = arity == 3 && three ? 3 : arity == 2 && two ? 2 : three && !two ? 3 : 2;
         Object composer = lambda instanceof f0.d_2 || lambda instanceof ComposableLambdaImpl ? c : X.t_2.of(c);
         if (use == 3) {
-            ((Function3) lambda).invoke(scope == null ? SCOPE : scope, composer, 0);
+            ((Function3) lambda).invoke(scope == null ? Scope.INSTANCE : scope, composer, 0);
         } else {
             ((Function2) lambda).invoke(composer, 0);
         }
@@ -273,5 +262,62 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    /** Calls a composable content lambda, () -> Unit. */
+    public static void content(Object content, Composer composer) {
+        if (content != null) {
+            content(content, composer, 2, null);
+        }
+    }
+
+    /** Calls a composable content lambda with its receiver scope, Scope.() -> Unit. */
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content != null) {
+            content(content, composer, 3, scope);
+        }
+    }
+
+    /**
+     * Emits one node with its modifier and property pairs (setter, value...) whose children are
+     * what body composes.
+     */
+    public static void node(Composer composer, j0.p_2 modifier, Runnable body, Object... properties) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ScreenTree.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ScreenTree.set(composer, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
+        for (int i = 0; i < properties.length; i += 2) {
+            ScreenTree.set(composer, properties[i + 1], (Function2) properties[i]);
+        }
+        if (body != null) {
+            body.run();
+        }
+        composer.endNode();
+    }
+
+    /** A Text node. */
+    public static void text(Composer composer, j0.p_2 modifier, Object text) {
+        ScreenTree.emit(composer, modifier, ScreenTree.SET_TEXT, text == null ? null : text.toString());
+    }
+
+    /** An Icon or Image node with its content description. */
+    public static void icon(Composer composer, j0.p_2 modifier, String description) {
+        ScreenTree.emit(composer, modifier, ScreenTree.SET_DESCRIPTION, description);
+    }
+
+    /** A clickable container (Button, IconButton, Card(onClick), Surface(onClick)) composing content. */
+    public static void button(Composer composer, j0.p_2 modifier, Object onClick, boolean enabled,
+            Object content, Object scope) {
+        node(composer, modifier, () -> {
+            if (scope == null) {
+                content(content, composer);
+            } else {
+                content(content, scope, composer);
+            }
+        }, ScreenTree.SET_CLICK, enabled ? onClick : null);
     }
 }

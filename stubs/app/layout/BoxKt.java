@@ -18,4 +18,19 @@ public final class BoxKt {
     public static compose.Policy measurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content */
+    public static void box(j0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
 }

@@ -14,4 +14,19 @@ public final class SpacerKt {
     public static void spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
+        compose.ScreenTree.emit(composer, modifier);
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static compose.Mod windowInsetsPadding(j0.p_2 modifier, Object insets) {
+        return compose.Mod.named(modifier, "windowInsetsPadding", insets);
+    }
 }

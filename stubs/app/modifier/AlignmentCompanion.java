@@ -7,25 +7,25 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final compose.Align CenterHorizontally = new compose.Align("CenterHorizontally", 0);
+    public static final compose.Align CenterHorizontally = (compose.Align) j0.c_2.v;
 
-    public static final compose.Align CenterStart = new compose.Align("CenterStart", 0);
+    public static final compose.Align CenterStart = (compose.Align) j0.c_2.l;
 
-    public static final compose.Align CenterVertically = new compose.Align("CenterVertically", 0);
+    public static final compose.Align CenterVertically = (compose.Align) j0.c_2.s;
 
-    public static final compose.Align Start = new compose.Align("Start", 0);
+    public static final compose.Align Start = (compose.Align) j0.c_2.u;
 
-    public static final compose.Align Top = new compose.Align("Top", 0);
+    public static final compose.Align Top = (compose.Align) j0.c_2.r;
 
-    public static final compose.Align bottomCenter = new compose.Align("bottomCenter", 0);
+    public static final compose.Align bottomCenter = (compose.Align) j0.c_2.p;
 
-    public static final compose.Align center = new compose.Align("center", 0);
+    public static final compose.Align center = (compose.Align) j0.c_2.m;
 
-    public static final compose.Align centerVertically = new compose.Align("centerVertically", 0);
+    public static final compose.Align centerVertically = (compose.Align) j0.c_2.s;
 
-    public static final compose.Align start = new compose.Align("start", 0);
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
 
-    public static final compose.Align top = new compose.Align("top", 0);
+    public static final compose.Align top = (compose.Align) j0.c_2.r;
 
-    public static final compose.Align topStart = new compose.Align("topStart", 0);
+    public static final compose.Align topStart = (compose.Align) j0.c_2.i;
 }

@@ -2,11 +2,11 @@
 package app.modifier;
 
 public interface ComposeModifierAlignment {
-    compose.Align CENTER = new compose.Align("CENTER", 0);
+    compose.Align CENTER = (compose.Align) j0.c_2.m;
 
-    compose.Align CENTER_VERTICALLY = new compose.Align("CENTER_VERTICALLY", 0);
+    compose.Align CENTER_VERTICALLY = (compose.Align) j0.c_2.s;
 
-    compose.Align START = new compose.Align("START", 0);
+    compose.Align START = (compose.Align) j0.c_2.u;
 
-    compose.Align TOP_START = new compose.Align("TOP_START", 0);
+    compose.Align TOP_START = (compose.Align) j0.c_2.i;
 }

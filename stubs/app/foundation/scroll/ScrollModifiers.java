@@ -11,4 +11,9 @@ public final class ScrollModifiers {
     public static compose.Mod verticalScroll(Object... args) {
         return compose.Mods.named("verticalScroll", args);
     }
+
+    /** verticalScroll(state, enabled) */
+    public static compose.Mod verticalScroll(j0.p_2 modifier, Object state, boolean enabled) {
+        return compose.Mod.named(modifier, "verticalScroll", state, enabled);
+    }
 }

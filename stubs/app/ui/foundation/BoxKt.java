@@ -10,4 +10,9 @@ public final class BoxKt {
     public static compose.Policy measurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box", alignment, propagateMinConstraints);
+    }
 }

@@ -3,12 +3,7 @@
 // itemsDefault count items with no keys.
 package app.ui.lazy;
 
-import kotlin.jvm.functions.Function1;
-
-public interface LazyListScope {
-    /** items(count, key, contentType, itemContent) */
-    void items(int count, Function1 key, Function1 contentType, Object itemContent);
-
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     static void item(LazyListScope scope, Object content) {
         scope.items(1, null, null, content);
     }

@@ -7,15 +7,15 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final compose.Align boxAlignment = new compose.Align("boxAlignment", 0);
+    public static final compose.Align boxAlignment = (compose.Align) j0.c_2.m;
 
-    public static final compose.Align center = new compose.Align("center", 0);
+    public static final compose.Align center = (compose.Align) j0.c_2.m;
 
-    public static final compose.Align centerCross = new compose.Align("centerCross", 0);
+    public static final compose.Align centerCross = (compose.Align) j0.c_2.v;
 
-    public static final compose.Align start = new compose.Align("start", 0);
+    public static final compose.Align start = (compose.Align) j0.c_2.u;
 
-    public static final compose.Align top = new compose.Align("top", 0);
+    public static final compose.Align top = (compose.Align) j0.c_2.r;
 
-    public static final compose.Align topStart = new compose.Align("topStart", 0);
+    public static final compose.Align topStart = (compose.Align) j0.c_2.i;
 }

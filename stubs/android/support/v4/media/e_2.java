@@ -1,7 +1,9 @@
 // Stands in for the R8 class android.support.v4.media.e_2 (not the support library: R8 reused the
 // name), which holds static methods of several origins; here R8's outlined pieces of compiled
 // Kotlin code: string concatenation (k, l, m), StringBuilder steps of data-class toString (r, o, p,
-// q) and steps of data-class hashCode (a, b, d, e: add the value's hash, then multiply).
+// q) and steps of data-class hashCode (a, b, d, e: add the value's hash, then multiply); w is the
+// body of the composite-key-hash update of a node (Updater.set of SetCompositeKeyHash), and A ends
+// three groups in turn (true ends a node).
 package android.support.v4.media;
 
 public final class e_2 {
@@ -58,9 +60,16 @@ public final class e_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-
     public static void w(int remembered, X.o_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);
+    }
+
+    /** end(first), end(second), end(third): true ends a node, false a group. */
+    public static void A(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        X.t_2 wrapper = X.t_2.of(composer);
+        wrapper.p(first);
+        wrapper.p(second);
+        wrapper.p(third);
     }
 }

@@ -6,4 +6,8 @@ public final class FillElement extends compose.Mod {
     public FillElement(String name) {
         super(java.util.Collections.singletonList(new compose.Mod.Named(name)));
     }
+
+    public FillElement(String direction, float fraction) {
+        super(new compose.Mod.Named(direction, fraction));
+    }
 }

@@ -62,4 +62,67 @@ public final class PaddingKt {
     public static compose.Mod paddingWithDefaults(Object... args) {
         return compose.Mods.named("paddingWithDefaults", args);
     }
+
+    public static compose.Mod padding(j0.p_2 modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static compose.Mod i(j0.p_2 modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static compose.Mod h(j0.p_2 modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    public static compose.Mod paddingSymmetric(j0.p_2 modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static compose.Mod paddingSymmetric(j0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return a_2.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static compose.Mod paddingSymmetricOrDefault(j0.p_2 modifier, float horizontal, float vertical,
+            int defaults) {
+        return a_2.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static compose.Mod j(j0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return a_2.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static compose.Mod paddingWithDefaults(j0.p_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static compose.Mod paddingOrDefault(j0.p_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static compose.Mod paddingEach(j0.p_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static compose.Mod l(j0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults */
+    public static w.L_2 paddingValuesWithDefaults(float start, float top, float end,
+            float bottom, int defaults) {
+        return a_2.c(start, top, end, bottom, defaults);
+    }
+
+    public static w.L_2 c(float start, float top, float end, float bottom, int defaults) {
+        return a_2.c(start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical */
+    public static w.L_2 a(float horizontal, int defaults) {
+        return a_2.a(horizontal, defaults);
+    }
 }

@@ -1,7 +1,9 @@
 // Stands in for the R8 class android.support.v4.media.session.b_2 (not the support library: R8
 // reused the name), which holds static methods of several origins; here those from
 // kotlin.collections.CollectionsKt: F = listOf(vararg), E = listOf(element), z = lastIndex,
-// x = indices, M = throwIndexOverflow, n = createListBuilder, l = build.
+// x = indices, M = throwIndexOverflow, n() = createListBuilder, l = build. It also holds material
+// icons (Icons.Filled: A PlayArrow, B Settings, t Login, v Info, y KeyboardArrowUp; nothing draws,
+// so an icon is its name) and the caches a, c, f, m, n the code fills with the icons it builds itself.
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -36,5 +38,31 @@ public final class b_2 {
 
     public static List l(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static w0.f_2 a;
+    public static w0.f_2 c;
+    public static w0.f_2 f;
+    public static w0.f_2 m;
+    public static w0.f_2 n;
+
+    public static w0.f_2 A() {
+        return new w0.f_2("PlayArrow");
+    }
+
+    public static w0.f_2 B() {
+        return new w0.f_2("Settings");
+    }
+
+    public static w0.f_2 t() {
+        return new w0.f_2("Login");
+    }
+
+    public static w0.f_2 v() {
+        return new w0.f_2("Info");
+    }
+
+    public static w0.f_2 y() {
+        return new w0.f_2("KeyboardArrowUp");
     }
 }
