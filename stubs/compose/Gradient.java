@@ -4,7 +4,7 @@ package compose;
 
 import java.util.List;
 
-public final class Gradient implements app.ui.graphics.Brush, app.ui.graphics.LinearGradientBrush {
+public final class Gradient implements app.ui.graphics.Brush, app.ui.graphics.LinearGradientBrush, graphics.Brush {
     public final String kind;
     public final List<?> colors;
 

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ColumnPadding: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the invented name
+// layouts.ColumnPadding; w.L_2 is it.
 package layouts;
 
-public class ColumnPadding {
+public interface ColumnPadding {
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.ListPadding: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the invented name
+// layouts.ListPadding (start, top, end, bottom); w.L_2 is one.
 package layouts;
 
-public class ListPadding {
-    public ListPadding(float p0, float p1, float p2, int p3) {
+public class ListPadding extends layout.PaddingValues {
+    public ListPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

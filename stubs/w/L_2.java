@@ -2,7 +2,7 @@
 // PaddingValues names): start (a), top (b), end (c) and bottom (d); nothing measures, so it is only kept.
 package w;
 
-public final class L_2 extends layout.PaddingValues implements app.ui.layout.PaddingInsets {
+public final class L_2 extends layouts.ListPadding implements layouts.ColumnPadding, app.ui.layout.PaddingInsets {
     public final float a;
     public final float b;
     public final float c;
