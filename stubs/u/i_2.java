@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.text, under the R8 name u.i_2: only the members the code calls.
-package u;
-
-public class i_2 {
-}
