@@ -51,8 +51,11 @@ public final class Lazy {
         composer.endNode();
     }
 
-    /** A lazy list, grid or pager called with its modifier and content block: its node holding every item. */
+    /**
+     * A lazy list, grid or pager called with its modifier and content block: its node holding every
+     * item. The scope is a grid's (z.g_2, which is also a list's), as grid content casts it to that.
+     */
     public static void layout(Composer composer, j0.p_2 modifier, Object content) {
-        list("Lazy", modifier, null, null, (Function1) content, composer);
+        list("Lazy", modifier, null, null, (Function1) content, new z.g_2(), composer);
     }
 }
