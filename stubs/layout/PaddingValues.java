@@ -2,7 +2,7 @@
 // layout.PaddingValues (start, top, end, bottom); w.L_2 is it under its R8 name.
 package layout;
 
-public class PaddingValues implements PaddingSpec, layouts.PaddingValues, app.layout.PaddingValues, app.ui.layout.PaddingValues {
+public class PaddingValues implements PaddingSpec, w.K_2, layouts.PaddingValues, app.layout.PaddingValues, app.ui.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout, under the R8 name w.K_2: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (R8 name w.K_2); w.L_2
+// (layout.PaddingValues) is it.
 package w;
 
-public class K_2 {
+public interface K_2 {
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (R8 name a_2): h padding(all), i
 // padding(horizontal, vertical), j and l the same with their defaults mask. Kept as named elements.
-// a and c make PaddingValues (w.L_2).
+// a and c make PaddingValues (w.L_2); g is padding(paddingValues).
 package androidx.compose.foundation.layout;
 
 import compose.Mod;
@@ -9,6 +9,10 @@ import j0.p_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Mod g(p_2 modifier, w.K_2 paddingValues) {
+        return Mod.named(modifier, "padding", paddingValues);
     }
 
     public static Mod h(p_2 modifier, float all) {
