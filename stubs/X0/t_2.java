@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (R8 name X0.t_2): the weights the code
-// names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold.
+// names, n Normal, o Medium, p SemiBold, q Bold, r ExtraBold. Not final: the code names FontWeight
+// under more names (font.*, fonts.*), which extend it.
 package X0;
 
-public final class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text.TextOverflow,
+public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text.TextOverflow,
         app.text.TextWeight, app.ui.font.TextOverflow, app.ui.text.TextOverflow {
     public static final t_2 n = new t_2(400);
     public static final t_2 o = new t_2(500);
@@ -24,4 +25,9 @@ public final class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, ap
     public int hashCode() {
         return weight;
     }
+
+    public static Object l;
+    public boolean a(Object p0) { return false; }
+    public static X0.t_2 m;
+    public static X0.t_2 j;
 }

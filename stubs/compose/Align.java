@@ -69,7 +69,9 @@ public class Align implements j0.h_2,
         ui.VerticalAlignment,
         uicore.HorizontalAlignment,
         uikit.HorizontalAlignment,
-        uikit.VerticalAlignment {
+        uikit.VerticalAlignment,
+        layout.SpacedAligned,
+        layouts.AlignmentCompanion {
     public final String name;
     public final float space;
 

@@ -122,4 +122,20 @@ public class Mod implements j0.p_2, androidx.compose.ui.Modifier, ui.ComposeModi
             return onClick.hashCode() + (enabled ? 1 : 0);
         }
     }
+
+    /** The empty modifier (Modifier.Companion) under the invented names. */
+    public static final Mod NONE = new Mod(Collections.emptyList());
+
+    /** modifier as a Mod (its elements), so it is every name the code gives a modifier. */
+    public static Mod of(Object modifier) {
+        if (modifier instanceof Mod) {
+            return (Mod) modifier;
+        }
+        return modifier == null ? NONE : new Mod(((j0.p_2) modifier).elements());
+    }
+
+    /** modifier.then(an element kept by name and arguments), as a Mod. */
+    public static Mod of(Object modifier, String name, Object... args) {
+        return (Mod) with(of(modifier), new Named(name, args));
+    }
 }

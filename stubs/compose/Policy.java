@@ -14,7 +14,8 @@ public class Policy implements G0.P_2, G0.MeasurePolicy, app.foundation.ColumnMe
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy,
         layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy,
         layouts.StackMeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy,
-        app.layout.ColumnMeasurePolicy2, app.ui.foundation.ColumnMeasurePolicy2 {
+        app.layout.ColumnMeasurePolicy2, app.ui.foundation.ColumnMeasurePolicy2,
+        layout.ColumnMeasurePolicy2, layouts.ColumnMeasurePolicy2, measure.MeasureRule {
     public final String kind;
     public final List<Object> args;
 

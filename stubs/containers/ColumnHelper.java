@@ -10,4 +10,9 @@ public final class ColumnHelper {
     public static compose.Policy columnPolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -11,4 +11,9 @@ public final class BorderModifiers {
     public static compose.Mod border(Object... args) {
         return compose.Mods.named("border", args);
     }
+
+
+    public static <T> T border(Object modifier, float width, long color, Object shape) {
+        return compose.Ui.mod(modifier, "border", width, color, shape);
+    }
 }

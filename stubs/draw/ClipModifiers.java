@@ -11,4 +11,9 @@ public final class ClipModifiers {
     public static compose.Mod clip(Object... args) {
         return compose.Mods.named("clip", args);
     }
+
+
+    public static <T> T clip(Object modifier, Object shape) {
+        return compose.Ui.mod(modifier, "clip", shape);
+    }
 }

@@ -16,4 +16,9 @@ public final class DrawModifiers {
     public static long sp(double value) {
         return compose.Mods.sp(value);
     }
+
+
+    public static <T> T clip(Object modifier, Object shape) {
+        return compose.Ui.mod(modifier, "clip", shape);
+    }
 }

@@ -25,4 +25,13 @@ public final class PaddingKt {
     public static long textSize(double value) {
         return compose.Mods.sp(value);
     }
+
+
+    public static <T> T clip(Object modifier, Object shape) {
+        return compose.Ui.mod(modifier, "clip", shape);
+    }
+
+    public static <T> T clipTo(Object modifier, Object shape) {
+        return compose.Ui.mod(modifier, "clip", shape);
+    }
 }

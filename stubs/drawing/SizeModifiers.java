@@ -11,4 +11,9 @@ public final class SizeModifiers {
     public static compose.Mod size(Object... args) {
         return compose.Mods.named("size", args);
     }
+
+
+    public static <T> T size(Object modifier, float size) {
+        return compose.Ui.mod(modifier, "size", size);
+    }
 }

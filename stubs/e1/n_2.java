@@ -13,4 +13,16 @@ public final class n_2 {
     public static compose.Mod d(j0.p_2 modifier, Object shape) {
         return compose.Mod.named(modifier, "clip", shape);
     }
+
+
+    public static long k(double value) {
+        return n(1L << 32, (float) value);
+    }
+
+    public static long n(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void p(Throwable exception, Object traceSupplier) {
+    }
 }

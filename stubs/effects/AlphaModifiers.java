@@ -11,4 +11,9 @@ public final class AlphaModifiers {
     public static compose.Mod alpha(Object... args) {
         return compose.Mods.named("alpha", args);
     }
+
+
+    public static <T> T alpha(Object modifier, float alpha) {
+        return compose.Ui.mod(modifier, "alpha", alpha);
+    }
 }

@@ -11,4 +11,9 @@ public final class BlurModifiers {
     public static compose.Mod blur(Object... args) {
         return compose.Mods.named("blur", args);
     }
+
+
+    public static <T> T blur(Object modifier, float radius) {
+        return compose.Ui.mod(modifier, "blur", radius);
+    }
 }

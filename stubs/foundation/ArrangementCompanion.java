@@ -3,6 +3,9 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package foundation;
 
+import layout.Arrangements;
+import layout.SpacedAligned;
+
 public final class ArrangementCompanion {
     private ArrangementCompanion() {
     }

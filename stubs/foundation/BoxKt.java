@@ -14,4 +14,13 @@ public final class BoxKt {
     public static compose.Policy d(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
+        return layout.ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        compose.Ui.leaf(composer, modifier);
+    }
 }

@@ -10,4 +10,9 @@ public final class ColumnHelper {
     public static compose.Policy columnMeasurePolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -10,4 +10,9 @@ public final class ColumnKt {
     public static compose.Policy a(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+
+    public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

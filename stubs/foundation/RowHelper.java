@@ -10,4 +10,9 @@ public final class RowHelper {
     public static compose.Policy rowMeasurePolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -10,4 +10,9 @@ public final class RowKt {
     public static compose.Policy a(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+
+    public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

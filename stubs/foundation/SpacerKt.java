@@ -10,4 +10,9 @@ public final class SpacerKt {
     public static void b(Object... args) {
         compose.Layouts.emit(args);
     }
+
+
+    public static void b(Object composer, Object modifier) {
+        compose.Ui.leaf(composer, modifier);
+    }
 }

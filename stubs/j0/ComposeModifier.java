@@ -2,5 +2,5 @@
 // modifier value, implements it.
 package j0;
 
-public interface ComposeModifier extends j0.p_2 {
+public interface ComposeModifier extends p_2 {
 }

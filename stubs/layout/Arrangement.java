@@ -13,4 +13,10 @@ public interface Arrangement {
     }
 
     compose.Align verticalTop = new compose.Align("verticalTop", 0);
+
+
+    /** WindowInsets.Companion's current holder, as one caller reads it here */
+    static InsetsHolder currentInsets(Object composer) {
+        return InsetsHolder.current(composer);
+    }
 }

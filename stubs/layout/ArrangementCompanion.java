@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
-public final class ArrangementCompanion {
+public final class ArrangementCompanion implements ArrangementHolder, ArrangementInstance {
     private ArrangementCompanion() {
     }
 

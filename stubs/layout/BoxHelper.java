@@ -18,4 +18,17 @@ public final class BoxHelper {
     public static compose.Policy rememberBoxMeasurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        compose.Ui.leaf(composer, modifier);
+    }
 }

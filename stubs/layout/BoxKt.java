@@ -26,4 +26,38 @@ public final class BoxKt {
     public static compose.Policy rememberBoxMeasurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T Box(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void Box(Object modifier, Object composer, int changed) {
+        compose.Ui.leaf(composer, modifier);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        compose.Ui.leaf(composer, modifier);
+    }
 }

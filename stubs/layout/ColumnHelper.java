@@ -26,4 +26,25 @@ public final class ColumnHelper {
     public static compose.Policy rememberColumnPolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

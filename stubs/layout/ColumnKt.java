@@ -22,4 +22,21 @@ public final class ColumnKt {
     public static compose.Policy rowPolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -5,4 +5,8 @@ public interface ColumnPolicy {
     static compose.Policy columnMeasurePolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+    static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

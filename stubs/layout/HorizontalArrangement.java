@@ -2,4 +2,16 @@
 package layout;
 
 public interface HorizontalArrangement {
+
+    static InsetsHolder insets(Object composer) {
+        return InsetsHolder.current(composer);
+    }
+
+    static InsetsHolder insetsOf(Object composer) {
+        return InsetsHolder.current(composer);
+    }
+
+    static InsetsHolder systemInsets(Object composer) {
+        return InsetsHolder.current(composer);
+    }
 }

@@ -10,4 +10,13 @@ public final class LayoutKt {
     public static void Spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+
+    public static void Spacer(Object composer, Object modifier) {
+        compose.Ui.leaf(composer, modifier);
+    }
+
+    public static <T> T windowInsetsPadding(Object modifier, Object insets) {
+        return compose.Ui.mod(modifier, "windowInsetsPadding", insets);
+    }
 }

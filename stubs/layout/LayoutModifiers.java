@@ -16,4 +16,13 @@ public final class LayoutModifiers {
     public static void spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+
+    public static void spacer(Object composer, Object modifier) {
+        compose.Ui.leaf(composer, modifier);
+    }
+
+    public static <T> T insetsPadding(Object modifier, Object insets) {
+        return compose.Ui.mod(modifier, "windowInsetsPadding", insets);
+    }
 }

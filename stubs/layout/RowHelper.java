@@ -22,4 +22,21 @@ public final class RowHelper {
     public static compose.Policy rowMeasurePolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static <T> T policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static <T> T rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -14,4 +14,13 @@ public final class RowKt {
     public static compose.Policy rowMeasurePolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static <T> T rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -5,4 +5,8 @@ public interface RowPolicy {
     static compose.Policy rowMeasurePolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+    static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

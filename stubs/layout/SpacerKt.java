@@ -10,4 +10,9 @@ public final class SpacerKt {
     public static void Spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+
+    public static void Spacer(Object composer, Object modifier) {
+        compose.Ui.leaf(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class ArrangementCompanion {
+public class ArrangementCompanion {
     private ArrangementCompanion() {
     }
 

@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class BoxKt {
+public class BoxKt {
     private BoxKt() {
     }
 
@@ -18,4 +18,9 @@ public final class BoxKt {
     public static compose.Policy rememberBoxMeasurePolicy(Object... args) {
         return new compose.Policy("Box", compose.Layouts.values(args));
     }
+
+    public static compose.Policy boxMeasurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
+    public static void Box(Object p0, Object p1, int p2) { compose.Ui.node(p1, new Object[] {p0, p1, p2}); }
+    public static compose.Policy Box(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
+    public static compose.Policy rememberBoxMeasurePolicy(Object p0, boolean p1) { return new compose.Policy("Box", p0, p1); }
 }

@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class ColumnHelper {
+public class ColumnHelper {
     private ColumnHelper() {
     }
 
@@ -22,4 +22,9 @@ public final class ColumnHelper {
     public static compose.Policy rowPolicy(Object... args) {
         return new compose.Policy("Row", compose.Layouts.values(args));
     }
+
+    public static compose.Policy rowPolicy(Object p0, java.lang.Object p1, X.t_2 p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy columnMeasurePolicy(java.lang.Object p0, Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy measurePolicy(Object p0, java.lang.Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy rememberColumnPolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Column", p0, p1); }
 }

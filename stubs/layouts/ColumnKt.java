@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class ColumnKt {
+public class ColumnKt {
     private ColumnKt() {
     }
 
@@ -18,4 +18,8 @@ public final class ColumnKt {
     public static compose.Policy rememberColumnMeasurePolicy(Object... args) {
         return new compose.Policy("Column", compose.Layouts.values(args));
     }
+
+    public static compose.Policy measurePolicy(java.lang.Object p0, Object p1, app.media.track.ComposerImpl p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Column", p0, p1); }
+    public static compose.Policy rememberColumnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new compose.Policy("Column", p0, p1); }
 }

@@ -2,4 +2,8 @@
 package layouts;
 
 public interface HorizontalArrangement {
+
+    /** WindowInsets.Companion.current (the insets holder) */
+    public static WindowInsetsHolder windowInsets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }
+    public static WindowInsetsHolder insets(app.media.track.ComposerImpl p0) { return WindowInsetsHolder.CURRENT; }
 }

@@ -3,11 +3,14 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class LayoutKt {
+public class LayoutKt {
     private LayoutKt() {
     }
 
     public static void spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+    public static compose.Mod insetsPadding(Object p0, Object p1) { return compose.Mod.of(p0, "insetsPadding", p1); }
+    public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

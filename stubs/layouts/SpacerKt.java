@@ -3,11 +3,13 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public final class SpacerKt {
+public class SpacerKt {
     private SpacerKt() {
     }
 
     public static void spacer(Object... args) {
         compose.Layouts.emit(args);
     }
+
+    public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

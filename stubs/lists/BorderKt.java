@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package lists;
 
-public final class BorderKt {
+public class BorderKt {
     private BorderKt() {
     }
 
@@ -12,4 +12,6 @@ public final class BorderKt {
     public static void LazyRow(Object... args) {
         compose.Mods.lazy("LazyRow", args);
     }
+
+    public static void LazyRow(Object p0, Object p1, layouts.PaddingValues p2, Object p3, Object p4, Object p5, boolean p6, Object p7, functions.ComposableFunction3 p8, app.media.track.ComposerImpl p9, int p10, int p11) { compose.Ui.lazyList(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

@@ -3,7 +3,7 @@
 // the screen tree.
 package material;
 
-public final class IconComposable {
+public class IconComposable {
     private IconComposable() {
     }
 

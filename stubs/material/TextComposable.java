@@ -4,7 +4,7 @@
 // the screen tree.
 package material;
 
-public final class TextComposable {
+public class TextComposable {
     private TextComposable() {
     }
 

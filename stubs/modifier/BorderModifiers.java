@@ -4,11 +4,13 @@
 // click handler for the screen tree.
 package modifier;
 
-public final class BorderModifiers {
+public class BorderModifiers {
     private BorderModifiers() {
     }
 
     public static compose.Mod border(Object... args) {
         return compose.Mods.named("border", args);
     }
+
+    public static compose.Mod border(Object p0, Object p1, Object p2, Object p3) { return compose.Mod.of(p0, "border", p1, p2, p3); }
 }

@@ -2,7 +2,7 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package modifier;
 
-public final class ComposeModifierKt {
+public class ComposeModifierKt {
     private ComposeModifierKt() {
     }
 

@@ -2,7 +2,7 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package modifier;
 
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 

@@ -3,7 +3,7 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package modifiers;
 
-public final class AlignmentCompanion {
+public class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 

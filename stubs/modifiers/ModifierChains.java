@@ -4,11 +4,13 @@
 // click handler for the screen tree.
 package modifiers;
 
-public final class ModifierChains {
+public class ModifierChains {
     private ModifierChains() {
     }
 
     public static compose.Mod combine(Object... args) {
         return compose.Mods.named("combine", args);
     }
+
+    public static compose.Mod combine(Object p0, Object p1, boolean p2) { return compose.Mod.of(compose.Mod.join((j0.p_2) p0, (j0.p_2) p1)); }
 }

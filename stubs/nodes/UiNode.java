@@ -3,4 +3,7 @@
 package nodes;
 
 public interface UiNode extends compose.NodeNames {
+    /** ComposeUiNode.Companion itself */
+    UiNode companion = new UiNode() {
+    };
 }

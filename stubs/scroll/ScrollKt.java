@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package scroll;
 
-public final class ScrollKt {
+public class ScrollKt {
     private ScrollKt() {
     }
 
@@ -15,4 +15,8 @@ public final class ScrollKt {
     public static compose.Mod verticalScroll(Object... args) {
         return compose.Mods.named("verticalScroll", args);
     }
+
+    public static Object rememberScrollState(int p0, int p1, app.media.track.ComposerImpl p2) { return compose.Ui.remember(p2, ScrollOffsetState::new); }
+    public static compose.Mod verticalScroll(Object p0, Object p1, boolean p2) { return compose.Mod.of(p0, "verticalScroll", p1, p2); }
+    public static compose.Mod scroll(Object p0, Object p1, boolean p2) { return compose.Mod.of(p0, "scroll", p1, p2); }
 }

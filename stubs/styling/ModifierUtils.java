@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package styling;
 
-public final class ModifierUtils {
+public class ModifierUtils {
     private ModifierUtils() {
     }
 
@@ -16,4 +16,6 @@ public final class ModifierUtils {
     public static long sp(double value) {
         return compose.Mods.sp(value);
     }
+
+    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

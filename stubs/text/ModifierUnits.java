@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package text;
 
-public final class ModifierUnits {
+public class ModifierUnits {
     private ModifierUnits() {
     }
 
@@ -16,4 +16,6 @@ public final class ModifierUnits {
     public static long sp(double value) {
         return compose.Mods.sp(value);
     }
+
+    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package text;
 
-public final class PaddingKt {
+public class PaddingKt {
     private PaddingKt() {
     }
 

@@ -4,11 +4,13 @@
 // click handler for the screen tree.
 package unit;
 
-public final class AlphaKt {
+public class AlphaKt {
     private AlphaKt() {
     }
 
     public static compose.Mod alpha(Object... args) {
         return compose.Mods.named("alpha", args);
     }
+
+    public static compose.Mod alpha(Object p0, Object p1) { return compose.Mod.of(p0, "alpha", p1); }
 }

@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package units;
 
-public final class ModifierUnits {
+public class ModifierUnits {
     private ModifierUnits() {
     }
 
@@ -26,4 +26,7 @@ public final class ModifierUnits {
     public static long textUnit(double value) {
         return compose.Mods.sp(value);
     }
+
+    public static Object textUnit(long p0, float p1) { return null; }
+    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

@@ -4,7 +4,7 @@
 // click handler for the screen tree.
 package units;
 
-public final class PaddingKt {
+public class PaddingKt {
     private PaddingKt() {
     }
 
@@ -30,4 +30,7 @@ public final class PaddingKt {
     public static long textSize(double value) {
         return compose.Mods.sp(value);
     }
+
+    public static compose.Mod paddingWith(j0.p_2 p0, Object p1) { return compose.Mod.of(p0, "paddingWith", p1); }
+    public static compose.Mod padding(Object p0, Object p1) { return compose.Mod.of(p0, "padding", p1); }
 }

@@ -6,4 +6,9 @@ public final class g_2 extends compose.Align {
     public g_2(String name, float space) {
         super(name, space);
     }
+
+    /** SpacedAligned(space, rtlMirror, alignment) */
+    public g_2(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned", space);
+    }
 }

@@ -4,7 +4,7 @@
 // the screen tree.
 package widgets;
 
-public final class TextComposable {
+public class TextComposable {
     private TextComposable() {
     }
 

@@ -24,4 +24,8 @@ public interface LazyListScope {
     static void itemsDefault(LazyListScope scope, int count, Object itemContent) {
         scope.items(count, null, null, itemContent);
     }
+
+    static void items$default(Object scope, int count, Object itemContent) {
+        ((LazyListScope) scope).items(count, null, null, itemContent);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name y.g_2), the
 // LazyListScope a lazy list's content fills: the intervals of items, each a count, a key and a
 // content type by index, and the item content. o is items, n item and p items with no keys.
+// z.g_2, a grid's scope, is one too.
 package y;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope, y.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope, app.ui.lazy.LazyListScope {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, y.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope, app.ui.lazy.LazyListScope {
     public static final class Interval {
         public final int count;
         public final Function1 key;
@@ -22,6 +23,15 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): runs content on this scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(r4.c_2 content) {
+        ((Function1) content).invoke(this);
+    }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {

@@ -10,4 +10,7 @@ public class u_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    public Object g() { return null; }
+    public Object d;
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.semantics, under the R8 name Q0.u_2: only the members the code calls.
+package Q0;
+
+public class u_2 {
+    public static Object[] a;
+    public static void b(Q0.k_2 p0, java.lang.String p1) {}
+    public static void c(Object p0, Object p1) {}
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text (AnnotatedString, TextLayoutResult, styles), under the R8 name T0.K_2: only the members the code calls.
+package T0;
+
+public class K_2 {
+    public T0.E_2 a;
+    public T0.E_2 b;
+    public T0.E_2 c;
+    public T0.E_2 d;
+}

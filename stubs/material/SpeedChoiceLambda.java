@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3, under the invented name material.SpeedChoiceLambda: only the members the code calls.
+package material;
+
+public class SpeedChoiceLambda {
+}

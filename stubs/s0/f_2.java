@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.drawscope, under the R8 name s0.f_2: only the members the code calls.
+package s0;
+
+public class f_2 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation (ScrollState, verticalScroll), under the invented name scroll.ListScrollState: only the members the code calls.
+package scroll;
+
+public class ListScrollState {
+}
