@@ -76,6 +76,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
         openDetail("2", "movie")
         vm.openComments()
         assertEquals(Screen.Comments, vm.screen())
+        await { !vm.social.commentsLoading }
         var sent: Boolean? = null
         vm.social.submitComment("عالی بود") { sent = it }
         await { sent != null && vm.social.comments.any { it.body == "عالی بود" } }
@@ -90,6 +91,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
         connect()
         openDetail("2", "movie")
         vm.openComments()
+        await { !vm.social.commentsLoading }
         vm.social.submitComment("گزارش") {}
         await { vm.social.comments.any { it.body == "گزارش" } }
         vm.social.reportComment(vm.social.comments.first { it.body == "گزارش" }.id)
