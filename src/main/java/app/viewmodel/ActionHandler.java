@@ -23,9 +23,9 @@ public final class ActionHandler implements r4.c_2 {
 
     // Selects which of the callbacks below this instance performs
     public final int kind;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionHandler(AppViewModel appViewModel, int i) {
+    public ActionHandler(MainViewModel appViewModel, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
     }
@@ -62,7 +62,7 @@ public final class ActionHandler implements r4.c_2 {
                 Song song = (Song) obj;
                 s4.j_2.f("song", song);
                 String id = song.getId();
-                AppViewModel appViewModel = this.viewModel;
+                MainViewModel appViewModel = this.viewModel;
                 // Only guests are tracked. An id is added once, and the saved preference is
                 // rewritten only when the set grows. It is the whole set joined with commas in
                 // iteration order, e.g. ids a and b give "a,b" or "b,a".
@@ -87,7 +87,7 @@ public final class ActionHandler implements r4.c_2 {
             case 5:
                 Song requestedSong = (Song) obj;
                 s4.j_2.f("song", requestedSong);
-                AppViewModel guestViewModel = this.viewModel;
+                MainViewModel guestViewModel = this.viewModel;
                 boolean playAllowed = true;
                 if (!guestViewModel.isLoggedIn()) {
                     String songId = requestedSong.getId();
@@ -111,7 +111,7 @@ public final class ActionHandler implements r4.c_2 {
             case 7:
                 DeviceSession session = (DeviceSession) obj;
                 s4.j_2.f("it", session);
-                AppViewModel sessionViewModel = this.viewModel;
+                MainViewModel sessionViewModel = this.viewModel;
                 String deviceId = session.getId();
                 sessionViewModel.getClass();
                 s4.j_2.f("id", deviceId);
@@ -127,13 +127,13 @@ public final class ActionHandler implements r4.c_2 {
                 ListenerHolder row = (ListenerHolder) obj;
                 s4.j_2.f("row", row);
                 SyncRowType rowType = row.type;
-                AppViewModel rowViewModel = this.viewModel;
+                MainViewModel rowViewModel = this.viewModel;
                 // Both branches pass the same fixed tag id. Only an Artists row forwards its own
                 // items; every other row type opens the list sorted by "createdAt".
                 if (rowType == SyncRowType.Artists) {
-                    AppViewModel.openArtist(rowViewModel, "\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0631\u067e", row.items, null, "6a57e92e901368d0e61608c1", 4);
+                    MainViewModel.openArtist(rowViewModel, "\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0631\u067e", row.items, null, "6a57e92e901368d0e61608c1", 4);
                 } else {
-                    AppViewModel.openSeeAll(rowViewModel, "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0631\u067e", "6a57e92e901368d0e61608c1", null, "createdAt", 10);
+                    MainViewModel.openSeeAll(rowViewModel, "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0631\u067e", "6a57e92e901368d0e61608c1", null, "createdAt", 10);
                 }
                 return c4.m_2.a;
             case 10:
@@ -154,7 +154,7 @@ public final class ActionHandler implements r4.c_2 {
                 // second filter and second tag id, so the two values below always change together.
                 String filter = recommendTitle.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 (\u0627\u06cc\u0631\u0627\u0646\u06cc)" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 (\u062e\u0627\u0631\u062c\u06cc)";
                 String filterTagId = recommendTitle.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "6a81dbe91404968778a46693" : "6a81dbe31404968778a46692";
-                AppViewModel.openSeeAll(this.viewModel, filter, filterTagId, null, "recentPlayCount", 10);
+                MainViewModel.openSeeAll(this.viewModel, filter, filterTagId, null, "recentPlayCount", 10);
                 return c4.m_2.a;
             case 13:
                 PlaylistItem playlistEntry = (PlaylistItem) obj;
@@ -179,7 +179,7 @@ public final class ActionHandler implements r4.c_2 {
                 // always paired with the first heading and "foreign" with the second.
                 String popularHeading = A4.i_2.W(popularTitle, "\u0627\u06cc\u0631\u0627\u0646\u06cc", false) ? "\u0645\u062d\u0628\u0648\u0628 \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "\u0645\u062d\u0628\u0648\u0628 \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc";
                 String popularSubType = A4.i_2.W(popularTitle, "\u0627\u06cc\u0631\u0627\u0646\u06cc", false) ? "local" : "foreign";
-                AppViewModel.openSeeAll(this.viewModel, popularHeading, null, popularSubType, "recentPlayCount", 6);
+                MainViewModel.openSeeAll(this.viewModel, popularHeading, null, popularSubType, "recentPlayCount", 6);
                 return c4.m_2.a;
             case 17:
                 Song songEntry = (Song) obj;
@@ -215,7 +215,7 @@ public final class ActionHandler implements r4.c_2 {
                             return c4.m_2.a;
                         }
                     } else if (tabId.equals("artists")) {
-                        AppViewModel artistsViewModel = this.viewModel;
+                        MainViewModel artistsViewModel = this.viewModel;
                         // The artists tab needs a login; guests are sent to the login screen and
                         // the queue is left unchanged.
                         if (!artistsViewModel.isLoggedIn()) {
@@ -230,7 +230,7 @@ public final class ActionHandler implements r4.c_2 {
                     this.viewModel.onSubscriptionTap();
                     return c4.m_2.a;
                 }
-                AppViewModel homeViewModel = this.viewModel;
+                MainViewModel homeViewModel = this.viewModel;
                 // For a logged-in user, the end flag and page index are reset before LoadPageTask
                 // starts, so loading begins again at page 0 instead of continuing from the last
                 // page.
@@ -258,12 +258,12 @@ public final class ActionHandler implements r4.c_2 {
                 // "foreign". The row's own items are passed along.
                 String artistsSubType = artistsRow.title.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "local" : "foreign";
                 List artists = artistsRow.items;
-                AppViewModel.openArtist(this.viewModel, "\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", artists, artistsSubType, null, 8);
+                MainViewModel.openArtist(this.viewModel, "\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", artists, artistsSubType, null, 8);
                 return c4.m_2.a;
             case 24:
                 PlaylistItem playlistToLoad = (PlaylistItem) obj;
                 s4.j_2.f("it", playlistToLoad);
-                AppViewModel playlistViewModel = this.viewModel;
+                MainViewModel playlistViewModel = this.viewModel;
                 String playlistId = playlistToLoad.getId();
                 playlistViewModel.getClass();
                 s4.j_2.f("id", playlistId);
@@ -278,7 +278,7 @@ public final class ActionHandler implements r4.c_2 {
                 // from the same test, so they always agree.
                 String latestHeading = A4.i_2.W(latestTitle, "\u0627\u0631\u0634\u06cc\u0648", false) ? "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc";
                 String latestSubType = A4.i_2.W(latestTitle, "\u0627\u0631\u0634\u06cc\u0648", false) ? "local" : "foreign";
-                AppViewModel.openSeeAll(this.viewModel, latestHeading, null, latestSubType, "createdAt", 6);
+                MainViewModel.openSeeAll(this.viewModel, latestHeading, null, latestSubType, "createdAt", 6);
                 return c4.m_2.a;
             case 26:
                 ArtistState selectedPeriod = (ArtistState) obj;
@@ -288,7 +288,7 @@ public final class ActionHandler implements r4.c_2 {
             case 27:
                 ArtistState period = (ArtistState) obj;
                 s4.j_2.f("period", period);
-                AppViewModel periodViewModel = this.viewModel;
+                MainViewModel periodViewModel = this.viewModel;
                 periodViewModel.getClass();
                 // The route is queued before the period is selected.
                 periodViewModel.updateQueue(new TrendingSeeAllRoute(period));
@@ -297,7 +297,7 @@ public final class ActionHandler implements r4.c_2 {
             case 28:
                 y.g_2 lazyListScope = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope);
-                AppViewModel listViewModel = this.viewModel;
+                MainViewModel listViewModel = this.viewModel;
                 List followedSongs = listViewModel.getFollowedSongs();
                 // The followed-songs list is read once, and that same instance supplies the count,
                 // the `IndexCheck` and the item content, so all three see the same size.

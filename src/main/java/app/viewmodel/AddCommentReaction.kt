@@ -13,10 +13,10 @@ internal class AddCommentReaction(
         // The flag maps to "like" when true and "dislike" otherwise; removal goes through
         // DeleteCommentReaction.
         return viewModel.api.createCommentReaction(
-            authToken = viewModel.prefs.authToken,
+            token = viewModel.prefs.authToken,
             commentId = item.id,
-            contentId = contentId,
-            reaction = if (like) "like" else "dislike"
+            userId = contentId,
+            type = if (like) "like" else "dislike"
         )
     }
 }

@@ -5,19 +5,17 @@ import ir.velravan.nativeapp.data.intOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AppViewModel.loadArtistDetail(artistId: String, artistName: String, artistCover: String) {
+internal suspend fun AppViewModel.loadArtistDetail(artistId: String, artistName: String?, artistCover: String?) {
     // Clears the previous artist's data first, so none of it shows while this artist loads.
-    setPlayingFlag(true)
+    artistPageLoading.value = true
     artistError.value = null
     artistDetailState.value = null
-    artistSongs.value = emptyList()
-    artistPlaylists.value = emptyList()
-    artistIdState.value = artistId
-    currentArtistId.value = artistId
+    artistSongsState.value = emptyList()
+    artistAlbumsState.value = emptyList()
     try {
         // Load main artist detail
         val json = withContext(Dispatchers.IO) {
-            api.getArtistDetail(base, null, artistId)
+            api.artistDetail(artistId, prefs.authToken)
         }
         var result = ContentRepository.parseArtistDetail(json, artistId, artistName, artistCover)
         // Detail is published before songs and playlists load, so it appears without waiting for
@@ -27,41 +25,41 @@ internal suspend fun AppViewModel.loadArtistDetail(artistId: String, artistName:
         // Load songs; any failure leaves the list empty
         try {
             val songsJson = withContext(Dispatchers.IO) {
-                api.getAlbums2(base, null, artistId)
+                api.listMusics(prefs.authToken, artist = artistId, limit = 100)
             }
             val songsList = ContentRepository.parseSongs(songsJson)
             // Falls back to the number of parsed songs when the response has no totalItems.
-            songCount.value = songsJson.intOrNull("totalItems") ?: songsList.size
-            putSection("artist:songs", PagingState(searchOffset, 4, hasMorePages(searchOffset, 0, 100, songsList.size)))
-            artistSongs.value = songsList
+            artistSongsTotal.value = songsJson.intOrNull("totalItems") ?: songsList.size
+            putPagingState("artist:songs", PagingState(artistSongsTotal(), 4, hasMorePages(artistSongsTotal(), 0, 100, songsList.size)))
+            artistSongsState.value = songsList
         } catch (e: Throwable) {
-            artistSongs.value = emptyList()
+            artistSongsState.value = emptyList()
         }
 
         // Load playlists
         val playlists = try {
             val playlistsJson = withContext(Dispatchers.IO) {
-                api.getArtistPlaylists(base, null, artistId)
+                api.listAlbums(prefs.authToken, artist = artistId)
             }
             ContentRepository.parsePlaylists(playlistsJson)
         } catch (e: Throwable) { emptyList() }
-        artistPlaylists.value = playlists
+        artistAlbumsState.value = playlists
 
         // Follow state is rechecked only for logged-in users; otherwise the parsed isFollowing
         // stands.
         if (isLoggedIn()) {
-            val followed = checkArtistFollowed(artistId, result.isFollowing)
+            val followed = isArtistFollowed(artistId, result.isFollowing)
             result = result.copy(isFollowing = followed)
             artistDetailState.value = result
         }
     } catch (e: Exception) {
         // Uses a fixed message when the exception has none.
         artistError.value = e.message ?: "خطا در بارگذاری هنرمند"
-        loadingArtist.value = false
+        artistPageLoading.value = false
         return
     } catch (e: Throwable) {
-        setPlayingFlag(false)
+        artistPageLoading.value = false
         throw e
     }
-    setPlayingFlag(false)
+    artistPageLoading.value = false
 }

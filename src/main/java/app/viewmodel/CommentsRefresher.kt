@@ -5,23 +5,23 @@ import ir.velravan.nativeapp.data.intOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainViewModel.commentsRefresher(includeReplies: Boolean) {
-    commentsLoading.value = true
-    commentsError = null
+internal suspend fun MainViewModel.commentsRefresher(includeReplies: Boolean) {
+    setSeeAllLoading(true)
+    setSeeAllError(null)
     try {
         val resp = withContext(Dispatchers.IO) {
             withBaseUrlRetry { api.listCommentsPage(prefs.authToken, includeReplies, 20, 0) }
         }
         val parsed = ContentRepository.parseComments(resp)
         // An empty result keeps the comments already shown.
-        if (parsed.isNotEmpty()) commentsState.value = parsed
+        if (parsed.isNotEmpty()) seeAllCommentsState.value = parsed
         // Falls back to the parsed count when totalItems is absent.
         val totalValue = resp.intOrNull("totalItems") ?: parsed.size
         // Always the first page: offset 0, page size 20.
-        setPagingState("seeall:comments", PagingState(total = totalValue, hasMore = hasMorePages(totalValue, 0, 20, parsed.size)))
+        putPagingState("seeall:comments", PagingState(totalValue, 4, hasMorePages(totalValue, 0, 20, parsed.size)))
     } catch (exc: Exception) {
-        commentsError = exc.message ?: "خطا در بارگذاری کامنت\u200cها"
+        setSeeAllError(exc.message ?: "خطا در بارگذاری کامنت\u200cها")
     } finally {
-        commentsLoading.value = false
+        setSeeAllLoading(false)
     }
 }

@@ -5,14 +5,14 @@ internal class ConnectivityChanger(
     private val online: Boolean
 ) {
     suspend operator fun invoke() {
-        viewModel.isOnline.value = online
+        viewModel.isOnlineState.value = online
         val nowOnline = online
         // Only a return from the Offline screen navigates and reloads; otherwise the flag is just
         // recorded.
-        if (nowOnline && viewModel.screen.value == AppScreen.Offline) {
+        if (nowOnline && viewModel.screenState.value == AppScreen.Offline) {
             viewModel.showScreen(AppScreen.Home)
-            viewModel.showTab(ScreenTab.Home)
-            viewModel.setLoading(false)
+            viewModel.setCurrentTab(ContentTab.Home)
+            viewModel.setLoadingFlag(false)
             // Base URL is prepared from prefs before loadHome runs.
             viewModel.api.prepareBaseUrl(viewModel.prefs.apiBaseUrl)
             viewModel.loadHome(force = false)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 /**
  * Loops only while the payment view is shown and time remains.
  */
-private suspend fun MainViewModel.cooldownTicker() {
-    while (isPaymentVisible() && cooldownState.value > 0) {
+internal suspend fun MainViewModel.cooldownTicker() {
+    while (isPaywallVisible() && exitOfferSeconds.value > 0) {
         delay(1_000)
         // Re-check after the delay, since the view may have closed meanwhile.
-        if (isPaymentVisible()) cooldownState.value = (cooldownState.value - 1).coerceAtLeast(0)
+        if (isPaywallVisible()) exitOfferSeconds.value = (exitOfferSeconds.value - 1).coerceAtLeast(0)
     }
 }

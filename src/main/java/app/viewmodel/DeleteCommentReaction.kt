@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import org.json.JSONObject
 
 internal class DeleteCommentReaction(
     private val viewModel: AppViewModel,
@@ -9,7 +8,7 @@ internal class DeleteCommentReaction(
     /**
      * Returns whatever the api call yields, which may be null.
      */
-    suspend fun run(): JSONObject? {
+    suspend fun run(): Boolean {
         return viewModel.api.deleteCommentReaction(viewModel.prefs.authToken, commentId)
     }
 }

@@ -10,24 +10,24 @@ internal class EmojiStatsLoader(
     private val song: Song
 ) {
     suspend fun run() {
-        viewModel.emojiLoading.value = true
+        viewModel.songReactionsLoading.value = true
         try {
             val json = withContext(Dispatchers.IO) {
-                viewModel.api.songEmojiReactionsMe(viewModel.prefs.authToken, song.id)
+                viewModel.api.listEmojiReactions(viewModel.prefs.authToken, song.id)
             }
-            val currentUserId = viewModel.getUserProfile()?.id
+            val currentUserId = viewModel.userProfile()?.id
             // Results for a song that is no longer streaming are dropped.
-            if (viewModel.lastStreamSongId == song.id) {
-                viewModel.emojiStats.value = ContentRepository.parseEmojiStats(json, currentUserId)
+            if (viewModel.reactionsSongId == song.id) {
+                viewModel.songReactionsState.value = ContentRepository.parseEmojiStats(json, currentUserId)
             }
         } catch (_: Exception) {
             // Only fills an empty list for the current song; existing stats survive a failed
             // refresh.
-            if (viewModel.lastStreamSongId == song.id && viewModel.emojiStats.value.isEmpty()) {
-                viewModel.emojiStats.value = emptyList()
+            if (viewModel.reactionsSongId == song.id && viewModel.songReactionsState.value.isEmpty()) {
+                viewModel.songReactionsState.value = emptyList()
             }
         } finally {
-            viewModel.emojiLoading.value = false
+            viewModel.songReactionsLoading.value = false
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.CommentItem
+import ir.velravan.nativeapp.data.CommentReactionMeta
 import ir.velravan.nativeapp.data.ContentRepository
 
 internal class FetchCommentReactionMeta(
@@ -11,15 +12,15 @@ internal class FetchCommentReactionMeta(
     /**
      * reactionType is passed through so the parsed meta reflects the user's own reaction.
      */
-    suspend fun run(): ReactionMeta? {
+    suspend fun run(): CommentReactionMeta? {
         // Any failure while loading or parsing yields null
         return runCatching {
             ContentRepository.parseCommentReactionMeta(
-                reactionJson = viewModel.api.listCommentReactions(
+                viewModel.api.listCommentReactions(
                     commentId = comment.id,
-                    authToken = viewModel.prefs.authToken
+                    token = viewModel.prefs.authToken
                 ),
-                userReactionType = reactionType
+                reactionType
             )
         }.getOrNull()
     }

@@ -5,10 +5,10 @@ import org.json.JSONObject
 /**
  * All query values are strings; up to 100 followed artists per page.
  */
-private suspend fun MainViewModel.fetchFollowedArtists(userId: String, page: Int): JSONObject =
+internal suspend fun MainViewModel.fetchFollowedArtists(userId: String, page: Int): JSONObject =
     api.getJson(
         path = "v0/follow",
-        params = mapOf(
+        query = mapOf(
             "user" to userId,
             "type" to "artist",
             "limit" to "100",

@@ -13,7 +13,7 @@ internal class FetchFollowedArtists3(
         return viewModel.api.getJson(
             path = "v0/follow",
             query = mapOf("user" to userId, "type" to "artist", "limit" to "100", "pageIndex" to "0"),
-            authToken = viewModel.prefs.authToken
+            token = viewModel.prefs.authToken
         )
     }
 }

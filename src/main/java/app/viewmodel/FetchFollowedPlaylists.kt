@@ -11,7 +11,7 @@ internal class FetchFollowedPlaylists(
         return viewModel.api.getJson(
             path = "v0/follow",
             query = mapOf("user" to userId, "type" to "playlist", "limit" to "100", "pageIndex" to "0"),
-            authToken = viewModel.prefs.authToken
+            token = viewModel.prefs.authToken
         )
     }
 }

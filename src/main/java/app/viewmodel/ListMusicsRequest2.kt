@@ -5,14 +5,13 @@ import org.json.JSONObject
 /**
  * Always fetches from offset 0 with limit 100, so later items are never requested here.
  */
-internal suspend fun AppViewModel.listMusicsRequest2(category: String, keyword: String?, sortField: String?, sortOrder: String?): JSONObject =
+internal suspend fun AppViewModel.listMusicsRequest2(category: String?, keyword: String?, sortField: String?, sortOrder: String?): JSONObject =
         api.listMusics(
-            authToken = prefs.authToken,
-            category = category,
-            keyword = keyword,
-            sortField = sortField,
-            sortOrder = sortOrder,
+            token = prefs.authToken,
+            artist = category,
+            search = keyword,
+            sortBy = sortField ?: "createdAt",
+            order = sortOrder ?: "desc",
             limit = 100,
-            offset = 0,
-            pageSize = 10
+            pageIndex = 0
         )

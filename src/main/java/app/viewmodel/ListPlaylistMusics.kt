@@ -11,10 +11,10 @@ internal class ListPlaylistMusics(
      */
     suspend fun run(): JSONObject {
         return viewModel.api.listMusics(
-            authToken = viewModel.prefs.authToken,
-            sortBy = viewModel.sortOrder.value,
-            search = query,
-            sortOrder = viewModel.sortFilter.value,
+            token = viewModel.prefs.authToken,
+            sortBy = viewModel.playlistSortField.value ?: "createdAt",
+            playlist = query,
+            order = viewModel.playlistSortOrder.value ?: "desc",
             limit = 100
         )
     }

@@ -11,10 +11,10 @@ internal class ListUserPlaylists(
      */
     suspend fun run(): JSONObject {
         return viewModel.api.listPlaylists(
-            authToken = viewModel.prefs.authToken,
-            ownerId = ownerId,
+            token = viewModel.prefs.authToken,
+            parent = ownerId,
             limit = 1,
-            sortBy = "asc"
+            order = "asc"
         )
     }
 }

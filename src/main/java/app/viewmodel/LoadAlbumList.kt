@@ -6,22 +6,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AppViewModel.loadAlbumList(category: String?) {
-    albumsLoading.value = true
-    albumsError.value = null
+    albumListLoading.value = true
+    albumListError.value = null
     // The old list is cleared first, so a failed load never leaves the previous category's albums
     // on screen.
-    albums.value = emptyList()
+    albumListState.value = emptyList()
     try {
-        val root = withContext(Dispatchers.IO) { withBaseUrlRetry { fetchAlbums(category) } }
+        val root = withContext(Dispatchers.IO) { withBaseUrlRetry { api.listAlbums(prefs.authToken, tags = category) } }
         val items = ContentRepository.parsePlaylists(root)
-        albums.value = items
+        albumListState.value = items
         // Without totalItems, the number loaded on this first page is used as the total.
         val total = root.intOrNull("totalItems") ?: items.size
         // A null category gives the key "album:list:".
-        putSection("album:list:${category.orEmpty()}", PageState(page = 0, total = total, hasMore = hasMorePages(total, 0, 100, loadedCount = items.size)))
+        putPagingState("album:list:${category.orEmpty()}", PagingState(total, 4, hasMorePages(total, 0, 100, items.size)))
     } catch (e: Exception) {
-        albumsError.value = e.message ?: "خطا در بارگذاری آلبوم‌ها"
+        albumListError.value = e.message ?: "خطا در بارگذاری آلبوم‌ها"
     } finally {
-        albumsLoading.value = false
+        albumListLoading.value = false
     }
 }

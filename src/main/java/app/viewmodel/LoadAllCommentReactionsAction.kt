@@ -10,7 +10,7 @@ suspend fun AppViewModel.loadAllCommentReactionsAction(
     comments: List<CommentItem>
 ): List<CommentItem> {
     // With no loaded profile, an empty id is passed.
-    val currentId = getUserProfile()?.id.orEmpty()
+    val currentId = userProfile()?.id.orEmpty()
     val result = mutableListOf<CommentItem>()
     // Reactions are fetched in parallel, five comments at a time
     comments.chunked(5).forEach { group ->

@@ -12,10 +12,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Loads the next page of artists (100 per page) and appends it without duplicate ids.
-class LoadArtistsPageJob(private val owner: AppViewModel, private val pageInfo: PageState, private val query: String, private val category: String) : suspend (CoroutineScope) -> Unit {
+class LoadArtistsPageJob(private val owner: AppViewModel, private val pageInfo: PagingState, private val query: String?, private val category: String?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set first; both the success and failure paths clear it.
-        owner.setSection("seeall:artists", PageState.withLoading(pageInfo, loading = true))
+        owner.putPagingState("seeall:artists", PagingState.withLoading(pageInfo, true))
         try {
             val nextPage = pageInfo.page + 1
             val response = withContext(Dispatchers.IO, ArtistListRequest(owner, query, category, nextPage)) as JSONObject
@@ -23,13 +23,13 @@ class LoadArtistsPageJob(private val owner: AppViewModel, private val pageInfo: 
             val rawItems = response.arrayOrNull("items") ?: response.arrayOrNull("data") ?: JSONArray()
             val items = rawItems.objects().mapNotNull { ContentRepository.parseArtist(it) }
             // distinctBy keeps the first occurrence, so already-loaded artists win over repeats.
-            owner.artists.value = (owner.artists.value + items).distinctBy { it.id }
+            owner.seeAllArtistsState.value = (owner.seeAllArtistsState.value + items).distinctBy { it.id }
             val total = response.intOrNull("totalItems") ?: pageInfo.total
-            owner.setSection("seeall:artists", PageState(nextPage, total, loading = false, hasMore = owner.hasMorePages(total, nextPage, 100, items.size)))
+            owner.putPagingState("seeall:artists", PagingState(nextPage, total, false, owner.hasMorePages(total, nextPage, 100, items.size)))
         } catch (e: Exception) {
-            owner.showError(e.message ?: "خطا در بارگذاری هنرمندان")
+            owner.setSeeAllError(e.message ?: "خطا در بارگذاری هنرمندان")
             // The page stays unchanged on failure, so the next call retries the same page.
-            owner.setSection("seeall:artists", PageState.withLoading(pageInfo, loading = false))
+            owner.putPagingState("seeall:artists", PagingState.withLoading(pageInfo, false))
         }
     }
 }

@@ -5,30 +5,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LoadFollowedPlaylists(viewModel: AppViewModel) {
-    // Clears any earlier error first; the finally block resets isLoading even on failure.
-    viewModel.isLoading = true
-    viewModel.errorMessage = null
+    // Clears any earlier error first; the finally block resets the loading flag even on failure.
+    viewModel.followedPlaylistsLoading.value = true
+    viewModel.followedPlaylistsError.value = null
     try {
         val profileId = viewModel.fetchProfileId()
         val data = withContext(Dispatchers.IO) {
-            FetchFollowedPlaylists(viewModel, profileId)
+            FetchFollowedPlaylists(viewModel, profileId).run()
         }
-        val playlists = viewModel.parsePlaylistsSection(data)
-        viewModel.followedPlaylists = playlists
+        val playlists = viewModel.parseFollowedPlaylists(data)
+        viewModel.followedPlaylistsState.value = playlists
         // Falls back to the parsed count when the response has no totalItems.
         val totalItems = data.intOrNull("totalItems") ?: playlists.size
-        viewModel.putSection(
+        viewModel.putPagingState(
             "followed:playlists",
-            PageState(
-                total = totalItems,
-                offset = 4,
-                hasMore = viewModel.hasMorePages(totalItems, 0, 100, playlists.size)
+            PagingState(
+                totalItems,
+                4,
+                viewModel.hasMorePages(totalItems, 0, 100, playlists.size)
             )
         )
     } catch (e: Exception) {
         // Exceptions without a message get a fixed error text.
-        viewModel.errorMessage = e.message ?: "خطا در دریافت پلی‌لیست‌های دنبال‌شده"
+        viewModel.followedPlaylistsError.value = e.message ?: "خطا در دریافت پلی‌لیست‌های دنبال‌شده"
     } finally {
-        viewModel.isLoading = false
+        viewModel.followedPlaylistsLoading.value = false
     }
 }

@@ -10,10 +10,10 @@ internal class LoadPlaylistPageTask(private val viewModel: MainViewModel) {
         viewModel.playlistPageError.value = null
         try {
             val response = withContext(Dispatchers.IO) {
-                PlaylistPageRefresh(viewModel).run()
+                PlaylistPageRefresh(viewModel)(this)
             }
             // The previous page is not cleared first, so it stays in place when the request fails.
-            viewModel.playlistPage.value = ContentRepository.parsePlaylistPage(response)
+            viewModel.playlistPageState.value = ContentRepository.parsePlaylistPage(response)
         } catch (exception: Exception) {
             viewModel.playlistPageError.value =
                 exception.message ?: "خطا در بارگذاری پلی‌لیست‌ها"

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class LoadPlaylistsTask(
     private val viewModel: MainViewModel,
     private val source: PlaylistFilter,
-    private val query: String
+    private val query: String?
 ) {
     suspend fun run() {
         // Cleared before loading, so a failed load leaves an empty list rather than stale results.
@@ -17,14 +17,14 @@ internal class LoadPlaylistsTask(
         viewModel.playlists.value = emptyList()
         try {
             val response = withContext(Dispatchers.IO) {
-                PlaylistLoadTask(viewModel, source, query).run()
+                PlaylistLoadTask(viewModel, source, query)(this)
             }
             val items = ContentRepository.parsePlaylists(response)
             viewModel.playlists.value = items
             // Falls back to the parsed count when the response has no totalItems.
             val total = response.intOrNull("totalItems") ?: items.size
-            viewModel.updatePlaylistPaging(
-                MainViewModel.playlistListKey(source, query),
+            viewModel.putPagingState(
+                MainViewModel.playlistListKeyStatic(source, query),
                 PagingState(total, 4, viewModel.hasMorePages(total, 0, 100, items.size))
             )
         } catch (exception: Exception) {

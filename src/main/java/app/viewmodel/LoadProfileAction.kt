@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.loadProfileAction() {
-    profileLoadingState.value = true
-    profileErrorState.value = null
+    profileLoading.value = true
+    profileError.value = null
     try {
         val response = withContext(Dispatchers.IO) { profileLoader() }
         val profile = ContentRepository.parseProfile(response)
-        profileState.value = profile
+        userProfileState.value = profile
         // A blank id skips user tracking and leaves the stored user id as it was.
         if (profile.id.isNotBlank()) {
             val prevUserId = prefs.melodiUserId
@@ -25,17 +25,15 @@ internal suspend fun AppViewModel.loadProfileAction() {
             }
         }
         // An active subscription clears every limit flag and cached access.
-        if (profile.subscription?.isActive() == true) {
-            limitHitState.value = false
+        if (profile.subscription?.isActive == true) {
+            hasLimitHit.value = false
             playerHost.social.clearAccessCache()
             prefs.hasLimitHit = false
         }
-        // A null avatar keeps the previous URL.
-        profile.avatarUrl?.let { avatarUrlState.value = it }
         playerHost.social.syncProfile()
     } catch (error: Exception) {
-        profileErrorState.value = error.message ?: "خطا در دریافت اطلاعات کاربری"
+        profileError.value = error.message ?: "خطا در دریافت اطلاعات کاربری"
     } finally {
-        profileLoadingState.value = false
+        profileLoading.value = false
     }
 }

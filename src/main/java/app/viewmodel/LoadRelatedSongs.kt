@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 class LoadRelatedSongs(private val viewModel: MainViewModel, private val song: Song) {
     suspend operator fun invoke() {
-        viewModel.relatedLoading.value = true
+        viewModel.radioLoading.value = true
         try {
-            // Any failure empties the list instead of keeping earlier results; relatedLoading is
+            // Any failure empties the list instead of keeping earlier results; radioLoading is
             // always reset.
-            val response = withContext(Dispatchers.IO) { SimilarMusicsFetch(viewModel, song).invoke() }
-            viewModel.relatedSongs.value = ContentRepository.parseSongs(response)
-        } catch (ex: Exception) { viewModel.relatedSongs.value = emptyList() } finally {
-            viewModel.relatedLoading.value = false
+            val response = withContext(Dispatchers.IO) { SimilarMusicsFetch(viewModel, song).fetch() }
+            viewModel.radioSongsState.value = ContentRepository.parseSongs(response)
+        } catch (ex: Exception) { viewModel.radioSongsState.value = emptyList() } finally {
+            viewModel.radioLoading.value = false
         }
     }
 }

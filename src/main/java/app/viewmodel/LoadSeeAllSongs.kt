@@ -7,22 +7,22 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the first page of the see-all song list and records its paging state under "seeall:songs".
  */
-suspend fun AppViewModel.loadSeeAllSongs(query: String, sort: String, searchMode: String, genreId: String?, ccSuffix: String) {
-    songsLoading.value = true
-    songsError.value = null
+suspend fun AppViewModel.loadSeeAllSongs(cursor: String?, query: String?, type: String?, key: String?, order: String?) {
+    seeAllLoading.value = true
+    seeAllError.value = null
     try {
         val root = withContext(Dispatchers.IO) {
-            runSongSearch(query, sort, searchMode, genreId, ccSuffix)
+            api.listMusics(prefs.authToken, search = cursor, tags = type, subType = key, limit = 100, sortBy = query ?: "createdAt", order = order ?: "desc")
         }
         val items = ContentRepository.parseSongs(root)
-        songs.value = items
+        seeAllSongsState.value = items
         val total = ContentRepository.totalItems(root)
-        putSection("seeall:songs", PageState(page = 0, total = total, hasMore = hasMorePages(total, 0, 100, loadedCount = items.size)))
+        putPagingState("seeall:songs", PagingState(total, 4, hasMorePages(total, 0, 100, items.size)))
     } catch (e: Exception) {
-        songsError.value = e.message ?: "خطا در بارگذاری آهنگ‌ها"
+        seeAllError.value = e.message ?: "خطا در بارگذاری آهنگ‌ها"
         // The error path keeps any songs already shown rather than clearing them.
-        if (songs.value.isEmpty()) songs.value = emptyList()
+        if (seeAllSongsState.value.isEmpty()) seeAllSongsState.value = emptyList()
     } finally {
-        songsLoading.value = false
+        seeAllLoading.value = false
     }
 }

@@ -9,9 +9,9 @@ public final class LoadStreamContinuation extends i4.c_2 {
     public String currentUrl;
     public Object result;
     public int label;
-    public final AppViewModel owner;
+    public final MainViewModel owner;
 
-    public LoadStreamContinuation(AppViewModel owner, i4.c_2 continuation) {
+    public LoadStreamContinuation(MainViewModel owner, i4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class LoadStreamContinuation extends i4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
 
-        return AppViewModel.parseArtistsSection(owner, null, this);
+        return MainViewModel.parseArtistsSection(owner, null, this);
     }
 }

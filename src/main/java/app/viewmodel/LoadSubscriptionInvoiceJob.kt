@@ -18,9 +18,9 @@ suspend fun AppViewModel.loadSubscriptionInvoiceJob(
     plan: SubscriptionPlan,
     useIranianPromo: Boolean
 ) {
-    invoiceLoadingState.value = true
+    paymentRequestLoading.value = true
     // Clears the previous error so it does not show beside the new invoice.
-    setInvoiceError(null)
+    invoiceError.value = null
     try {
         val orderResponse = withContext(Dispatchers.IO) {
             // isAnnualPlan below repeats the annual check made inside this call, and the two must
@@ -41,9 +41,9 @@ suspend fun AppViewModel.loadSubscriptionInvoiceJob(
 
         val isAnnualPlan = useIranianPromo && plan.cycle == SubscriptionCycle.Annual
         // With the promotion active, other orders take discount and total from the order's invoice
-        if (isPromoActive() && !isAnnualPlan) {
+        if (isGiftMode() && !isAnnualPlan) {
             val invoiceResponse = withContext(Dispatchers.IO) {
-                fetchInvoiceJob(orderId)
+                api.orderSummary(prefs.authToken, orderId)
             }
             val invoice = invoiceResponse.unwrapData()
             val invoiceDiscount = invoice.objOrNull("discount")
@@ -68,33 +68,32 @@ suspend fun AppViewModel.loadSubscriptionInvoiceJob(
 
         val invoiceData = SubscriptionInvoiceData(
             orderId = orderId,
-            title = plan.title,
-            cycle = plan.cycle,
-            totalPrice = finalPrice,
+            planTitle = plan.title,
+            planCycle = plan.cycle,
+            grandTotal = finalPrice,
             description = order.stringOrNull("description") ?: plan.title,
             createdAt = order.stringOrNull("createdAt"),
-            discountCode = discountCode,
+            appliedDiscountCode = discountCode,
             discountAmount = originalPrice,
-            didUseIranianPromo = isAnnualPlan
+            isDiscountedOffer = isAnnualPlan
         )
-        setInvoiceData(invoiceData)
-        invoiceVisibleState.value = true
+        setInvoice(invoiceData)
+        paywallVisible.value = true
         setPaymentStage(PaymentStage.Invoice)
-        invoiceOrderId = orderId
         setPaymentSummary(
             PaymentSummary(
                 orderId = orderId,
-                title = invoiceData.description,
-                totalPrice = finalPrice,
-                date = invoiceData.createdAt,
+                description = invoiceData.description,
+                grandTotal = finalPrice,
+                createdAt = invoiceData.createdAt,
                 status = order.stringOrNull("status")
             )
         )
     } catch (ex: Exception) {
-        setInvoiceError(ex.message ?: "ایجاد سفارش انجام نشد.")
-        // Shows the message just stored by setInvoiceError.
-        showMessage(invoiceErrorState.value ?: "")
+        invoiceError.value = (ex.message ?: "ایجاد سفارش انجام نشد.")
+        // Shows the message just stored in invoiceError.
+        showMessage(invoiceError.value ?: "")
     } finally {
-        invoiceLoadingState.value = false
+        paymentRequestLoading.value = false
     }
 }

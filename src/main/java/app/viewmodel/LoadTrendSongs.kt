@@ -10,37 +10,37 @@ import kotlinx.coroutines.withContext
  * @param target دوره‌ای که لیست آن دریافت می‌شود.
  */
 internal suspend fun MainViewModel.loadTrendSongs(target: ArtistState) {
-    setError(null)
+    setChartError(null)
 
     try {
-        val data = withContext(Dispatchers.IO) { contentReloader(target) }
+        val data = withContext(Dispatchers.IO) { reloadContent(target) }
         val songs = HomeRepository.parseTrend(data)
 
         // The cache and page state are always updated, even when another period is now selected;
         // only the screen update below checks the selection.
-        entityCache[target.id] = songs
+        chartCache[target.key] = songs
         itemOffset = 0
         // A full first page of 100 or more means further pages may exist; anything shorter means
         // the list is complete.
-        setLoadingMore(songs.size >= 100)
-        pageCounts[target.id] = 0
-        guestModes[target.id] = isGuestMode()
+        setChartHasMore(songs.size >= 100)
+        chartOffsets[target.key] = 0
+        chartHasMoreByPeriod[target.key] = songs.size >= 100
 
         // Identity, not id, is compared, so a new but equal period object still skips this update.
         if (selectedPeriod === target) {
-            setTrendSongs(songs)
+            setChartItems(songs)
         }
     } catch (exception: Exception) {
         // اگر کاربر قبل از پایان درخواست، دوره را عوض کند داده‌ی قدیمی نباید صفحه را آلوده کند.
         if (selectedPeriod === target) {
-            setTrendSongs(emptyList())
-            setError("خطا در دریافت لیست داغ ترین ها")
+            setChartItems(emptyList())
+            setChartError("خطا در دریافت لیست داغ ترین ها")
         }
     } finally {
-        setRefreshing(false)
+        setChartLoading(false)
         // اگر کاربر در حین بارگذاری دوره را تغییر داده باشد، درخواست باید دوباره
         // برای دوره جدید شروع شود.
-        if (selectedPeriod.id != target.id) {
+        if (selectedPeriod.key != target.key) {
             loadPeriodChart(selectedPeriod)
         }
     }

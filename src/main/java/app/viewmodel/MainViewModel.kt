@@ -55,6 +55,11 @@ import org.json.JSONObject
 import app.home.SimbaViewModel
 import theme.AccentPalette
 
+// The names the task files and the view model's own code use for the view model and its callbacks.
+typealias AppViewModel = MainViewModel
+typealias ViewModelCallback = ActionHandler
+typealias ViewModelAction = MainViewModelAction
+
 class MainViewModel(
     app: Context,
 ) {
@@ -181,6 +186,9 @@ class MainViewModel(
     val playlistChildren = mutableStateOf<List<PlaylistItem>>(emptyList())
     val playlistChildrenLoading = mutableStateOf(false)
     val playlistChildrenError = mutableStateOf<String?>(null)
+    val playlists = mutableStateOf<List<PlaylistItem>>(emptyList())
+    val playlistsLoading = mutableStateOf(false)
+    val playlistsError = mutableStateOf<String?>(null)
 
     // ─── Playlist detail ───
     val playlistDetailState = mutableStateOf<PlaylistDetail?>(null)
@@ -192,6 +200,7 @@ class MainViewModel(
     // ─── Followed / own collections ───
     val followedArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
     val followedArtistsLoading = mutableStateOf(false)
+    val followedArtistsError = mutableStateOf<String?>(null)
     val followedPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
     val followedPlaylistsLoading = mutableStateOf(false)
     val followedPlaylistsError = mutableStateOf<String?>(null)
@@ -364,6 +373,8 @@ class MainViewModel(
     var lastLoginHint: String? = null
     var detailRequestCount = 0
     var initialized = false
+    @JvmField var paymentMessageVisible = false
+    @JvmField var isSubscriptionPurchase = false
 
     val selectedPeriod: ArtistState get() = periodState.value
 
@@ -371,7 +382,7 @@ class MainViewModel(
         AccentPalette.select(prefs.accentIndex)
         // Callbacks are attached before any request, so base URL changes and 401s during startup
         // are handled.
-        api.onBaseUrlChanged = ViewModelCallback(this, 0)
+        api.onBaseUrlChanged = ViewModelCallback(this, 0)::b
         setDownloadedSongs(downloadStore.list())
         cachedTracksState.value = cachedTrackStore.list()
         val searchRecents = prefs.searchRecents
@@ -381,7 +392,7 @@ class MainViewModel(
             emptyList()
         }
         networkMonitor.onChange = ViewModelCallback(this, 1)
-        api.onUnauthorized = ViewModelAction(this, 3)
+        api.onUnauthorized = ViewModelAction(this, 3)::invoke
 
         // While offline, the Offline screen is shown and neither startup nor session restore is
         // launched.
@@ -405,10 +416,10 @@ class MainViewModel(
             // online start.
             if (!initialized) {
                 initialized = true
-                scope.launch(block = StartupTask(this))
+                scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
             }
 
-            scope.launch(block = SessionRestoreTask(this))
+            scope.launch { sessionRestoreTask() }
         }
     }
 
@@ -512,6 +523,8 @@ class MainViewModel(
      * Keys never stored get a fresh state with offset 0, page size 15 and no more pages.
      */
     fun getPagingState(key: String): PagingState = pagingStates[key] ?: PagingState(0, 15, false)
+
+    fun hasMorePages(total: Int, page: Int, pageSize: Int, loaded: Int) = Companion.hasMorePages(total, page, pageSize, loaded)
 
     fun setPaymentStatus(status: PaymentStatus) { paymentStatusState.value = status }
 
@@ -631,7 +644,7 @@ class MainViewModel(
 
     fun showMessage(message: String) {
         toastMessageState.value = message
-        scope.launch(block = MessageTimeoutTask(this, message))
+        scope.launch { MessageDismisser(message) }
     }
 
     /** Returns false and shows the subscription prompt when a guest-limited account may not play. */
@@ -658,30 +671,30 @@ class MainViewModel(
         }
         // Liked songs load from "like_music" and saved songs from "save_music". Both restart at
         // offset 0.
-        pushRoute(LibrarySongsRoute(liked))
+        pushRoute(AccountSongsRoute(liked))
         if (liked) {
             if (isLoggedIn()) {
                 libraryEndReached.value = false
                 librarySongsOffset = 0
-                scope.launch(block = LibrarySongsTask(this, true, "like_music"))
+                scope.launch { ActionSongs(false, "like_music") }
                 return
             }
         } else if (isLoggedIn()) {
             libraryEndReached.value = false
             librarySongsOffset = 0
-            scope.launch(block = LibrarySongsTask(this, false, "save_music"))
+            scope.launch { ActionSongs(false, "save_music") }
             return
         }
     }
 
     fun openAlbum(id: String, title: String?, subtitle: String?) {
-        pushRoute(AlbumRoute(id, title, subtitle))
-        scope.launch(block = AlbumTask(this, id, title, subtitle))
+        pushRoute(AlbumDetailRoute(id, title, subtitle))
+        scope.launch { albumDetailTask(id, title, subtitle) }
     }
 
     fun openArtist(id: String, title: String?, subtitle: String?) {
-        pushRoute(ArtistRoute(id, title, subtitle))
-        scope.launch(block = ArtistTask(this, id, title, subtitle))
+        pushRoute(ArtistDetailRoute(id, title, subtitle))
+        scope.launch { loadArtistDetail(id, title, subtitle) }
     }
 
     fun openSeeAllArtists(
@@ -690,7 +703,7 @@ class MainViewModel(
         type: String? = null,
         key: String? = null,
     ) {
-        pushRoute(SeeAllArtistsRoute(title, type, key, artists))
+        pushRoute(ArtistSeeAllRoute(title, type, key, artists))
         putPagingState("seeall:artists", PagingState(0, 15, false))
         setSeeAllError(null)
         seeAllArtistsState.value = artists
@@ -704,7 +717,7 @@ class MainViewModel(
         query: String? = null,
     ) {
         val songs = emptyList<Song>()
-        pushRoute(SeeAllSongsRoute(title, songs, type, key, query))
+        pushRoute(SongSeeAllRoute(title, songs, type, key, query))
         putPagingState("seeall:songs", PagingState(0, 15, false))
         setSeeAllError(null)
         setSeeAllSongs(songs)
@@ -712,12 +725,12 @@ class MainViewModel(
     }
 
     fun openSeeAllComments(title: String?, comments: List<CommentItem>, allowReply: Boolean) {
-        pushRoute(SeeAllCommentsRoute(title, comments, allowReply))
+        pushRoute(CommentsSeeAllRoute(title.orEmpty(), comments, allowReply))
         putPagingState("seeall:comments", PagingState(0, 15, false))
         setSeeAllError(null)
         seeAllCommentsState.value = comments
         putPagingState("seeall:comments", PagingState(0, 15, false))
-        scope.launch(block = SeeAllCommentsTask(this, allowReply))
+        scope.launch { commentsRefresher(allowReply) }
     }
 
     fun openMyPlaylists() {
@@ -730,12 +743,12 @@ class MainViewModel(
     }
 
     fun openPlaylist(id: String, title: String?, owned: Boolean) {
-        pushRoute(PlaylistRoute(id, title, owned))
+        pushRoute(PlaylistDetailRoute(id, title, owned))
         loadPlaylistDetail(id)
     }
 
     fun openPodcastShow(id: String) {
-        pushRoute(PodcastShowRoute(id))
+        pushRoute(PodcastDetailRoute(id))
         loadPodcastShow(id)
     }
 
@@ -744,80 +757,80 @@ class MainViewModel(
     // ════════════════════════════════════════════════════════
 
     fun loadEntity(id: String) {
-        scope.launch(block = EntityLoadTask(this, id) { })
+        scope.launch { entityLoadTask(id) }
     }
 
     fun loadHome(force: Boolean) {
         // force skips only the already-loaded check. A load in flight is never duplicated.
         if (isHomeLoading.value || !force && homeDataState.value != null) return
         setHomeLoading(true)
-        scope.launch(block = HomeTask(this))
+        scope.launch { loadHomePage(this@MainViewModel) }
     }
 
     fun loadPlaylistPage() {
         if (playlistPageLoading.value || playlistPageState.value != null) return
-        scope.launch(block = PlaylistPageTask(this))
+        scope.launch { LoadPlaylistPageTask(this@MainViewModel).run() }
     }
 
     fun loadPodcastPage() {
         // The page is loaded once and kept; later calls return early while it exists.
         if (podcastPageLoading.value || podcastPageState.value != null) return
         setPodcastPageLoading(true)
-        scope.launch(block = PodcastPageTask(this))
+        scope.launch { PodcastPageLoader(this@MainViewModel).load() }
     }
 
     fun loadProfile() {
         if (!isLoggedIn()) return
-        scope.launch(block = ProfileTask(this))
+        scope.launch { loadProfileAction() }
     }
 
     fun loadArtistSongs(artistId: String?, type: String?, key: String?, cursor: String?) {
         putPagingState("artist:songs", PagingState(0, 15, false))
-        scope.launch(block = ArtistSongsTask(this, artistId, cursor, type, key))
+        scope.launch { loadArtistSongsTask(artistId, cursor, type, key) }
     }
 
     fun loadArtistAlbums(artistId: String?) {
         putPagingState("artist:albums", PagingState(0, 15, false))
-        scope.launch(block = ArtistAlbumsTask(this, artistId))
+        scope.launch { loadArtistAlbums(artistId, getPagingState("artist:albums")) }
     }
 
     fun loadAlbumList(title: String, key: String?) {
         putPagingState("album:list:" + (key ?: ""), PagingState(0, 15, false))
         // A null key shares the page state stored under "album:list:".
-        scope.launch(block = AlbumListTask(this, key))
+        scope.launch { loadAlbumList(key) }
     }
 
     fun loadSeeAllArtists(type: String?, key: String?) {
         putPagingState("seeall:artists", PagingState(0, 15, false))
-        scope.launch(block = SeeAllArtistsTask(this, type, key))
+        scope.launch { LoadArtistsPageJob(this@MainViewModel, getPagingState("seeall:artists"), type, key)(this) }
     }
 
     fun loadSeeAllSongs(type: String?, key: String?, query: String?, cursor: String?, order: String?) {
         putPagingState("seeall:songs", PagingState(0, 15, false))
-        scope.launch(block = SeeAllSongsTask(this, cursor, query, type, key, order))
+        scope.launch { loadSeeAllSongs(cursor, query, type, key, order) }
     }
 
     fun loadFollowedArtists() {
         if (!isLoggedIn()) return
         putPagingState("followed:artists", PagingState(0, 15, false))
-        scope.launch(block = FollowedArtistsTask(this))
+        scope.launch { LoadFollowedArtists(this@MainViewModel).run() }
     }
 
     fun loadFollowedPlaylists() {
         if (!isLoggedIn()) return
         putPagingState("followed:playlists", PagingState(0, 15, false))
-        scope.launch(block = FollowedPlaylistsTask(this))
+        scope.launch { LoadFollowedPlaylists(this@MainViewModel) }
     }
 
     fun loadMyPlaylists() {
         if (!isLoggedIn()) return
         putPagingState("my:playlists", PagingState(0, 15, false))
-        scope.launch(block = MyPlaylistsTask(this))
+        scope.launch { PlaylistLoader2(this@MainViewModel)() }
     }
 
     fun loadPlaylistChildren(parentId: String) {
         putPagingState("playlist:children:$parentId", PagingState(0, 15, false))
-        scope.launch(block = PlaylistChildrenTask(this, parentId))
+        scope.launch { PlaylistLoader3(this@MainViewModel, parentId).run() }
     }
 
     fun loadPlaylistDetail(id: String) {
@@ -827,7 +840,7 @@ class MainViewModel(
         playlistSortField.value = "velravan"
         playlistSortOrder.value = "desc"
         detailRequestCount++
-        scope.launch(block = PlaylistDetailTask(this, id))
+        scope.launch { loadPlaylist(this@MainViewModel, id) }
     }
 
     fun sortPlaylist(id: String, field: String?, order: String?) {
@@ -842,7 +855,7 @@ class MainViewModel(
                 // playlist also moves the sequence past this sort.
                 val seq = ++detailRequestCount
                 val key = "playlist:detail:$id"
-                scope.launch(block = PlaylistSortTask(seq, this, key, id, field, order))
+                scope.launch { loadPlaylistDetail(seq, key, id, field, order) }
                 return
             }
         }
@@ -850,7 +863,7 @@ class MainViewModel(
 
     fun listPlaylists(filter: PlaylistFilter, query: String?) {
         putPagingState(playlistListKeyStatic(filter, query), PagingState(0, 15, false))
-        scope.launch(block = PlaylistListTask(this, filter, query))
+        scope.launch { LoadPlaylistsTask(this@MainViewModel, filter, query).run() }
     }
 
     fun selectPodcastCategory(category: PodcastCategory?) {
@@ -860,7 +873,7 @@ class MainViewModel(
             return
         }
         selectedCategoryTitle.value = category.title
-        scope.launch(block = PodcastCategoryTask(this, category))
+        scope.launch { loadPodcastCategoryJob(category) }
     }
 
     fun loadPodcastShow(id: String) {
@@ -869,13 +882,13 @@ class MainViewModel(
         podcastShowError.value = null
         podcastEpisodesOffset = 0
         podcastEpisodesTotal = 0
-        scope.launch(block = PodcastShowTask(this, id))
+        scope.launch { podcastShowLoader(id) }
     }
 
     fun loadMoreEpisodes() {
         val show = podcastShowState.value
         if (show != null && !podcastEpisodesLoadingMore.value && canLoadMoreEpisodes()) {
-            scope.launch(block = PodcastEpisodesTask(this, show))
+            scope.launch { loadShowSongs(show) }
         }
     }
 
@@ -917,7 +930,7 @@ class MainViewModel(
         // Only one chart fetch runs at a time, across all periods.
         if (chartLoading.value) return
         setChartLoading(true)
-        scope.launch(block = ChartTask(this, period))
+        scope.launch { loadTrendSongs(period) }
     }
 
     // ════════════════════════════════════════════════════════
@@ -950,7 +963,7 @@ class MainViewModel(
         // Each search gets a new sequence number, which is passed to its task.
         val seq = ++searchSeq
         val category = searchCategoryState.value
-        scope.launch(block = SearchTask(seq, this, category, trimmed))
+        scope.launch { searchLoader(seq, category, trimmed) }
     }
 
     fun addRecentSearch(query: String) {
@@ -974,7 +987,7 @@ class MainViewModel(
             setPlaylistSearchLoading(false)
             return
         }
-        scope.launch(block = PlaylistSearchTask(this, query))
+        scope.launch { playlistSearchTask(query) }
     }
 
     fun searchPodcasts(query: String) {
@@ -988,7 +1001,7 @@ class MainViewModel(
             setPodcastSearchLoading(false)
             return
         }
-        scope.launch(block = PodcastSearchTask(this, query, trimmed))
+        scope.launch { podcastSearchTask(query, trimmed) }
     }
 
     // ════════════════════════════════════════════════════════
@@ -999,24 +1012,24 @@ class MainViewModel(
         if (from.isEmpty()) {
             // A single song with no surrounding list is queued alone, and only if the controller
             // allows it.
-            if (!playerController.canPlay(song)) return
+            if (playerController.isSongPlayable(song) != true) return
             playerController.setQueue(listOf(song))
             playerController.setCurrentIndex(0)
             playerController.setCurrentSong(song)
             playerController.setPosition(0)
             playerController.setDuration(song.duration)
             playerController.setExpanded(true)
-            playerController.startPlayback(song)
+            playerController.loadAndPlay(song)
             return
         }
         // A song not found in the list starts the queue at its first item.
         val index = from.indexOfFirst { it.id == song.id }
-        playerController.playQueue(from, if (index >= 0) index else 0)
+        PlaybackController.playFromQueue(playerController, from, if (index >= 0) index else 0)
     }
 
     fun playAll(songs: List<Song>) {
         if (songs.isEmpty()) return
-        playerController.playQueue(songs, 0)
+        PlaybackController.playFromQueue(playerController, songs, 0)
     }
 
     fun loadSongComments(song: Song, force: Boolean) {
@@ -1025,7 +1038,7 @@ class MainViewModel(
         // song, an empty list or force.
         if (!force && commentsSongId == song.id && comments().isNotEmpty()) return
         commentsSongId = song.id
-        scope.launch(block = SongCommentsTask(this, song))
+        scope.launch { CommentsLoader(song) }
     }
 
     fun loadSongReactions(song: Song, force: Boolean) {
@@ -1034,7 +1047,7 @@ class MainViewModel(
             (songReactionsState.value.isNotEmpty() || songReactionsLoading.value)
         ) return
         reactionsSongId = song.id
-        scope.launch(block = SongReactionsTask(this, song))
+        scope.launch { EmojiStatsLoader(this@MainViewModel, song).run() }
     }
 
     fun loadSongRadio(song: Song) {
@@ -1043,7 +1056,7 @@ class MainViewModel(
         if (radioSongId == song.id) return
         radioSongId = song.id
         radioSongsState.value = emptyList()
-        scope.launch(block = SongRadioTask(this, song))
+        scope.launch { LoadRelatedSongs(this@MainViewModel, song)() }
     }
 
     // ════════════════════════════════════════════════════════
@@ -1079,7 +1092,7 @@ class MainViewModel(
             // Progress is recorded before the task starts, so a second tap in between hits the
             // guard above.
             downloadProgress[song.id] = 0
-            scope.launch(block = SongDownloadTask(this, song))
+            scope.launch { SongDownloadTask(this@MainViewModel, song).run() }
             return
         }
         // The song is parked until onStoragePermissionResult. If no permission callback is set,
@@ -1141,7 +1154,7 @@ class MainViewModel(
         if (!currentLiked) {
             dislikeOverrides[song.id] = false
         }
-        scope.launch(block = LikeTask(this, song, nextState))
+        scope.launch { ToggleLikeTask(this@MainViewModel, nextState, song).run() }
     }
 
     fun toggleSave(song: Song) {
@@ -1158,7 +1171,7 @@ class MainViewModel(
         // the server answers.
         val nextState = !isSaved(song)
         saveOverrides[song.id] = nextState
-        scope.launch(block = SaveTask(this, song, nextState))
+        scope.launch { ToggleSavedSongTask(this@MainViewModel, song, nextState).run() }
     }
 
     fun reactToSong(song: Song, emoji: String) {
@@ -1174,7 +1187,7 @@ class MainViewModel(
             return
         }
         setReactionInProgress(true)
-        scope.launch(block = ReactionTask(this, song, emoji))
+        scope.launch { reactToMusic(song, emoji) }
     }
 
     fun voteComment(comment: CommentItem, like: Boolean) {
@@ -1223,7 +1236,7 @@ class MainViewModel(
             }
         }
         setVotingCommentId(comment.id)
-        scope.launch(block = CommentVoteTask(this, comment, like))
+        scope.launch { ToggleCommentReaction(this@MainViewModel, comment, like) }
     }
 
     fun replaceComment(comment: CommentItem) {
@@ -1250,7 +1263,7 @@ class MainViewModel(
         }
         if (code.length != 5) return
         pendingOtp = code
-        scope.launch(block = OtpVerifyTask(this, token, code, revokeIds))
+        scope.launch { LoginTask(this@MainViewModel, token, code, revokeIds).run() }
     }
 
     fun stopOtpCountdown() {
@@ -1282,7 +1295,7 @@ class MainViewModel(
         setCurrentTab(ContentTab.Home)
         setRoutes(emptyList())
         // The generation is bumped before the player is stopped and its queue cleared.
-        playerController.playbackGeneration++
+        playerController.requestCounter++
         val player = playerController.player
         player.stop()
         player.clearMediaItems()
@@ -1293,13 +1306,13 @@ class MainViewModel(
         playerController.setExpanded(false)
         playerController.setPosition(0)
         playerController.setDuration(0)
-        playerController.setBuffering(false)
+        playerController.setLoading(false)
         showScreen(ScreenTab.Home)
         // Home is forced to reload. Its data was just cleared, so the next load fetches it again
         // as a guest.
         loadHome(true)
         if (authToken != null) {
-            scope.launch(block = LogoutTask(this, authToken))
+            scope.launch { logoutAndReset(authToken) }
         }
     }
 
@@ -1332,7 +1345,7 @@ class MainViewModel(
         // The previous countdown is cancelled before a new one starts from 600 seconds, so each
         // opening gets a fresh offer.
         exitOfferJob?.cancel()
-        exitOfferJob = scope.launch(block = ExitOfferCountdownTask(this))
+        exitOfferJob = scope.launch { cooldownTicker() }
         loadProfile()
         loadPaymentPlans()
     }
@@ -1418,7 +1431,7 @@ class MainViewModel(
             // never run together.
             if (exitOfferSeconds.value > 0 && exitOfferJob == null) {
                 exitOfferJob?.cancel()
-                exitOfferJob = scope.launch(block = ExitOfferCountdownTask(this))
+                exitOfferJob = scope.launch { cooldownTicker() }
             }
             return
         }
@@ -1454,7 +1467,7 @@ class MainViewModel(
 
     fun loadPaymentPlans() {
         if (plansLoading.value) return
-        scope.launch(block = PlansTask(this))
+        scope.launch { SubscriptionPlansLoad(this@MainViewModel).load() }
     }
 
     fun findSelectedPlan(): SubscriptionPlan? {
@@ -1475,7 +1488,7 @@ class MainViewModel(
                 showMessage("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06af\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
                 return
             }
-            scope.launch(block = PurchaseTask(this, plan, renew))
+            scope.launch { loadSubscriptionInvoiceJob(plan, renew) }
             return
         }
         showMessage("\u0627\u06cc\u0646 \u067e\u0644\u0646 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0642\u0627\u0628\u0644 \u062e\u0631\u06cc\u062f \u0646\u06cc\u0633\u062a.")
@@ -1510,14 +1523,14 @@ class MainViewModel(
             if (userId.isBlank()) {
                 // The profile is fetched only when no id is known yet. The state is filled only if
                 // still empty, so a profile loaded meanwhile is not overwritten.
-                val profileJson = withContext(Dispatchers.IO, ProfileFetchTask(this))
+                val profileJson = withContext(Dispatchers.IO) { profileLoader() }
                 userId = ContentRepository.parseProfile(profileJson).id
                 if (userId.isNotBlank() && userProfile() == null) {
                     userProfileState.value = ContentRepository.parseProfile(profileJson)
                 }
             }
             if (userId.isBlank()) return fallback
-            val response = withContext(Dispatchers.IO, FollowedArtistsFetchTask(this, userId))
+            val response = withContext(Dispatchers.IO) { fetchFollowedArtists(userId, 0) }
             val array = response.arrayOrNull("items") ?: response.arrayOrNull("data") ?: JSONArray()
             // Each entry's "artist" may be a plain id string or an object carrying "id" or "_id".
             // Other shapes never match.
@@ -1538,7 +1551,7 @@ class MainViewModel(
         if (id.isNotBlank()) return id
         // This may return a blank string when the server profile has no id, so callers must check
         // for that.
-        val response = withContext(Dispatchers.IO, ProfileIdFetchTask(this))
+        val response = withContext(Dispatchers.IO) { profileLoader() }
         return ContentRepository.parseProfile(response).id
     }
 
@@ -1553,7 +1566,7 @@ class MainViewModel(
                 // Entries that hold only an id are fetched one at a time. A failed fetch drops
                 // just that entry, and the order of the rest is kept.
                 runCatching {
-                    val response = withContext(Dispatchers.IO, ArtistFetchTask(this, artist))
+                    val response = withContext(Dispatchers.IO) { FetchArtistDetail(this@MainViewModel, artist)() }
                     ContentRepository.parseArtist(response.unwrapData(), artist)?.let { out.add(it) }
                 }
             }
@@ -1572,7 +1585,7 @@ class MainViewModel(
                 // The same per-entry fetch as for artists: a failed playlist lookup is skipped
                 // silently.
                 runCatching {
-                    val response = withContext(Dispatchers.IO, PlaylistFetchTask(this, playlist))
+                    val response = withContext(Dispatchers.IO) { api.playlistDetail(playlist, prefs.authToken) }
                     ContentRepository.parsePlaylist(response.unwrapData(), playlist)?.let { out.add(it) }
                 }
             }
@@ -1632,7 +1645,7 @@ class MainViewModel(
                 priceLabel = "\u06f4\u06f9\u06f9 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                 originalPriceLabel = "\u06f7\u06f8\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                 perMonthLabel = "\u0645\u0639\u0627\u062f\u0644 \u0645\u0627\u0647\u06cc \u06f8\u06f3 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
-                badgeText = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
+                discountBadgeTitle = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
             ),
             SubscriptionPlan(
                 id = "plan-quarterly",

@@ -45,6 +45,7 @@ public final class PlaybackController {
     public final X.k0_2 repeatModeState;
 
     public final X.k0_2 lastErrorState;
+    public final X.k0_2 expandedState = X.b_2.s(Boolean.FALSE);
 
     /**
      * Each new controller adds its own listener to the one shared player and takes over the static
@@ -384,6 +385,14 @@ public final class PlaybackController {
         A.N_2 basePlayer = (A.N_2) this.player;
         basePlayer.b1(((T1.C_2) basePlayer).a0(), ms, false);
         setPosition(positionSec >= 0 ? positionSec : 0);
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.expandedState.getValue()).booleanValue();
+    }
+
+    public final void setExpanded(boolean z2) {
+        this.expandedState.setValue(Boolean.valueOf(z2));
     }
 
     public final void setQueue(List<Song> list) {

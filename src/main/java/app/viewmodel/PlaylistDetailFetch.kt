@@ -3,5 +3,5 @@ package app.viewmodel
 /**
  * Passes the saved auth token along with the playlist id.
  */
-suspend fun PlaylistDetailFetch(viewModel: AppViewModel, playlistId: String): ir.velravan.nativeapp.data.PlaylistDetailData =
+suspend fun PlaylistDetailFetch(viewModel: AppViewModel, playlistId: String): org.json.JSONObject =
     viewModel.api.playlistDetail(playlistId, viewModel.prefs.authToken)

@@ -11,30 +11,30 @@ import kotlinx.coroutines.withContext
 suspend fun MainViewModel.loadPlaylistDetail(
     requestId: Int,
     playlistKey: String,
-    token: String,
-    page: String,
-    sort: String
+    playlistId: String,
+    sortField: String?,
+    sortOrder: String?
 ) {
-    loading.value = true
-    error.value = null
+    setPlaylistDetailLoading(true)
+    setPlaylistDetailError(null)
     try {
-        val json = withContext(Dispatchers.IO) { fetchPlaylistDetailJson(token, page, sort) }
+        val json = withContext(Dispatchers.IO) { api.listMusics(prefs.authToken, playlist = playlistId, limit = 100, sortBy = sortField ?: "createdAt", order = sortOrder ?: "desc") }
         // A newer request has replaced this one, so its result is dropped
-        if (requestId != latestRequestId) return
+        if (requestId != detailRequestCount) return
         val parsedSongs = ContentRepository.parseSongs(json)
         val total = ContentRepository.totalItems(json)
-        playlistDetailState.value = getPlaylistDetail()?.copy(songs = parsedSongs, totalSongs = total)
+        playlistDetailState.value = playlistDetail()?.copy(songs = parsedSongs, totalSongs = total)
         // The page state restarts at offset 0 with a page size of 100, so a new sort always begins
         // from the first page.
-        sections[playlistKey] = PageState(
-            offset = 0, total = total, hasMore = hasMorePages(total, 0, 100, parsedSongs.size)
-        )
+        putPagingState(playlistKey, PagingState(
+            total, 4, hasMorePages(total, 0, 100, parsedSongs.size)
+        ))
     } catch (exception: Exception) {
         // Only the newest request reports its error.
-        if (requestId == latestRequestId) error.value = exception.message ?: "خطا در مرتب‌سازی آهنگ‌ها"
+        if (requestId == detailRequestCount) setPlaylistDetailError(exception.message ?: "خطا در مرتب‌سازی آهنگ‌ها")
     } finally {
         // The loading flag belongs to the newest request, so an older request that finishes late
         // leaves it alone.
-        if (requestId == latestRequestId) loading.value = false
+        if (requestId == detailRequestCount) setPlaylistDetailLoading(false)
     }
 }

@@ -10,6 +10,6 @@ internal class PlaylistListFetcher(
      * The filter is sent as parentId; only the first 100 items, ascending.
      */
     suspend fun run(): JSONObject = viewModel.api.listPlaylists(
-        viewModel.prefs.authToken, parentId = filter, page = 0, pageSize = 100, sort = "asc"
+        viewModel.prefs.authToken, parent = filter, pageIndex = 0, limit = 100, order = "asc"
     )
 }

@@ -7,36 +7,35 @@ import kotlinx.coroutines.withContext
 
 internal class PlaylistLoader2(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
-        viewModel.playlistsLoading.value = true
-        viewModel.playlistsError.value = null
+        viewModel.myPlaylistsLoading.value = true
+        viewModel.myPlaylistsError.value = null
         try {
-            // Subscription info is loaded only when no profile is cached, then the profile is read
-            // again.
-            if (viewModel.getUserProfile() == null) viewModel.loadSubscriptionInfo()
-            val profile = viewModel.getUserProfile()
+            // The profile is loaded only when none is cached, then the profile is read again.
+            if (viewModel.userProfile() == null) viewModel.loadProfile()
+            val profile = viewModel.userProfile()
             // A missing or blank profile id falls back to fetching the profile on the IO
             // dispatcher.
             val userId = profile?.id.orEmpty().ifBlank {
                 val root = withContext(Dispatchers.IO) {
-                    ProfileLoader(viewModel)()
+                    viewModel.profileLoader()
                 }
                 ContentRepository.parseProfile(root).id
             }
-            // Caught below, so this message becomes playlistsError.
+            // Caught below, so this message becomes myPlaylistsError.
             if (userId.isBlank()) throw IllegalStateException("برای مشاهده پلی‌لیست‌های من ابتدا وارد حساب کاربری شوید.")
             val root = withContext(Dispatchers.IO) {
-                PlaylistsLoader(viewModel, userId)()
+                viewModel.playlistsLoader(userId)
             }
             val playlists = ContentRepository.parsePlaylists(root)
-            viewModel.playlists.value = playlists
+            viewModel.myPlaylistsState.value = playlists
             // Without totalItems the parsed count is used; e.g. 40 parsed, no total gives 40.
             val total = root.intOrNull("totalItems") ?: playlists.size
-            viewModel.putSection("my:playlists", PagingState(total, MainViewModel.hasMorePages(viewModel, total, loadedOffset = 0, limit = 100, loadedItems = playlists.size)))
+            viewModel.putPagingState("my:playlists", PagingState(total, 4, viewModel.hasMorePages(total, 0, 100, playlists.size)))
         } catch (error: Exception) {
-            viewModel.playlistsError.value = error.message ?: "خطا در دریافت پلی‌لیست‌ها"
+            viewModel.myPlaylistsError.value = error.message ?: "خطا در دریافت پلی‌لیست‌ها"
         } finally {
             // Runs on success and failure, so loading never stays true.
-            viewModel.playlistsLoading.value = false
+            viewModel.myPlaylistsLoading.value = false
         }
     }
 }

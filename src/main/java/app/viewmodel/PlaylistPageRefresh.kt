@@ -1,10 +1,10 @@
 package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
-class PlaylistPageRefresh(private val viewModel: MainViewModel) : suspend CoroutineScope.() -> Any? {
-    override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
-        // The result is typed Any?, so callers must cast the withBaseUrlRetry value themselves.
+class PlaylistPageRefresh(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> JSONObject {
+    override suspend fun invoke(coroutineScope: CoroutineScope): JSONObject {
         return viewModel.withBaseUrlRetry(
             PlaylistPageLoader2(viewModel)
         )

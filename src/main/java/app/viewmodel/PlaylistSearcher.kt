@@ -10,7 +10,7 @@ internal class PlaylistSearcher(
     suspend operator fun invoke() = viewModel.api.listPlaylists(
         token = viewModel.prefs.authToken,
         search = searchQuery,
-        offset = 0,
+        pageIndex = 0,
         limit = 100,
         order = "asc"
     )

@@ -1,6 +1,6 @@
 package app.viewmodel
 
 /**
- * Always one page from offset 0 with limit 100; playlistIds may be null.
+ * Always one page from offset 0 with limit 100; userId may be null.
  */
-private suspend fun MainViewModel.playlistsLoader(playlistIds: String?) = api.listPlaylists(prefs.authToken, playlistIds, offset = 0, limit = 100)
+internal suspend fun MainViewModel.playlistsLoader(userId: String?) = api.listPlaylists(prefs.authToken, userId, pageIndex = 0, limit = 100)

@@ -11,8 +11,8 @@ suspend fun AppViewModel.purchaseSubscriptionJob(
     val token = prefs.authToken
     val planId = plan.productId
     // Local numbers starting with 0 are sent in +98 form
-    val promoPhone = if (isPromoActive()) {
-        phoneState.value.trim().let {
+    val promoPhone = if (isGiftMode()) {
+        giftRecipient.value.trim().let {
             if (!it.startsWith("+") && it.startsWith("0")) "+98${it.substring(1)}" else it
         }
     } else null
@@ -20,9 +20,9 @@ suspend fun AppViewModel.purchaseSubscriptionJob(
     val useFirstPurchase =
         useIranianPromo && plan.cycle == SubscriptionCycle.Annual
     return api.purchaseSubscription(
-        bearerToken = token,
-        planId = planId,
-        promotionMobile = promoPhone,
-        useFirstPurchaseDiscount = useFirstPurchase
+        token = token,
+        productId = planId!!,
+        payFor = promoPhone,
+        useSecondaryPrice = useFirstPurchase
     )
 }

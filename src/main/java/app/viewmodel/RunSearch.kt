@@ -1,7 +1,7 @@
 package app.viewmodel
 
 /**
- * The search result and its errors go through runRequest.
+ * The search goes through withBaseUrlRetry.
  */
-private suspend fun MainViewModel.runSearch(query: String, scope: SearchScope) =
-    runRequest { searchByType(query, scope) }
+internal suspend fun MainViewModel.runSearch(query: String, scope: SearchCategory) =
+    withBaseUrlRetry { searchByType(query, scope) }

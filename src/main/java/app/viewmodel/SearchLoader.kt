@@ -12,29 +12,29 @@ internal suspend fun AppViewModel.searchLoader(
     filter: SearchCategory,
     q: String,
 ) {
-    searchLoading = true
-    searchError = null
+    setSearchLoading(true)
+    setSearchError(null)
     try {
         val json = withContext(Dispatchers.IO) {
             runSearch(q, filter)
         }
 
         // Drop a stale response (a newer request started or the query text changed).
-        if (requestId != searchCancelSeq || searchQuery.trim() != q) return
+        if (requestId != searchSeq || searchQuery().trim() != q) return
 
-        searchResults = mergeSearchResults(
-            current = searchResults,
-            filter = filter,
-            incoming = ContentRepository.parseSearchResults(json),
-        )
+        setSearchResults(MainViewModel.mergeSearchResults(
+            searchResults(),
+            filter,
+            ContentRepository.parseSearchResults(json),
+        ))
     } catch (e: Exception) {
         // Only surface failures for the current request; stale errors are noise.
-        if (requestId != searchCancelSeq) return
-        searchError = e.message ?: "خطا در انجام جستجو"
+        if (requestId != searchSeq) return
+        setSearchError(e.message ?: "خطا در انجام جستجو")
     } finally {
         // A stale request must not clear the loading flag that a newer search still owns.
-        if (requestId == searchCancelSeq) {
-            searchLoading = false
+        if (requestId == searchSeq) {
+            setSearchLoading(false)
         }
     }
 }

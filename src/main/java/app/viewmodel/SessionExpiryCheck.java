@@ -7,9 +7,9 @@ import app.ui2.AppUiComponents;
  * nothing and shows no message.
  */
 public final class SessionExpiryCheck extends i4.i_2 implements r4.e_2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SessionExpiryCheck(AppViewModel viewModel, g4.c_2 completion) {
+    public SessionExpiryCheck(MainViewModel viewModel, g4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -7,5 +7,5 @@ internal class SimilarMusicsFetch(private val viewModel: AppViewModel, private v
     /**
      * Sends only the song id and token; no paging parameters.
      */
-    suspend fun fetch(): JSONObject = viewModel.api.similarMusics(musicId = song.id, authToken = viewModel.prefs.authToken)
+    suspend fun fetch(): JSONObject = viewModel.api.similarMusics(musicId = song.id, token = viewModel.prefs.authToken)
 }

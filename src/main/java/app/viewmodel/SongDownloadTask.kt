@@ -10,17 +10,17 @@ class SongDownloadTask(private val viewModel: AppViewModel, private val song: So
     suspend fun run() {
         try {
             viewModel.showMessage("دانلود آغاز شد...")
-            val urls = withContext(Dispatchers.IO) { viewModel.api.playSong(song) }
+            val urls = withContext(Dispatchers.IO) { viewModel.api.playMusic(song.id, viewModel.prefs.authToken) }
             // A null best URL throws here, so the catch block shows this message.
-            val url = urls.getBest() ?: error("لینک دانلود دریافت نشد.")
-            val saved = withContext(Dispatchers.IO) { downloadSongJob(viewModel, song, url) }
+            val url = urls.best ?: error("لینک دانلود دریافت نشد.")
+            val saved = withContext(Dispatchers.IO, DownloadSongJob(viewModel, song, url))
             if (saved == null) {
                 viewModel.showMessage("دانلود انجام نشد.")
             } else {
                 // Marked complete before the list refresh; the 700 ms delay keeps this entry
                 // visible until finally removes it.
-                viewModel.downloadingIds[song.id] = 100
-                viewModel.setDownloadList(viewModel.downloadStore.list())
+                viewModel.downloadProgress[song.id] = 100
+                viewModel.setDownloadedSongs(viewModel.downloadStore.list())
                 viewModel.showMessage("دانلود کامل شد و در Download/IranFlix ذخیره شد.")
                 delay(700)
             }
@@ -28,15 +28,15 @@ class SongDownloadTask(private val viewModel: AppViewModel, private val song: So
             // A paywall error persists the limit flag and opens the paywall instead of showing a
             // message.
             if (error is PaywallException) {
-                viewModel.paywallState.value = true
+                viewModel.hasLimitHit.value = true
                 viewModel.prefs.setHasLimitHit(true)
-                viewModel.setPaywallVisible(true)
+                viewModel.setSubscriptionPromptVisible(true)
             } else {
                 viewModel.showMessage(error.message ?: "دانلود انجام نشد.")
             }
         } finally {
             // Always removed, so a failed download never stays marked as in progress.
-            viewModel.downloadingIds.remove(song.id)
+            viewModel.downloadProgress.remove(song.id)
         }
     }
 }

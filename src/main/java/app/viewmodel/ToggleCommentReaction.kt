@@ -9,17 +9,17 @@ suspend fun ToggleCommentReaction(viewModel: AppViewModel, item: CommentItem, li
         val authToken = viewModel.fetchProfileId()
         // A blank value stops here: the comment is restored and no request is made.
         if (authToken.isBlank()) {
-            viewModel.showLoginPrompt(
+            viewModel.showPaywall(
                 LoginPromptInfo(
-                    title = "ورود لازم است",
-                    message = "برای لایک یا دیسلایک کامنت باید وارد حساب کاربری خود شوید."
+                    "ورود لازم است",
+                    "برای لایک یا دیسلایک کامنت باید وارد حساب کاربری خود شوید."
                 )
             )
             viewModel.replaceComment(item)
             return
         }
         var alignedViewer = withContext(Dispatchers.IO) {
-            FetchCommentReactionMeta(viewModel, item, authToken)
+            FetchCommentReactionMeta(viewModel, item, authToken).run()
         }
         // Ids from the fresh lookup win; the item's own ids apply only when the lookup gives null.
         var likeReactionId = alignedViewer?.viewerLikeReactionId ?: item.viewerLikeReactionId
@@ -35,10 +35,10 @@ suspend fun ToggleCommentReaction(viewModel: AppViewModel, item: CommentItem, li
             viewModel.showMessage(if (liked) "لایک برداشته شد." else "دیسلایک برداشته شد.")
         } else {
             if (oppositeReactionId != null) {
-                withContext(Dispatchers.IO) { DeleteCommentReaction(viewModel, oppositeReactionId) }
+                withContext(Dispatchers.IO) { DeleteCommentReaction(viewModel, oppositeReactionId).run() }
             }
             withContext(Dispatchers.IO) {
-                AddCommentReaction(viewModel, item, authToken, liked)
+                AddCommentReaction(viewModel, item, authToken, liked).run()
             }
             viewModel.showMessage(if (liked) "لایک شد." else "دیسلایک شد.")
         }
@@ -48,6 +48,6 @@ suspend fun ToggleCommentReaction(viewModel: AppViewModel, item: CommentItem, li
         viewModel.showMessage(e.message ?: if (liked) "لایک با خطا مواجه شد." else "دیسلایک با خطا مواجه شد.")
     } finally {
         // Runs on every path, including the early return for the login prompt.
-        viewModel.setVotedCommentId(null)
+        viewModel.setVotingCommentId(null)
     }
 }

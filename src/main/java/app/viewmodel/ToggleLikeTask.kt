@@ -12,19 +12,19 @@ internal class ToggleLikeTask(
     suspend fun run() {
         try {
             // The song list changes only after this request succeeds.
-            withContext(Dispatchers.IO) { SongLikeAction(viewModel, song).run() }
+            withContext(Dispatchers.IO) { SongLikeAction(viewModel, song)(this) }
             // A liked song moves to the front and any entry with the same id is dropped; unliking
             // only removes it.
             if (like) {
-                viewModel.setSongs(listOf(song) + viewModel.songs.value.filterNot { it.id == song.id })
+                viewModel.likedSongsState.value = (listOf(song) + viewModel.likedSongsState.value.filterNot { it.id == song.id })
                 viewModel.showMessage("آهنگ لایک شد.")
             } else {
-                viewModel.setSongs(viewModel.songs.value.filterNot { it.id == song.id })
+                viewModel.likedSongsState.value = viewModel.likedSongsState.value.filterNot { it.id == song.id }
                 viewModel.showMessage("لایک برداشته شد.")
             }
         } catch (exception: Exception) {
             // Restore the previous like state when the request fails
-            viewModel.likeStates[song.id] = !like
+            viewModel.likeOverrides[song.id] = !like
             viewModel.showMessage(exception.message ?: "خطا در ثبت لایک")
         }
     }

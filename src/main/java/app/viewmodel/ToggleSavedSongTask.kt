@@ -17,14 +17,14 @@ internal class ToggleSavedSongTask (
             if (save) {
                 // Drops any entry with the same id before prepending, so the song appears once, at
                 // the front.
-                viewModel.setSavedSongs((listOf(song) + viewModel.savedSongs.value.filterNot { saved -> saved.id == song.id }))
+                viewModel.setSavedSongs((listOf(song) + viewModel.savedSongsState.value.filterNot { saved -> saved.id == song.id }))
             } else {
-                viewModel.setSavedSongs((viewModel.savedSongs.value.filterNot { saved -> saved.id == song.id }))
+                viewModel.setSavedSongs((viewModel.savedSongsState.value.filterNot { saved -> saved.id == song.id }))
             }
             viewModel.showMessage(if (save) "آهنگ ذخیره شد." else "از ذخیره‌شده‌ها حذف شد.")
         } catch (e: Exception) {
             // Roll back the optimistic saved state
-            viewModel.savedSongStates.put(song.id, !save)
+            viewModel.saveOverrides.put(song.id, !save)
             viewModel.showMessage(e.message ?: "خطا در ذخیره آهنگ")
         }
     }

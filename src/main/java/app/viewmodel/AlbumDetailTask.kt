@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import ir.velravan.nativeapp.data.ContentRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads an album page (GET v0/album/{id}) into albumDetailState. */
+internal suspend fun MainViewModel.albumDetailTask(id: String, title: String?, cover: String?) {
+    albumDetailLoading.value = true
+    albumDetailState.value = null
+    try {
+        val root = withBaseUrlRetry { withContext(Dispatchers.IO) { api.albumDetail(id, prefs.authToken) } }
+        albumDetailState.value = ContentRepository.parseAlbumDetail(root, id, title, cover)
+    } catch (e: Exception) {
+        showMessage(e.message ?: "خطا در دریافت آلبوم")
+    } finally {
+        albumDetailLoading.value = false
+    }
+}

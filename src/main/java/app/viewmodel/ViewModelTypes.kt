@@ -1,0 +1,31 @@
+package app.viewmodel
+
+// The names the view model's task files and Java callers use for the view model and its types.
+typealias SubscriptionPromptInfo = LoginPromptInfo
+typealias Route = TrendingRoute
+
+/** The whole-window screen: the tabbed app, the login screen or the offline screen. */
+enum class HomeScreen { Home, Login, Offline }
+typealias ScreenTab = HomeScreen
+typealias AppScreen = HomeScreen
+
+/** The bottom tabs, in onTabSelected's ordinal order. */
+enum class ContentType { Search, Home, FilmSeries, Podcasts, Playlists, Account }
+typealias ContentTab = ContentType
+
+/** A trending-chart period; key is the trend-report range. */
+enum class ArtistState(val key: String) {
+    Day("day"), Week("week"), Month("month")
+}
+
+enum class SearchCategory { Artists, Music, Playlists, Albums }
+enum class PaymentStage { Purchase, Invoice, Payment }
+enum class PaymentStatus { Pending, Checking, Success, Failed }
+enum class ExitOfferStep { Pending, Showing, Done }
+enum class PlaylistFilter { Tag, Foreign, Hundred }
+
+// Routes with no fields of their own; the others are the Java routes beside this file.
+object AccountRoute : TrendingRoute
+object MyPlaylistsRoute : TrendingRoute
+object ArtistsRoute : TrendingRoute
+object HomeRoute : TrendingRoute
