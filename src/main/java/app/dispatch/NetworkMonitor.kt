@@ -8,7 +8,7 @@ import app.viewmodel.NetworkStateCallback
 /** Tracks whether the device is online and reports each change to onChange. */
 class NetworkMonitor(context: Context) {
     private val connectivity = context.getSystemService(ConnectivityManager::class.java)
-    var onChange: ((Boolean) -> Any?)? = null
+    var onChange: ((Boolean) -> Unit)? = null
     private var online = isConnected()
 
     init {

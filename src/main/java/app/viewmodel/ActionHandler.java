@@ -81,7 +81,7 @@ public final class ActionHandler implements r4.c_2 {
                     CachedTrackStore cachedTrackStore = appViewModel.cachedTrackStore;
                     cachedTrackStore.record(song);
                     List<Song> tracks = cachedTrackStore.list();
-                    appViewModel.trackListState.setValue(tracks);
+                    appViewModel.cachedTracksState.setValue(tracks);
                 }
                 return c4.m_2.a;
             case 5:
@@ -106,7 +106,7 @@ public final class ActionHandler implements r4.c_2 {
             case 6:
                 ContentType tab = (ContentType) obj;
                 s4.j_2.f("it", tab);
-                this.viewModel.selectTab(tab);
+                this.viewModel.onTabSelected(tab);
                 return c4.m_2.a;
             case 7:
                 DeviceSession session = (DeviceSession) obj;
@@ -121,7 +121,7 @@ public final class ActionHandler implements r4.c_2 {
             case 8:
                 ArtistItem artist = (ArtistItem) obj;
                 s4.j_2.f("it", artist);
-                this.viewModel.loadPlaylistItems(artist.getId(), artist.getName(), artist.getCoverUrl());
+                this.viewModel.openArtist(artist.getId(), artist.getName(), artist.getCoverUrl());
                 return c4.m_2.a;
             case 9:
                 ListenerHolder row = (ListenerHolder) obj;
@@ -131,9 +131,9 @@ public final class ActionHandler implements r4.c_2 {
                 // Both branches pass the same fixed tag id. Only an Artists row forwards its own
                 // items; every other row type opens the list sorted by "createdAt".
                 if (rowType == SyncRowType.Artists) {
-                    MainViewModel.openArtist(rowViewModel, "\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0631\u067e", row.items, null, "6a57e92e901368d0e61608c1", 4);
+                    rowViewModel.openSeeAllArtists("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0631\u067e", row.items, null, "6a57e92e901368d0e61608c1");
                 } else {
-                    MainViewModel.openSeeAll(rowViewModel, "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0631\u067e", "6a57e92e901368d0e61608c1", null, "createdAt", 10);
+                    rowViewModel.openSeeAllSongs("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0631\u067e", "6a57e92e901368d0e61608c1", null, "createdAt");
                 }
                 return c4.m_2.a;
             case 10:
@@ -154,7 +154,7 @@ public final class ActionHandler implements r4.c_2 {
                 // second filter and second tag id, so the two values below always change together.
                 String filter = recommendTitle.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 (\u0627\u06cc\u0631\u0627\u0646\u06cc)" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 (\u062e\u0627\u0631\u062c\u06cc)";
                 String filterTagId = recommendTitle.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "6a81dbe91404968778a46693" : "6a81dbe31404968778a46692";
-                MainViewModel.openSeeAll(this.viewModel, filter, filterTagId, null, "recentPlayCount", 10);
+                this.viewModel.openSeeAllSongs(filter, filterTagId, null, "recentPlayCount");
                 return c4.m_2.a;
             case 13:
                 PlaylistItem playlistEntry = (PlaylistItem) obj;
@@ -169,7 +169,7 @@ public final class ActionHandler implements r4.c_2 {
             case 15:
                 ListenerHolder playlistsRow = (ListenerHolder) obj;
                 s4.j_2.f("it", playlistsRow);
-                this.viewModel.selectTab(ContentType.Playlists);
+                this.viewModel.onTabSelected(ContentType.Playlists);
                 return c4.m_2.a;
             case 16:
                 ListenerHolder popularRow = (ListenerHolder) obj;
@@ -179,7 +179,7 @@ public final class ActionHandler implements r4.c_2 {
                 // always paired with the first heading and "foreign" with the second.
                 String popularHeading = A4.i_2.W(popularTitle, "\u0627\u06cc\u0631\u0627\u0646\u06cc", false) ? "\u0645\u062d\u0628\u0648\u0628 \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "\u0645\u062d\u0628\u0648\u0628 \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc";
                 String popularSubType = A4.i_2.W(popularTitle, "\u0627\u06cc\u0631\u0627\u0646\u06cc", false) ? "local" : "foreign";
-                MainViewModel.openSeeAll(this.viewModel, popularHeading, null, popularSubType, "recentPlayCount", 6);
+                this.viewModel.openSeeAllSongs(popularHeading, null, popularSubType, "recentPlayCount");
                 return c4.m_2.a;
             case 17:
                 Song songEntry = (Song) obj;
@@ -211,7 +211,7 @@ public final class ActionHandler implements r4.c_2 {
                 if (idHash != -1865828127) {
                     if (idHash != -732362228) {
                         if (idHash == 109211271 && tabId.equals("saved")) {
-                            this.viewModel.onLikeToggle(false);
+                            this.viewModel.openLibrarySongs(false);
                             return c4.m_2.a;
                         }
                     } else if (tabId.equals("artists")) {
@@ -222,12 +222,12 @@ public final class ActionHandler implements r4.c_2 {
                             artistsViewModel.goToLogin();
                             return c4.m_2.a;
                         }
-                        artistsViewModel.updateQueue(ArtistsRoute.INSTANCE);
+                        artistsViewModel.pushRoute(ArtistsRoute.INSTANCE);
                         artistsViewModel.loadFollowedArtists();
                         return c4.m_2.a;
                     }
                 } else if (tabId.equals("playlists")) {
-                    this.viewModel.onSubscriptionTap();
+                    this.viewModel.openMyPlaylists();
                     return c4.m_2.a;
                 }
                 MainViewModel homeViewModel = this.viewModel;
@@ -237,7 +237,7 @@ public final class ActionHandler implements r4.c_2 {
                 if (!homeViewModel.isLoggedIn()) {
                     homeViewModel.goToLogin();
                 } else {
-                    homeViewModel.updateQueue(HomeRoute.INSTANCE);
+                    homeViewModel.pushRoute(HomeRoute.INSTANCE);
                     if (homeViewModel.isLoggedIn()) {
                         homeViewModel.pageEndReached.setValue(Boolean.FALSE);
                         homeViewModel.pageIndex = 0;
@@ -249,7 +249,7 @@ public final class ActionHandler implements r4.c_2 {
             case 22:
                 ArtistItem artistEntry = (ArtistItem) obj;
                 s4.j_2.f("it", artistEntry);
-                this.viewModel.loadPlaylistItems(artistEntry.getId(), artistEntry.getName(), artistEntry.getCoverUrl());
+                this.viewModel.openArtist(artistEntry.getId(), artistEntry.getName(), artistEntry.getCoverUrl());
                 return c4.m_2.a;
             case 23:
                 ListenerHolder artistsRow = (ListenerHolder) obj;
@@ -258,7 +258,7 @@ public final class ActionHandler implements r4.c_2 {
                 // "foreign". The row's own items are passed along.
                 String artistsSubType = artistsRow.title.equals("\u0627\u06cc\u0631\u0627\u0646\u06cc") ? "local" : "foreign";
                 List artists = artistsRow.items;
-                MainViewModel.openArtist(this.viewModel, "\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", artists, artistsSubType, null, 8);
+                this.viewModel.openSeeAllArtists("\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", artists, artistsSubType, null);
                 return c4.m_2.a;
             case 24:
                 PlaylistItem playlistToLoad = (PlaylistItem) obj;
@@ -278,7 +278,7 @@ public final class ActionHandler implements r4.c_2 {
                 // from the same test, so they always agree.
                 String latestHeading = A4.i_2.W(latestTitle, "\u0627\u0631\u0634\u06cc\u0648", false) ? "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc" : "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646 \u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc";
                 String latestSubType = A4.i_2.W(latestTitle, "\u0627\u0631\u0634\u06cc\u0648", false) ? "local" : "foreign";
-                MainViewModel.openSeeAll(this.viewModel, latestHeading, null, latestSubType, "createdAt", 6);
+                this.viewModel.openSeeAllSongs(latestHeading, null, latestSubType, "createdAt");
                 return c4.m_2.a;
             case 26:
                 ArtistState selectedPeriod = (ArtistState) obj;
@@ -291,14 +291,14 @@ public final class ActionHandler implements r4.c_2 {
                 MainViewModel periodViewModel = this.viewModel;
                 periodViewModel.getClass();
                 // The route is queued before the period is selected.
-                periodViewModel.updateQueue(new TrendingSeeAllRoute(period));
+                periodViewModel.pushRoute(new TrendingSeeAllRoute(period));
                 periodViewModel.selectPeriod(period);
                 return c4.m_2.a;
             case 28:
                 y.g_2 lazyListScope = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope);
                 MainViewModel listViewModel = this.viewModel;
-                List followedSongs = listViewModel.getFollowedSongs();
+                List followedSongs = listViewModel.librarySongs();
                 // The followed-songs list is read once, and that same instance supplies the count,
                 // the `IndexCheck` and the item content, so all three see the same size.
                 lazyListScope.o(followedSongs.size(), null, new IndexCheck(20, followedSongs), new f0.d_2(2039820996, new ListItemContent(0, listViewModel, followedSongs), true));

@@ -57,27 +57,30 @@ import theme.AccentPalette
 
 // The names the task files and the view model's own code use for the view model and its callbacks.
 typealias AppViewModel = MainViewModel
-typealias ViewModelCallback = ActionHandler
-typealias ViewModelAction = MainViewModelAction
+// The Java callbacks, typed as each receiver declares them (ActionHandler or a function type).
+@Suppress("UNCHECKED_CAST")
+fun <F> ViewModelCallback(viewModel: MainViewModel, kind: Int): F = ActionHandler(viewModel, kind) as F
+@Suppress("UNCHECKED_CAST")
+fun <F> ViewModelAction(viewModel: MainViewModel, actionId: Int): F = MainViewModelAction(viewModel, actionId) as F
 
 class MainViewModel(
     app: Context,
 ) {
-    val appContext: Context = app.applicationContext
+    @JvmField val appContext: Context = app.applicationContext
 
-    val prefs = AppPrefs(app)
-    val api = MelodiApi()
-    val downloadStore = DownloadStore(app, prefs)
-    val cachedTrackStore = CachedTrackStore(app, prefs)
-    val networkMonitor = NetworkMonitor(app)
+    @JvmField val prefs = AppPrefs(app)
+    @JvmField val api = MelodiApi()
+    @JvmField val downloadStore = DownloadStore(app, prefs)
+    @JvmField val cachedTrackStore = CachedTrackStore(app, prefs)
+    @JvmField val networkMonitor = NetworkMonitor(app)
     /**
      * SupervisorJob keeps one failing task from cancelling the others. The Main dispatcher means
      * tasks start on the main thread, where the Compose state is written.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // Shared playback core with the SIMBA module.
-    val playerHost = SimbaViewModel(
+    @JvmField val playerHost = SimbaViewModel(
         appContext,
         SimbaPrefs(appContext),
         ViewModelAction(this, 0),
@@ -96,7 +99,9 @@ class MainViewModel(
         ViewModelAction(this, 14),
     )
 
-    val playerController = PlaybackController(
+    @JvmField val film = playerHost
+
+    @JvmField val playerController = PlaybackController(
         app,
         prefs,
         api,
@@ -107,272 +112,273 @@ class MainViewModel(
         ViewModelAction(this, 16),
         ViewModelAction(this, 1),
     )
+    @JvmField val player = playerController
 
     // ─── Navigation state ───
-    val screenState = mutableStateOf(ScreenTab.Home)
-    val loadingState = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
-    val currentTab = mutableStateOf(ContentTab.Home)
-    val routesState = mutableStateOf<List<Route>>(emptyList())
+    @JvmField val screenState = mutableStateOf(ScreenTab.Home)
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val currentTab = mutableStateOf(ContentTab.Home)
+    @JvmField val routesState = mutableStateOf<List<Route>>(emptyList())
 
     // ─── Auth state ───
-    val sessionTokenState = mutableStateOf<String?>(null)
-    val requestInProgress = mutableStateOf(false)
-    val deviceListState = mutableStateOf<List<Any>?>(null)
+    @JvmField val sessionTokenState = mutableStateOf<String?>(null)
+    @JvmField val requestInProgress = mutableStateOf(false)
+    @JvmField val deviceListState = mutableStateOf<List<Any>?>(null)
 
     // ─── Toast / Message ───
-    val toastMessageState = mutableStateOf<String?>(null)
+    @JvmField val toastMessageState = mutableStateOf<String?>(null)
 
     // ─── Home state ───
-    val homeDataState = mutableStateOf<HomeData?>(null)
-    val isHomeLoading = mutableStateOf(false)
-    val homeErrorState = mutableStateOf<String?>(null)
-    val appUpdateState = mutableStateOf<AppUpdateInfo?>(null)
+    @JvmField val homeDataState = mutableStateOf<HomeData?>(null)
+    @JvmField val isHomeLoading = mutableStateOf(false)
+    @JvmField val homeErrorState = mutableStateOf<String?>(null)
+    @JvmField val appUpdateState = mutableStateOf<AppUpdateInfo?>(null)
 
     // ─── HTTP ───
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)
         .readTimeout(5, TimeUnit.SECONDS)
         .writeTimeout(5, TimeUnit.SECONDS)
         .build()
 
     // ─── Chart by period ───
-    val periodState = mutableStateOf(ArtistState.Day)
-    val chartItemsState = mutableStateOf<List<Song>>(emptyList())
-    val chartLoading = mutableStateOf(false)
-    val chartError = mutableStateOf<String?>(null)
-    val chartCache = mutableStateMapOf<String, List<Song>>()
+    @JvmField val periodState = mutableStateOf(ArtistState.Day)
+    @JvmField val chartItemsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val chartLoading = mutableStateOf(false)
+    @JvmField val chartError = mutableStateOf<String?>(null)
+    @JvmField val chartCache = mutableStateMapOf<String, List<Song>>()
     /**
      * These maps are plain and not observed; only chartCache drives recomposition.
      */
-    val chartOffsets = LinkedHashMap<String, Int>()
-    val chartHasMoreByPeriod = LinkedHashMap<String, Boolean>()
-    val chartLoadingMore = mutableStateOf(false)
-    val chartHasMoreState = mutableStateOf(false)
+    @JvmField val chartOffsets = LinkedHashMap<String, Int>()
+    @JvmField val chartHasMoreByPeriod = LinkedHashMap<String, Boolean>()
+    @JvmField val chartLoadingMore = mutableStateOf(false)
+    @JvmField val chartHasMoreState = mutableStateOf(false)
 
     // ─── Podcasts ───
-    val podcastPageState = mutableStateOf<PodcastPageData?>(null)
-    val podcastPageLoading = mutableStateOf(false)
-    val podcastPageError = mutableStateOf<String?>(null)
-    val podcastSearchShows = mutableStateOf<List<PodcastShow>>(emptyList())
-    val podcastSearchEpisodes = mutableStateOf<List<Any>>(emptyList())
-    val podcastSearchLoading = mutableStateOf(false)
-    val podcastSearchQuery = mutableStateOf("")
-    val categoryShowsState = mutableStateOf<List<PodcastShow>>(emptyList())
-    val categoryLoading = mutableStateOf(false)
-    val selectedCategoryTitle = mutableStateOf<String?>(null)
-    val podcastShowState = mutableStateOf<PodcastShow?>(null)
-    val podcastEpisodesState = mutableStateOf<List<Any>>(emptyList())
-    val podcastEpisodesLoading = mutableStateOf(false)
-    val podcastEpisodesLoadingMore = mutableStateOf(false)
-    val podcastShowError = mutableStateOf<String?>(null)
+    @JvmField val podcastPageState = mutableStateOf<PodcastPageData?>(null)
+    @JvmField val podcastPageLoading = mutableStateOf(false)
+    @JvmField val podcastPageError = mutableStateOf<String?>(null)
+    @JvmField val podcastSearchShows = mutableStateOf<List<PodcastShow>>(emptyList())
+    @JvmField val podcastSearchEpisodes = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val podcastSearchLoading = mutableStateOf(false)
+    @JvmField val podcastSearchQuery = mutableStateOf("")
+    @JvmField val categoryShowsState = mutableStateOf<List<PodcastShow>>(emptyList())
+    @JvmField val categoryLoading = mutableStateOf(false)
+    @JvmField val selectedCategoryTitle = mutableStateOf<String?>(null)
+    @JvmField val podcastShowState = mutableStateOf<PodcastShow?>(null)
+    @JvmField val podcastEpisodesState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val podcastEpisodesLoading = mutableStateOf(false)
+    @JvmField val podcastEpisodesLoadingMore = mutableStateOf(false)
+    @JvmField val podcastShowError = mutableStateOf<String?>(null)
 
     // ─── Curated sections ───
-    val curatedSectionsState = mutableStateOf<List<Any>>(emptyList())
-    val curatedLoading = mutableStateOf(false)
-    val curatedMore = mutableStateOf(false)
-    val curatedLoadingMore = mutableStateOf(false)
+    @JvmField val curatedSectionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val curatedLoading = mutableStateOf(false)
+    @JvmField val curatedMore = mutableStateOf(false)
+    @JvmField val curatedLoadingMore = mutableStateOf(false)
 
     // ─── Playlist page ───
-    val playlistPageState = mutableStateOf<PlaylistPageData?>(null)
-    val playlistPageLoading = mutableStateOf(false)
-    val playlistPageError = mutableStateOf<String?>(null)
-    val playlistSearchInput = mutableStateOf("")
-    val playlistSearchResults = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val playlistSearchLoading = mutableStateOf(false)
-    val playlistSearchLoadingMore = mutableStateOf(false)
-    val playlistSearchEndReached = mutableStateOf(false)
-    var playlistSearchQuery = ""
-    val playlistChildren = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val playlistChildrenLoading = mutableStateOf(false)
-    val playlistChildrenError = mutableStateOf<String?>(null)
-    val playlists = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val playlistsLoading = mutableStateOf(false)
-    val playlistsError = mutableStateOf<String?>(null)
+    @JvmField val playlistPageState = mutableStateOf<PlaylistPageData?>(null)
+    @JvmField val playlistPageLoading = mutableStateOf(false)
+    @JvmField val playlistPageError = mutableStateOf<String?>(null)
+    @JvmField val playlistSearchInput = mutableStateOf("")
+    @JvmField val playlistSearchResults = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistSearchLoading = mutableStateOf(false)
+    @JvmField val playlistSearchLoadingMore = mutableStateOf(false)
+    @JvmField val playlistSearchEndReached = mutableStateOf(false)
+    @JvmField var playlistSearchQuery = ""
+    @JvmField val playlistChildren = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistChildrenLoading = mutableStateOf(false)
+    @JvmField val playlistChildrenError = mutableStateOf<String?>(null)
+    @JvmField val playlists = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistsLoading = mutableStateOf(false)
+    @JvmField val playlistsError = mutableStateOf<String?>(null)
 
     // ─── Playlist detail ───
-    val playlistDetailState = mutableStateOf<PlaylistDetail?>(null)
-    val playlistDetailLoading = mutableStateOf(false)
-    val playlistDetailError = mutableStateOf<String?>(null)
-    val playlistSortField = mutableStateOf<String?>("velravan")
-    val playlistSortOrder = mutableStateOf<String?>("desc")
+    @JvmField val playlistDetailState = mutableStateOf<PlaylistDetail?>(null)
+    @JvmField val playlistDetailLoading = mutableStateOf(false)
+    @JvmField val playlistDetailError = mutableStateOf<String?>(null)
+    @JvmField val playlistSortField = mutableStateOf<String?>("velravan")
+    @JvmField val playlistSortOrder = mutableStateOf<String?>("desc")
 
     // ─── Followed / own collections ───
-    val followedArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
-    val followedArtistsLoading = mutableStateOf(false)
-    val followedArtistsError = mutableStateOf<String?>(null)
-    val followedPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val followedPlaylistsLoading = mutableStateOf(false)
-    val followedPlaylistsError = mutableStateOf<String?>(null)
-    val myPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val myPlaylistsLoading = mutableStateOf(false)
-    val myPlaylistsError = mutableStateOf<String?>(null)
+    @JvmField val followedArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
+    @JvmField val followedArtistsLoading = mutableStateOf(false)
+    @JvmField val followedArtistsError = mutableStateOf<String?>(null)
+    @JvmField val followedPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val followedPlaylistsLoading = mutableStateOf(false)
+    @JvmField val followedPlaylistsError = mutableStateOf<String?>(null)
+    @JvmField val myPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val myPlaylistsLoading = mutableStateOf(false)
+    @JvmField val myPlaylistsError = mutableStateOf<String?>(null)
 
     // ─── User profile ───
-    val userProfileState = mutableStateOf<UserProfile?>(null)
-    val profileLoading = mutableStateOf(false)
-    val profileError = mutableStateOf<String?>(null)
-    val profileUpdating = mutableStateOf(false)
+    @JvmField val userProfileState = mutableStateOf<UserProfile?>(null)
+    @JvmField val profileLoading = mutableStateOf(false)
+    @JvmField val profileError = mutableStateOf<String?>(null)
+    @JvmField val profileUpdating = mutableStateOf(false)
 
     // ─── Library ───
-    val likedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val likedSongsLoading = mutableStateOf(false)
-    val likedSongsError = mutableStateOf<String?>(null)
-    val savedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val historySongsState = mutableStateOf<List<Song>>(emptyList())
-    val libraryLoading = mutableStateOf(false)
-    val libraryRefreshing = mutableStateOf(false)
-    val libraryError = mutableStateOf<String?>(null)
-    val libraryEndReached = mutableStateOf(false)
-    val librarySongsState = mutableStateOf<List<Song>>(emptyList())
-    val librarySongsLoading = mutableStateOf(false)
-    val librarySongsError = mutableStateOf<String?>(null)
-    val actionSheetState = mutableStateOf<Any?>(null)
-    val dialogState = mutableStateOf<Any?>(null)
-    val actionSheetLoading = mutableStateOf(false)
+    @JvmField val likedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val likedSongsLoading = mutableStateOf(false)
+    @JvmField val likedSongsError = mutableStateOf<String?>(null)
+    @JvmField val savedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val historySongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val libraryLoading = mutableStateOf(false)
+    @JvmField val libraryRefreshing = mutableStateOf(false)
+    @JvmField val libraryError = mutableStateOf<String?>(null)
+    @JvmField val libraryEndReached = mutableStateOf(false)
+    @JvmField val librarySongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val librarySongsLoading = mutableStateOf(false)
+    @JvmField val librarySongsError = mutableStateOf<String?>(null)
+    @JvmField val actionSheetState = mutableStateOf<Any?>(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val actionSheetLoading = mutableStateOf(false)
 
     // ─── Downloads ───
-    val downloadedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val downloadProgress = mutableStateMapOf<String, Int>()
-    val cachedTracksState = mutableStateOf<List<Song>>(emptyList())
-    val isOnlineState = mutableStateOf(networkMonitor.isOnline())
+    @JvmField val downloadedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val downloadProgress = mutableStateMapOf<String, Int>()
+    @JvmField val cachedTracksState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val isOnlineState = mutableStateOf(networkMonitor.isOnline())
 
     // ─── Trending ───
-    val trendingListState = mutableStateOf<List<Any>>(emptyList())
-    val trendingLoading = mutableStateOf(false)
-    val trendingLoadingMore = mutableStateOf(false)
-    val trendingError = mutableStateOf<String?>(null)
-    val trendingEndReached = mutableStateOf(false)
+    @JvmField val trendingListState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val trendingLoading = mutableStateOf(false)
+    @JvmField val trendingLoadingMore = mutableStateOf(false)
+    @JvmField val trendingError = mutableStateOf<String?>(null)
+    @JvmField val trendingEndReached = mutableStateOf(false)
 
     // ─── See all ───
-    val seeAllSongsState = mutableStateOf<List<Song>>(emptyList())
-    val seeAllArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
-    val seeAllCommentsState = mutableStateOf<List<CommentItem>>(emptyList())
-    val seeAllLoading = mutableStateOf(false)
-    val seeAllError = mutableStateOf<String?>(null)
+    @JvmField val seeAllSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val seeAllArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
+    @JvmField val seeAllCommentsState = mutableStateOf<List<CommentItem>>(emptyList())
+    @JvmField val seeAllLoading = mutableStateOf(false)
+    @JvmField val seeAllError = mutableStateOf<String?>(null)
 
     // ─── Artist / album ───
-    val artistDetailState = mutableStateOf<ArtistDetail?>(null)
-    val artistSongsState = mutableStateOf<List<Song>>(emptyList())
-    val artistError = mutableStateOf<String?>(null)
-    val artistSongsTotal = mutableStateOf(0)
-    val artistAlbumsState = mutableStateOf<List<Any>>(emptyList())
-    val artistAlbumsError = mutableStateOf<String?>(null)
-    val albumListState = mutableStateOf<List<Any>>(emptyList())
-    val albumListLoading = mutableStateOf(false)
-    val albumListError = mutableStateOf<String?>(null)
-    val albumListTotal = mutableStateOf(0)
-    val albumDetailLoading = mutableStateOf(false)
-    val actionInProgress = mutableStateOf(false)
-    val albumDetailState = mutableStateOf<Any?>(null)
-    val artistPageState = mutableStateOf<Any?>(null)
-    val artistPageSongs = mutableStateOf<List<Any>>(emptyList())
-    val artistPageLoading = mutableStateOf(false)
-    val artistPageError = mutableStateOf<String?>(null)
-    val historyItemsState = mutableStateOf<List<Any>>(emptyList())
-    val historyLoading = mutableStateOf(false)
-    val historyError = mutableStateOf<String?>(null)
+    @JvmField val artistDetailState = mutableStateOf<ArtistDetail?>(null)
+    @JvmField val artistSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val artistError = mutableStateOf<String?>(null)
+    @JvmField val artistSongsTotal = mutableStateOf(0)
+    @JvmField val artistAlbumsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val artistAlbumsError = mutableStateOf<String?>(null)
+    @JvmField val albumListState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val albumListLoading = mutableStateOf(false)
+    @JvmField val albumListError = mutableStateOf<String?>(null)
+    @JvmField val albumListTotal = mutableStateOf(0)
+    @JvmField val albumDetailLoading = mutableStateOf(false)
+    @JvmField val actionInProgress = mutableStateOf(false)
+    @JvmField val albumDetailState = mutableStateOf<Any?>(null)
+    @JvmField val artistPageState = mutableStateOf<Any?>(null)
+    @JvmField val artistPageSongs = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val artistPageLoading = mutableStateOf(false)
+    @JvmField val artistPageError = mutableStateOf<String?>(null)
+    @JvmField val historyItemsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val historyLoading = mutableStateOf(false)
+    @JvmField val historyError = mutableStateOf<String?>(null)
 
     // ─── Search state ───
-    val searchQueryState = mutableStateOf("")
-    val searchCategoryState = mutableStateOf(SearchCategory.Artists)
-    val searchResultsState = mutableStateOf(SearchResults())
-    val searchLoadingState = mutableStateOf(false)
-    val searchErrorState = mutableStateOf<String?>(null)
-    val recentSearchesState = mutableStateOf<List<String>>(emptyList())
-    val suggestionsState = mutableStateOf<List<Any>>(emptyList())
-    val suggestionsLoading = mutableStateOf(false)
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val searchCategoryState = mutableStateOf(SearchCategory.Artists)
+    @JvmField val searchResultsState = mutableStateOf(SearchResults())
+    @JvmField val searchLoadingState = mutableStateOf(false)
+    @JvmField val searchErrorState = mutableStateOf<String?>(null)
+    @JvmField val recentSearchesState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val suggestionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val suggestionsLoading = mutableStateOf(false)
 
     // ─── Subscription / Payment state ───
-    val paywallVisible = mutableStateOf(false)
-    val paywallFromFilm = mutableStateOf(false)
-    val paymentStageState = mutableStateOf(PaymentStage.Purchase)
-    val subscriptionPlansState = mutableStateOf<List<SubscriptionPlan>>(emptyList())
-    val selectedPlanId = mutableStateOf<String?>(null)
-    val giftMode = mutableStateOf(false)
-    val giftRecipient = mutableStateOf("")
-    val plansLoading = mutableStateOf(false)
-    val invoiceError = mutableStateOf<String?>(null)
-    val paymentRequestError = mutableStateOf<String?>(null)
-    val paymentRequestLoading = mutableStateOf(false)
-    val invoiceState = mutableStateOf<SubscriptionInvoiceData?>(null)
-    val paymentUrlState = mutableStateOf("")
-    val paymentVerifying = mutableStateOf(false)
-    val paymentMessageState = mutableStateOf<String?>(null)
-    val paymentChecking = mutableStateOf(false)
-    val paymentStatusState = mutableStateOf(PaymentStatus.Pending)
-    val paymentSummaryState = mutableStateOf<PaymentSummary?>(null)
-    val paymentResultError = mutableStateOf<String?>(null)
-    val exitOfferVisible = mutableStateOf(false)
+    @JvmField val paywallVisible = mutableStateOf(false)
+    @JvmField val paywallFromFilm = mutableStateOf(false)
+    @JvmField val paymentStageState = mutableStateOf(PaymentStage.Purchase)
+    @JvmField val subscriptionPlansState = mutableStateOf<List<SubscriptionPlan>>(emptyList())
+    @JvmField val selectedPlanId = mutableStateOf<String?>(null)
+    @JvmField val giftMode = mutableStateOf(false)
+    @JvmField val giftRecipient = mutableStateOf("")
+    @JvmField val plansLoading = mutableStateOf(false)
+    @JvmField val invoiceError = mutableStateOf<String?>(null)
+    @JvmField val paymentRequestError = mutableStateOf<String?>(null)
+    @JvmField val paymentRequestLoading = mutableStateOf(false)
+    @JvmField val invoiceState = mutableStateOf<SubscriptionInvoiceData?>(null)
+    @JvmField val paymentUrlState = mutableStateOf("")
+    @JvmField val paymentVerifying = mutableStateOf(false)
+    @JvmField val paymentMessageState = mutableStateOf<String?>(null)
+    @JvmField val paymentChecking = mutableStateOf(false)
+    @JvmField val paymentStatusState = mutableStateOf(PaymentStatus.Pending)
+    @JvmField val paymentSummaryState = mutableStateOf<PaymentSummary?>(null)
+    @JvmField val paymentResultError = mutableStateOf<String?>(null)
+    @JvmField val exitOfferVisible = mutableStateOf(false)
     /**
      * 600 seconds is the ten minute exit offer window, which openPaywall resets.
      */
-    val exitOfferSeconds = mutableStateOf(600)
-    var exitOfferStep = ExitOfferStep.Pending
-    var exitOfferJob: Job? = null
-    var skipSubscriptionCheck = false
+    @JvmField val exitOfferSeconds = mutableStateOf(600)
+    @JvmField var exitOfferStep = ExitOfferStep.Pending
+    @JvmField var exitOfferJob: Job? = null
+    @JvmField var skipSubscriptionCheck = false
 
     // ─── OTP countdown ───
-    val otpCountdownActive = mutableStateOf(false)
-    val otpCountdownSeconds = mutableStateOf(15)
-    val otpVerifying = mutableStateOf(false)
-    val otpError = mutableStateOf<String?>(null)
-    var otpCountdownJob: Job? = null
+    @JvmField val otpCountdownActive = mutableStateOf(false)
+    @JvmField val otpCountdownSeconds = mutableStateOf(15)
+    @JvmField val otpVerifying = mutableStateOf(false)
+    @JvmField val otpError = mutableStateOf<String?>(null)
+    @JvmField var otpCountdownJob: Job? = null
 
-    val pendingSavedIds = LinkedHashSet<String>()
+    @JvmField val pendingSavedIds = LinkedHashSet<String>()
 
     // ─── Song radio / comments / reactions ───
-    val radioSongsState = mutableStateOf<List<Song>>(emptyList())
-    val radioLoading = mutableStateOf(false)
-    val commentsState = mutableStateOf<List<CommentItem>>(emptyList())
-    val commentsLoading = mutableStateOf(false)
-    val commentErrorState = mutableStateOf<String?>(null)
-    val votingCommentId = mutableStateOf<String?>(null)
-    val songReactionsState = mutableStateOf<List<Any>>(emptyList())
-    val songReactionsLoading = mutableStateOf(false)
-    val reactionInProgress = mutableStateOf(false)
+    @JvmField val radioSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val radioLoading = mutableStateOf(false)
+    @JvmField val commentsState = mutableStateOf<List<CommentItem>>(emptyList())
+    @JvmField val commentsLoading = mutableStateOf(false)
+    @JvmField val commentErrorState = mutableStateOf<String?>(null)
+    @JvmField val votingCommentId = mutableStateOf<String?>(null)
+    @JvmField val songReactionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val songReactionsLoading = mutableStateOf(false)
+    @JvmField val reactionInProgress = mutableStateOf(false)
 
     // ─── Prompts / limits ───
-    val promptState = mutableStateOf<SubscriptionPromptInfo?>(null)
-    val subscriptionPromptVisible = mutableStateOf(false)
-    val downloadNeedsSubscription = mutableStateOf(false)
-    val hasLimitHit = mutableStateOf(prefs.hasLimitHit)
-    val guestPlayedIds: MutableSet<String> = prefs.guestPlayedIds
+    @JvmField val promptState = mutableStateOf<SubscriptionPromptInfo?>(null)
+    @JvmField val subscriptionPromptVisible = mutableStateOf(false)
+    @JvmField val downloadNeedsSubscription = mutableStateOf(false)
+    @JvmField val hasLimitHit = mutableStateOf(prefs.hasLimitHit)
+    @JvmField val guestPlayedIds: MutableSet<String> = prefs.guestPlayedIds
         ?.let { ids -> LinkedHashSet(ids.split(",").filter { it.isNotBlank() }) }
         ?: LinkedHashSet()
-    val limitNoticeShown = mutableStateOf(false)
+    @JvmField val limitNoticeShown = mutableStateOf(false)
 
     // ─── Per-song overrides and paging ───
-    val dislikeOverrides = mutableStateMapOf<String, Boolean>()
-    val likeOverrides = mutableStateMapOf<String, Boolean>()
-    val saveOverrides = mutableStateMapOf<String, Boolean>()
-    val pagingStates = mutableStateMapOf<String, PagingState>()
+    @JvmField val dislikeOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val likeOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val saveOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val pagingStates = mutableStateMapOf<String, PagingState>()
 
     // ─── Plain fields ───
-    var radioSongId: String? = null
-    var itemOffset = 0
-    var reactionsSongId: String? = null
-    var storagePermissionCallback: (() -> Unit)? = null
-    var pendingDownloadSong: Song? = null
-    var librarySongsOffset = 0
-    var searchSeq = 0
-    var pendingLimit = 0
-    var searchCancelSeq = 0
-    var commentsSongId: String? = null
-    var podcastEpisodesOffset = 0
-    var podcastEpisodesTotal = 0
-    var profileLoaded = false
-    var subscriptionChecked = false
-    var pageOffset = 0
-    var pageLimit = 0
-    var loadCount = 0
-    var sortRank = 0
-    var playlistSearchOffset = 0
-    var pendingCount = 0
-    var pendingOtp: String? = null
-    var lastLoginHint: String? = null
-    var detailRequestCount = 0
-    var initialized = false
+    @JvmField var radioSongId: String? = null
+    @JvmField var itemOffset = 0
+    @JvmField var reactionsSongId: String? = null
+    @JvmField var storagePermissionCallback: (() -> Unit)? = null
+    @JvmField var pendingDownloadSong: Song? = null
+    @JvmField var librarySongsOffset = 0
+    @JvmField var searchSeq = 0
+    @JvmField var pendingLimit = 0
+    @JvmField var searchCancelSeq = 0
+    @JvmField var commentsSongId: String? = null
+    @JvmField var podcastEpisodesOffset = 0
+    @JvmField var podcastEpisodesTotal = 0
+    @JvmField var profileLoaded = false
+    @JvmField var subscriptionChecked = false
+    @JvmField var pageOffset = 0
+    @JvmField var pageLimit = 0
+    @JvmField var loadCount = 0
+    @JvmField var sortRank = 0
+    @JvmField var playlistSearchOffset = 0
+    @JvmField var pendingCount = 0
+    @JvmField var pendingOtp: String? = null
+    @JvmField var lastLoginHint: String? = null
+    @JvmField var detailRequestCount = 0
+    @JvmField var initialized = false
     @JvmField var paymentMessageVisible = false
     @JvmField var isSubscriptionPurchase = false
 
@@ -382,7 +388,7 @@ class MainViewModel(
         AccentPalette.select(prefs.accentIndex)
         // Callbacks are attached before any request, so base URL changes and 401s during startup
         // are handled.
-        api.onBaseUrlChanged = ViewModelCallback(this, 0)::b
+        api.onBaseUrlChanged = ViewModelCallback(this, 0)
         setDownloadedSongs(downloadStore.list())
         cachedTracksState.value = cachedTrackStore.list()
         val searchRecents = prefs.searchRecents
@@ -392,7 +398,7 @@ class MainViewModel(
             emptyList()
         }
         networkMonitor.onChange = ViewModelCallback(this, 1)
-        api.onUnauthorized = ViewModelAction(this, 3)::invoke
+        api.onUnauthorized = ViewModelAction(this, 3)
 
         // While offline, the Offline screen is shown and neither startup nor session restore is
         // launched.
@@ -631,10 +637,24 @@ class MainViewModel(
         }
     }
 
+    // The names the Java screens call these by.
+    fun logoutUser() = logout()
+    fun finishDownloadChoice(granted: Boolean) = onStoragePermissionResult(granted)
+    fun getQueue(): List<Route> = routes()
+    fun updateQueue(route: Route) = pushRoute(route)
+    fun navigate(route: Route) = pushRoute(route)
+    fun selectTab(tab: ContentTab) = onTabSelected(tab)
+    fun setTab(tab: ContentTab) = setCurrentTab(tab)
+    fun setScreen(screen: ScreenTab) = showScreen(screen)
+    fun playOrShowHome() = goBack()
+    fun startPayment(fromFilm: Boolean) = openPaywall(fromFilm)
+    fun getUserProfile(): UserProfile? = userProfile()
+    fun onLikeToggle(liked: Boolean) = openLibrarySongs(liked)
+
     fun goToLogin() {
         showPaywall(null)
         setSubscriptionPromptVisible(false)
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         showScreen(ScreenTab.Login)
     }
 
@@ -1018,7 +1038,7 @@ class MainViewModel(
             playerController.setCurrentSong(song)
             playerController.setPosition(0)
             playerController.setDuration(song.duration)
-            playerController.setExpanded(true)
+            playerController.setReady(true)
             playerController.loadAndPlay(song)
             return
         }
@@ -1303,7 +1323,7 @@ class MainViewModel(
         playerController.setCurrentSong(null)
         playerController.setCurrentIndex(-1)
         playerController.setPlaying(false)
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         playerController.setPosition(0)
         playerController.setDuration(0)
         playerController.setLoading(false)
@@ -1326,7 +1346,7 @@ class MainViewModel(
             return
         }
         paywallFromFilm.value = fromFilm
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         paywallVisible.value = true
         setPaymentStage(PaymentStage.Purchase)
         giftMode.value = false
@@ -1355,7 +1375,7 @@ class MainViewModel(
             // A guest who has already paid keeps the payment state so it can be resumed after
             // login. Otherwise the paywall state is reset first.
             if (paid) {
-                playerController.setExpanded(false)
+                playerController.setReady(false)
                 goToLogin()
                 return
             }
@@ -1364,7 +1384,7 @@ class MainViewModel(
             return
         }
         if (success) {
-            playerController.setExpanded(false)
+            playerController.setReady(false)
             paywallVisible.value = true
             setPaymentStage(PaymentStage.Purchase)
             setInvoice(null)
@@ -1854,7 +1874,7 @@ class MainViewModel(
         }
 
         /** True when the JWT's "exp" claim is set and falls within the next five seconds or earlier. */
-        fun isJwtExpired(token: String?): Boolean {
+        @JvmStatic fun isJwtExpired(token: String?): Boolean {
             if (token == null) return false
             val payload = token.split(".").getOrNull(1) ?: return false
             // A payload that is not valid URL-safe Base64 makes the token count as not expired.

@@ -3,8 +3,8 @@ package app.viewmodel;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.callback.Callback;
-import app.home.FilmSeriesViewModel;
+import kotlin.jvm.functions.Function0;
+import app.home.SimbaViewModel;
 import app.home.Screen;
 import ir.velravan.nativeapp.data.AppUpdateInfo;
 import ir.velravan.nativeapp.data.SubscriptionInfo;
@@ -33,7 +33,7 @@ public final class MainViewModelAction implements r4.a_2 {
 case 0: 
       return viewModel.isSubscribed();
 case 1: 
-      return viewModel.authManager.logout();
+      return viewModel.networkMonitor.isConnected();
 case 2: 
       return viewModel.isLoggedIn();
 case 3: 
@@ -61,7 +61,7 @@ case 5:
         return c4.m_2.a;
       }
 case 6: 
-      viewModel.startPayment(true);
+      viewModel.openPaywall(true);
       return c4.m_2.a;
 case 7: 
       return viewModel.prefs.getAuthToken();
@@ -69,7 +69,7 @@ case 8:
       {
         MainViewModel viewModel = this.viewModel;
         java.lang.Boolean value = viewModel.isSubscribed();
-        UserProfile profile = viewModel.getUserProfile();
+        UserProfile profile = viewModel.userProfile();
         String str = null;
         if (profile != null) {
           SubscriptionInfo subscription = profile.getSubscription();
@@ -85,7 +85,7 @@ case 9:
       {
         MainViewModel viewModel = this.viewModel;
         String str = null;
-        UserProfile profile = viewModel.getUserProfile();
+        UserProfile profile = viewModel.userProfile();
         if (profile != null) {
           String id = profile.getId();
           if (id != null) {
@@ -105,7 +105,7 @@ case 9:
       }
 case 10: 
       {
-        UserProfile profile = this.viewModel.getUserProfile();
+        UserProfile profile = this.viewModel.userProfile();
         String value;
         if (profile == null) {
           value = null;
@@ -120,7 +120,7 @@ case 10:
       }
 case 11: 
       {
-        UserProfile profile = this.viewModel.getUserProfile();
+        UserProfile profile = this.viewModel.userProfile();
         Object obj;
         if (profile == null) {
           obj = null;
@@ -146,7 +146,7 @@ case 13:
       }
 case 14: 
       {
-        Callback callback = this.viewModel.storagePermissionCallback;
+        Function0 callback = this.viewModel.storagePermissionCallback;
         // No-op when no storage-permission callback is registered.
         if (callback != null) {
           callback.invoke();
@@ -157,16 +157,16 @@ case 15:
       {
         MainViewModel viewModel = this.viewModel;
         if (!viewModel.isLoggedIn()) {
-          viewModel.setLoginPrompt(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u06af\u0648\u0634 \u062f\u0627\u062f\u0646 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u067e\u062e\u0634 \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0628\u06cc\u0634\u062a\u0631\u06cc \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0634\u0645\u0627 \u0642\u0631\u0627\u0631 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f."));
+          viewModel.showPaywall(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u06af\u0648\u0634 \u062f\u0627\u062f\u0646 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u067e\u062e\u0634 \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0628\u06cc\u0634\u062a\u0631\u06cc \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0634\u0645\u0627 \u0642\u0631\u0627\u0631 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f."));
         } else {
           // The limit hit is recorded both in state and in prefs, so it is kept past this view
           // model.
-          viewModel.limitHitState.setValue(java.lang.Boolean.TRUE);
+          viewModel.hasLimitHit.setValue(java.lang.Boolean.TRUE);
           viewModel.prefs.setHasLimitHit(true);
           java.lang.Boolean value = java.lang.Boolean.FALSE;
           // paywallVisibleState is cleared before setPaywallVisible(true) runs.
-          viewModel.paywallVisibleState.setValue(value);
-          viewModel.setPaywallVisible(true);
+          viewModel.downloadNeedsSubscription.setValue(value);
+          viewModel.setSubscriptionPromptVisible(true);
         }
         return c4.m_2.a;
       }
@@ -176,8 +176,8 @@ case 16:
         boolean loggedIn = true;
         // Returns false only when the user is logged in and the paywall is shown. In every other
         // case it returns true.
-        if (viewModel.isLoggedIn() && viewModel.shouldShowPaywall()) {
-          viewModel.setPaywallVisible(true);
+        if (viewModel.isLoggedIn() && viewModel.isPlayLimited()) {
+          viewModel.setSubscriptionPromptVisible(true);
           loggedIn = false;
         }
         return Boolean.valueOf(loggedIn);
@@ -189,42 +189,42 @@ case 17:
         if (((Boolean) viewModel.loadingState.getValue()).booleanValue()) {
           // Same three steps as action 22.
           viewModel.prefs.setIntroSeen(true);
-          viewModel.setIntroVisible(false);
-          viewModel.introVisibleState.setValue(Boolean.FALSE);
-        } else if (((Boolean) viewModel.paymentVisibleState.getValue()).booleanValue()) {
+          viewModel.setLoadingFlag(false);
+          viewModel.loadingState.setValue(Boolean.FALSE);
+        } else if (((Boolean) viewModel.exitOfferVisible.getValue()).booleanValue()) {
           viewModel.finishPayment();
-        } else if (viewModel.isPaymentVisible()) {
-          viewModel.dismissPayment();
-        } else if ((LoginPromptInfo) viewModel.loginPromptState.getValue() != null) {
-          viewModel.setLoginPrompt(null);
-        } else if (((Boolean) viewModel.paywallRequested.getValue()).booleanValue()) {
-          viewModel.setPaywallVisible(false);
-          viewModel.paywallVisibleState.setValue(Boolean.FALSE);
+        } else if (viewModel.isPaywallVisible()) {
+          viewModel.onPaywallBack();
+        } else if ((LoginPromptInfo) viewModel.promptState.getValue() != null) {
+          viewModel.showPaywall(null);
+        } else if (((Boolean) viewModel.subscriptionPromptVisible.getValue()).booleanValue()) {
+          viewModel.setSubscriptionPromptVisible(false);
+          viewModel.downloadNeedsSubscription.setValue(Boolean.FALSE);
         } else {
           PlaybackController controller2 = viewModel.playerController;
           if (((Boolean) controller2.isReadyState.getValue()).booleanValue()) {
             controller2.setReady(false);
-          } else if (((ScreenTab) viewModel.currentTab.getValue()) == ScreenTab.FilmSeries) {
-            FilmSeriesViewModel host = viewModel.playerHost;
+          } else if (((ContentType) viewModel.currentTab.getValue()) == ContentType.FilmSeries) {
+            SimbaViewModel host = viewModel.playerHost;
             // Inside FilmSeries, a back press stays in that tab until its screen is Home.
             if (host.getScreen() != Screen.Home) {
               host.onBack();
             } else {
-              viewModel.playOrShowHome();
+              viewModel.goBack();
             }
           } else {
-            viewModel.playOrShowHome();
+            viewModel.goBack();
           }
         }
         return c4.m_2.a;
       }
 case 18: 
-      viewModel.setLoginPrompt(null);
+      viewModel.showPaywall(null);
       return c4.m_2.a;
 case 19: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.setLoginPrompt(null);
+        viewModel.showPaywall(null);
         viewModel.goToLogin();
         return c4.m_2.a;
       }
@@ -232,31 +232,31 @@ case 20:
       {
         MainViewModel viewModel = this.viewModel;
         // Both paywall flags are cleared, as in actions 17 and 21.
-        viewModel.setPaywallVisible(false);
-        viewModel.paywallVisibleState.setValue(Boolean.FALSE);
+        viewModel.setSubscriptionPromptVisible(false);
+        viewModel.downloadNeedsSubscription.setValue(Boolean.FALSE);
         return c4.m_2.a;
       }
 case 21: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.setPaywallVisible(false);
-        viewModel.paywallVisibleState.setValue(Boolean.FALSE);
+        viewModel.setSubscriptionPromptVisible(false);
+        viewModel.downloadNeedsSubscription.setValue(Boolean.FALSE);
         // The paywall is hidden before payment starts.
-        viewModel.startPayment(false);
+        viewModel.openPaywall(false);
         return c4.m_2.a;
       }
 case 22: 
       {
         MainViewModel viewModel = this.viewModel;
         viewModel.prefs.setIntroSeen(true);
-        viewModel.setIntroVisible(false);
-        viewModel.introVisibleState.setValue(Boolean.FALSE);
+        viewModel.setLoadingFlag(false);
+        viewModel.loadingState.setValue(Boolean.FALSE);
         return c4.m_2.a;
       }
 case 23: 
       {
         MainViewModel viewModel = this.viewModel;
-        AppUpdateInfo value = (AppUpdateInfo) viewModel.updateInfoState.getValue();
+        AppUpdateInfo value = (AppUpdateInfo) viewModel.appUpdateState.getValue();
         c4.m_2 unit = c4.m_2.a;
         if (value != null) {
           String str = value.getDownloadUrl();
@@ -293,25 +293,25 @@ case 24:
 case 25: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.onSubscribeClick();
+        viewModel.openPaywall(false);
         return c4.m_2.a;
       }
 case 26: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.logoutUser();
+        viewModel.logout();
         return c4.m_2.a;
       }
 case 27: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.onLikeToggle(true);
+        viewModel.openLibrarySongs(true);
         return c4.m_2.a;
       }
 case 28: 
       {
         MainViewModel viewModel = this.viewModel;
-        viewModel.onLikeToggle(false);
+        viewModel.openLibrarySongs(false);
         return c4.m_2.a;
       }
 default: 

@@ -45,7 +45,6 @@ public final class PlaybackController {
     public final X.k0_2 repeatModeState;
 
     public final X.k0_2 lastErrorState;
-    public final X.k0_2 expandedState = X.b_2.s(Boolean.FALSE);
 
     /**
      * Each new controller adds its own listener to the one shared player and takes over the static
@@ -150,7 +149,7 @@ public final class PlaybackController {
      * song that isSongPlayable rejects changes nothing, and the old queue stays.
      */
     public static void playFromQueue(PlaybackController controller, List items, int index) {
-        if (!items.isEmpty() && index >= 0 && index < items.size() && (Boolean) controller.isSongPlayable.handle(items.get(index))) {
+        if (!items.isEmpty() && index >= 0 && index < items.size() && (Boolean) controller.isSongPlayable.invoke(items.get(index))) {
             controller.setQueue(items);
             controller.setCurrentIndex(index);
             controller.setCurrentSong((Song) items.get(index));
@@ -168,7 +167,7 @@ public final class PlaybackController {
      */
     public final void playIndex(int index) {
         Song song = (Song) d4.m_2.e0(index, getQueue());
-        if (song == null || !(Boolean) this.isSongPlayable.handle(song)) {
+        if (song == null || !(Boolean) this.isSongPlayable.invoke(song)) {
             return;
         }
         setCurrentIndex(index);
@@ -277,7 +276,7 @@ public final class PlaybackController {
             // that value is null by now.
             AudioCache.prefetch(this.appContext, currentSong != null ? currentSong.getAudioUrl() : null);
             Song currentSong2 = getCurrentSong();
-            this.playCallback.handle(currentSong2 != null ? currentSong2 : song);
+            this.playCallback.invoke(currentSong2 != null ? currentSong2 : song);
             return;
         }
 
@@ -321,7 +320,7 @@ public final class PlaybackController {
             Song currentSong = getCurrentSong();
             AudioCache.prefetch(this.appContext, currentSong != null ? currentSong.getAudioUrl() : null);
             Song currentSong2 = getCurrentSong();
-            this.playCallback.handle(currentSong2 != null ? currentSong2 : song);
+            this.playCallback.invoke(currentSong2 != null ? currentSong2 : song);
 
         } else {
             // Offline with no local or cached source, it stops, shows a message and doesn't fetch.
@@ -329,7 +328,7 @@ public final class PlaybackController {
             if (!networkAvailable) {
                 setLoading(false);
                 setPlaying(false);
-                this.messenger.handle("\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u062f\u0627\u0646\u0644\u0648\u062f \u06cc\u0627 \u06a9\u0634 \u0646\u0634\u062f\u0647 \u0648 \u0627\u06a9\u0646\u0648\u0646 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f.");
+                this.messenger.invoke("\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u062f\u0627\u0646\u0644\u0648\u062f \u06cc\u0627 \u06a9\u0634 \u0646\u0634\u062f\u0647 \u0648 \u0627\u06a9\u0646\u0648\u0646 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f.");
                 return;
             }
             setLoading(true);
@@ -387,14 +386,6 @@ public final class PlaybackController {
         setPosition(positionSec >= 0 ? positionSec : 0);
     }
 
-    public final boolean isExpanded() {
-        return ((Boolean) this.expandedState.getValue()).booleanValue();
-    }
-
-    public final void setExpanded(boolean z2) {
-        this.expandedState.setValue(Boolean.valueOf(z2));
-    }
-
     public final void setQueue(List<Song> list) {
         this.queueState.setValue(list);
     }
@@ -449,7 +440,7 @@ public final class PlaybackController {
         ArrayList queue = d4.m_2.t0(getQueue());
         queue.add(insertIndex, song);
         setQueue(queue);
-        this.messenger.handle("\u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0622\u0647\u0646\u06af \u0628\u0639\u062f\u06cc \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f.");
+        this.messenger.invoke("\u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0622\u0647\u0646\u06af \u0628\u0639\u062f\u06cc \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f.");
     }
 
     /**
