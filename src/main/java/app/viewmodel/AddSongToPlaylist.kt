@@ -12,7 +12,7 @@ internal class AddSongToPlaylist(
      */
     suspend fun run(): Boolean {
         return viewModel.api.addMusicToPlaylist(
-            authToken = viewModel.prefs.authToken,
+            token = viewModel.prefs.authToken,
             playlistId = playlistId,
             musicId = song.id
         )

@@ -1,15 +1,16 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AddSongToPlaylistAndNotify(
+class AddSongToPlaylistAndNotify(
     private val viewModel: AppViewModel,
-    private val playlistId: String,
-    private val song: Song
-) {
-    suspend fun run() {
+    private val song: Song,
+    private val playlistId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the api call runs on IO; the message is shown back on the caller's context.
         val ok = withContext(Dispatchers.IO) {
             AddSongToPlaylist(viewModel, playlistId, song).run()

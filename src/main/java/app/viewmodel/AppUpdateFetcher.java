@@ -39,7 +39,7 @@ public final class AppUpdateFetcher extends SuspendTask implements ComposableFun
         AppUiComponents.throwIfFailure(obj);
         MainViewModel mainViewModel = this.updater;
         // Primary source first, the second one only when it yields nothing
-        AppUpdateInfo appUpdateInfo = MainViewModel.fetchAppUpdate(mainViewModel, "https://raw.githubusercontent.com/example-owner/app-config/refs/heads/main/update-native");
-        return appUpdateInfo == null ? MainViewModel.fetchAppUpdate(mainViewModel, "https://updates.example/api-user/update.php") : appUpdateInfo;
+        AppUpdateInfo appUpdateInfo = mainViewModel.fetchAppUpdate("https://raw.githubusercontent.com/example-owner/app-config/refs/heads/main/update-native");
+        return appUpdateInfo == null ? mainViewModel.fetchAppUpdate("https://updates.example/api-user/update.php") : appUpdateInfo;
     }
 }

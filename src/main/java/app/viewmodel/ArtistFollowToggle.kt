@@ -2,25 +2,23 @@ package app.viewmodel
 
 import ir.velravan.nativeapp.data.ArtistDetail
 import ir.velravan.nativeapp.data.ArtistItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ArtistFollowToggle(
+class ArtistFollowToggle(
     private val viewModel: MainViewModel,
     private val detail: ArtistDetail
-) {
-    suspend fun run() {
-        viewModel.artistFollowLoading.value = true
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setActionInProgress(true)
         try {
             // The target state is the inverse of this detail snapshot, not re-read from the
             // server.
             val newFollowState = !detail.isFollowing
             val ok = withContext(Dispatchers.IO) {
-                if (newFollowState) {
-                    viewModel.api.followArtist(viewModel.prefs.authToken, detail.id)
-                } else {
-                    viewModel.api.unfollowArtist(viewModel.prefs.authToken, detail.id)
-                }
+                // POST v0/follow toggles, so one call serves both directions.
+                viewModel.api.toggleArtistFollow(viewModel.prefs.authToken, detail.id)
             }
             // A false result counts as failure, so no local state changes.
             if (!ok) throw IllegalStateException("عملیات ناموفق بود.")
@@ -28,25 +26,25 @@ internal class ArtistFollowToggle(
             val newFollowers = detail.followersCount?.let { count ->
                 if (newFollowState) count + 1 else (count - 1).coerceAtLeast(0)
             }
-            viewModel.artistDetail.value = detail.copy(
+            viewModel.artistDetailState.value = detail.copy(
                 isFollowing = newFollowState,
                 followersCount = newFollowers
             )
             if (newFollowState) {
                 // Prepend only when absent, so repeated follows never duplicate the artist.
-                if (viewModel.artistItems().none { it.id == detail.id }) {
-                    viewModel.artistItemsState.value = listOf(
+                if (viewModel.followedArtists().none { it.id == detail.id }) {
+                    viewModel.followedArtistsState.value = listOf(
                         ArtistItem(
                             id = detail.id,
                             name = detail.name,
                             coverUrl = detail.coverUrl,
-                            visits = detail.totalPlays
+                            totalPlays = detail.totalPlays
                         )
-                    ) + viewModel.artistItems()
+                    ) + viewModel.followedArtists()
                 }
                 viewModel.showMessage("دنبال شد.")
             } else {
-                viewModel.artistItemsState.value = viewModel.artistItems().filterNot { it.id == detail.id }
+                viewModel.followedArtistsState.value = viewModel.followedArtists().filterNot { it.id == detail.id }
                 viewModel.showMessage("دیگر دنبال نمی‌کنید.")
             }
         } catch (_: Exception) {
@@ -54,7 +52,7 @@ internal class ArtistFollowToggle(
             // untouched.
             viewModel.showMessage("عملیات ناموفق بود.")
         } finally {
-            viewModel.artistFollowLoading.value = false
+            viewModel.setActionInProgress(false)
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ConnectivityChanger(
     private val viewModel: MainViewModel,
     private val online: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isOnlineState.value = online
         val nowOnline = online
         // Only a return from the Offline screen navigates and reloads; otherwise the flag is just

@@ -2,29 +2,30 @@ package app.viewmodel
 
 import ir.velravan.nativeapp.data.ContentRepository
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CreatePlaylistTask2 (
+class CreatePlaylistTask2 (
     private val viewModel: AppViewModel,
-    private val callback: ClearInputAction,
+    private val callback: (Boolean) -> Any?,
     private val name: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag stays raised for the whole run, and the finally block lowers it even when
         // creation throws.
-        viewModel.setPaywallFlag(true)
+        viewModel.setActionInProgress(true)
         try {
             val userId = Ref.ObjectRef<String>()
-            userId.element = viewModel.getUserProfile()?.id.orEmpty()
+            userId.element = viewModel.userProfile()?.id.orEmpty()
             // No local profile id: fetch the profile from the server first
             if (userId.element?.isBlank() == true) {
-                val remoteProfile = withContext(Dispatchers.IO) { AppScopeFetchProfile(viewModel).run() }
+                val remoteProfile = withContext(Dispatchers.IO) { viewModel.profileLoader() }
                 userId.element = ContentRepository.parseProfile(remoteProfile).id
             }
             // Creation runs on the IO dispatcher after the user id has been resolved, either
             // locally or from the fetched profile.
-            val created = withContext(Dispatchers.IO) { FilmSocialRowBody(viewModel, userId, name).run() }
+            val created = withContext(Dispatchers.IO) { viewModel.api.createPlaylist(viewModel.prefs.authToken, userId.element, name) }
             if (created) {
                 viewModel.showMessage("پلی‌لیست ساخته شد.")
                 viewModel.loadMyPlaylists()
@@ -38,7 +39,7 @@ internal class CreatePlaylistTask2 (
             // Any exception still notifies the callback, with false.
             callback.invoke(false)
         } finally {
-            viewModel.setPaywallFlag(false)
+            viewModel.setActionInProgress(false)
         }
     }
 }

@@ -1,21 +1,22 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.ContentRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LoadSongsTask(
+class LoadSongsTask(
     private val viewModel: MainViewModel,
     private val query: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = withContext(Dispatchers.IO) {
-                MusicListLoader(viewModel, query).run()
+                MusicListLoader(viewModel, query)(this)
             }
             val songs = ContentRepository.parseSongs(response)
             // An empty result shows a message instead of starting playback.
-            if (songs.isNotEmpty()) viewModel.playSongs(songs)
+            if (songs.isNotEmpty()) viewModel.playAll(songs)
             else viewModel.showMessage("آهنگی برای پخش پیدا نشد.")
         } catch (exception: Exception) {
             // Failures become a message; nothing is rethrown to the caller.

@@ -411,7 +411,7 @@ class MainViewModel(
                 prefs.authToken = null
                 prefs.mobile = null
                 prefs.melodiUserId = null
-                playerHost.authSession.clearAuthSession()
+                playerHost.social.clearAuthSession()
                 showMessage("\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.")
             }
 
@@ -625,10 +625,10 @@ class MainViewModel(
             2 -> {
                 playerHost.refreshAccess()
                 // The playerHost home is loaded only if it is absent and not already loading.
-                if (playerHost.currentHome() == null && !playerHost.homeLoading.value) {
+                if (playerHost.homeState.value == null && !playerHost.homeLoading.value) {
                     playerHost.loadHome()
                 }
-                playerHost.authSession.onTabSelected()
+                playerHost.social.onTabSelected()
             }
             3 -> loadPodcastPage()
             4 -> loadPlaylistPage()
@@ -1135,19 +1135,19 @@ class MainViewModel(
         }
         // A download requested from the playerHost side may be waiting on the same permission
         // result. It is handled independently of the song above.
-        val poster = playerHost.pendingDownloadPoster
-        val source = playerHost.pendingDownloadSource
-        val episode = playerHost.pendingDownloadEpisode
-        playerHost.pendingDownloadPoster = null
-        playerHost.pendingDownloadSource = null
-        playerHost.pendingDownloadEpisode = null
+        val poster = playerHost.permissionPoster
+        val source = playerHost.permissionSource
+        val episode = playerHost.permissionEpisode
+        playerHost.permissionPoster = null
+        playerHost.permissionSource = null
+        playerHost.permissionEpisode = null
         // The episode may be null. Poster and source are both required to start.
         if (granted && poster != null && source != null) {
-            playerHost.startDownload(poster, source, episode)
+            playerHost.enqueueDownload(poster, source, episode)
             return
         }
         if (!granted && poster != null) {
-            playerHost.showMessage("\u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u062d\u0627\u0641\u0638\u0647\u060c \u062f\u0627\u0646\u0644\u0648\u062f \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.")
+            playerHost.toast("\u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u062d\u0627\u0641\u0638\u0647\u060c \u062f\u0627\u0646\u0644\u0648\u062f \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.")
         }
     }
 
@@ -1302,7 +1302,7 @@ class MainViewModel(
         profileLoaded = false
         subscriptionChecked = false
         paywallFromFilm.value = false
-        playerHost.authSession.clearAuthSession()
+        playerHost.social.clearAuthSession()
         prefs.mobile = null
         prefs.melodiUserId = null
         homeDataState.value = null
@@ -1472,13 +1472,13 @@ class MainViewModel(
     fun onSubscriptionActivated() {
         // fromFilm is read before resetPaymentState clears paywallFromFilm.
         val fromFilm = paywallFromFilm.value
-        playerHost.authSession.clearAccessCache()
+        playerHost.social.clearAccessCache()
         resetPaymentState()
         setRoutes(emptyList())
         if (fromFilm) {
             setCurrentTab(ContentTab.FilmSeries)
             playerHost.refreshAccess()
-            playerHost.authSession.onResume()
+            playerHost.social.onResume()
             return
         }
         setCurrentTab(ContentTab.Home)

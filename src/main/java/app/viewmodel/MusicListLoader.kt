@@ -6,15 +6,14 @@ import org.json.JSONObject
 class MusicListLoader(
     private val viewModel: MainViewModel,
     private val playlistId: String
-) : suspend CoroutineScope.() -> JSONObject {
+) : suspend (CoroutineScope) -> JSONObject {
     override suspend fun invoke(coroutineScope: CoroutineScope): JSONObject {
-        // Only the first 100 songs of the playlist are requested. cacheTtl is sent as 0.
+        // Only the first 100 songs of the playlist are requested.
         return viewModel.api.listMusics(
             token = viewModel.prefs.getAuthToken(),
-            playlistId = playlistId,
-            offset = 0,
-            limit = 100,
-            cacheTtl = 0
+            playlist = playlistId,
+            pageIndex = 0,
+            limit = 100
         )
     }
 }

@@ -4,43 +4,41 @@ import android.content.Intent
 import android.net.Uri
 import ir.velravan.nativeapp.data.PaymentSummary
 import ir.velravan.nativeapp.data.SubscriptionInvoiceData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PaymentStarter(
+class PaymentStarter(
     private val viewModel: MainViewModel,
     private val invoice: SubscriptionInvoiceData
-) {
-    suspend fun run() {
-        viewModel.paymentLoading.value = true
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.paymentRequestLoading.value = true
         // Clear any earlier error so a retry does not show a stale message.
-        viewModel.setPaymentError(null)
+        viewModel.paymentRequestError.value = null
         try {
             val response = withContext(Dispatchers.IO) {
-                viewModel.api.startWalletCharge(
-                    authToken = viewModel.prefs.authToken,
-                    amount = invoice.grandTotal,
-                    callbackUrl = RoyalPlayerApi.defaultPaymentCallbackUrl,
-                    deviceName = RoyalPlayerApi.requestDeviceName,
-                    userAgent = RoyalPlayerApi.requestUserAgent
+                viewModel.api.chargeWallet(
+                    token = viewModel.prefs.authToken,
+                    orderId = invoice.orderId,
+                    amount = invoice.grandTotal
                 )
             }
 
-            val paymentUrl = viewModel.extractPaymentUrl(response)
+            val paymentUrl = MainViewModel.extractPaymentUrl(response)
             // A missing or blank link counts as failure and skips all pending-state updates below.
             if (paymentUrl.isNullOrBlank()) {
                 throw IllegalStateException("لینک درگاه پرداخت دریافت نشد.")
             }
 
             // The order is marked pending only after a usable payment link exists.
-            viewModel.activePaymentOrderId = invoice.orderId
             viewModel.setPaymentStatus(PaymentStatus.Pending)
             // An existing summary is kept; the invoice only builds one when none is set.
             viewModel.setPaymentSummary(
-                viewModel.paymentSummary.value ?: PaymentSummary(
+                viewModel.paymentSummaryState.value ?: PaymentSummary(
                     orderId = invoice.orderId,
-                    title = invoice.description,
-                    totalPrice = invoice.grandTotal,
+                    description = invoice.description,
+                    grandTotal = invoice.grandTotal,
                     createdAt = invoice.createdAt
                 )
             )
@@ -56,12 +54,12 @@ internal class PaymentStarter(
                 viewModel.showMessage("مرورگر برای پرداخت باز نشد.")
             }
         } catch (ex: Exception) {
-            viewModel.setPaymentError(ex.message ?: "اتصال به درگاه پرداخت انجام نشد.")
+            viewModel.paymentRequestError.value = ex.message ?: "اتصال به درگاه پرداخت انجام نشد."
 
             // Null becomes an empty message.
-            viewModel.showMessage(viewModel.paymentMessage.value.orEmpty())
+            viewModel.showMessage(viewModel.paymentRequestError.value.orEmpty())
         } finally {
-            viewModel.paymentLoading.value = false
+            viewModel.paymentRequestLoading.value = false
         }
     }
 }

@@ -17,7 +17,8 @@ import org.json.JSONObject
  * Resolves the stream URL, starts playback and then merges lyrics. A newer play request bumps
  * requestCounter, and that makes this call stale.
  */
-internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackController: PlaybackController, song: Song) {
+class PlaySongTask(private val requestId: Int, private val playbackController: PlaybackController, private val song: Song) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val urls = withContext(Dispatchers.IO) { playSongRequest(playbackController, song) }
             // A newer song was requested while URLs loaded, so drop this result rather than
@@ -57,7 +58,7 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
             playbackController.setPlaying(true)
             playbackController.startProgressTracking()
             AudioCache.prefetch(playbackController.appContext, best)
-            playbackController.playCallback.send(playbackController.getCurrentSong() ?: song)
+            playbackController.playCallback(playbackController.getCurrentSong() ?: song)
 
             // Lyrics and reactions are optional; a failed fetch is ignored.
             val lyrics = runCatching { withContext(Dispatchers.IO) { loadPlaySongLyrics(playbackController, song) } }.getOrNull()
@@ -78,6 +79,7 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
             handlePlaySongFailure(requestId, playbackController, e)
         }
     }
+}
 
 /**
  * Ignored when a newer request exists, so a stale failure never pauses the song now playing.
@@ -96,12 +98,12 @@ private fun handlePlaySongFailure(
             // Paywall errors go to onPlaybackError instead of a text message.
             playbackController.onPlaybackError()
         } else {
-            playbackController.messenger.send(error.message ?: "پخش این آهنگ ممکن است نیاز به اشتراک داشته باشد.")
+            playbackController.messenger(error.message ?: "پخش این آهنگ ممکن است نیاز به اشتراک داشته باشد.")
         }
     }
 
 private suspend fun playSongRequest(playbackController: PlaybackController, song: Song): PlaybackUrls =
-    playbackController.api.playbackUrls(song.id)
+    playbackController.api.playMusic(song.id, playbackController.prefs.authToken)
 
 private suspend fun loadPlaySongLyrics(playbackController: PlaybackController, song: Song): JSONObject =
-    playbackController.api.lyrics(song.id)
+    playbackController.api.musicDetail(song.id, playbackController.prefs.authToken)

@@ -337,7 +337,7 @@ public final class PlaybackController {
             // holds the latest one.
             int requestCounter = this.requestCounter + 1;
             this.requestCounter = requestCounter;
-            C4.D_2.t(this.scope, null, new PlaySongTask(requestCounter, this, song, null), 3);
+            C4.D_2.t(this.scope, null, new PlaySongTask(requestCounter, this, song), 3);
         }
     }
 
@@ -425,7 +425,7 @@ public final class PlaybackController {
     public final void startProgressTracking() {
         C4.n0_2 job = this.prefetchJob;
         if (job == null || !job.b()) {
-            this.prefetchJob = C4.D_2.t(this.scope, null, new PlaybackProgressLoop(this, null), 3);
+            this.prefetchJob = C4.D_2.t(this.scope, null, new PlaybackProgressLoop(this), 3);
         }
     }
 

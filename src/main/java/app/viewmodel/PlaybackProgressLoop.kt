@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.PlaybackProgressLoop(playbackController: PlaybackController) {
+class PlaybackProgressLoop(private val playbackController: PlaybackController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(scope) {
     while (isActive) {
         val shouldReadProgress = playbackController.player.isPlaying
         // Progress is read while playing and also when ready but not playing.
@@ -23,4 +24,5 @@ private suspend fun CoroutineScope.PlaybackProgressLoop(playbackController: Play
         // Polls every 500 ms until the scope is cancelled.
         delay(500)
     }
+}
 }

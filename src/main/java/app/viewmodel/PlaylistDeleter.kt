@@ -5,15 +5,15 @@ import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.deletePlaylist(playlistId: String, onFinished: (Boolean) -> Unit) {
     val success = withContext(Dispatchers.IO) {
-        deletePlaylistRequest(playlistId)
-    } as Boolean
+        DeletePlaylistTask(this@deletePlaylist, playlistId).run()
+    }
     if (success) {
         showMessage("پلی‌لیست با موفقیت حذف شد.")
-        playlists.value = playlists.value.filterNot { it.id == playlistId }
+        myPlaylistsState.value = myPlaylistsState.value.filterNot { it.id == playlistId }
         // If the deleted playlist is the one being shown, its screen is popped and its detail
         // cleared.
-        if (getPlaylistDetail()?.id == playlistId) {
-            setScreenStack(d4.m_2.a0(getScreenStack()))
+        if (playlistDetail()?.id == playlistId) {
+            setRoutes(routes().dropLast(1))
             playlistDetailState.value = null
         }
         loadMyPlaylists()

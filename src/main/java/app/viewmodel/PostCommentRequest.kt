@@ -1,10 +1,9 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.Song
-import org.json.JSONObject
 
 /**
- * Sends the comment for target.id with the stored auth token and returns the raw response.
+ * Sends the comment for target.id with the stored auth token and returns whether it was accepted.
  */
-internal suspend fun AppViewModel.postCommentRequest(target: Song, text: String): JSONObject =
+internal suspend fun AppViewModel.postCommentRequest(target: Song, text: String): Boolean =
         api.createComment(prefs.authToken, target.id, text)

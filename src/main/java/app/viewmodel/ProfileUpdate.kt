@@ -6,5 +6,5 @@ internal class ProfileUpdate(private val viewModel: AppViewModel, private val pr
     /**
      * The nullable result is returned unchanged, on the caller's dispatcher.
      */
-    suspend fun update(): AppUser? = viewModel.api.updateProfile(authToken = viewModel.prefs.authToken, profile = profile)
+    suspend fun update(): JSONObject = viewModel.api.updateProfile(token = viewModel.prefs.authToken, body = profile)
 }

@@ -1,16 +1,20 @@
 package app.viewmodel
 
+import ir.velravan.nativeapp.data.DeviceSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppViewModel.removeDeviceCall(id: String) {
+class RemoveDeviceCall(private val viewModel: AppViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     val revoked = withContext(Dispatchers.IO) { api.revokeSession(prefs.authToken, id) }
     if (revoked) {
         // The local list changes only after the server confirms the revoke; otherwise it stays
         // unchanged.
-        devices.value = devices.value.filterNot { it.id == id }
+        setDeviceList(deviceListState.value?.filterNot { (it as? DeviceSession)?.id == id })
         showMessage("دستگاه از حساب خارج شد.")
     } else {
         showMessage("حذف دستگاه انجام نشد.")
     }
+}
 }

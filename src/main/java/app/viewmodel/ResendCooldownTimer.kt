@@ -1,17 +1,18 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class ResendCooldownTimer(private val viewModel: MainViewModel) {
-    suspend operator fun invoke() {
-        // Decrements once per second until zero or isSubscribed() turns false.
-        while (viewModel.isSubscribed() && viewModel.resendCooldown.value > 0) {
+class ResendCooldownTimer(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Decrements once per second until zero or the countdown is stopped.
+        while (viewModel.isOtpCountdownActive() && viewModel.otpCountdownSeconds.value > 0) {
             delay(1000)
-            if (viewModel.isSubscribed()) {
-                viewModel.resendCooldown.value = (viewModel.resendCooldown.value - 1).coerceAtLeast(0)
+            if (viewModel.isOtpCountdownActive()) {
+                viewModel.otpCountdownSeconds.value = (viewModel.otpCountdownSeconds.value - 1).coerceAtLeast(0)
             }
         }
-        // Skipped when unsubscribed.
-        if (viewModel.isSubscribed()) viewModel.resendAvailable.value = false
+        // Skipped when the countdown was stopped.
+        if (viewModel.isOtpCountdownActive()) viewModel.otpCountdownActive.value = false
     }
 }

@@ -9,17 +9,17 @@ class ReviewSubmitter(
     private val viewModel: MainViewModel,
     private val song: Song,
     private val liked: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             // The call goes through DislikeSong, so liked here marks a dislike.
-            // reviewLikes[song.id] is expected to hold liked already, and a failure sets it back
-            // to !liked.
-            withContext(Dispatchers.IO, DislikeSong(viewModel, song))
+            // dislikeOverrides[song.id] is expected to hold liked already, and a failure sets it
+            // back to !liked.
+            withContext(Dispatchers.IO) { dislikeSong(viewModel, song) }
             viewModel.showMessage(if (liked) "نظر منفی ثبت شد." else "نظر منفی برداشته شد.")
         } catch (error: Exception) {
             // Restore the previous state after a failed request
-            viewModel.reviewLikes[song.id] = !liked
+            viewModel.dislikeOverrides[song.id] = !liked
             viewModel.showMessage(error.message ?: "خطا در ثبت نظر")
         }
     }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -11,11 +12,11 @@ class SaveProfileChanges(
     private val city: String,
     private val gender: String?,
     private val birthDate: String?,
-) {
-    suspend operator fun invoke() {
-        MainViewModel.setPaywallFlag(viewModel, true)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setProfileUpdating(true)
         try {
-            val profile = viewModel.getUserProfile()
+            val profile = viewModel.userProfile()
             val body = JSONObject().apply {
                 put("firstName", firstName.trim())
                 // username always mirrors the trimmed first name.
@@ -29,18 +30,18 @@ class SaveProfileChanges(
                 if (city.isNotBlank()) put("city", city.trim())
                 if (gender != null && gender.isNotBlank()) put("sex", gender)
                 if (birthDate != null && birthDate.isNotBlank()) put("birth", birthDate)
-                // The avatarMediaIdState value wins over the stored avatar; if both are blank, no
+                // The avatar media id of the profile (set by an upload) is sent; if it is blank, no
                 // profile key is sent.
-                val imgId = viewModel.avatarMediaIdState.value ?: profile?.avatarMediaId
+                val imgId = profile?.avatarMediaId
                 if (!imgId.isNullOrBlank()) put("profile", imgId)
             }
-            withContext(Dispatchers.IO) { ProfileUpdate(viewModel, body).invoke() }
+            withContext(Dispatchers.IO) { ProfileUpdate(viewModel, body).update() }
             viewModel.showMessage("تغییرات با موفقیت ذخیره شد")
-            viewModel.loadSubscriptionInfo()
+            viewModel.loadProfile()
         } catch (ex: Exception) {
             viewModel.showMessage(ex.message ?: "خطا در ذخیره تغییرات")
         } finally {
-            viewModel.profileSaving.value = false
+            viewModel.setProfileUpdating(false)
         }
     }
 }

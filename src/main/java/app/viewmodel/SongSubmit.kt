@@ -1,26 +1,32 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import ir.velravan.nativeapp.data.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Posts a comment on a song; launched from the comment field. */
+class SongSubmit(private val viewModel: MainViewModel, private val song: Song, private val text: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.songSubmit(song, text)
+}
+
 /**
- * isSubmitting is reset in finally, so success, failure or exception all clear it.
+ * The in-progress flag is reset in finally, so success, failure or exception all clear it.
  */
-internal suspend fun MainViewModel.SongSubmit(song: Song, text: String) {
-    isSubmitting.value = true
+internal suspend fun MainViewModel.songSubmit(song: Song, text: String) {
+    setActionInProgress(true)
     try {
-        val ok = withContext(Dispatchers.IO) { PostCommentRequest(song, text) }
+        val ok = withContext(Dispatchers.IO) { postCommentRequest(song, text) }
         if (ok) {
             showMessage("کامنت ثبت شد.")
             // Details reload with force only after a successful post.
-            loadSongDetails(song, force = true)
+            loadSongComments(song, true)
         } else {
             showMessage("ارسال کامنت انجام نشد.")
         }
     } catch (exception: Exception) {
         showMessage(exception.message ?: "ارسال کامنت انجام نشد.")
     } finally {
-        isSubmitting.value = false
+        setActionInProgress(false)
     }
 }

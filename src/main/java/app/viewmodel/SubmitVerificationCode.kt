@@ -1,23 +1,29 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Requests an OTP for the phone number (POST v1/auth); launched from the login screen. */
+class SubmitVerificationCode(private val viewModel: MainViewModel, private val phone: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitVerificationCode(phone)
+}
+
 private suspend fun MainViewModel.submitVerificationCode(code: String) {
-    setSendingCode(true)
+    setRequestInProgress(true)
     try {
         withContext(Dispatchers.IO) {
-            api.verifyPassword(email = pendingDestination, password = code)
+            api.requestOtp(code)
         }
-        // The destination is cleared only after the server accepts the code.
-        pendingPassword.value = code
-        pendingDestination = null
-        setAuthStep(AuthStep.Verify)
+        // The number is kept for the verify step only after the server accepts it; a code typed
+        // for an earlier number is dropped.
+        sessionTokenState.value = code
+        pendingOtp = null
         showMessage("کد تایید ارسال شد.")
     } catch (error: Exception) {
         showMessage(error.message ?: "ارسال کد ناموفق بود.")
     } finally {
         // Reset even on failure so sending can be retried.
-        sendingCodeState.value = false
+        setRequestInProgress(false)
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun AppViewModel.togglePlaylistFollowJob(detail: PlaylistDetail, followCallback: (Boolean) -> Unit) {
     val updated = withContext(Dispatchers.IO) {
-        // Requests the opposite of the passed snapshot's state, not of a freshly read one.
-        api.togglePlaylistFollow(prefs.authToken, detail.id, !detail.isFollowing)
+        // POST v0/follow toggles the passed snapshot's state, not a freshly read one.
+        api.togglePlaylistFollow(prefs.authToken, detail.id)
     }
     if (updated) {
         setPlaylistDetail(detail.copy(isFollowing = !detail.isFollowing))
-        val newState = playlistDetail?.isFollowing == true
+        val newState = playlistDetail()?.isFollowing == true
         showMessage(if (newState) "پلی‌لیست دنبال شد." else "از پلی‌لیست خارج شدید.")
     } else {
         showMessage("عملیات انجام نشد.")
