@@ -7,6 +7,6 @@ internal class BaseUrlInitializer(
         // The base URL is set first so the home and subscription requests use it.
         viewModel.api.prepareBaseUrl(viewModel.prefs.apiBaseUrl)
         viewModel.loadHome(false)
-        if (viewModel.isLoggedIn()) viewModel.loadSubscriptionInfo()
+        if (viewModel.isLoggedIn()) viewModel.loadProfile()
     }
 }

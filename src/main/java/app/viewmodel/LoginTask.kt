@@ -34,7 +34,7 @@ class LoginTask(
             viewModel.setRoutes(emptyList())
             viewModel.showMessage("ورود با موفقیت انجام شد.")
             viewModel.loadHome(false)
-            viewModel.loadSubscriptionInfo()
+            viewModel.loadProfile()
             if (englishUi) {
                 viewModel.playerHost.refreshLibrary()
                 viewModel.playerHost.social.onResume()

@@ -3,9 +3,9 @@ package app.viewmodel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** On each online start, a stored login is restored: its profile and subscription are fetched. */
+/** On each online start the social session follows the music login: resumed, or cleared for a guest. */
 internal fun MainViewModel.sessionRestoreTask() {
-    if (isLoggedIn()) loadProfile()
+    playerHost.social.onResume()
 }
 
 /** Fetches one song's detail (GET v0/music/{id}). */
