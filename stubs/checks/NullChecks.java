@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under an invented name.
 package checks;
 
 public final class NullChecks {

@@ -1,8 +1,13 @@
-// Stand-in for media3's ExoPlayer interface (not served): the members the view model calls.
+// Stand-in for media3's androidx.media3.exoplayer.ExoPlayer (not served): the members called.
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer {
-    void stop();
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 
-    void clearMediaItems();
+public interface ExoPlayer extends Player {
+    void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus);
+
+    void setHandleAudioBecomingNoisy(boolean handleAudioBecomingNoisy);
+
+    int getAudioSessionId();
 }

@@ -5,9 +5,9 @@ import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
-class PlaybackProgressLoop(private val playbackController: PlaybackController) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(scope) {
+private suspend fun CoroutineScope.PlaybackProgressLoop(playbackController: PlaybackController) {
     while (isActive) {
         val shouldReadProgress = playbackController.player.isPlaying
         // Progress is read while playing and also when ready but not playing.
@@ -25,4 +25,8 @@ class PlaybackProgressLoop(private val playbackController: PlaybackController) :
         delay(500)
     }
 }
+
+/** The loop as the coroutine body PlaybackController launches; the completion it passes is unused. */
+class PlaybackProgressLoop(private val playbackController: PlaybackController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PlaybackProgressLoop(playbackController)
 }
