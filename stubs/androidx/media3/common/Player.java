@@ -52,6 +52,11 @@ public interface Player {
 
     void setMediaItems(List<MediaItem> mediaItems);
 
+    /** As media3's BasePlayer does it: the playlist is emptied. */
+    default void clearMediaItems() {
+        setMediaItems(java.util.Collections.emptyList());
+    }
+
     void addMediaItem(MediaItem mediaItem);
 
     int getMediaItemCount();

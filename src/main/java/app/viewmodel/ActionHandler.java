@@ -46,7 +46,7 @@ public final class ActionHandler implements r4.c_2 {
                 boolean boolValue = ((Boolean) obj).booleanValue();
                 // The flag from `obj` is handed to ConnectivityChanger, which is scheduled on the
                 // view model's scope rather than run here.
-                C4.D_2.t(this.viewModel.scope, null, new ConnectivityChanger(this.viewModel, boolValue), 3);
+                C4.D_2.t(this.viewModel.scope, null, new ConnectivityChanger(this.viewModel, null, boolValue), 3);
                 return c4.m_2.a;
             case 2:
                 String errorText = (String) obj;
@@ -115,7 +115,7 @@ public final class ActionHandler implements r4.c_2 {
                 String deviceId = session.getId();
                 sessionViewModel.getClass();
                 s4.j_2.f("id", deviceId);
-                RemoveDeviceCall removeDeviceCall = new RemoveDeviceCall(sessionViewModel, deviceId);
+                RemoveDeviceCall removeDeviceCall = new RemoveDeviceCall(sessionViewModel, null, deviceId);
                 C4.D_2.t(sessionViewModel.scope, null, removeDeviceCall, 3);
                 return c4.m_2.a;
             case 8:
@@ -267,7 +267,7 @@ public final class ActionHandler implements r4.c_2 {
                 String playlistId = playlistToLoad.getId();
                 playlistViewModel.getClass();
                 s4.j_2.f("id", playlistId);
-                LoadSongsTask loadSongsTask = new LoadSongsTask(playlistViewModel, playlistId);
+                LoadSongsTask loadSongsTask = new LoadSongsTask(playlistViewModel, null, playlistId);
                 C4.D_2.t(playlistViewModel.scope, null, loadSongsTask, 3);
                 return c4.m_2.a;
             case 25:

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 class AddSongToPlaylistAndNotify(
     private val viewModel: AppViewModel,
+    completion: Continuation<*>?,
     private val song: Song,
     private val playlistId: String
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.SubscriptionInvoiceData
 import ir.velravan.nativeapp.data.doubleOrNull
 import ir.velravan.nativeapp.data.objOrNull
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Applies a discount code to the open invoice; launched from the paywall. */
-class ApplyDiscount(private val viewModel: MainViewModel, private val invoice: SubscriptionInvoiceData, private val code: String) : suspend (CoroutineScope) -> Unit {
+class ApplyDiscount(private val viewModel: MainViewModel, private val invoice: SubscriptionInvoiceData, private val code: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = applyDiscount(viewModel, invoice, code)
 }
 

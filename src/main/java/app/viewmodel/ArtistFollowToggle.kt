@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.ArtistDetail
 import ir.velravan.nativeapp.data.ArtistItem
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,8 @@ import kotlinx.coroutines.withContext
 
 class ArtistFollowToggle(
     private val viewModel: MainViewModel,
-    private val detail: ArtistDetail
+    private val detail: ArtistDetail,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setActionInProgress(true)

@@ -1,12 +1,13 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Unfollows an artist from the followed list; launched from its row. */
-class ArtistUnfollower(private val viewModel: MainViewModel, private val artist: ArtistItem) : suspend (CoroutineScope) -> Unit {
+class ArtistUnfollower(private val viewModel: MainViewModel, private val artist: ArtistItem, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.unfollowArtist(artist)
 }
 

@@ -1,9 +1,11 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectivityChanger(
     private val viewModel: MainViewModel,
+    completion: Continuation<*>?,
     private val online: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.ContentRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,8 @@ import kotlinx.coroutines.withContext
 class CreatePlaylistTask2 (
     private val viewModel: AppViewModel,
     private val callback: (Boolean) -> Any?,
-    private val name: String
+    private val name: String,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag stays raised for the whole run, and the finally block lowers it even when

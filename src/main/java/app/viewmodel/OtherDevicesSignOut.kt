@@ -1,10 +1,11 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.DeviceSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class OtherDevicesSignOut(private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+class OtherDevicesSignOut(private val viewModel: AppViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val revoked = kotlinx.coroutines.withContext(Dispatchers.IO) { viewModel.api.revokeOtherSessions(viewModel.prefs.authToken) }
         if (revoked) {

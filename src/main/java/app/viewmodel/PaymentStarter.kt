@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import android.content.Intent
 import android.net.Uri
 import ir.velravan.nativeapp.data.PaymentSummary
@@ -10,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 class PaymentStarter(
     private val viewModel: MainViewModel,
-    private val invoice: SubscriptionInvoiceData
+    private val invoice: SubscriptionInvoiceData,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.paymentRequestLoading.value = true

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -17,7 +18,7 @@ import org.json.JSONObject
  * Resolves the stream URL, starts playback and then merges lyrics. A newer play request bumps
  * requestCounter, and that makes this call stale.
  */
-class PlaySongTask(private val requestId: Int, private val playbackController: PlaybackController, private val song: Song) : suspend (CoroutineScope) -> Unit {
+class PlaySongTask(private val requestId: Int, private val playbackController: PlaybackController, private val song: Song, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val urls = withContext(Dispatchers.IO) { playSongRequest(playbackController, song) }
@@ -26,10 +27,10 @@ class PlaySongTask(private val requestId: Int, private val playbackController: P
             if (requestId != playbackController.requestCounter) return
             // A missing URL throws here and reaches the catch below, which shows this text.
             val best = urls.best ?: error("لینک پخش دریافت نشد.")
-            playbackController.setCurrentSong(song.copy(streamUrl = best))
+            playbackController.setCurrentSong(song.copy(audioUrl = best))
             // Queue entries with this id get the resolved URL too, so the queue stays in step with
             // the current song.
-            playbackController.setQueue(playbackController.getQueue().map { if (it.id == song.id) it.copy(streamUrl = best) else it })
+            playbackController.setQueue(playbackController.getQueue().map { if (it.id == song.id) it.copy(audioUrl = best) else it })
             val title = song.title
             val subtitle = song.subtitle
             val coverArtUri = song.coverUrl?.let { Uri.parse(it) }
@@ -49,7 +50,7 @@ class PlaySongTask(private val requestId: Int, private val playbackController: P
                 )
                 .build()
             
-            PlayerProvider.initMediaSession(playbackController.appContext)
+            PlayerProvider.INSTANCE.initMediaSession(playbackController.appContext)
             playbackController.player.setMediaItem(mediaItem)
             
             playbackController.player.prepare()

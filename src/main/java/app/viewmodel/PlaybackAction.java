@@ -33,7 +33,7 @@ public final class PlaybackAction implements ActionCallback {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                this.controller.togglePlayback();
+                this.controller.togglePlayPause();
                 return UnitValue.INSTANCE;
             default:
                 this.controller.playNext();

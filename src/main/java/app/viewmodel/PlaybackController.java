@@ -337,7 +337,7 @@ public final class PlaybackController {
             // holds the latest one.
             int requestCounter = this.requestCounter + 1;
             this.requestCounter = requestCounter;
-            C4.D_2.t(this.scope, null, new PlaySongTask(requestCounter, this, song), 3);
+            C4.D_2.t(this.scope, null, new PlaySongTask(requestCounter, this, song, null), 3);
         }
     }
 

@@ -1,11 +1,12 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.DeviceSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RemoveDeviceCall(private val viewModel: AppViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
+class RemoveDeviceCall(private val viewModel: AppViewModel, completion: Continuation<*>?, private val id: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     val revoked = withContext(Dispatchers.IO) { api.revokeSession(prefs.authToken, id) }
     if (revoked) {

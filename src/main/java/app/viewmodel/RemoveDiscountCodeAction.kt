@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.SubscriptionInvoiceData
 import ir.velravan.nativeapp.data.PaymentSummary
 import ir.velravan.nativeapp.data.doubleOrNull
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Removes the discount code from the open invoice; launched from the paywall. */
-class RemoveDiscountCodeAction(private val viewModel: MainViewModel, private val invoice: SubscriptionInvoiceData) : suspend (CoroutineScope) -> Unit {
+class RemoveDiscountCodeAction(private val viewModel: MainViewModel, private val invoice: SubscriptionInvoiceData, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.removeDiscountCodeAction(invoice)
 }
 

@@ -1,9 +1,10 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ResendCooldownTimer(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class ResendCooldownTimer(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Decrements once per second until zero or the countdown is stopped.
         while (viewModel.isOtpCountdownActive() && viewModel.otpCountdownSeconds.value > 0) {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 class ReviewSubmitter(
     private val viewModel: MainViewModel,
+    completion: Continuation<*>?,
     private val song: Song,
     private val liked: Boolean
 ) : suspend (CoroutineScope) -> Unit {

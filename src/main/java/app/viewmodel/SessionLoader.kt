@@ -1,11 +1,12 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.data.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SessionLoader(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class SessionLoader(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setRequestInProgress(true)
         try {

@@ -1,12 +1,13 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ir.velravan.nativeapp.data.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Posts a comment on a song; launched from the comment field. */
-class SongSubmit(private val viewModel: MainViewModel, private val song: Song, private val text: String) : suspend (CoroutineScope) -> Unit {
+class SongSubmit(private val viewModel: MainViewModel, completion: Continuation<*>?, private val song: Song, private val text: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.songSubmit(song, text)
 }
 

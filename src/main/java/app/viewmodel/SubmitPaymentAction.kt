@@ -1,11 +1,12 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Confirms an order's payment (POST v0/order/pay); launched from the paywall. */
-class SubmitPaymentAction(private val viewModel: MainViewModel, private val orderId: String) : suspend (CoroutineScope) -> Unit {
+class SubmitPaymentAction(private val viewModel: MainViewModel, completion: Continuation<*>?, private val orderId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitPaymentAction(orderId)
 }
 

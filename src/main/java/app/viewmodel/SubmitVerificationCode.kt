@@ -1,11 +1,12 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Requests an OTP for the phone number (POST v1/auth); launched from the login screen. */
-class SubmitVerificationCode(private val viewModel: MainViewModel, private val phone: String) : suspend (CoroutineScope) -> Unit {
+class SubmitVerificationCode(private val viewModel: MainViewModel, completion: Continuation<*>?, private val phone: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitVerificationCode(phone)
 }
 
