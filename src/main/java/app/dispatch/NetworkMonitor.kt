@@ -16,8 +16,12 @@ class NetworkMonitor(context: Context) {
     }
 
     fun isConnected(): Boolean {
-        val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
-        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        val manager = connectivity ?: return false
+        val caps = manager.getNetworkCapabilities(manager.activeNetwork)
+        // Without capabilities for the active network, the network info tells.
+        @Suppress("DEPRECATION")
+        return caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            ?: (manager.activeNetworkInfo?.isConnected == true)
     }
 
     fun isOnline(): Boolean = online

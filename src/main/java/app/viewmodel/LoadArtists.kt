@@ -9,15 +9,15 @@ import org.json.JSONObject
  * @param category دسته‌بندی هنرمندان.
  * @return پاسخ خام سرور.
  */
-internal suspend fun MainViewModel.loadArtists(keyword: String, category: String): JSONObject? {
+internal suspend fun MainViewModel.loadArtists(keyword: String?, category: String?): JSONObject {
     // Arguments stay in declaration order, which is what lets the unnamed 0 follow limit;
     // reordering them breaks the call.
     return api.listArtists(
-        authToken = prefs.getAuthToken(),
-        keyword = keyword,
-        category = category,
+        token = prefs.getAuthToken(),
+        musicSubType = keyword,
+        tags = category,
         limit = 100,
         0,
-        sort = "playCount",
+        sortBy = "playCount",
     )
 }

@@ -7,26 +7,26 @@ import ir.velravan.nativeapp.data.objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainViewModel.loadArtists2(categoryId: String?, filter: String) {
-    setHasMore(true)
-    setErrorMessage(null)
+internal suspend fun MainViewModel.loadArtists2(categoryId: String?, filter: String?) {
+    setSeeAllLoading(true)
+    setSeeAllError(null)
     try {
         // The server returns the artists under "items" or, failing that, "data".
         val response = withContext(Dispatchers.IO) { startArtistLoad(categoryId, filter) }
         // If neither array is present, the artist list is replaced with an empty one.
         val page = response.arrayOrNull("items") ?: response.arrayOrNull("data") ?: org.json.JSONArray()
         val loaded = page.objects().mapNotNull(ContentRepository::parseArtist)
-        artists.value = loaded
+        seeAllArtistsState.value = loaded
         // Without totalItems, the count of parsed artists is used as the total.
         val total = response.intOrNull("totalItems") ?: loaded.size
         val more = hasMorePages(total, 0, 100, loaded.size)
-        putSection("seeall:artists", PageState(page = total, loading = more))
+        putPagingState("seeall:artists", PagingState(total, 4, more))
     } catch (error: Exception) {
-        setErrorMessage(error.message ?: "خطا در بارگذاری هنرمندان")
+        setSeeAllError(error.message ?: "خطا در بارگذاری هنرمندان")
     } catch (error: Throwable) {
-        setHasMore(false)
+        setSeeAllLoading(false)
         throw error
     }
     // Reached after success or after a caught Exception.
-    artistsLoading.value = false
+    setSeeAllLoading(false)
 }

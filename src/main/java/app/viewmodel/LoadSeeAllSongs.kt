@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the first page of the see-all song list and records its paging state under "seeall:songs".
  */
-suspend fun AppViewModel.loadSeeAllSongs(cursor: String?, query: String?, type: String?, key: String?, order: String?) {
+suspend fun AppViewModel.seeAllSongsLoader(cursor: String?, query: String?, type: String?, key: String?, order: String?) {
     seeAllLoading.value = true
     seeAllError.value = null
     try {

@@ -822,12 +822,12 @@ class MainViewModel(
 
     fun loadSeeAllArtists(type: String?, key: String?) {
         putPagingState("seeall:artists", PagingState(0, 15, false))
-        scope.launch { LoadArtistsPageJob(this@MainViewModel, getPagingState("seeall:artists"), type, key)(this) }
+        scope.launch { loadArtists2(type, key) }
     }
 
     fun loadSeeAllSongs(type: String?, key: String?, query: String?, cursor: String?, order: String?) {
         putPagingState("seeall:songs", PagingState(0, 15, false))
-        scope.launch { loadSeeAllSongs(cursor, query, type, key, order) }
+        scope.launch { seeAllSongsLoader(cursor, query, type, key, order) }
     }
 
     fun loadFollowedArtists() {

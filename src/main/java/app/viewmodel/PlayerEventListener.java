@@ -78,6 +78,6 @@ public final class PlayerEventListener implements PlayerListener {
         PlaybackController playbackController = this.controller;
         playbackController.setLoading(false);
         playbackController.setPlaying(false);
-        playbackController.messenger.show("پخش این آهنگ ممکن نیست.");
+        playbackController.messenger.invoke("پخش این آهنگ ممکن نیست.");
     }
 }

@@ -14,7 +14,7 @@ suspend fun MainViewModel.reactToMusic(song: Song, reaction: String) {
     } catch (exc: Exception) {
         showMessage(exc.message ?: "ثبت ری\u200cاکشن با خطا مواجه شد.")
     } finally {
-        // Cleared on success or failure.
-        setActionInProgress(false)
+        // Cleared on success or failure, so the next reaction can be sent.
+        setReactionInProgress(false)
     }
 }

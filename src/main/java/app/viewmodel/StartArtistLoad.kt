@@ -9,7 +9,7 @@ import org.json.JSONObject
  * @param category دسته‌بندی هنرمندان.
  * @return پاسخ خام سرور.
  */
-internal suspend fun MainViewModel.startArtistLoad(keyword: String, category: String): JSONObject? {
+internal suspend fun MainViewModel.startArtistLoad(keyword: String?, category: String?): JSONObject {
     // Every retry attempt repeats loadArtists with the same 100-artist, play-count-sorted query.
     return withBaseUrlRetry { loadArtists(keyword, category) }
 }

@@ -3,13 +3,14 @@ package app.viewmodel
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.stringOrNull
 import ir.velravan.nativeapp.data.unwrapData
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-class UploadProfileAvatarJob(private val owner: AppViewModel, private val imageBytes: ByteArray, private val fileName: String) : suspend (CoroutineScope) -> Unit {
+class UploadProfileAvatarJob(private val owner: AppViewModel, private val imageBytes: ByteArray, private val fileName: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.setProfileUpdating(true)
         try {

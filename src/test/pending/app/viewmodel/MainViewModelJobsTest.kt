@@ -1,0 +1,345 @@
+// Pending: this moves to src/test/java/app/viewmodel once MainViewModel is in the build (it waits on
+// SimbaViewModel, the language layer's coroutine stand-ins and ActionHandler's UI types). It passed,
+// 23 of 23, on this branch merged with h/lang and a stand-in SimbaViewModel.
+package app.viewmodel
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import ir.velravan.nativeapp.data.AppPrefs
+import ir.velravan.nativeapp.data.MelodiApi
+import ir.velravan.nativeapp.data.PodcastCategory
+import ir.velravan.nativeapp.data.Song
+import ir.velravan.nativeapp.data.SubscriptionCycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.music.MusicServer
+
+/** The music jobs (M1–M25) through MainViewModel and its tasks against the stand-in music server. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelJobsTest {
+    private lateinit var server: MusicServer
+    private lateinit var vm: MainViewModel
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var songs: List<Song>
+
+    @Before
+    fun start() {
+        server = MusicServer().start()
+        AppPrefs(app).apiBaseUrl = server.baseUrl()
+        // Robolectric's default network has no internet capability; the app would start offline.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        vm = MainViewModel(app)
+        until { vm.homeDataState.value != null }
+        songs = vm.homeDataState.value!!.run { newSpecial + newLocal + newForeign + popularLocal + popularForeign + newRap }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!cond()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun run(task: suspend (CoroutineScope) -> Unit) = vm.scope.launch { task(this) }
+
+    private fun login(mobile: String = FREE) {
+        run(SubmitVerificationCode(vm, null, mobile))
+        until { vm.sessionTokenState.value == mobile }
+        vm.submitOtp(server.otpFor(mobile), emptyList())
+        until { vm.isLoggedIn() && vm.userProfile() != null }
+    }
+
+    private fun song(id: String): Song = songs.first { it.id == id }
+
+    private fun play(id: String) {
+        vm.playSong(song(id), emptyList())
+        until { vm.playerController.getCurrentSong()?.id == id && vm.playerController.isLoadingState.value == false }
+    }
+
+    @Test // M1, M2: the OTP goes to the number; the code logs in, stores the token and shows Home
+    fun otpLoginStoresTokenAndShowsHome() {
+        login()
+        assertTrue(vm.prefs.authToken != null)
+        assertEquals(ScreenTab.Home, vm.screenState.value)
+        assertEquals(emptyList<Route>(), vm.routes())
+        assertEquals(FREE, vm.userProfile()!!.mobile)
+    }
+
+    @Test // M2: at the device limit the sessions are listed; revoking one lets the login in
+    fun deviceLimitListsSessionsAndRevokingLetsIn() = runBlocking {
+        val other = MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }
+        for (device in listOf("d1", "d2")) { other.requestOtp(FREE); other.loginOtp(FREE, server.otpFor(FREE), device) }
+        run(SubmitVerificationCode(vm, null, FREE))
+        until { vm.sessionTokenState.value == FREE }
+        vm.submitOtp(server.otpFor(FREE), emptyList())
+        until { vm.deviceListState.value != null }
+        assertFalse(vm.isLoggedIn())
+        vm.submitOtp("", listOf((vm.deviceListState.value!!.first() as ir.velravan.nativeapp.data.SessionLimitDevice).id))
+        until { vm.isLoggedIn() }
+    }
+
+    @Test // M3: logout clears the session; a 401 on a revoked token forces the logout
+    fun logoutAndForcedLogoutOn401() = runBlocking {
+        login()
+        vm.logout()
+        assertNull(vm.prefs.authToken)
+        login()
+        MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }.logout(vm.prefs.authToken)
+        vm.userProfileState.value = null
+        vm.loadProfile()
+        until { !vm.isLoggedIn() }
+    }
+
+    @Test // M4: sessions listed, the others signed out
+    fun sessionsListedAndOthersSignedOut() = runBlocking {
+        MelodiApi().apply { prepareBaseUrl(server.baseUrl()); requestOtp(FREE); loginOtp(FREE, server.otpFor(FREE), "d9") }
+        login()
+        run(SessionLoader(vm, null))
+        until { vm.deviceListState.value?.size == 2 }
+        run(OtherDevicesSignOut(vm, null))
+        until { vm.deviceListState.value?.size == 1 }
+    }
+
+    @Test // M5: profile edited and an avatar uploaded
+    fun profileEditAndAvatarUpload() {
+        login()
+        run(SaveProfileChanges(vm, "Reza", "Reza K", "Shiraz", null, null))
+        until { vm.userProfile()?.firstName == "Reza" }
+        run(UploadProfileAvatarJob(vm, byteArrayOf(1, 2, 3), "image/png", null))
+        until { vm.userProfile()?.avatarMediaId != null }
+    }
+
+    @Test // M6: home rows, see-all songs and artists
+    fun homeAndSeeAll() {
+        assertTrue(vm.homeDataState.value!!.newLocal.isNotEmpty())
+        vm.openSeeAllSongs("all", "pop", null, "createdAt")
+        until { vm.seeAllSongsState.value.isNotEmpty() }
+        vm.openSeeAllArtists("artists")
+        until { vm.seeAllArtistsState.value.isNotEmpty() }
+    }
+
+    @Test // M7
+    fun trendingChartByPeriod() {
+        vm.selectPeriod(ArtistState.Week)
+        until { vm.chartItems().isNotEmpty() }
+    }
+
+    @Test // M8, M22: artist page with songs and albums; follow shows in the followed list
+    fun artistPageAndFollow() {
+        login()
+        vm.openArtist("a1", null, null)
+        until { vm.artistDetail() != null && !vm.artistPageLoading.value }
+        assertEquals("Sina Parsa", vm.artistDetail()!!.name)
+        assertTrue(vm.artistSongs().isNotEmpty() && vm.artistAlbumsState.value.isNotEmpty())
+        run(ArtistFollowToggle(vm, vm.artistDetail()!!, null))
+        until { vm.artistDetail()!!.isFollowing }
+        vm.loadFollowedArtists()
+        until { vm.followedArtists().any { it.id == "a1" } }
+    }
+
+    @Test // M9
+    fun albumPageAndList() {
+        vm.openAlbum("al1", null, null)
+        until { vm.albumDetailState.value != null }
+        vm.loadAlbumList("Pop", "pop")
+        until { vm.albumListState.value.isNotEmpty() }
+    }
+
+    @Test // M10: playlists tab, a filtered list, children, search
+    fun playlistsTab() {
+        vm.loadPlaylistPage()
+        until { vm.playlistPageState.value != null }
+        vm.listPlaylists(PlaylistFilter.Hundred, null)
+        until { vm.playlists.value.any { it.id == "pl5" } }
+        vm.loadPlaylistChildren("pl3")
+        until { vm.playlistChildren.value.any { it.id == "pl4" } }
+        vm.searchPlaylists("Calm")
+        until { vm.playlistSearchResults.value.any { it.id == "pl4" } }
+    }
+
+    @Test // M11: playlist songs, re-sorted
+    fun playlistPageAndSort() {
+        vm.openPlaylist("pl1", null, false)
+        until { vm.playlistDetail()?.songs?.size == 3 }
+        val before = vm.playlistDetail()!!.songs.map { it.id }
+        vm.sortPlaylist("pl1", "name", "asc")
+        until { vm.playlistDetail()!!.songs.map { it.id } != before }
+    }
+
+    @Test // M12
+    fun podcastsPageCategorySearchAndShow() {
+        vm.loadPodcastPage()
+        until { vm.podcastPageState.value != null }
+        vm.selectPodcastCategory(PodcastCategory("c1", "History"))
+        until { vm.categoryShowsState.value.any { it.id == "p1" } }
+        vm.searchPodcasts("Silk")
+        until { vm.podcastSearchEpisodes.value.isNotEmpty() }
+        vm.openPodcastShow("p1")
+        until { vm.podcastShowState.value != null && vm.podcastEpisodesState.value.size == 2 }
+    }
+
+    @Test // M13
+    fun searchByCategoryAndRecents() {
+        vm.searchCategoryState.value = SearchCategory.Artists
+        vm.onSearchQueryChange("Sina")
+        vm.search("Sina")
+        until { vm.searchResults().artists.any { it.id == "a1" } }
+        vm.addRecentSearch("Sina")
+        assertEquals(listOf("Sina"), vm.recentSearches())
+    }
+
+    @Test // M14: a guest's fourth new song is refused; a free account meets the paywall after its daily plays
+    fun playAndItsLimits() {
+        for (id in listOf("m1", "m2", "m3")) play(id)
+        assertNull(vm.promptState.value)
+        vm.playSong(song("m4"), emptyList())
+        assertTrue(vm.promptState.value != null)
+        assertEquals("m3", vm.playerController.getCurrentSong()!!.id)
+        login()
+        for (id in listOf("m1", "m2", "m3", "m4", "m5")) play(id)
+        vm.playSong(song("m6"), emptyList())
+        until { vm.hasLimitHit.value }
+        assertTrue(vm.isPlayLimited() && !vm.canPlayNow())
+    }
+
+    @Test // M15: queue, next, pause
+    fun playerControls() {
+        login("09120000002")
+        vm.playAll(listOf(song("m1"), song("m2")))
+        until { vm.playerController.isPlaying() }
+        vm.playerController.playNext()
+        until { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() }
+        vm.playerController.seekTo(5)
+        assertEquals(5, vm.playerController.getPosition())
+    }
+
+    @Test // M16: the playing song gets its lyrics; song radio
+    fun lyricsAndSongRadio() {
+        play("m1")
+        until { vm.playerController.getCurrentSong()!!.lyrics != null }
+        vm.loadSongRadio(song("m1"))
+        until { vm.radioSongsState.value.isNotEmpty() }
+    }
+
+    @Test // M19: like, save, dislike; the liked list shows the like
+    fun likeSaveDislike() {
+        login()
+        vm.toggleLike(song("m1"))
+        until { vm.likedSongsState.value.any { it.id == "m1" } }
+        vm.openLibrarySongs(true)
+        until { vm.librarySongs().any { it.id == "m1" } }
+        vm.toggleSave(song("m2"))
+        until { vm.savedSongsState.value.any { it.id == "m2" } }
+        run(ReviewSubmitter(vm, null, song("m3"), true))
+        until { vm.toastMessageState.value == "نظر منفی ثبت شد." }
+    }
+
+    @Test // M20
+    fun emojiReaction() {
+        login()
+        vm.reactToSong(song("m1"), "🔥")
+        until { !vm.reactionInProgress.value }
+        vm.loadSongReactions(song("m1"), true)
+        until { vm.songReactionsState.value.isNotEmpty() }
+    }
+
+    @Test // M21: comments read, one added and voted; all comments from Home
+    fun commentsReadAddVote() {
+        login()
+        vm.loadSongComments(song("m1"), true)
+        until { vm.comments().any { it.id == "cm1" } }
+        run(SongSubmit(vm, null, song("m1"), "Nice"))
+        until { vm.comments().any { it.text == "Nice" } }
+        vm.voteComment(vm.comments().first { it.id == "cm1" }, true)
+        until { vm.votingCommentId.value == null }
+        assertTrue(vm.comments().first { it.id == "cm1" }.viewerLiked)
+        vm.openSeeAllComments("all", emptyList(), false)
+        until { vm.seeAllCommentsState.value.isNotEmpty() }
+    }
+
+    @Test // M22: follow a playlist; it shows among the followed
+    fun followPlaylist() {
+        login()
+        vm.openPlaylist("pl1", null, false)
+        until { vm.playlistDetail() != null }
+        vm.scope.launch { vm.togglePlaylistFollowJob(vm.playlistDetail()!!) {} }
+        until { vm.playlistDetail()!!.isFollowing }
+        vm.loadFollowedPlaylists()
+        until { vm.followedPlaylists().any { it.id == "pl1" } }
+    }
+
+    @Test // M23: create, add a song, delete
+    fun myPlaylists() {
+        login()
+        run(CreatePlaylistTask2(vm, { _: Boolean -> }, "Road", null))
+        until { vm.myPlaylists().any { it.title == "Road" } }
+        val id = vm.myPlaylists().first { it.title == "Road" }.id
+        run(AddSongToPlaylistAndNotify(vm, null, song("m1"), id))
+        until { vm.toastMessageState.value == "به پلی‌لیست اضافه شد." }
+        vm.scope.launch { vm.deletePlaylist(id) {} }
+        until { vm.myPlaylists().none { it.id == id } }
+    }
+
+    @Test // M24: a download needs a login and a subscription; a subscriber's download is listed
+    fun downloadNeedsLoginAndSubscription() {
+        vm.downloadSong(song("m1"))
+        assertTrue(vm.promptState.value != null)
+        login()
+        vm.downloadSong(song("m1"))
+        assertTrue(vm.downloadNeedsSubscription.value && vm.downloadProgress.isEmpty())
+        vm.logout()
+        login("09120000002")
+        vm.downloadSong(song("m1"))
+        until { vm.downloadedSongsState.value.any { it.id == "m1" } }
+    }
+
+    @Test // M25: plans, invoice, discount, gateway; an unpaid order leaves the profile unsubscribed
+    fun paywallOrderDiscountAndPay() {
+        login()
+        vm.openPaywall(false)
+        until { vm.subscriptionPlans().any { it.productId != null } }
+        vm.selectPlan(vm.subscriptionPlans().first { it.cycle == SubscriptionCycle.Monthly }.id, false)
+        until { vm.invoiceState.value != null }
+        val invoice = vm.invoiceState.value!!
+        run(ApplyDiscount(vm, invoice, "OFF20", null))
+        until { vm.invoiceState.value!!.appliedDiscountCode == "OFF20" }
+        assertNotEquals(invoice.grandTotal, vm.invoiceState.value!!.grandTotal)
+        run(RemoveDiscountCodeAction(vm, vm.invoiceState.value!!, null))
+        until { vm.invoiceState.value!!.appliedDiscountCode == null }
+        run(PaymentStarter(vm, vm.invoiceState.value!!, null))
+        until { vm.paymentStageState.value == PaymentStage.Payment }
+        run(SubmitPaymentAction(vm, null, invoice.orderId))
+        until { vm.paymentStatusState.value == PaymentStatus.Failed }
+        assertFalse(vm.isSubscribed())
+        server.markPaid(invoice.orderId)
+        run(SubmitPaymentAction(vm, null, invoice.orderId))
+        until { vm.isSubscribed() }
+    }
+
+    companion object {
+        const val FREE = "09120000001"
+    }
+}
