@@ -240,7 +240,7 @@ public final class ActionHandler implements r4.c_2 {
                     homeViewModel.pushRoute(HomeRoute.INSTANCE);
                     if (homeViewModel.isLoggedIn()) {
                         homeViewModel.pageEndReached.setValue(Boolean.FALSE);
-                        homeViewModel.pageIndex = 0;
+                        homeViewModel.pageOffset = 0;
                         LoadPageTask loadPageTask = new LoadPageTask(homeViewModel, null);
                         C4.D_2.t(homeViewModel.scope, null, loadPageTask, 3);
                     }

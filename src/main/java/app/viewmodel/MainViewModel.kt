@@ -278,6 +278,7 @@ class MainViewModel(
     @JvmField val historyItemsState = mutableStateOf<List<Any>>(emptyList())
     @JvmField val historyLoading = mutableStateOf(false)
     @JvmField val historyError = mutableStateOf<String?>(null)
+    @JvmField val pageEndReached = mutableStateOf(false)
 
     // ─── Search state ───
     @JvmField val searchQueryState = mutableStateOf("")

@@ -7,9 +7,9 @@ internal suspend fun AppViewModel.recentActionsLoader(): JSONObject {
     return api.listActions(
         token = prefs.authToken,
         type = "play_music",
-        page = 0,
+        pageIndex = 0,
         limit = 100,
-        sort = "createdAt",
-        circle = "false",
+        sortBy = "createdAt",
+        isRecent = "false",
     )
 }

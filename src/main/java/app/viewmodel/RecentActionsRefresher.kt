@@ -2,30 +2,37 @@ package app.viewmodel
 
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.intOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The listening history (GET v0/action?type=play_music); launched from the library. */
+class LoadPageTask(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.recentActionsRefresher()
+}
+
 internal suspend fun AppViewModel.recentActionsRefresher() {
-    recentLoading = true
-    recentError = null
+    historyLoading.value = true
+    historyError.value = null
     try {
         val json = withContext(Dispatchers.IO) { recentActionsLoader() }
         val parsed = ContentRepository.parseActions(json)
-        recentActions = parsed
+        setHistorySongs(parsed)
         // Reset to 0 because the loader always fetches the first page, replacing any paged-in
         // items.
-        recentPage = 0
+        pageOffset = 0
         // A missing totalItems falls back to the loaded count.
-        recentTotal = json.intOrNull("totalItems") ?: parsed.size
-        recentHasMore = hasMorePages(
-            total = recentTotal,
-            loadedPage = recentPage,
-            limit = 100,
-            loadedCount = parsed.size,
+        val recentTotal = json.intOrNull("totalItems") ?: parsed.size
+        pageEndReached.value = !hasMorePages(
+            recentTotal,
+            pageOffset,
+            100,
+            parsed.size,
         )
     } catch (e: Exception) {
-        recentError = e.message ?: "خطا در بارگذاری آهنگ‌های اخیر"
+        historyError.value = e.message ?: "خطا در بارگذاری آهنگ‌های اخیر"
     } finally {
-        recentLoading = false
+        historyLoading.value = false
     }
 }

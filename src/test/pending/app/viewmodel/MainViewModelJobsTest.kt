@@ -244,6 +244,14 @@ class MainViewModelJobsTest {
         until { vm.radioSongsState.value.isNotEmpty() }
     }
 
+    @Test // M17: a played song shows in the listening history
+    fun listeningHistory() {
+        login()
+        play("m1")
+        run(LoadPageTask(vm, null))
+        until { vm.historySongsState.value.any { it.id == "m1" } }
+    }
+
     @Test // M19: like, save, dislike; the liked list shows the like
     fun likeSaveDislike() {
         login()
