@@ -1,17 +1,17 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.Song
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Deletes the song on the IO dispatcher, then reloads the download list and reports the outcome.
-class DeleteDownloadedSongJob(private val owner: AppViewModel, private val song: Song) : suspend (CoroutineScope) -> Unit {
+class DeleteDownloadedSongJob(private val owner: AppViewModel, private val song: Song, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A non-Boolean result fails this cast before the list reloads.
-        val deleted = withContext(Dispatchers.IO, DeleteSongTask(owner, song)) as Boolean
+        val deleted = withContext(Dispatchers.IO) { owner.downloadStore.delete(song.id) }
         // Reloads even after a failed delete, matching the store's contents.
-        owner.setDownloadList(owner.downloadStore.list())
+        owner.setDownloadedSongs(owner.downloadStore.list())
         owner.showMessage(if (deleted) "آهنگ دانلودشده حذف شد." else "حذف آهنگ انجام نشد.")
     }
 }

@@ -311,7 +311,7 @@ class MainViewModelJobsTest {
         until { vm.myPlaylists().none { it.id == id } }
     }
 
-    @Test // M24: a download needs a login and a subscription; a subscriber's download is listed
+    @Test // M24: a download needs a login and a subscription; a subscriber's download is listed, then deleted
     fun downloadNeedsLoginAndSubscription() {
         vm.downloadSong(song("m1"))
         assertTrue(vm.promptState.value != null)
@@ -322,6 +322,8 @@ class MainViewModelJobsTest {
         login("09120000002")
         vm.downloadSong(song("m1"))
         until { vm.downloadedSongsState.value.any { it.id == "m1" } }
+        run(DeleteDownloadedSongJob(vm, song("m1"), null))
+        until { vm.downloadedSongsState.value.isEmpty() }
     }
 
     @Test // M25: plans, invoice, discount, gateway; an unpaid order leaves the profile unsubscribed
