@@ -5,10 +5,21 @@ package A;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-public abstract class N_2 implements Player {
+public abstract class N_2 implements Player, app.dispatch.PlayerBase {
     /** setMediaItem. */
     public final void I(MediaItem mediaItem) {
         setMediaItem(mediaItem);
+    }
+
+    /** setMediaItem(mediaItem, startPositionMs). */
+    public final void D(MediaItem mediaItem, long startPositionMs) {
+        setMediaItem(mediaItem);
+        seekTo(getCurrentMediaItemIndex(), startPositionMs);
+    }
+
+    /** setPlaybackSpeed. */
+    public final void h(float speed) {
+        setPlaybackSpeed(speed);
     }
 
     /** isPlaying. */

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under an invented name.
+// Stands in for kotlinx.coroutines.Dispatchers.Default.
 package async;
 
 public final class TaskDispatchers {
-    public static final schedulers.SharedScheduler DEFAULT = new schedulers.SharedScheduler(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private TaskDispatchers() {
+    }
+
 }

@@ -1,10 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the R8 name d4.n_2.
+// Stands in for kotlin.collections.CollectionsKt under another name: T = sizeOr10.
 package d4;
 
 import java.util.Collection;
 
 public final class n_2 {
-    public static int T(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    private n_2() {
     }
+
+    public static int T(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
 }

@@ -1,12 +1,14 @@
+// Stands in for kotlin.ResultKt.createFailure: the boxed Result value of a failure.
 package results;
 
 import core.Failure;
 
-/** Stands in for kotlin.ResultKt.createFailure (invented name results.ResultFactory). */
 public final class ResultFactory {
-    private ResultFactory() {}
+    private ResultFactory() {
+    }
 
     public static Object createFailure(Throwable exception) {
-        return new Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
+
 }

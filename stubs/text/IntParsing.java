@@ -1,10 +1,12 @@
+// Stands in for kotlin.text.StringsKt under another name: toIntOrNull = toIntOrNull.
 package text;
 
-/** Stands in for kotlin.text.StringsKt's String.toIntOrNull (invented name text.IntParsing); hands on to it. */
 public final class IntParsing {
-    private IntParsing() {}
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+    private IntParsing() {
     }
+
+    public static Integer toIntOrNull(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
 }

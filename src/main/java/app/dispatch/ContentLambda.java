@@ -104,9 +104,9 @@ public final class ContentLambda implements r4.c_2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list.get(index);
-                        G0.a0_2 placeable = (G0.a0_2) pair.i;
-                        r4.a_2 offset = (r4.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                        G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
+                        r4.a_2 offset = (r4.a_2) pair.getSecond();
                         // A null offset provider places the item at 0L; otherwise the provider is
                         // invoked at placement time.
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
@@ -174,17 +174,17 @@ public final class ContentLambda implements r4.c_2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list.get(index);
-                        G0.Z_2.i(placementScope, (G0.a0_2) pair.i, ((f1.m_2) pair.j).a);
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                        G0.Z_2.i(placementScope, (G0.a0_2) pair.getFirst(), ((f1.m_2) pair.getSecond()).a);
                     }
                 }
                 ArrayList list1 = (ArrayList) this.second;
                 if (list1 != null) {
                     int size = list1.size();
                     for (int index = 0; index < size; index++) {
-                        c4.f_2 pair = (c4.f_2) list1.get(index);
-                        G0.a0_2 placeable = (G0.a0_2) pair.i;
-                        r4.a_2 offset = (r4.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) list1.get(index);
+                        G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
+                        r4.a_2 offset = (r4.a_2) pair.getSecond();
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ContentLambda implements r4.c_2 {
             }
             case 8: {
                 ((K4.b_2) this.second).getClass();
-                ((K4.c_2) this.first).g(null);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
                 return unit;
             }
             case 9: {
@@ -465,7 +465,7 @@ public final class ContentLambda implements r4.c_2 {
                 o0.s_2 pointerScope = (o0.s_2) arg0;
                 a2_2 state = (a2_2) this.second;
                 V.F_2 job = new V.F_2(pointerScope, state, null);
-                C4.D_2.t((C4.A_2) this.first, null, job, 3);
+                C4.D_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, job, 3);
                 return unit;
             }
         }

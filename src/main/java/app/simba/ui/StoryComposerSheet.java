@@ -598,11 +598,11 @@ public final class StoryComposerSheet implements r4.f_2 {
                     // 6" is unchanged.
                     String stripped = pattern.matcher(caption).replaceAll("");
                     s4.j_2.e("replaceAll(...)", stripped);
-                    A4.g_2 regex = PlayerScreenKt.defaultHolder;
+                    kotlin.text.Regex regex = PlayerScreenKt.defaultHolder;
                     regex.getClass();
                     // Every match of the shared pattern from PlayerScreenKt is replaced by a fixed
                     // literal. Editing that shared pattern also changes this caption.
-                    String replaced = regex.i.matcher(stripped).replaceAll("streamhub");
+                    String replaced = regex.toPattern().matcher(stripped).replaceAll("streamhub");
                     s4.j_2.e("replaceAll(...)", replaced);
                     caption = A4.i_2.w0(replaced).toString();
                 }

@@ -4,22 +4,20 @@ import app.ui2.AppUiComponents;
 
 import checks.NullChecks;
 
-import core.BridgeProof;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.internal.LambdaContinuation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 
 import lists.ListStateHolder;
 
-import scope.LaunchScope;
 
 /**
  * Saves a list's visible start and end index under key into rangeCache, replacing any earlier pair
@@ -42,7 +40,7 @@ public final class CacheRangeSaver extends LambdaContinuation implements Composa
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final CacheRangeSaver cacheRangeSaver = (CacheRangeSaver) create((LaunchScope) p1, (Continuation) p2);
+        final CacheRangeSaver cacheRangeSaver = (CacheRangeSaver) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         cacheRangeSaver.invokeSuspend(unit);
         return unit;
@@ -62,7 +60,7 @@ public final class CacheRangeSaver extends LambdaContinuation implements Composa
             NullChecks.checkParameter("key", str);
             final LinkedHashMap linkedHashMap2 = CacheHolder.rangeCache;
             // Example: start 12 and end 20 store the pair (12, 20) for key.
-            linkedHashMap2.put(str, new BridgeProof(Integer.valueOf(value), Integer.valueOf(value2)));
+            linkedHashMap2.put(str, new kotlin.Pair(Integer.valueOf(value), Integer.valueOf(value2)));
         }
         return Unit.INSTANCE;
     }

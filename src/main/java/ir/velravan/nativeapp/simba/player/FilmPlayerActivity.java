@@ -10,9 +10,6 @@ import A4.p_2;
 
 import C1.v_2;
 
-import C4.n0_2;
-import C4.u0_2;
-import C4.w0_2;
 
 import D3.M_2;
 import D3.y0_2;
@@ -36,7 +33,7 @@ import K1.T_2;
 import K1.W_2;
 
 import app.library.FilmPlayerExtrasLambda;
-import filmplayer.PlaybackMonitorLambda;
+import app.library.PlayerPollingJob;
 import app.library.PlayerScreenLambda;
 import app.library.SourceListTypeToken;
 import app.library.SubtitleListTypeToken;
@@ -63,8 +60,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.r_2;
 import androidx.media3.ui.SubtitleView;
 
-import c4.h_2;
-import c4.j_2;
 
 import com.google.gson.Gson;
 
@@ -103,7 +98,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
     public E_2 playerView;
     public SimbaPrefs prefs;
     public SimbaSource source;
-    public u0_2 collectJob;
+    public kotlinx.coroutines.Job collectJob;
     public final Gson gson = new Gson();
     public List sources;
     /**
@@ -111,18 +106,18 @@ public final class FilmPlayerActivity extends ComponentActivity {
      * lists.
      */
     public List subtitles = sources = t_2.i;
-    public boolean playWhenReady = true;
-    public final j_2 title = c_2.D(new FilmPlayerExtrasLambda(this, 3));
-    public final j_2 subtitleLanguage = c_2.D(new FilmPlayerExtrasLambda(this, 7));
-    public final j_2 posterUrl = c_2.D(new FilmPlayerExtrasLambda(this, 8));
-    public final j_2 mediaType = c_2.D(new FilmPlayerExtrasLambda(this, 9));
-    public final j_2 itemId = c_2.D(new FilmPlayerExtrasLambda(this, 10));
-    public final j_2 seriesTitle = c_2.D(new FilmPlayerExtrasLambda(this, 11));
-    public final j_2 episodeTitle = c_2.D(new FilmPlayerExtrasLambda(this, 12));
-    public final j_2 season = c_2.D(new FilmPlayerExtrasLambda(this, 13));
-    public final j_2 episode = c_2.D(new FilmPlayerExtrasLambda(this, 0));
-    public final j_2 startPosition = c_2.D(new FilmPlayerExtrasLambda(this, 1));
-    public final j_2 isReplay = c_2.D(new FilmPlayerExtrasLambda(this, 6));
+    public boolean systemBarsHidden = true;
+    public final kotlin.Lazy title = c_2.D(new FilmPlayerExtrasLambda(this, 3));
+    public final kotlin.Lazy subtitleLanguage = c_2.D(new FilmPlayerExtrasLambda(this, 7));
+    public final kotlin.Lazy posterUrl = c_2.D(new FilmPlayerExtrasLambda(this, 8));
+    public final kotlin.Lazy mediaType = c_2.D(new FilmPlayerExtrasLambda(this, 9));
+    public final kotlin.Lazy itemId = c_2.D(new FilmPlayerExtrasLambda(this, 10));
+    public final kotlin.Lazy seriesTitle = c_2.D(new FilmPlayerExtrasLambda(this, 11));
+    public final kotlin.Lazy episodeTitle = c_2.D(new FilmPlayerExtrasLambda(this, 12));
+    public final kotlin.Lazy season = c_2.D(new FilmPlayerExtrasLambda(this, 13));
+    public final kotlin.Lazy episode = c_2.D(new FilmPlayerExtrasLambda(this, 0));
+    public final kotlin.Lazy startPosition = c_2.D(new FilmPlayerExtrasLambda(this, 1));
+    public final kotlin.Lazy isReplay = c_2.D(new FilmPlayerExtrasLambda(this, 6));
 
     /**
      * TypedValue unit 2 is COMPLEX_UNIT_SP, so sizeSp follows the user's font scale. When the view
@@ -238,7 +233,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         M_2 subtitleList = M_2.j(arrayList);
         S metadataBuilder = new S();
         metadataBuilder.a = (String) this.title.getValue();
-        j_2 posterUrl = this.posterUrl;
+        kotlin.Lazy posterUrl = this.posterUrl;
         String poster = (String) posterUrl.getValue();
         if (poster != null && !i_2.f0(poster)) {
             metadataBuilder.n = Uri.parse((String) posterUrl.getValue());
@@ -308,7 +303,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
                 }
                 simbaPrefs.saveHistory(new SimbaHistoryItem(value, (String) this.mediaType.getValue(), (String) this.title.getValue(),
                         (String) this.posterUrl.getValue(), (String) this.seriesTitle.getValue(), (String) this.episodeTitle.getValue(),
-                        ((Number) this.season.getValue()).intValue(), ((Number) this.episode.getValue()).intValue(), position, safeDuration, 0L, 1024, null));
+                        ((Number) this.season.getValue()).intValue(), ((Number) this.episode.getValue()).intValue(), position, safeDuration, System.currentTimeMillis()));
                 return;
             }
         }
@@ -340,9 +335,9 @@ public final class FilmPlayerActivity extends ComponentActivity {
         }
         insetsController.h();
         insetsController.o();
-        this.playWhenReady = true;
+        this.systemBarsHidden = true;
         this.prefs = new SimbaPrefs(this);
-        // A parse failure is wrapped by L1.j_2.t. Any h_2 result counts as no list, the same as a
+        // A parse failure is wrapped by L1.j_2.t. Any kotlin.Result.Failure result counts as no list, the same as a
         // missing or failing extra.
         String stringExtra = getIntent().getStringExtra("sources");
         Gson gson = this.gson;
@@ -354,7 +349,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             } catch (Throwable th) {
                 sourcesResult = L1.j_2.t(th);
             }
-            parsedSources = (List) (sourcesResult instanceof h_2 ? null : sourcesResult);
+            parsedSources = (List) (sourcesResult instanceof kotlin.Result.Failure ? null : sourcesResult);
         } else {
             parsedSources = null;
         }
@@ -367,7 +362,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             if (stringExtra2 == null) {
                 parsedSources = subtitleList;
             } else {
-                parsedSources = android.support.v4.media.session.b_2.E(new SimbaSource(null, "mp4", null, stringExtra2, 5, null));
+                parsedSources = android.support.v4.media.session.b_2.E(new SimbaSource(null, "mp4", null, stringExtra2));
             }
         }
         this.sources = parsedSources;
@@ -380,7 +375,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             } catch (Throwable th2) {
                 parsedSubtitles = L1.j_2.t(th2);
             }
-            if (!(parsedSubtitles instanceof h_2)) {
+            if (!(parsedSubtitles instanceof kotlin.Result.Failure)) {
                 subtitlesResult = parsedSubtitles;
             }
             subtitleList = (List) subtitlesResult;
@@ -472,7 +467,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
         SimbaSource simbaSource = this.source;
         if (simbaSource == null) {
             String stringExtra4 = getIntent().getStringExtra("url");
-            simbaSource = new SimbaSource(null, null, null, stringExtra4, 7, null);
+            simbaSource = new SimbaSource(null, null, null, stringExtra4);
         }
         this.source = simbaSource;
         String url = simbaSource.getUrl();
@@ -514,7 +509,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             // Marks an item watched only on a first play, not a replay, with a known itemId and a
             // type of exactly "movie" or "serie".
             if (!(Boolean) this.isReplay.getValue() && value2 != null) {
-                j_2 mediaType = this.mediaType;
+                kotlin.Lazy mediaType = this.mediaType;
                 if (s4.j_2.b((String) mediaType.getValue(), "movie") || s4.j_2.b((String) mediaType.getValue(), "serie")) {
                     SimbaPrefs simbaPrefs6 = this.prefs;
                     if (simbaPrefs6 == null) {
@@ -529,14 +524,13 @@ public final class FilmPlayerActivity extends ComponentActivity {
                     int seasonValue = ((Number) this.season.getValue()).intValue();
                     int episodeValue = ((Number) this.episode.getValue()).intValue();
                     simbaPrefs6.markWatched(new SimbaWatchedItem(value2, typeValue, titleValue, posterValue, seriesTitleValue,
-                            episodeTitleValue, seasonValue, episodeValue, 0L, 256, null));
+                            episodeTitleValue, seasonValue, episodeValue, System.currentTimeMillis()));
                 }
             }
-            // Cancels any earlier monitor job first, so at most one PlaybackMonitorLambda
-            // collector runs.
-            n0_2 launchedJob = this.collectJob;
+            // Cancels any earlier monitor job first, so at most one PlayerPollingJob runs.
+            kotlinx.coroutines.Job launchedJob = this.collectJob;
             if (launchedJob != null) {
-                launchedJob.d(null);
+                launchedJob.cancel(null);
             }
             androidx.lifecycle.p_2 lifecycle = getLifecycle();
             r_2 lifecycleScope;
@@ -548,22 +542,22 @@ public final class FilmPlayerActivity extends ComponentActivity {
                 if (lifecycleScope != null) {
                     break;
                 }
-                w0_2 supervisorJob = C4.D_2.b();
-                J4.e_2 dispatcher = C4.N_2.a;
-                g4.h_2 scopeContext = b0_2.k(supervisorJob, H4.m_2.a.n);
+                kotlinx.coroutines.CompletableJob supervisorJob = C4.D_2.b();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = C4.N_2.a;
+                kotlin.coroutines.CoroutineContext scopeContext = b0_2.k(supervisorJob, H4.m_2.a.n);
                 lifecycleScope = new r_2(lifecycle, scopeContext);
                 AtomicReference scopeReference = (AtomicReference) scopeHolder.i;
                 do {
                     // compareAndSet stores exactly one scope when callers race. A caller that
                     // loses leaves the inner loop and rereads the stored scope in the outer loop.
                     if (scopeReference.compareAndSet(null, lifecycleScope)) {
-                        J4.e_2 mainDispatcher = C4.N_2.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = C4.N_2.a;
                         C4.D_2.t(lifecycleScope, H4.m_2.a.n, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
                         break scopeLoop;
                     }
                 } while (scopeReference.get() == null);
             }
-            this.collectJob = C4.D_2.t(lifecycleScope, null, new PlaybackMonitorLambda(this, null), 3);
+            this.collectJob = C4.D_2.t(lifecycleScope, null, new PlayerPollingJob(this), 3);
             PlayerScreenLambda playerScreen = new PlayerScreenLambda(this, 0);
             d.h_2.a(this, new f0.d_2(-617825445, playerScreen, true));
             return;
@@ -575,9 +569,9 @@ public final class FilmPlayerActivity extends ComponentActivity {
     public final void onDestroy() {
         // The monitor stops before progress is saved, and progress is saved before release while
         // the player still reports a position.
-        n0_2 launchedJob = this.collectJob;
+        kotlinx.coroutines.Job launchedJob = this.collectJob;
         if (launchedJob != null) {
-            launchedJob.d(null);
+            launchedJob.cancel(null);
         }
         saveProgress();
         C_2 player = this.player;

@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.ViewModel (real name).
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}
