@@ -624,9 +624,9 @@ class MainViewModel(
             0 -> Unit
             1 -> loadHome(false)
             2 -> {
-                playerHost.refreshAccess()
+                playerHost.refreshLibrary()
                 // The playerHost home is loaded only if it is absent and not already loading.
-                if (playerHost.homeState.value == null && !playerHost.homeLoading.value) {
+                if (playerHost.currentHome() == null && !playerHost.homeLoading.value) {
                     playerHost.loadHome()
                 }
                 playerHost.social.onTabSelected()
@@ -1136,19 +1136,19 @@ class MainViewModel(
         }
         // A download requested from the playerHost side may be waiting on the same permission
         // result. It is handled independently of the song above.
-        val poster = playerHost.permissionPoster
-        val source = playerHost.permissionSource
-        val episode = playerHost.permissionEpisode
-        playerHost.permissionPoster = null
-        playerHost.permissionSource = null
-        playerHost.permissionEpisode = null
+        val poster = playerHost.pendingDownloadPoster
+        val source = playerHost.pendingDownloadSource
+        val episode = playerHost.pendingDownloadEpisode
+        playerHost.pendingDownloadPoster = null
+        playerHost.pendingDownloadSource = null
+        playerHost.pendingDownloadEpisode = null
         // The episode may be null. Poster and source are both required to start.
         if (granted && poster != null && source != null) {
-            playerHost.enqueueDownload(poster, source, episode)
+            playerHost.startDownload(poster, source, episode)
             return
         }
         if (!granted && poster != null) {
-            playerHost.toast("\u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u062d\u0627\u0641\u0638\u0647\u060c \u062f\u0627\u0646\u0644\u0648\u062f \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.")
+            playerHost.showMessage("\u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u062d\u0627\u0641\u0638\u0647\u060c \u062f\u0627\u0646\u0644\u0648\u062f \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.")
         }
     }
 
@@ -1478,7 +1478,7 @@ class MainViewModel(
         setRoutes(emptyList())
         if (fromFilm) {
             setCurrentTab(ContentTab.FilmSeries)
-            playerHost.refreshAccess()
+            playerHost.refreshLibrary()
             playerHost.social.onResume()
             return
         }

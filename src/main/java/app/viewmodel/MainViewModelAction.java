@@ -207,8 +207,8 @@ case 17:
           } else if (((ContentType) viewModel.currentTab.getValue()) == ContentType.FilmSeries) {
             SimbaViewModel host = viewModel.playerHost;
             // Inside FilmSeries, a back press stays in that tab until its screen is Home.
-            if (host.getScreenState().getValue() != Screen.Home) {
-              host.back();
+            if (host.getScreen() != Screen.Home) {
+              host.onBack();
             } else {
               viewModel.goBack();
             }

@@ -45,7 +45,7 @@ public final class SongListItems implements Function1 {
             MainViewModel viewModel = this.viewModel;
             // The list is read once. Item count, keys, content types and row content all use this
             // same list, so they cannot disagree mid-build.
-            List songs = (List)viewModel.recommendedSongs.getValue();
+            List songs = (List)viewModel.radioSongsState.getValue();
             ItemIdMapper idMapper = new ItemIdMapper(18);
             int size = songs.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(3, idMapper, songs);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes a new index for a song into the view model's downloadingIds map,
+ * Coroutine body that writes a new index for a song into the view model's downloadProgress map,
  * keyed by song id.
  */
 public final class UpdateSongIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,9 +45,9 @@ public final class UpdateSongIndexTask extends SuspendLambda implements Function
       MainViewModel viewModel = this.viewModel;
       Song song = this.song;
       // Only songs that already have an entry get their index replaced.
-      if (viewModel.downloadingIds.get(song.getId()) != null) {
+      if (viewModel.downloadProgress.get(song.getId()) != null) {
          // A fresh Integer is boxed on every put.
-         viewModel.downloadingIds.put(song.getId(), new Integer(this.index));
+         viewModel.downloadProgress.put(song.getId(), new Integer(this.index));
       }
 
       return Unit.INSTANCE;
