@@ -1,6 +1,6 @@
 // Pending: this moves to src/test/java/app/viewmodel once MainViewModel is in the build (it waits on
-// SimbaViewModel, the language layer's coroutine stand-ins and ActionHandler's UI types). It passed,
-// 23 of 23, on this branch merged with h/lang and a stand-in SimbaViewModel.
+// ActionHandler, whose Home-row cases need UI types). On this branch, with those cases and
+// SongListItems' list case left out, it passes 24 of 24.
 package app.viewmodel
 
 import android.net.ConnectivityManager
