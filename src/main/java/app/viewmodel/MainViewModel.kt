@@ -55,24 +55,32 @@ import org.json.JSONObject
 import app.home.SimbaViewModel
 import theme.AccentPalette
 
+// The names the task files and the view model's own code use for the view model and its callbacks.
+typealias AppViewModel = MainViewModel
+// The Java callbacks, typed as each receiver declares them (ActionHandler or a function type).
+@Suppress("UNCHECKED_CAST")
+fun <F> ViewModelCallback(viewModel: MainViewModel, kind: Int): F = ActionHandler(viewModel, kind) as F
+@Suppress("UNCHECKED_CAST")
+fun <F> ViewModelAction(viewModel: MainViewModel, actionId: Int): F = MainViewModelAction(viewModel, actionId) as F
+
 class MainViewModel(
     app: Context,
 ) {
-    val appContext: Context = app.applicationContext
+    @JvmField val appContext: Context = app.applicationContext
 
-    val prefs = AppPrefs(app)
-    val api = MelodiApi()
-    val downloadStore = DownloadStore(app, prefs)
-    val cachedTrackStore = CachedTrackStore(app, prefs)
-    val networkMonitor = NetworkMonitor(app)
+    @JvmField val prefs = AppPrefs(app)
+    @JvmField val api = MelodiApi()
+    @JvmField val downloadStore = DownloadStore(app, prefs)
+    @JvmField val cachedTrackStore = CachedTrackStore(app, prefs)
+    @JvmField val networkMonitor = NetworkMonitor(app)
     /**
      * SupervisorJob keeps one failing task from cancelling the others. The Main dispatcher means
      * tasks start on the main thread, where the Compose state is written.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // Shared playback core with the SIMBA module.
-    val playerHost = SimbaViewModel(
+    @JvmField val playerHost = SimbaViewModel(
         appContext,
         SimbaPrefs(appContext),
         ViewModelAction(this, 0),
@@ -91,7 +99,9 @@ class MainViewModel(
         ViewModelAction(this, 14),
     )
 
-    val playerController = PlaybackController(
+    @JvmField val film = playerHost
+
+    @JvmField val playerController = PlaybackController(
         app,
         prefs,
         api,
@@ -102,268 +112,276 @@ class MainViewModel(
         ViewModelAction(this, 16),
         ViewModelAction(this, 1),
     )
+    @JvmField val player = playerController
 
     // ─── Navigation state ───
-    val screenState = mutableStateOf(ScreenTab.Home)
-    val loadingState = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
-    val currentTab = mutableStateOf(ContentTab.Home)
-    val routesState = mutableStateOf<List<Route>>(emptyList())
+    @JvmField val screenState = mutableStateOf(ScreenTab.Home)
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val currentTab = mutableStateOf(ContentTab.Home)
+    @JvmField val routesState = mutableStateOf<List<Route>>(emptyList())
 
     // ─── Auth state ───
-    val sessionTokenState = mutableStateOf<String?>(null)
-    val requestInProgress = mutableStateOf(false)
-    val deviceListState = mutableStateOf<List<Any>?>(null)
+    @JvmField val sessionTokenState = mutableStateOf<String?>(null)
+    @JvmField val requestInProgress = mutableStateOf(false)
+    @JvmField val deviceListState = mutableStateOf<List<Any>?>(null)
 
     // ─── Toast / Message ───
-    val toastMessageState = mutableStateOf<String?>(null)
+    @JvmField val toastMessageState = mutableStateOf<String?>(null)
 
     // ─── Home state ───
-    val homeDataState = mutableStateOf<HomeData?>(null)
-    val isHomeLoading = mutableStateOf(false)
-    val homeErrorState = mutableStateOf<String?>(null)
-    val appUpdateState = mutableStateOf<AppUpdateInfo?>(null)
+    @JvmField val homeDataState = mutableStateOf<HomeData?>(null)
+    @JvmField val isHomeLoading = mutableStateOf(false)
+    @JvmField val homeErrorState = mutableStateOf<String?>(null)
+    @JvmField val appUpdateState = mutableStateOf<AppUpdateInfo?>(null)
 
     // ─── HTTP ───
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)
         .readTimeout(5, TimeUnit.SECONDS)
         .writeTimeout(5, TimeUnit.SECONDS)
         .build()
 
     // ─── Chart by period ───
-    val periodState = mutableStateOf(ArtistState.Day)
-    val chartItemsState = mutableStateOf<List<Song>>(emptyList())
-    val chartLoading = mutableStateOf(false)
-    val chartError = mutableStateOf<String?>(null)
-    val chartCache = mutableStateMapOf<String, List<Song>>()
+    @JvmField val periodState = mutableStateOf(ArtistState.Day)
+    @JvmField val chartItemsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val chartLoading = mutableStateOf(false)
+    @JvmField val chartError = mutableStateOf<String?>(null)
+    @JvmField val chartCache = mutableStateMapOf<String, List<Song>>()
     /**
      * These maps are plain and not observed; only chartCache drives recomposition.
      */
-    val chartOffsets = LinkedHashMap<String, Int>()
-    val chartHasMoreByPeriod = LinkedHashMap<String, Boolean>()
-    val chartLoadingMore = mutableStateOf(false)
-    val chartHasMoreState = mutableStateOf(false)
+    @JvmField val chartOffsets = LinkedHashMap<String, Int>()
+    @JvmField val chartHasMoreByPeriod = LinkedHashMap<String, Boolean>()
+    @JvmField val chartLoadingMore = mutableStateOf(false)
+    @JvmField val chartHasMoreState = mutableStateOf(false)
 
     // ─── Podcasts ───
-    val podcastPageState = mutableStateOf<PodcastPageData?>(null)
-    val podcastPageLoading = mutableStateOf(false)
-    val podcastPageError = mutableStateOf<String?>(null)
-    val podcastSearchShows = mutableStateOf<List<PodcastShow>>(emptyList())
-    val podcastSearchEpisodes = mutableStateOf<List<Any>>(emptyList())
-    val podcastSearchLoading = mutableStateOf(false)
-    val podcastSearchQuery = mutableStateOf("")
-    val categoryShowsState = mutableStateOf<List<PodcastShow>>(emptyList())
-    val categoryLoading = mutableStateOf(false)
-    val selectedCategoryTitle = mutableStateOf<String?>(null)
-    val podcastShowState = mutableStateOf<PodcastShow?>(null)
-    val podcastEpisodesState = mutableStateOf<List<Any>>(emptyList())
-    val podcastEpisodesLoading = mutableStateOf(false)
-    val podcastEpisodesLoadingMore = mutableStateOf(false)
-    val podcastShowError = mutableStateOf<String?>(null)
+    @JvmField val podcastPageState = mutableStateOf<PodcastPageData?>(null)
+    @JvmField val podcastPageLoading = mutableStateOf(false)
+    @JvmField val podcastPageError = mutableStateOf<String?>(null)
+    @JvmField val podcastSearchShows = mutableStateOf<List<PodcastShow>>(emptyList())
+    @JvmField val podcastSearchEpisodes = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val podcastSearchLoading = mutableStateOf(false)
+    @JvmField val podcastSearchQuery = mutableStateOf("")
+    @JvmField val categoryShowsState = mutableStateOf<List<PodcastShow>>(emptyList())
+    @JvmField val categoryLoading = mutableStateOf(false)
+    @JvmField val selectedCategoryTitle = mutableStateOf<String?>(null)
+    @JvmField val podcastShowState = mutableStateOf<PodcastShow?>(null)
+    @JvmField val podcastEpisodesState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val podcastEpisodesLoading = mutableStateOf(false)
+    @JvmField val podcastEpisodesLoadingMore = mutableStateOf(false)
+    @JvmField val podcastShowError = mutableStateOf<String?>(null)
 
     // ─── Curated sections ───
-    val curatedSectionsState = mutableStateOf<List<Any>>(emptyList())
-    val curatedLoading = mutableStateOf(false)
-    val curatedMore = mutableStateOf(false)
-    val curatedLoadingMore = mutableStateOf(false)
+    @JvmField val curatedSectionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val curatedLoading = mutableStateOf(false)
+    @JvmField val curatedMore = mutableStateOf(false)
+    @JvmField val curatedLoadingMore = mutableStateOf(false)
 
     // ─── Playlist page ───
-    val playlistPageState = mutableStateOf<PlaylistPageData?>(null)
-    val playlistPageLoading = mutableStateOf(false)
-    val playlistPageError = mutableStateOf<String?>(null)
-    val playlistSearchInput = mutableStateOf("")
-    val playlistSearchResults = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val playlistSearchLoading = mutableStateOf(false)
-    val playlistSearchLoadingMore = mutableStateOf(false)
-    val playlistSearchEndReached = mutableStateOf(false)
-    var playlistSearchQuery = ""
-    val playlistChildren = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val playlistChildrenLoading = mutableStateOf(false)
-    val playlistChildrenError = mutableStateOf<String?>(null)
+    @JvmField val playlistPageState = mutableStateOf<PlaylistPageData?>(null)
+    @JvmField val playlistPageLoading = mutableStateOf(false)
+    @JvmField val playlistPageError = mutableStateOf<String?>(null)
+    @JvmField val playlistSearchInput = mutableStateOf("")
+    @JvmField val playlistSearchResults = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistSearchLoading = mutableStateOf(false)
+    @JvmField val playlistSearchLoadingMore = mutableStateOf(false)
+    @JvmField val playlistSearchEndReached = mutableStateOf(false)
+    @JvmField var playlistSearchQuery = ""
+    @JvmField val playlistChildren = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistChildrenLoading = mutableStateOf(false)
+    @JvmField val playlistChildrenError = mutableStateOf<String?>(null)
+    @JvmField val playlists = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val playlistsLoading = mutableStateOf(false)
+    @JvmField val playlistsError = mutableStateOf<String?>(null)
 
     // ─── Playlist detail ───
-    val playlistDetailState = mutableStateOf<PlaylistDetail?>(null)
-    val playlistDetailLoading = mutableStateOf(false)
-    val playlistDetailError = mutableStateOf<String?>(null)
-    val playlistSortField = mutableStateOf<String?>("velravan")
-    val playlistSortOrder = mutableStateOf<String?>("desc")
+    @JvmField val playlistDetailState = mutableStateOf<PlaylistDetail?>(null)
+    @JvmField val playlistDetailLoading = mutableStateOf(false)
+    @JvmField val playlistDetailError = mutableStateOf<String?>(null)
+    @JvmField val playlistSortField = mutableStateOf<String?>("velravan")
+    @JvmField val playlistSortOrder = mutableStateOf<String?>("desc")
 
     // ─── Followed / own collections ───
-    val followedArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
-    val followedArtistsLoading = mutableStateOf(false)
-    val followedPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val followedPlaylistsLoading = mutableStateOf(false)
-    val followedPlaylistsError = mutableStateOf<String?>(null)
-    val myPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
-    val myPlaylistsLoading = mutableStateOf(false)
-    val myPlaylistsError = mutableStateOf<String?>(null)
+    @JvmField val followedArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
+    @JvmField val followedArtistsLoading = mutableStateOf(false)
+    @JvmField val followedArtistsError = mutableStateOf<String?>(null)
+    @JvmField val followedPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val followedPlaylistsLoading = mutableStateOf(false)
+    @JvmField val followedPlaylistsError = mutableStateOf<String?>(null)
+    @JvmField val myPlaylistsState = mutableStateOf<List<PlaylistItem>>(emptyList())
+    @JvmField val myPlaylistsLoading = mutableStateOf(false)
+    @JvmField val myPlaylistsError = mutableStateOf<String?>(null)
 
     // ─── User profile ───
-    val userProfileState = mutableStateOf<UserProfile?>(null)
-    val profileLoading = mutableStateOf(false)
-    val profileError = mutableStateOf<String?>(null)
-    val profileUpdating = mutableStateOf(false)
+    @JvmField val userProfileState = mutableStateOf<UserProfile?>(null)
+    @JvmField val profileLoading = mutableStateOf(false)
+    @JvmField val profileError = mutableStateOf<String?>(null)
+    @JvmField val profileUpdating = mutableStateOf(false)
 
     // ─── Library ───
-    val likedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val likedSongsLoading = mutableStateOf(false)
-    val likedSongsError = mutableStateOf<String?>(null)
-    val savedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val historySongsState = mutableStateOf<List<Song>>(emptyList())
-    val libraryLoading = mutableStateOf(false)
-    val libraryRefreshing = mutableStateOf(false)
-    val libraryError = mutableStateOf<String?>(null)
-    val libraryEndReached = mutableStateOf(false)
-    val librarySongsState = mutableStateOf<List<Song>>(emptyList())
-    val librarySongsLoading = mutableStateOf(false)
-    val librarySongsError = mutableStateOf<String?>(null)
-    val actionSheetState = mutableStateOf<Any?>(null)
-    val dialogState = mutableStateOf<Any?>(null)
-    val actionSheetLoading = mutableStateOf(false)
+    @JvmField val likedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val likedSongsLoading = mutableStateOf(false)
+    @JvmField val likedSongsError = mutableStateOf<String?>(null)
+    @JvmField val savedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val historySongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val libraryLoading = mutableStateOf(false)
+    @JvmField val libraryRefreshing = mutableStateOf(false)
+    @JvmField val libraryError = mutableStateOf<String?>(null)
+    @JvmField val libraryEndReached = mutableStateOf(false)
+    @JvmField val librarySongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val librarySongsLoading = mutableStateOf(false)
+    @JvmField val librarySongsError = mutableStateOf<String?>(null)
+    @JvmField val actionSheetState = mutableStateOf<Any?>(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val actionSheetLoading = mutableStateOf(false)
 
     // ─── Downloads ───
-    val downloadedSongsState = mutableStateOf<List<Song>>(emptyList())
-    val downloadProgress = mutableStateMapOf<String, Int>()
-    val cachedTracksState = mutableStateOf<List<Song>>(emptyList())
-    val isOnlineState = mutableStateOf(networkMonitor.isOnline())
+    @JvmField val downloadedSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val downloadProgress = mutableStateMapOf<String, Int>()
+    @JvmField val cachedTracksState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val isOnlineState = mutableStateOf(networkMonitor.isOnline())
 
     // ─── Trending ───
-    val trendingListState = mutableStateOf<List<Any>>(emptyList())
-    val trendingLoading = mutableStateOf(false)
-    val trendingLoadingMore = mutableStateOf(false)
-    val trendingError = mutableStateOf<String?>(null)
-    val trendingEndReached = mutableStateOf(false)
+    @JvmField val trendingListState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val trendingLoading = mutableStateOf(false)
+    @JvmField val trendingLoadingMore = mutableStateOf(false)
+    @JvmField val trendingError = mutableStateOf<String?>(null)
+    @JvmField val trendingEndReached = mutableStateOf(false)
 
     // ─── See all ───
-    val seeAllSongsState = mutableStateOf<List<Song>>(emptyList())
-    val seeAllArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
-    val seeAllCommentsState = mutableStateOf<List<CommentItem>>(emptyList())
-    val seeAllLoading = mutableStateOf(false)
-    val seeAllError = mutableStateOf<String?>(null)
+    @JvmField val seeAllSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val seeAllArtistsState = mutableStateOf<List<ArtistItem>>(emptyList())
+    @JvmField val seeAllCommentsState = mutableStateOf<List<CommentItem>>(emptyList())
+    @JvmField val seeAllLoading = mutableStateOf(false)
+    @JvmField val seeAllError = mutableStateOf<String?>(null)
 
     // ─── Artist / album ───
-    val artistDetailState = mutableStateOf<ArtistDetail?>(null)
-    val artistSongsState = mutableStateOf<List<Song>>(emptyList())
-    val artistError = mutableStateOf<String?>(null)
-    val artistSongsTotal = mutableStateOf(0)
-    val artistAlbumsState = mutableStateOf<List<Any>>(emptyList())
-    val artistAlbumsError = mutableStateOf<String?>(null)
-    val albumListState = mutableStateOf<List<Any>>(emptyList())
-    val albumListLoading = mutableStateOf(false)
-    val albumListError = mutableStateOf<String?>(null)
-    val albumListTotal = mutableStateOf(0)
-    val albumDetailLoading = mutableStateOf(false)
-    val actionInProgress = mutableStateOf(false)
-    val albumDetailState = mutableStateOf<Any?>(null)
-    val artistPageState = mutableStateOf<Any?>(null)
-    val artistPageSongs = mutableStateOf<List<Any>>(emptyList())
-    val artistPageLoading = mutableStateOf(false)
-    val artistPageError = mutableStateOf<String?>(null)
-    val historyItemsState = mutableStateOf<List<Any>>(emptyList())
-    val historyLoading = mutableStateOf(false)
-    val historyError = mutableStateOf<String?>(null)
+    @JvmField val artistDetailState = mutableStateOf<ArtistDetail?>(null)
+    @JvmField val artistSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val artistError = mutableStateOf<String?>(null)
+    @JvmField val artistSongsTotal = mutableStateOf(0)
+    @JvmField val artistAlbumsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val artistAlbumsError = mutableStateOf<String?>(null)
+    @JvmField val albumListState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val albumListLoading = mutableStateOf(false)
+    @JvmField val albumListError = mutableStateOf<String?>(null)
+    @JvmField val albumListTotal = mutableStateOf(0)
+    @JvmField val albumDetailLoading = mutableStateOf(false)
+    @JvmField val actionInProgress = mutableStateOf(false)
+    @JvmField val albumDetailState = mutableStateOf<Any?>(null)
+    @JvmField val artistPageState = mutableStateOf<Any?>(null)
+    @JvmField val artistPageSongs = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val artistPageLoading = mutableStateOf(false)
+    @JvmField val artistPageError = mutableStateOf<String?>(null)
+    @JvmField val historyItemsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val historyLoading = mutableStateOf(false)
+    @JvmField val historyError = mutableStateOf<String?>(null)
+    @JvmField val pageEndReached = mutableStateOf(false)
 
     // ─── Search state ───
-    val searchQueryState = mutableStateOf("")
-    val searchCategoryState = mutableStateOf(SearchCategory.Artists)
-    val searchResultsState = mutableStateOf(SearchResults())
-    val searchLoadingState = mutableStateOf(false)
-    val searchErrorState = mutableStateOf<String?>(null)
-    val recentSearchesState = mutableStateOf<List<String>>(emptyList())
-    val suggestionsState = mutableStateOf<List<Any>>(emptyList())
-    val suggestionsLoading = mutableStateOf(false)
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val searchCategoryState = mutableStateOf(SearchCategory.Artists)
+    @JvmField val searchResultsState = mutableStateOf(SearchResults())
+    @JvmField val searchLoadingState = mutableStateOf(false)
+    @JvmField val searchErrorState = mutableStateOf<String?>(null)
+    @JvmField val recentSearchesState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val suggestionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val suggestionsLoading = mutableStateOf(false)
 
     // ─── Subscription / Payment state ───
-    val paywallVisible = mutableStateOf(false)
-    val paywallFromFilm = mutableStateOf(false)
-    val paymentStageState = mutableStateOf(PaymentStage.Purchase)
-    val subscriptionPlansState = mutableStateOf<List<SubscriptionPlan>>(emptyList())
-    val selectedPlanId = mutableStateOf<String?>(null)
-    val giftMode = mutableStateOf(false)
-    val giftRecipient = mutableStateOf("")
-    val plansLoading = mutableStateOf(false)
-    val invoiceError = mutableStateOf<String?>(null)
-    val paymentRequestError = mutableStateOf<String?>(null)
-    val paymentRequestLoading = mutableStateOf(false)
-    val invoiceState = mutableStateOf<SubscriptionInvoiceData?>(null)
-    val paymentUrlState = mutableStateOf("")
-    val paymentVerifying = mutableStateOf(false)
-    val paymentMessageState = mutableStateOf<String?>(null)
-    val paymentChecking = mutableStateOf(false)
-    val paymentStatusState = mutableStateOf(PaymentStatus.Pending)
-    val paymentSummaryState = mutableStateOf<PaymentSummary?>(null)
-    val paymentResultError = mutableStateOf<String?>(null)
-    val exitOfferVisible = mutableStateOf(false)
+    @JvmField val paywallVisible = mutableStateOf(false)
+    @JvmField val paywallFromFilm = mutableStateOf(false)
+    @JvmField val paymentStageState = mutableStateOf(PaymentStage.Purchase)
+    @JvmField val subscriptionPlansState = mutableStateOf<List<SubscriptionPlan>>(emptyList())
+    @JvmField val selectedPlanId = mutableStateOf<String?>(null)
+    @JvmField val giftMode = mutableStateOf(false)
+    @JvmField val giftRecipient = mutableStateOf("")
+    @JvmField val plansLoading = mutableStateOf(false)
+    @JvmField val invoiceError = mutableStateOf<String?>(null)
+    @JvmField val paymentRequestError = mutableStateOf<String?>(null)
+    @JvmField val paymentRequestLoading = mutableStateOf(false)
+    @JvmField val invoiceState = mutableStateOf<SubscriptionInvoiceData?>(null)
+    @JvmField val paymentUrlState = mutableStateOf("")
+    @JvmField val paymentVerifying = mutableStateOf(false)
+    @JvmField val paymentMessageState = mutableStateOf<String?>(null)
+    @JvmField val paymentChecking = mutableStateOf(false)
+    @JvmField val paymentStatusState = mutableStateOf(PaymentStatus.Pending)
+    @JvmField val paymentSummaryState = mutableStateOf<PaymentSummary?>(null)
+    @JvmField val paymentResultError = mutableStateOf<String?>(null)
+    @JvmField val exitOfferVisible = mutableStateOf(false)
     /**
      * 600 seconds is the ten minute exit offer window, which openPaywall resets.
      */
-    val exitOfferSeconds = mutableStateOf(600)
-    var exitOfferStep = ExitOfferStep.Pending
-    var exitOfferJob: Job? = null
-    var skipSubscriptionCheck = false
+    @JvmField val exitOfferSeconds = mutableStateOf(600)
+    @JvmField var exitOfferStep = ExitOfferStep.Pending
+    @JvmField var exitOfferJob: Job? = null
+    @JvmField var skipSubscriptionCheck = false
 
     // ─── OTP countdown ───
-    val otpCountdownActive = mutableStateOf(false)
-    val otpCountdownSeconds = mutableStateOf(15)
-    val otpVerifying = mutableStateOf(false)
-    val otpError = mutableStateOf<String?>(null)
-    var otpCountdownJob: Job? = null
+    @JvmField val otpCountdownActive = mutableStateOf(false)
+    @JvmField val otpCountdownSeconds = mutableStateOf(15)
+    @JvmField val otpVerifying = mutableStateOf(false)
+    @JvmField val otpError = mutableStateOf<String?>(null)
+    @JvmField var otpCountdownJob: Job? = null
 
-    val pendingSavedIds = LinkedHashSet<String>()
+    @JvmField val pendingSavedIds = LinkedHashSet<String>()
 
     // ─── Song radio / comments / reactions ───
-    val radioSongsState = mutableStateOf<List<Song>>(emptyList())
-    val radioLoading = mutableStateOf(false)
-    val commentsState = mutableStateOf<List<CommentItem>>(emptyList())
-    val commentsLoading = mutableStateOf(false)
-    val commentErrorState = mutableStateOf<String?>(null)
-    val votingCommentId = mutableStateOf<String?>(null)
-    val songReactionsState = mutableStateOf<List<Any>>(emptyList())
-    val songReactionsLoading = mutableStateOf(false)
-    val reactionInProgress = mutableStateOf(false)
+    @JvmField val radioSongsState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val radioLoading = mutableStateOf(false)
+    @JvmField val commentsState = mutableStateOf<List<CommentItem>>(emptyList())
+    @JvmField val commentsLoading = mutableStateOf(false)
+    @JvmField val commentErrorState = mutableStateOf<String?>(null)
+    @JvmField val votingCommentId = mutableStateOf<String?>(null)
+    @JvmField val songReactionsState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val songReactionsLoading = mutableStateOf(false)
+    @JvmField val reactionInProgress = mutableStateOf(false)
 
     // ─── Prompts / limits ───
-    val promptState = mutableStateOf<SubscriptionPromptInfo?>(null)
-    val subscriptionPromptVisible = mutableStateOf(false)
-    val downloadNeedsSubscription = mutableStateOf(false)
-    val hasLimitHit = mutableStateOf(prefs.hasLimitHit)
-    val guestPlayedIds: MutableSet<String> = prefs.guestPlayedIds
+    @JvmField val promptState = mutableStateOf<SubscriptionPromptInfo?>(null)
+    @JvmField val subscriptionPromptVisible = mutableStateOf(false)
+    @JvmField val downloadNeedsSubscription = mutableStateOf(false)
+    @JvmField val hasLimitHit = mutableStateOf(prefs.hasLimitHit)
+    @JvmField val guestPlayedIds: MutableSet<String> = prefs.guestPlayedIds
         ?.let { ids -> LinkedHashSet(ids.split(",").filter { it.isNotBlank() }) }
         ?: LinkedHashSet()
-    val limitNoticeShown = mutableStateOf(false)
+    @JvmField val limitNoticeShown = mutableStateOf(false)
 
     // ─── Per-song overrides and paging ───
-    val dislikeOverrides = mutableStateMapOf<String, Boolean>()
-    val likeOverrides = mutableStateMapOf<String, Boolean>()
-    val saveOverrides = mutableStateMapOf<String, Boolean>()
-    val pagingStates = mutableStateMapOf<String, PagingState>()
+    @JvmField val dislikeOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val likeOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val saveOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val pagingStates = mutableStateMapOf<String, PagingState>()
 
     // ─── Plain fields ───
-    var radioSongId: String? = null
-    var itemOffset = 0
-    var reactionsSongId: String? = null
-    var storagePermissionCallback: (() -> Unit)? = null
-    var pendingDownloadSong: Song? = null
-    var librarySongsOffset = 0
-    var searchSeq = 0
-    var pendingLimit = 0
-    var searchCancelSeq = 0
-    var commentsSongId: String? = null
-    var podcastEpisodesOffset = 0
-    var podcastEpisodesTotal = 0
-    var profileLoaded = false
-    var subscriptionChecked = false
-    var pageOffset = 0
-    var pageLimit = 0
-    var loadCount = 0
-    var sortRank = 0
-    var playlistSearchOffset = 0
-    var pendingCount = 0
-    var pendingOtp: String? = null
-    var lastLoginHint: String? = null
-    var detailRequestCount = 0
-    var initialized = false
+    @JvmField var radioSongId: String? = null
+    @JvmField var itemOffset = 0
+    @JvmField var reactionsSongId: String? = null
+    @JvmField var storagePermissionCallback: (() -> Unit)? = null
+    @JvmField var pendingDownloadSong: Song? = null
+    @JvmField var librarySongsOffset = 0
+    @JvmField var searchSeq = 0
+    @JvmField var pendingLimit = 0
+    @JvmField var searchCancelSeq = 0
+    @JvmField var commentsSongId: String? = null
+    @JvmField var podcastEpisodesOffset = 0
+    @JvmField var podcastEpisodesTotal = 0
+    @JvmField var profileLoaded = false
+    @JvmField var subscriptionChecked = false
+    @JvmField var pageOffset = 0
+    @JvmField var pageLimit = 0
+    @JvmField var loadCount = 0
+    @JvmField var sortRank = 0
+    @JvmField var playlistSearchOffset = 0
+    @JvmField var pendingCount = 0
+    @JvmField var pendingOtp: String? = null
+    @JvmField var lastLoginHint: String? = null
+    @JvmField var detailRequestCount = 0
+    @JvmField var initialized = false
+    @JvmField var paymentMessageVisible = false
+    @JvmField var isSubscriptionPurchase = false
 
     val selectedPeriod: ArtistState get() = periodState.value
 
@@ -394,7 +412,7 @@ class MainViewModel(
                 prefs.authToken = null
                 prefs.mobile = null
                 prefs.melodiUserId = null
-                playerHost.authSession.clearAuthSession()
+                playerHost.social.clearAuthSession()
                 showMessage("\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.")
             }
 
@@ -405,10 +423,10 @@ class MainViewModel(
             // online start.
             if (!initialized) {
                 initialized = true
-                scope.launch(block = StartupTask(this))
+                scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
             }
 
-            scope.launch(block = SessionRestoreTask(this))
+            scope.launch { sessionRestoreTask() }
         }
     }
 
@@ -513,6 +531,8 @@ class MainViewModel(
      */
     fun getPagingState(key: String): PagingState = pagingStates[key] ?: PagingState(0, 15, false)
 
+    fun hasMorePages(total: Int, page: Int, pageSize: Int, loaded: Int) = Companion.hasMorePages(total, page, pageSize, loaded)
+
     fun setPaymentStatus(status: PaymentStatus) { paymentStatusState.value = status }
 
     fun setPaymentSummary(summary: PaymentSummary?) { paymentSummaryState.value = summary }
@@ -604,12 +624,12 @@ class MainViewModel(
             0 -> Unit
             1 -> loadHome(false)
             2 -> {
-                playerHost.refreshAccess()
+                playerHost.refreshLibrary()
                 // The playerHost home is loaded only if it is absent and not already loading.
                 if (playerHost.currentHome() == null && !playerHost.homeLoading.value) {
                     playerHost.loadHome()
                 }
-                playerHost.authSession.onTabSelected()
+                playerHost.social.onTabSelected()
             }
             3 -> loadPodcastPage()
             4 -> loadPlaylistPage()
@@ -618,10 +638,24 @@ class MainViewModel(
         }
     }
 
+    // The names the Java screens call these by.
+    fun logoutUser() = logout()
+    fun finishDownloadChoice(granted: Boolean) = onStoragePermissionResult(granted)
+    fun getQueue(): List<Route> = routes()
+    fun updateQueue(route: Route) = pushRoute(route)
+    fun navigate(route: Route) = pushRoute(route)
+    fun selectTab(tab: ContentTab) = onTabSelected(tab)
+    fun setTab(tab: ContentTab) = setCurrentTab(tab)
+    fun setScreen(screen: ScreenTab) = showScreen(screen)
+    fun playOrShowHome() = goBack()
+    fun startPayment(fromFilm: Boolean) = openPaywall(fromFilm)
+    fun getUserProfile(): UserProfile? = userProfile()
+    fun onLikeToggle(liked: Boolean) = openLibrarySongs(liked)
+
     fun goToLogin() {
         showPaywall(null)
         setSubscriptionPromptVisible(false)
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         showScreen(ScreenTab.Login)
     }
 
@@ -631,7 +665,7 @@ class MainViewModel(
 
     fun showMessage(message: String) {
         toastMessageState.value = message
-        scope.launch(block = MessageTimeoutTask(this, message))
+        scope.launch { MessageDismisser(message) }
     }
 
     /** Returns false and shows the subscription prompt when a guest-limited account may not play. */
@@ -658,30 +692,30 @@ class MainViewModel(
         }
         // Liked songs load from "like_music" and saved songs from "save_music". Both restart at
         // offset 0.
-        pushRoute(LibrarySongsRoute(liked))
+        pushRoute(AccountSongsRoute(liked))
         if (liked) {
             if (isLoggedIn()) {
                 libraryEndReached.value = false
                 librarySongsOffset = 0
-                scope.launch(block = LibrarySongsTask(this, true, "like_music"))
+                scope.launch { ActionSongs(false, "like_music") }
                 return
             }
         } else if (isLoggedIn()) {
             libraryEndReached.value = false
             librarySongsOffset = 0
-            scope.launch(block = LibrarySongsTask(this, false, "save_music"))
+            scope.launch { ActionSongs(false, "save_music") }
             return
         }
     }
 
     fun openAlbum(id: String, title: String?, subtitle: String?) {
-        pushRoute(AlbumRoute(id, title, subtitle))
-        scope.launch(block = AlbumTask(this, id, title, subtitle))
+        pushRoute(AlbumDetailRoute(id, title, subtitle))
+        scope.launch { albumDetailTask(id, title, subtitle) }
     }
 
     fun openArtist(id: String, title: String?, subtitle: String?) {
-        pushRoute(ArtistRoute(id, title, subtitle))
-        scope.launch(block = ArtistTask(this, id, title, subtitle))
+        pushRoute(ArtistDetailRoute(id, title, subtitle))
+        scope.launch { loadArtistDetail(id, title, subtitle) }
     }
 
     fun openSeeAllArtists(
@@ -690,7 +724,7 @@ class MainViewModel(
         type: String? = null,
         key: String? = null,
     ) {
-        pushRoute(SeeAllArtistsRoute(title, type, key, artists))
+        pushRoute(ArtistSeeAllRoute(title, type, key, artists))
         putPagingState("seeall:artists", PagingState(0, 15, false))
         setSeeAllError(null)
         seeAllArtistsState.value = artists
@@ -704,7 +738,7 @@ class MainViewModel(
         query: String? = null,
     ) {
         val songs = emptyList<Song>()
-        pushRoute(SeeAllSongsRoute(title, songs, type, key, query))
+        pushRoute(SongSeeAllRoute(title, songs, type, key, query))
         putPagingState("seeall:songs", PagingState(0, 15, false))
         setSeeAllError(null)
         setSeeAllSongs(songs)
@@ -712,12 +746,12 @@ class MainViewModel(
     }
 
     fun openSeeAllComments(title: String?, comments: List<CommentItem>, allowReply: Boolean) {
-        pushRoute(SeeAllCommentsRoute(title, comments, allowReply))
+        pushRoute(CommentsSeeAllRoute(title.orEmpty(), comments, allowReply))
         putPagingState("seeall:comments", PagingState(0, 15, false))
         setSeeAllError(null)
         seeAllCommentsState.value = comments
         putPagingState("seeall:comments", PagingState(0, 15, false))
-        scope.launch(block = SeeAllCommentsTask(this, allowReply))
+        scope.launch { commentsRefresher(allowReply) }
     }
 
     fun openMyPlaylists() {
@@ -730,12 +764,12 @@ class MainViewModel(
     }
 
     fun openPlaylist(id: String, title: String?, owned: Boolean) {
-        pushRoute(PlaylistRoute(id, title, owned))
+        pushRoute(PlaylistDetailRoute(id, title, owned))
         loadPlaylistDetail(id)
     }
 
     fun openPodcastShow(id: String) {
-        pushRoute(PodcastShowRoute(id))
+        pushRoute(PodcastDetailRoute(id))
         loadPodcastShow(id)
     }
 
@@ -744,80 +778,80 @@ class MainViewModel(
     // ════════════════════════════════════════════════════════
 
     fun loadEntity(id: String) {
-        scope.launch(block = EntityLoadTask(this, id) { })
+        scope.launch { entityLoadTask(id) }
     }
 
     fun loadHome(force: Boolean) {
         // force skips only the already-loaded check. A load in flight is never duplicated.
         if (isHomeLoading.value || !force && homeDataState.value != null) return
         setHomeLoading(true)
-        scope.launch(block = HomeTask(this))
+        scope.launch { loadHomePage(this@MainViewModel) }
     }
 
     fun loadPlaylistPage() {
         if (playlistPageLoading.value || playlistPageState.value != null) return
-        scope.launch(block = PlaylistPageTask(this))
+        scope.launch { LoadPlaylistPageTask(this@MainViewModel).run() }
     }
 
     fun loadPodcastPage() {
         // The page is loaded once and kept; later calls return early while it exists.
         if (podcastPageLoading.value || podcastPageState.value != null) return
         setPodcastPageLoading(true)
-        scope.launch(block = PodcastPageTask(this))
+        scope.launch { PodcastPageLoader(this@MainViewModel).load() }
     }
 
     fun loadProfile() {
         if (!isLoggedIn()) return
-        scope.launch(block = ProfileTask(this))
+        scope.launch { loadProfileAction() }
     }
 
     fun loadArtistSongs(artistId: String?, type: String?, key: String?, cursor: String?) {
         putPagingState("artist:songs", PagingState(0, 15, false))
-        scope.launch(block = ArtistSongsTask(this, artistId, cursor, type, key))
+        scope.launch { loadArtistSongsTask(artistId, cursor, type, key) }
     }
 
     fun loadArtistAlbums(artistId: String?) {
         putPagingState("artist:albums", PagingState(0, 15, false))
-        scope.launch(block = ArtistAlbumsTask(this, artistId))
+        scope.launch { loadArtistAlbums(artistId, getPagingState("artist:albums")) }
     }
 
     fun loadAlbumList(title: String, key: String?) {
         putPagingState("album:list:" + (key ?: ""), PagingState(0, 15, false))
         // A null key shares the page state stored under "album:list:".
-        scope.launch(block = AlbumListTask(this, key))
+        scope.launch { loadAlbumList(key) }
     }
 
     fun loadSeeAllArtists(type: String?, key: String?) {
         putPagingState("seeall:artists", PagingState(0, 15, false))
-        scope.launch(block = SeeAllArtistsTask(this, type, key))
+        scope.launch { loadArtists2(type, key) }
     }
 
     fun loadSeeAllSongs(type: String?, key: String?, query: String?, cursor: String?, order: String?) {
         putPagingState("seeall:songs", PagingState(0, 15, false))
-        scope.launch(block = SeeAllSongsTask(this, cursor, query, type, key, order))
+        scope.launch { seeAllSongsLoader(cursor, query, type, key, order) }
     }
 
     fun loadFollowedArtists() {
         if (!isLoggedIn()) return
         putPagingState("followed:artists", PagingState(0, 15, false))
-        scope.launch(block = FollowedArtistsTask(this))
+        scope.launch { LoadFollowedArtists(this@MainViewModel).run() }
     }
 
     fun loadFollowedPlaylists() {
         if (!isLoggedIn()) return
         putPagingState("followed:playlists", PagingState(0, 15, false))
-        scope.launch(block = FollowedPlaylistsTask(this))
+        scope.launch { LoadFollowedPlaylists(this@MainViewModel) }
     }
 
     fun loadMyPlaylists() {
         if (!isLoggedIn()) return
         putPagingState("my:playlists", PagingState(0, 15, false))
-        scope.launch(block = MyPlaylistsTask(this))
+        scope.launch { PlaylistLoader2(this@MainViewModel)() }
     }
 
     fun loadPlaylistChildren(parentId: String) {
         putPagingState("playlist:children:$parentId", PagingState(0, 15, false))
-        scope.launch(block = PlaylistChildrenTask(this, parentId))
+        scope.launch { PlaylistLoader3(this@MainViewModel, parentId).run() }
     }
 
     fun loadPlaylistDetail(id: String) {
@@ -827,7 +861,7 @@ class MainViewModel(
         playlistSortField.value = "velravan"
         playlistSortOrder.value = "desc"
         detailRequestCount++
-        scope.launch(block = PlaylistDetailTask(this, id))
+        scope.launch { loadPlaylist(this@MainViewModel, id) }
     }
 
     fun sortPlaylist(id: String, field: String?, order: String?) {
@@ -842,7 +876,7 @@ class MainViewModel(
                 // playlist also moves the sequence past this sort.
                 val seq = ++detailRequestCount
                 val key = "playlist:detail:$id"
-                scope.launch(block = PlaylistSortTask(seq, this, key, id, field, order))
+                scope.launch { loadPlaylistDetail(seq, key, id, field, order) }
                 return
             }
         }
@@ -850,7 +884,7 @@ class MainViewModel(
 
     fun listPlaylists(filter: PlaylistFilter, query: String?) {
         putPagingState(playlistListKeyStatic(filter, query), PagingState(0, 15, false))
-        scope.launch(block = PlaylistListTask(this, filter, query))
+        scope.launch { LoadPlaylistsTask(this@MainViewModel, filter, query).run() }
     }
 
     fun selectPodcastCategory(category: PodcastCategory?) {
@@ -860,7 +894,7 @@ class MainViewModel(
             return
         }
         selectedCategoryTitle.value = category.title
-        scope.launch(block = PodcastCategoryTask(this, category))
+        scope.launch { loadPodcastCategoryJob(category) }
     }
 
     fun loadPodcastShow(id: String) {
@@ -869,13 +903,13 @@ class MainViewModel(
         podcastShowError.value = null
         podcastEpisodesOffset = 0
         podcastEpisodesTotal = 0
-        scope.launch(block = PodcastShowTask(this, id))
+        scope.launch { podcastShowLoader(id) }
     }
 
     fun loadMoreEpisodes() {
         val show = podcastShowState.value
         if (show != null && !podcastEpisodesLoadingMore.value && canLoadMoreEpisodes()) {
-            scope.launch(block = PodcastEpisodesTask(this, show))
+            scope.launch { loadShowSongs(show) }
         }
     }
 
@@ -917,7 +951,7 @@ class MainViewModel(
         // Only one chart fetch runs at a time, across all periods.
         if (chartLoading.value) return
         setChartLoading(true)
-        scope.launch(block = ChartTask(this, period))
+        scope.launch { loadTrendSongs(period) }
     }
 
     // ════════════════════════════════════════════════════════
@@ -950,7 +984,7 @@ class MainViewModel(
         // Each search gets a new sequence number, which is passed to its task.
         val seq = ++searchSeq
         val category = searchCategoryState.value
-        scope.launch(block = SearchTask(seq, this, category, trimmed))
+        scope.launch { searchLoader(seq, category, trimmed) }
     }
 
     fun addRecentSearch(query: String) {
@@ -974,7 +1008,7 @@ class MainViewModel(
             setPlaylistSearchLoading(false)
             return
         }
-        scope.launch(block = PlaylistSearchTask(this, query))
+        scope.launch { playlistSearchTask(query) }
     }
 
     fun searchPodcasts(query: String) {
@@ -988,7 +1022,7 @@ class MainViewModel(
             setPodcastSearchLoading(false)
             return
         }
-        scope.launch(block = PodcastSearchTask(this, query, trimmed))
+        scope.launch { podcastSearchTask(query, trimmed) }
     }
 
     // ════════════════════════════════════════════════════════
@@ -999,24 +1033,24 @@ class MainViewModel(
         if (from.isEmpty()) {
             // A single song with no surrounding list is queued alone, and only if the controller
             // allows it.
-            if (!playerController.canPlay(song)) return
+            if (playerController.isSongPlayable(song) != true) return
             playerController.setQueue(listOf(song))
             playerController.setCurrentIndex(0)
             playerController.setCurrentSong(song)
             playerController.setPosition(0)
             playerController.setDuration(song.duration)
-            playerController.setExpanded(true)
-            playerController.startPlayback(song)
+            playerController.setReady(true)
+            playerController.loadAndPlay(song)
             return
         }
         // A song not found in the list starts the queue at its first item.
         val index = from.indexOfFirst { it.id == song.id }
-        playerController.playQueue(from, if (index >= 0) index else 0)
+        PlaybackController.playFromQueue(playerController, from, if (index >= 0) index else 0)
     }
 
     fun playAll(songs: List<Song>) {
         if (songs.isEmpty()) return
-        playerController.playQueue(songs, 0)
+        PlaybackController.playFromQueue(playerController, songs, 0)
     }
 
     fun loadSongComments(song: Song, force: Boolean) {
@@ -1025,7 +1059,7 @@ class MainViewModel(
         // song, an empty list or force.
         if (!force && commentsSongId == song.id && comments().isNotEmpty()) return
         commentsSongId = song.id
-        scope.launch(block = SongCommentsTask(this, song))
+        scope.launch { CommentsLoader(song) }
     }
 
     fun loadSongReactions(song: Song, force: Boolean) {
@@ -1034,7 +1068,7 @@ class MainViewModel(
             (songReactionsState.value.isNotEmpty() || songReactionsLoading.value)
         ) return
         reactionsSongId = song.id
-        scope.launch(block = SongReactionsTask(this, song))
+        scope.launch { EmojiStatsLoader(this@MainViewModel, song).run() }
     }
 
     fun loadSongRadio(song: Song) {
@@ -1043,7 +1077,7 @@ class MainViewModel(
         if (radioSongId == song.id) return
         radioSongId = song.id
         radioSongsState.value = emptyList()
-        scope.launch(block = SongRadioTask(this, song))
+        scope.launch { LoadRelatedSongs(this@MainViewModel, song)() }
     }
 
     // ════════════════════════════════════════════════════════
@@ -1079,7 +1113,7 @@ class MainViewModel(
             // Progress is recorded before the task starts, so a second tap in between hits the
             // guard above.
             downloadProgress[song.id] = 0
-            scope.launch(block = SongDownloadTask(this, song))
+            scope.launch { SongDownloadTask(this@MainViewModel, song).run() }
             return
         }
         // The song is parked until onStoragePermissionResult. If no permission callback is set,
@@ -1141,7 +1175,7 @@ class MainViewModel(
         if (!currentLiked) {
             dislikeOverrides[song.id] = false
         }
-        scope.launch(block = LikeTask(this, song, nextState))
+        scope.launch { ToggleLikeTask(this@MainViewModel, nextState, song).run() }
     }
 
     fun toggleSave(song: Song) {
@@ -1158,7 +1192,7 @@ class MainViewModel(
         // the server answers.
         val nextState = !isSaved(song)
         saveOverrides[song.id] = nextState
-        scope.launch(block = SaveTask(this, song, nextState))
+        scope.launch { ToggleSavedSongTask(this@MainViewModel, song, nextState).run() }
     }
 
     fun reactToSong(song: Song, emoji: String) {
@@ -1174,7 +1208,7 @@ class MainViewModel(
             return
         }
         setReactionInProgress(true)
-        scope.launch(block = ReactionTask(this, song, emoji))
+        scope.launch { reactToMusic(song, emoji) }
     }
 
     fun voteComment(comment: CommentItem, like: Boolean) {
@@ -1223,7 +1257,7 @@ class MainViewModel(
             }
         }
         setVotingCommentId(comment.id)
-        scope.launch(block = CommentVoteTask(this, comment, like))
+        scope.launch { ToggleCommentReaction(this@MainViewModel, comment, like) }
     }
 
     fun replaceComment(comment: CommentItem) {
@@ -1250,7 +1284,7 @@ class MainViewModel(
         }
         if (code.length != 5) return
         pendingOtp = code
-        scope.launch(block = OtpVerifyTask(this, token, code, revokeIds))
+        scope.launch { LoginTask(this@MainViewModel, token, code, revokeIds).run() }
     }
 
     fun stopOtpCountdown() {
@@ -1269,7 +1303,7 @@ class MainViewModel(
         profileLoaded = false
         subscriptionChecked = false
         paywallFromFilm.value = false
-        playerHost.authSession.clearAuthSession()
+        playerHost.social.clearAuthSession()
         prefs.mobile = null
         prefs.melodiUserId = null
         homeDataState.value = null
@@ -1282,7 +1316,7 @@ class MainViewModel(
         setCurrentTab(ContentTab.Home)
         setRoutes(emptyList())
         // The generation is bumped before the player is stopped and its queue cleared.
-        playerController.playbackGeneration++
+        playerController.requestCounter++
         val player = playerController.player
         player.stop()
         player.clearMediaItems()
@@ -1290,16 +1324,16 @@ class MainViewModel(
         playerController.setCurrentSong(null)
         playerController.setCurrentIndex(-1)
         playerController.setPlaying(false)
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         playerController.setPosition(0)
         playerController.setDuration(0)
-        playerController.setBuffering(false)
+        playerController.setLoading(false)
         showScreen(ScreenTab.Home)
         // Home is forced to reload. Its data was just cleared, so the next load fetches it again
         // as a guest.
         loadHome(true)
         if (authToken != null) {
-            scope.launch(block = LogoutTask(this, authToken))
+            scope.launch { logoutAndReset(authToken) }
         }
     }
 
@@ -1313,7 +1347,7 @@ class MainViewModel(
             return
         }
         paywallFromFilm.value = fromFilm
-        playerController.setExpanded(false)
+        playerController.setReady(false)
         paywallVisible.value = true
         setPaymentStage(PaymentStage.Purchase)
         giftMode.value = false
@@ -1332,7 +1366,7 @@ class MainViewModel(
         // The previous countdown is cancelled before a new one starts from 600 seconds, so each
         // opening gets a fresh offer.
         exitOfferJob?.cancel()
-        exitOfferJob = scope.launch(block = ExitOfferCountdownTask(this))
+        exitOfferJob = scope.launch { cooldownTicker() }
         loadProfile()
         loadPaymentPlans()
     }
@@ -1342,7 +1376,7 @@ class MainViewModel(
             // A guest who has already paid keeps the payment state so it can be resumed after
             // login. Otherwise the paywall state is reset first.
             if (paid) {
-                playerController.setExpanded(false)
+                playerController.setReady(false)
                 goToLogin()
                 return
             }
@@ -1351,7 +1385,7 @@ class MainViewModel(
             return
         }
         if (success) {
-            playerController.setExpanded(false)
+            playerController.setReady(false)
             paywallVisible.value = true
             setPaymentStage(PaymentStage.Purchase)
             setInvoice(null)
@@ -1418,7 +1452,7 @@ class MainViewModel(
             // never run together.
             if (exitOfferSeconds.value > 0 && exitOfferJob == null) {
                 exitOfferJob?.cancel()
-                exitOfferJob = scope.launch(block = ExitOfferCountdownTask(this))
+                exitOfferJob = scope.launch { cooldownTicker() }
             }
             return
         }
@@ -1439,13 +1473,13 @@ class MainViewModel(
     fun onSubscriptionActivated() {
         // fromFilm is read before resetPaymentState clears paywallFromFilm.
         val fromFilm = paywallFromFilm.value
-        playerHost.authSession.clearAccessCache()
+        playerHost.social.clearAccessCache()
         resetPaymentState()
         setRoutes(emptyList())
         if (fromFilm) {
             setCurrentTab(ContentTab.FilmSeries)
-            playerHost.refreshAccess()
-            playerHost.authSession.onResume()
+            playerHost.refreshLibrary()
+            playerHost.social.onResume()
             return
         }
         setCurrentTab(ContentTab.Home)
@@ -1454,7 +1488,7 @@ class MainViewModel(
 
     fun loadPaymentPlans() {
         if (plansLoading.value) return
-        scope.launch(block = PlansTask(this))
+        scope.launch { SubscriptionPlansLoad(this@MainViewModel).load() }
     }
 
     fun findSelectedPlan(): SubscriptionPlan? {
@@ -1475,7 +1509,7 @@ class MainViewModel(
                 showMessage("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06af\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
                 return
             }
-            scope.launch(block = PurchaseTask(this, plan, renew))
+            scope.launch { loadSubscriptionInvoiceJob(plan, renew) }
             return
         }
         showMessage("\u0627\u06cc\u0646 \u067e\u0644\u0646 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0642\u0627\u0628\u0644 \u062e\u0631\u06cc\u062f \u0646\u06cc\u0633\u062a.")
@@ -1510,14 +1544,14 @@ class MainViewModel(
             if (userId.isBlank()) {
                 // The profile is fetched only when no id is known yet. The state is filled only if
                 // still empty, so a profile loaded meanwhile is not overwritten.
-                val profileJson = withContext(Dispatchers.IO, ProfileFetchTask(this))
+                val profileJson = withContext(Dispatchers.IO) { profileLoader() }
                 userId = ContentRepository.parseProfile(profileJson).id
                 if (userId.isNotBlank() && userProfile() == null) {
                     userProfileState.value = ContentRepository.parseProfile(profileJson)
                 }
             }
             if (userId.isBlank()) return fallback
-            val response = withContext(Dispatchers.IO, FollowedArtistsFetchTask(this, userId))
+            val response = withContext(Dispatchers.IO) { fetchFollowedArtists(userId, 0) }
             val array = response.arrayOrNull("items") ?: response.arrayOrNull("data") ?: JSONArray()
             // Each entry's "artist" may be a plain id string or an object carrying "id" or "_id".
             // Other shapes never match.
@@ -1538,7 +1572,7 @@ class MainViewModel(
         if (id.isNotBlank()) return id
         // This may return a blank string when the server profile has no id, so callers must check
         // for that.
-        val response = withContext(Dispatchers.IO, ProfileIdFetchTask(this))
+        val response = withContext(Dispatchers.IO) { profileLoader() }
         return ContentRepository.parseProfile(response).id
     }
 
@@ -1553,7 +1587,7 @@ class MainViewModel(
                 // Entries that hold only an id are fetched one at a time. A failed fetch drops
                 // just that entry, and the order of the rest is kept.
                 runCatching {
-                    val response = withContext(Dispatchers.IO, ArtistFetchTask(this, artist))
+                    val response = withContext(Dispatchers.IO) { FetchArtistDetail(this@MainViewModel, artist)() }
                     ContentRepository.parseArtist(response.unwrapData(), artist)?.let { out.add(it) }
                 }
             }
@@ -1572,7 +1606,7 @@ class MainViewModel(
                 // The same per-entry fetch as for artists: a failed playlist lookup is skipped
                 // silently.
                 runCatching {
-                    val response = withContext(Dispatchers.IO, PlaylistFetchTask(this, playlist))
+                    val response = withContext(Dispatchers.IO) { api.playlistDetail(playlist, prefs.authToken) }
                     ContentRepository.parsePlaylist(response.unwrapData(), playlist)?.let { out.add(it) }
                 }
             }
@@ -1632,7 +1666,7 @@ class MainViewModel(
                 priceLabel = "\u06f4\u06f9\u06f9 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                 originalPriceLabel = "\u06f7\u06f8\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                 perMonthLabel = "\u0645\u0639\u0627\u062f\u0644 \u0645\u0627\u0647\u06cc \u06f8\u06f3 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
-                badgeText = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
+                discountBadgeTitle = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
             ),
             SubscriptionPlan(
                 id = "plan-quarterly",
@@ -1841,7 +1875,7 @@ class MainViewModel(
         }
 
         /** True when the JWT's "exp" claim is set and falls within the next five seconds or earlier. */
-        fun isJwtExpired(token: String?): Boolean {
+        @JvmStatic fun isJwtExpired(token: String?): Boolean {
             if (token == null) return false
             val payload = token.split(".").getOrNull(1) ?: return false
             // A payload that is not valid URL-safe Base64 makes the token count as not expired.

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -17,7 +18,8 @@ import org.json.JSONObject
  * Resolves the stream URL, starts playback and then merges lyrics. A newer play request bumps
  * requestCounter, and that makes this call stale.
  */
-internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackController: PlaybackController, song: Song) {
+class PlaySongTask(private val requestId: Int, private val playbackController: PlaybackController, private val song: Song, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val urls = withContext(Dispatchers.IO) { playSongRequest(playbackController, song) }
             // A newer song was requested while URLs loaded, so drop this result rather than
@@ -25,10 +27,10 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
             if (requestId != playbackController.requestCounter) return
             // A missing URL throws here and reaches the catch below, which shows this text.
             val best = urls.best ?: error("لینک پخش دریافت نشد.")
-            playbackController.setCurrentSong(song.copy(streamUrl = best))
+            playbackController.setCurrentSong(song.copy(audioUrl = best))
             // Queue entries with this id get the resolved URL too, so the queue stays in step with
             // the current song.
-            playbackController.setQueue(playbackController.getQueue().map { if (it.id == song.id) it.copy(streamUrl = best) else it })
+            playbackController.setQueue(playbackController.getQueue().map { if (it.id == song.id) it.copy(audioUrl = best) else it })
             val title = song.title
             val subtitle = song.subtitle
             val coverArtUri = song.coverUrl?.let { Uri.parse(it) }
@@ -48,7 +50,7 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
                 )
                 .build()
             
-            PlayerProvider.initMediaSession(playbackController.appContext)
+            PlayerProvider.INSTANCE.initMediaSession(playbackController.appContext)
             playbackController.player.setMediaItem(mediaItem)
             
             playbackController.player.prepare()
@@ -57,7 +59,7 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
             playbackController.setPlaying(true)
             playbackController.startProgressTracking()
             AudioCache.prefetch(playbackController.appContext, best)
-            playbackController.playCallback.send(playbackController.getCurrentSong() ?: song)
+            playbackController.playCallback(playbackController.getCurrentSong() ?: song)
 
             // Lyrics and reactions are optional; a failed fetch is ignored.
             val lyrics = runCatching { withContext(Dispatchers.IO) { loadPlaySongLyrics(playbackController, song) } }.getOrNull()
@@ -78,6 +80,7 @@ internal suspend fun CoroutineScope.playSongTask(requestId: Int, playbackControl
             handlePlaySongFailure(requestId, playbackController, e)
         }
     }
+}
 
 /**
  * Ignored when a newer request exists, so a stale failure never pauses the song now playing.
@@ -96,12 +99,12 @@ private fun handlePlaySongFailure(
             // Paywall errors go to onPlaybackError instead of a text message.
             playbackController.onPlaybackError()
         } else {
-            playbackController.messenger.send(error.message ?: "پخش این آهنگ ممکن است نیاز به اشتراک داشته باشد.")
+            playbackController.messenger(error.message ?: "پخش این آهنگ ممکن است نیاز به اشتراک داشته باشد.")
         }
     }
 
 private suspend fun playSongRequest(playbackController: PlaybackController, song: Song): PlaybackUrls =
-    playbackController.api.playbackUrls(song.id)
+    playbackController.api.playMusic(song.id, playbackController.prefs.authToken)
 
 private suspend fun loadPlaySongLyrics(playbackController: PlaybackController, song: Song): JSONObject =
-    playbackController.api.lyrics(song.id)
+    playbackController.api.musicDetail(song.id, playbackController.prefs.authToken)
