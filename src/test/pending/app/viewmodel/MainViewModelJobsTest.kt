@@ -1,11 +1,12 @@
 // Pending: this moves to src/test/java/app/viewmodel once MainViewModel is in the build (it waits on
-// ActionHandler, whose Home-row cases need UI types). On this branch, with those cases and
-// SongListItems' list case left out, it passes 24 of 24.
+// ActionHandler, whose case 28 needs the Compose files HomeContent and app.sync.ListItemContent). In a
+// scratch build with that case and SongListItems' list case left out, it passes 25 of 25.
 package app.viewmodel
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.media3.common.Player
 import ir.velravan.nativeapp.data.AppPrefs
 import ir.velravan.nativeapp.data.MelodiApi
 import ir.velravan.nativeapp.data.PodcastCategory
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.music.MusicServer
+import java.time.Duration
 
 /** The music jobs (M1–M25) through MainViewModel and its tasks against the stand-in music server. */
 @RunWith(RobolectricTestRunner::class)
@@ -234,6 +236,40 @@ class MainViewModelJobsTest {
         until { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() }
         vm.playerController.seekTo(5)
         assertEquals(5, vm.playerController.getPosition())
+    }
+
+    @Test // M15 (issue 6): the server's media plays and its position advances; previous, pause; repeat one and all
+    fun playbackThroughTheController() {
+        login("09120000002")
+        val pc = vm.playerController
+        val looper = shadowOf(Looper.getMainLooper())
+        vm.playAll(listOf(song("m1"), song("m2")))
+        until { pc.isPlaying() && pc.isLoadingState.value == false }
+        assertTrue(pc.getCurrentSong()!!.audioUrl!!.startsWith(server.baseUrl()))
+        // The player's clock is the Looper's; the controller polls it every 500 ms.
+        looper.idleFor(Duration.ofSeconds(3))
+        until { pc.getPosition() == 3 }
+        pc.togglePlayPause()
+        looper.idleFor(Duration.ofSeconds(3))
+        Thread.sleep(700)
+        assertFalse(pc.isPlaying())
+        assertEquals(3, pc.getPosition())
+        pc.togglePlayPause()
+        pc.playNext()
+        until { pc.getCurrentIndex() == 1 && pc.isPlaying() }
+        pc.playPrevious()
+        until { pc.getCurrentIndex() == 0 && pc.player.playbackState == Player.STATE_READY }
+        pc.repeatModeState.value = 1
+        pc.seekTo(pc.getDuration() - 1)
+        looper.idleFor(Duration.ofSeconds(2))
+        until { pc.getPosition() < 2 }
+        assertEquals(0, pc.getCurrentIndex())
+        pc.repeatModeState.value = 2
+        pc.playNext()
+        until { pc.getCurrentIndex() == 1 && pc.player.playbackState == Player.STATE_READY }
+        pc.seekTo(pc.getDuration() - 1)
+        looper.idleFor(Duration.ofSeconds(2))
+        until { pc.getCurrentIndex() == 0 && pc.isPlaying() }
     }
 
     @Test // M16: the playing song gets its lyrics; song radio
