@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: lastOrNull = lastOrNull; chunked = chunked; toSet = toSet; toMutableList = toMutableList; joinToString = join; firstOrNull = firstOrNull; getOrNull = getOrNull; sortedWith = sortedWith; take = take; toList = toList.
 package collections;
 
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static Object lastOrNull(java.util.List items) {

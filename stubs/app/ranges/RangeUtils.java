@@ -1,8 +1,8 @@
 // Stands in for kotlin.ranges.RangesKt.coerceIn (also called clamp here).
 package app.ranges;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static int coerceIn(int value, int min, int max) {
