@@ -5,7 +5,7 @@ package edgetoedge;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeBase {
+public class EdgeToEdgeBase implements support.EdgeToEdgeImpl {
     @SuppressWarnings("deprecation")
     public void applyWindowStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

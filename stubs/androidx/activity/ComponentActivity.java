@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (real name): an Activity that owns a lifecycle
 // and an OnBackPressedDispatcher; back goes through the dispatcher, whose fallback is the
-// Activity's own back.
+// Activity's own back. A result launcher starts its contract's intent for a result, and the result
+// goes to its callback.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -8,6 +9,26 @@ import android.os.Bundle;
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, OnBackPressedDispatcherOwner {
     private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final java.util.List<Object[]> resultCallbacks = new java.util.ArrayList<>();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final result.ResultLauncher registerForActivityResult(contracts.PermissionContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        resultCallbacks.add(new Object[] {contract, callback});
+        return new result.ResultLauncher(this, contract, 0x10000 + resultCallbacks.size() - 1);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        int index = requestCode - 0x10000;
+        if (index < 0 || index >= resultCallbacks.size()) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        Object[] entry = resultCallbacks.get(index);
+        ((androidx.activity.result.ActivityResultCallback) entry[1]).onActivityResult(((contracts.PermissionContract) entry[0]).parseResult(resultCode, data));
+    }
 
     @Override
     public androidx.lifecycle.p_2 getLifecycle() {

@@ -1,9 +1,18 @@
 package theme
 
+import androidx.compose.runtime.Composable
+
 /** The theme colours the Java screens read, as packed Compose colours (ARGB in the high 32 bits). */
 object ThemeColors {
     private const val PRIMARY_ARGB = 0xFF7C4DFFL
 
     @JvmStatic
     fun primary(): Long = (PRIMARY_ARGB and 0xFFFFFFFFL) shl 32
+
+    /** The app theme around MainActivity's content; with nothing drawn here it only composes it. */
+    @JvmStatic
+    @Composable
+    fun provide(content: @Composable () -> Any?) {
+        content()
+    }
 }

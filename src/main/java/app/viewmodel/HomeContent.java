@@ -105,7 +105,7 @@ public final class HomeContent implements r4.f_2 {
                                 break;
                             case 1:
                                 composerImpl.a0(1560245143);
-                                AppUiComponents.HomeScreen(mainViewModel, composerImpl, 0);
+                                app.ui2.HomeScreens.HomeScreen(mainViewModel, composerImpl, 0);
                                 composerImpl.p(false);
                                 break;
                             case 2:

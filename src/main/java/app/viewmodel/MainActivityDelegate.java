@@ -23,11 +23,11 @@ public final class MainActivityDelegate implements r4.e_2 {
         int changed = (Integer) obj2;
         switch (kind) {
             case 0:
-                return MainActivity.themedContent(this.activity, composer, changed);
+                return MainActivity.onCreate$lambda$5$lambda$4$lambda$3(this.activity, composer, changed);
             case 1:
-                return MainActivity.buildRootContent(this.activity, composer, changed);
+                return MainActivity.onCreate$lambda$5$lambda$4(this.activity, composer, changed);
             default:
-                return MainActivity.buildFallbackContent(this.activity, composer, changed);
+                return MainActivity.onCreate$lambda$5(this.activity, composer, changed);
         }
     }
 }

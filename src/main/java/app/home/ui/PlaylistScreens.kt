@@ -1,0 +1,32 @@
+@file:JvmName("PlaylistScreens")
+
+package app.home.ui
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.ui2.playlistSection
+import app.viewmodel.MainViewModel
+
+/** The Playlists tab: the playlist page (GET v0/playlist-page-data), its rows of playlists; one opens its page. */
+@Composable
+fun PlaylistSearchScreen(vm: MainViewModel) {
+    val page = vm.playlistPageState.value
+    val error = vm.playlistPageError.value
+    LazyColumn {
+        item { Text("پلی\u200cلیست") }
+        if (page == null) {
+            item { if (error != null) Text(error) else CircularProgressIndicator() }
+        } else {
+            playlistSection(vm, "دسته\u200cبندی\u200cها", page.categories)
+            playlistSection(vm, "پلی\u200cلیست\u200cهای ایرانی", page.localPlaylists)
+            playlistSection(vm, "پلی\u200cلیست\u200cهای خارجی", page.foreignPlaylists)
+            playlistSection(vm, "پیشنهادی", page.recommendedPlaylists)
+            playlistSection(vm, "صدتایی\u200cها", page.hundredPlaylists)
+            playlistSection(vm, "بی\u200cکلام", page.instrumentalPlaylists)
+            playlistSection(vm, "کلاسیک", page.classicPlaylists)
+        }
+    }
+}

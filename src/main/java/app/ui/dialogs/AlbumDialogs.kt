@@ -1,0 +1,93 @@
+@file:JvmName("AlbumDialogs")
+
+package app.ui.dialogs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.viewmodel.ContentTab
+import app.viewmodel.HomeContent
+import app.viewmodel.MainViewModel
+import app.viewmodel.TrendingRoute
+import app.viewmodel.AlbumDetailRoute
+import app.viewmodel.AlbumListRoute
+import app.viewmodel.ArtistAlbumsRoute
+import app.viewmodel.ArtistDetailRoute
+import app.viewmodel.ArtistSeeAllRoute
+import app.viewmodel.ArtistSongsRoute
+import app.viewmodel.CommentsSeeAllRoute
+import app.viewmodel.PlaylistCategoryRoute
+import app.viewmodel.PlaylistDetailRoute
+import app.viewmodel.PlaylistListRoute
+import app.viewmodel.SongSeeAllRoute
+
+/** The bottom tabs in ContentTab's order, with their labels. */
+private val tabLabels = listOf(
+    ContentTab.Search to "جستجو",
+    ContentTab.Home to "خانه",
+    ContentTab.FilmSeries to "فیلم و سریال",
+    ContentTab.Podcasts to "پادکست",
+    ContentTab.Playlists to "پلی\u200cلیست",
+    ContentTab.Account to "حساب کاربری",
+)
+
+/**
+ * The tabbed app: the current tab's screen or the route on top of it (HomeContent's main body),
+ * and the bottom tabs, which switch through onTabSelected. Back pops a route, or leaves a tab
+ * other than Home for Home (goBack); at the Home root it is not taken.
+ */
+@Composable
+fun showAlbumDialog(vm: MainViewModel) {
+    val canGoBack = vm.routesState.value.isNotEmpty() || vm.currentTab.value != ContentTab.Home
+    compose.Ui.backHandler(currentComposer, canGoBack, { vm.goBack() })
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                for ((tab, label) in tabLabels) {
+                    NavigationBarItem(
+                        selected = vm.currentTab.value == tab,
+                        onClick = { vm.onTabSelected(tab) },
+                        icon = {},
+                        label = { Text(label) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        compose.Ui.content(HomeContent(vm, 0), padding, currentComposer)
+    }
+}
+
+/** A route pushed over the tabs: a back row and the route's title (its screen follows it). */
+@Composable
+fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
+    Column {
+        Row(Modifier.clickable { vm.goBack() }) {
+            Text("بازگشت")
+        }
+        Text(routeTitle(vm, route))
+    }
+}
+
+/** The title a route carries; PlaylistDetailRoute's is the playlist's once loaded. */
+private fun routeTitle(vm: MainViewModel, route: TrendingRoute): String = when (route) {
+    is PlaylistDetailRoute -> vm.playlistDetailState.value?.title ?: route.fallbackTitle.orEmpty()
+    is AlbumDetailRoute -> route.fallbackTitle.orEmpty()
+    is ArtistDetailRoute -> route.fallbackName.orEmpty()
+    is AlbumListRoute -> route.title.orEmpty()
+    is ArtistAlbumsRoute -> route.name.orEmpty()
+    is ArtistSongsRoute -> route.artistName.orEmpty()
+    is ArtistSeeAllRoute -> route.title.orEmpty()
+    is SongSeeAllRoute -> route.title.orEmpty()
+    is CommentsSeeAllRoute -> route.title.orEmpty()
+    is PlaylistCategoryRoute -> route.playlistTitle.orEmpty()
+    is PlaylistListRoute -> route.listTitle.orEmpty()
+    else -> route.javaClass.simpleName
+}
