@@ -6,14 +6,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.viewmodel.HomeContent
+import app.viewmodel.ContentTab
 import app.viewmodel.MainViewModel
+import app.viewmodel.ViewModelAction
 
 /**
  * MainActivity's root: the whole-window screen the view model is on (HomeContent's screen bodies:
- * login, the tabbed app, offline), then the message the view model shows, while it shows one.
+ * login, the tabbed app, offline), then the message the view model shows, while it shows one. Back
+ * is the view model's back action (17), taken while it has a layer, route or tab to close.
  */
 @Composable
 fun show(vm: MainViewModel) {
+    val canGoBack = vm.routesState.value.isNotEmpty() || vm.currentTab.value != ContentTab.Home ||
+        vm.loadingState.value || vm.exitOfferVisible.value || vm.isPaywallVisible() || vm.promptState.value != null ||
+        vm.subscriptionPromptVisible.value || vm.playerController.isReadyState.value == true
+    compose.Ui.backHandler(currentComposer, canGoBack, ViewModelAction<() -> Unit>(vm, 17))
     compose.Ui.content(HomeContent(vm, 1), vm.screenState.value, currentComposer)
     val message = vm.toastMessageState.value
     if (message != null) {

@@ -4,8 +4,11 @@ package app.viewmodel
 typealias SubscriptionPromptInfo = LoginPromptInfo
 typealias Route = TrendingRoute
 
-/** The whole-window screen: the tabbed app, the login screen or the offline screen. */
-enum class HomeScreen { Home, Login, Offline }
+/**
+ * The whole-window screen: login, the code entry after it, the tabbed app or the offline screen,
+ * in the ordinal order HomeContent's screen body switches on.
+ */
+enum class HomeScreen { Login, Otp, Home, Offline }
 typealias ScreenTab = HomeScreen
 typealias AppScreen = HomeScreen
 

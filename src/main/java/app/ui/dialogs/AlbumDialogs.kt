@@ -40,13 +40,10 @@ private val tabLabels = listOf(
 
 /**
  * The tabbed app: the current tab's screen or the route on top of it (HomeContent's main body),
- * and the bottom tabs, which switch through onTabSelected. Back pops a route, or leaves a tab
- * other than Home for Home (goBack); at the Home root it is not taken.
+ * and the bottom tabs, which switch through onTabSelected.
  */
 @Composable
 fun showAlbumDialog(vm: MainViewModel) {
-    val canGoBack = vm.routesState.value.isNotEmpty() || vm.currentTab.value != ContentTab.Home
-    compose.Ui.backHandler(currentComposer, canGoBack, { vm.goBack() })
     Scaffold(
         bottomBar = {
             NavigationBar {
