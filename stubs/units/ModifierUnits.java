@@ -27,6 +27,7 @@ public class ModifierUnits {
         return compose.Mods.sp(value);
     }
 
-    public static Object textUnit(long p0, float p1) { return null; }
+    /** TextUnit(value, type): 4294967296L is the sp type */
+    public static long textUnit(long type, float value) { return compose.Mods.sp(value); }
     public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

@@ -6,4 +6,8 @@ object ThemeColors {
 
     @JvmStatic
     fun primary(): Long = (PRIMARY_ARGB and 0xFFFFFFFFL) shl 32
+
+    /** The chosen accent colour of the palette. */
+    @JvmStatic
+    fun accent(): Long = b4.b_2.c()
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (R8 name a_2): h padding(all), i
 // padding(horizontal, vertical), j and l the same with their defaults mask. Kept as named elements.
-// a and c make PaddingValues (w.L_2); g is padding(paddingValues).
+// a and c make PaddingValues (w.L_2); g is padding(paddingValues); d is aspectRatio.
 package androidx.compose.foundation.layout;
 
 import compose.Mod;
@@ -9,6 +9,11 @@ import j0.p_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** AspectRatioKt.aspectRatio(ratio), kept with the padding factories under this R8 name */
+    public static Mod d(p_2 modifier, float ratio) {
+        return Mod.named(modifier, "aspectRatio", ratio);
     }
 
     public static Mod g(p_2 modifier, w.K_2 paddingValues) {

@@ -12,7 +12,6 @@ import common.ItemRestart;
 import common.TitleRowRestart;
 
 import decor.BorderKt;
-import decor.ListBuilder;
 
 import errors.Preconditions;
 
@@ -271,7 +270,7 @@ public abstract class SimbaComposablesKt {
         // The restart gets the original flags, not dirty, so it redoes the comparisons itself.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TagChipRestart(label, size, flags);
+            scope.updateScope = new BannerContent(label, size, flags);
         }
     }
 
@@ -646,7 +645,7 @@ public abstract class SimbaComposablesKt {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 errorIcon = builder.build();
-                android.support.v4.media.session.b_2.f = errorIcon;
+                android.support.v4.media.session.b_2.f = (w0.f_2) errorIcon;
             }
             IconKt.Icon(errorIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 42), ColorWarning, impl,
                     3504, 0);
@@ -1069,7 +1068,7 @@ public abstract class SimbaComposablesKt {
             FontWeight titleWeight = FontWeight.Bold;
             TextKt.Text(displayTitle, null, ColorOnSurface, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, impl, 1597824, 24960, 241578);
-            ListBuilder details = android.support.v4.media.session.b_2.n();
+            List details = android.support.v4.media.session.b_2.n();
             String year = poster.getYear();
             // A blank year is left out, so the detail line never starts with an empty entry. For
             // example, year "2020" and a display type give two joined entries, and a blank year
