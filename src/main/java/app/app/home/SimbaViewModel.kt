@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 
 class SimbaViewModel(
     val context: Context,
+    @JvmField
     val prefs: SimbaPrefs,
     val premiumCheck: () -> Boolean,
     val loginCheck: () -> Boolean,
@@ -67,7 +68,9 @@ class SimbaViewModel(
 ) {
     var filterJob: Job? = null
     var loadJob: Job? = null
+    @JvmField
     var pendingSource: SimbaSource? = null
+    @JvmField
     var pendingEpisode: SimbaEpisode? = null
     var pendingDownloadPoster: SimbaPoster? = null
     var pendingDownloadSource: SimbaSource? = null
@@ -77,8 +80,11 @@ class SimbaViewModel(
      * The Main dispatcher is added last, so it takes the dispatcher slot in the combined context.
      * Tasks started here run on the main thread and can write Compose state directly.
      */
+    @JvmField
     val scope = CoroutineScope(C4.D_2.b() + Dispatchers.Main)
+    @JvmField
     val repository = SimbaRepository()
+    @JvmField
     val api = SimbaApi()
     val gson = Gson()
     @JvmField
@@ -136,16 +142,19 @@ class SimbaViewModel(
 
     // ─── Home ───
     val homeState = mutableStateOf<SimbaHome?>(null)
+    @JvmField
     val homeLoading = mutableStateOf(false)
     val homeError = mutableStateOf<String?>(null)
     val genresState = mutableStateOf<List<SimbaGenre>>(emptyList())
     val countriesState = mutableStateOf<List<SimbaCountry>>(emptyList())
 
+    @JvmField
     val categoryItems = mutableStateOf<List<SimbaPoster>>(emptyList())
     val channels = mutableStateOf<List<SimbaChannel>>(emptyList())
     val sections = mutableStateOf<List<SimbaPoster>>(emptyList())
     var channelsCategoryId = "35"
     var sectionsCategoryId = "36"
+    @JvmField
     val continueWatching = mutableStateOf<List<SimbaHistoryItem>>(emptyList())
     val categoriesTab = mutableIntStateOf(0)
 
@@ -170,6 +179,7 @@ class SimbaViewModel(
     val searchQueryState = mutableStateOf("")
     val searchTabState = mutableStateOf(SimbaSearchTab.Persian)
     val searchResultsState = mutableStateOf<List<SimbaPoster>>(emptyList())
+    @JvmField
     val searchLoading = mutableStateOf(false)
     val searchError = mutableStateOf<String?>(null)
     val searchSuggestions = mutableStateOf<List<Any>>(emptyList())
@@ -187,6 +197,7 @@ class SimbaViewModel(
     val relatedLoading = mutableStateOf(false)
     val relatedError = mutableStateOf<String?>(null)
     val seasons = mutableStateOf<List<SimbaSeason>>(emptyList())
+    @JvmField
     val selectedSeason = mutableIntStateOf(0)
     val selectedEpisode = mutableIntStateOf(0)
     val detailCredits = mutableStateOf<List<Any>>(emptyList())
@@ -228,10 +239,12 @@ class SimbaViewModel(
     val curatedLinks = mutableStateOf<List<SimbaCuratedLink>>(emptyList())
     val selectedCuratedLinkState = mutableStateOf<SimbaCuratedLink?>(null)
     val curatedItemsState = mutableStateOf<List<SimbaPoster>>(emptyList())
+    @JvmField
     val curatedLoading = mutableStateOf(false)
     val curatedLoadingMore = mutableStateOf(false)
     val curatedError = mutableStateOf<String?>(null)
     val curatedHasMore = mutableStateOf(false)
+    @JvmField
     var curatedPage = 1
 
     // ─── Downloads ───
@@ -251,6 +264,7 @@ class SimbaViewModel(
     val confirmDialogVisible = mutableStateOf(false)
     val premiumDialogVisible = mutableStateOf(false)
     val premiumMessage = mutableStateOf("")
+    @JvmField
     val serverRefreshing = mutableStateOf(false)
 
     init {

@@ -25,11 +25,11 @@ public final class ActorNameCallback implements ActionCallback {
         switch (this.kind) {
             case 0:
                 String starName = this.actor.getStarName();
-                this.viewModel.submitQuery(starName == null ? "" : starName);
+                this.viewModel.openSearch(starName == null ? "" : starName);
                 return Unit.INSTANCE;
             default:
                 String starName2 = this.actor.getStarName();
-                this.viewModel.submitQuery(starName2 == null ? "" : starName2);
+                this.viewModel.openSearch(starName2 == null ? "" : starName2);
                 return Unit.INSTANCE;
         }
     }

@@ -29,14 +29,14 @@ public final class GenreSelectAction implements r4.a_2 {
                     id = "0";
                 }
                 final SimbaViewModel viewModel = this.viewModel;
-                if (!s4.j_2.b(viewModel.getBrowseGenreId(), id)) {
-                    viewModel.browseGenreId.setValue(id);
+                if (!s4.j_2.b(viewModel.genreId(), id)) {
+                    viewModel.getGenreIdState().setValue(id);
                     viewModel.loadHome();
                 }
                 return c4.m_2.a;
             }
             default:
-                this.viewModel.onGenreClick(this.genre);
+                this.viewModel.openGenre(this.genre);
                 return c4.m_2.a;
         }
     }

@@ -31,9 +31,9 @@ public final class HistoryItemAction implements ActionCallback {
                 SimbaHistoryItem item = this.onDoubleTap;
                 String id = item.getId();
                 String itemKind = item.getKind();
-                // The title is read but not used; only id and kind reach openItem.
+                // The title is read but not used; only id and kind reach openDetail.
                 item.getTitle();
-                this.viewModel.openItem(id, itemKind);
+                this.viewModel.openDetail(id, itemKind);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class HistoryItemAction implements ActionCallback {
                 String id = item.getId();
                 String itemKind = item.getKind();
                 item.getTitle();
-                this.viewModel.openItem(id, itemKind);
+                this.viewModel.openDetail(id, itemKind);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -53,8 +53,8 @@ public final class HistoryItemAction implements ActionCallback {
                 String episodeId = item.getEpisodeId();
                 // Removal is keyed by id together with episode id. The reload is requested after
                 // the removal call so the refreshed history can reflect it.
-                viewModel.repository.removeHistory(id, episodeId);
-                viewModel.reloadHistory();
+                viewModel.prefs.removeHistory(id, episodeId);
+                viewModel.refreshLibrary();
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class HistoryItemAction implements ActionCallback {
                 String id = item.getId();
                 String itemKind = item.getKind();
                 item.getTitle();
-                this.viewModel.openItem(id, itemKind);
+                this.viewModel.openDetail(id, itemKind);
                 return Unit.INSTANCE;
             }
         }

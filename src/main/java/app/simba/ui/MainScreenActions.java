@@ -35,7 +35,7 @@ public final class MainScreenActions implements r4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                this.viewModel.submitQuery("");
+                this.viewModel.openSearch("");
                 return c4.m_2.a;
             }
             case 28: {

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import functions.Function0;
-import app.home.PlaybackTarget;
+import app.home.SourceAction;
 import app.home.SimbaViewModel;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.data.SimbaSource;
@@ -30,15 +30,15 @@ public final class OpenInPlayerAction implements Function0 {
                     SimbaSource source = this.source;
                     // Without a selected poster the action does nothing and the source picker
                     // stays as it is.
-                    SimbaPoster poster = viewModel.getSelectedPoster();
+                    SimbaPoster poster = viewModel.detailPoster();
                     if (poster != null) {
                         // The picker is hidden before the action runs, whichever branch follows.
-                        viewModel.setSourcePickerVisible(false);
-                        // Branches on the enum ordinal, so reordering the PlaybackTarget constants
+                        viewModel.setSourceDialogVisible(false);
+                        // Branches on the enum ordinal, so reordering the SourceAction constants
                         // changes which action runs; an ordinal beyond 2 throws.
-                        switch (((PlaybackTarget) viewModel.pendingAction.getValue()).ordinal()) {
+                        switch (((SourceAction) viewModel.getSourceDialogAction().getValue()).ordinal()) {
                             case 1: {
-                                viewModel.downloadSource(source);
+                                viewModel.download(source);
                                 break;
                             }
                             case 0: {
@@ -56,7 +56,7 @@ public final class OpenInPlayerAction implements Function0 {
                                     str = string;
                                 }
                                 String string2 = poster.getTitle();
-                                PlayerUiKt.openVideoInPlayer(viewModel.context, str, string2 != null ? string2 : "", null);
+                                PlayerUiKt.openVideoInPlayer(viewModel.getContext(), str, string2 != null ? string2 : "", null);
                                 break;
                             }
                             default: {
@@ -67,18 +67,18 @@ public final class OpenInPlayerAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                // Each kind passes a fixed package name to playSource; the default passes null
+                // Each kind passes a fixed package name to playExternal; the default passes null
                 // instead.
-                this.viewModel.playSource(this.source, "org.videolan.vlc");
+                this.viewModel.playExternal(this.source, "org.videolan.vlc");
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.playSource(this.source, "com.kmplayer");
+                this.viewModel.playExternal(this.source, "com.kmplayer");
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.playSource(this.source, "com.mxtech.videoplayer.ad");
+                this.viewModel.playExternal(this.source, "com.mxtech.videoplayer.ad");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.playSource(this.source, null);
+                this.viewModel.playExternal(this.source, null);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class SearchQueryAction implements ActionCallback {
                 String str = this.$query;
                 // A null query fails here, before anything reaches the view model.
                 Intrinsics.checkParameterNotNull("query", str);
-                simbaViewModel.submitQuery(str);
+                simbaViewModel.openSearch(str);
                 return Unit.INSTANCE;
             default:
                 SimbaViewModel simbaViewModel2 = this.$this_run;
@@ -38,7 +38,7 @@ public final class SearchQueryAction implements ActionCallback {
                 simbaViewModel2.getClass();
                 String str2 = this.$query;
                 Intrinsics.checkParameterNotNull("query", str2);
-                simbaViewModel2.submitQuery(str2);
+                simbaViewModel2.openSearch(str2);
                 return Unit.INSTANCE;
         }
     }

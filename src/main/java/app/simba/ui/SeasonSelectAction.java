@@ -30,11 +30,11 @@ public final class SeasonSelectAction implements r4.a_2 {
                     int index = this.index;
                     // Only indexes inside the current season list are selected
                     if (index >= 0) {
-                        if (index < ((List) viewModel.seasonList.getValue()).size()) {
-                            viewModel.seasonIndex.i(index);
-                            // Set after seasonIndex, and taken from the newly selected season.
-                            int episodeIndex = SimbaViewModel.firstSourceEpisodeIndex((SimbaSeason) ((List) viewModel.seasonList.getValue()).get(index));
-                            viewModel.episodeIndex.i(episodeIndex);
+                        if (index < ((List) viewModel.getSeasons().getValue()).size()) {
+                            viewModel.selectedSeason.setIntValue(index);
+                            // Set after selectedSeason, and taken from the newly selected season.
+                            int episodeIndex = SimbaViewModel.firstSourceEpisodeIndex((SimbaSeason) ((List) viewModel.getSeasons().getValue()).get(index));
+                            viewModel.getSelectedEpisode().setIntValue(episodeIndex);
                         }
                     }
                     return c4.m_2.a;

@@ -28,11 +28,11 @@ public final class StoryViewerOpener implements Function0 {
             case 0:
                 this.controller.closeStoryViewer();
                 // A null group or user throws here, after the viewer has already closed.
-                this.viewModel.openUserProfile(this.group.getUser().getId());
+                this.viewModel.openProfile(this.group.getUser().getId());
                 return Unit.INSTANCE;
             default:
                 this.controller.closeStoryViewer();
-                this.viewModel.openUserProfile(this.group.getUser().getId());
+                this.viewModel.openProfile(this.group.getUser().getId());
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.simba.ui;
 
-import L3.SimbaViewModel;
+import app.home.SimbaViewModel;
 
 /**
  * Each mode is one fixed action on the view model. Several modes share onBack or startLoginFlow,
