@@ -1,9 +1,14 @@
-// Stand-in for kotlin.ResultKt under its R8 name (L1.j_2): createFailure.
+// Stand-in for kotlin.ResultKt under its R8 name (L1.j_2): createFailure, P throwOnFailure.
 package L1;
 
 public final class j_2 {
     /** ResultKt.createFailure: boxes the exception as a failed Result value. */
     public static Object t(Throwable exception) {
         return new c4.h_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void P(Object result) {
+        app.ui2.AppUiComponents.throwIfFailure(result);
     }
 }

@@ -1,5 +1,8 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SimbaViewModel.loadActors() {
     try {
         val actors = repository.actors(queryPage, filterText.value.trim())
@@ -17,4 +20,9 @@ internal suspend fun SimbaViewModel.loadActors() {
     } finally {
         setQueryLoadingMore(false)
     }
+}
+
+/** The coroutine the Java screens launch for the next page of actors. */
+class ActorsLoadJob(private val viewModel: SimbaViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadActors()
 }

@@ -1,5 +1,8 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SimbaViewModel.loadCuratedContent() {
     try {
         val pageNumber = curatedPage
@@ -19,4 +22,9 @@ internal suspend fun SimbaViewModel.loadCuratedContent() {
     } finally {
         setCuratedLoadingMore(false)
     }
+}
+
+/** The coroutine the Java screens launch for the next page of the curated list. */
+class CuratedContentLoadJob(private val viewModel: SimbaViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadCuratedContent()
 }

@@ -1,5 +1,8 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SimbaViewModel.loadPosterPage() {
     try {
         // Any other type uses the mixed endpoint, the only one given a country filter.
@@ -27,4 +30,9 @@ internal suspend fun SimbaViewModel.loadPosterPage() {
     } finally {
         setBrowseLoadingMore(false)
     }
+}
+
+/** The coroutine the Java screens launch for the next browse page. */
+class PosterPageLoadJob(private val viewModel: SimbaViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadPosterPage()
 }

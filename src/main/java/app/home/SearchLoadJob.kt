@@ -1,6 +1,8 @@
 package app.home
 
+import kotlin.coroutines.Continuation
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SimbaViewModel.loadSearchPage(query: String) {
     try {
@@ -20,4 +22,9 @@ internal suspend fun SimbaViewModel.loadSearchPage(query: String) {
     } finally {
         setSearchLoadingMore(false)
     }
+}
+
+/** The coroutine the Java screens launch for the next page of search results. */
+class SearchLoadJob(private val viewModel: SimbaViewModel, private val query: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadSearchPage(query)
 }

@@ -37,10 +37,10 @@ public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
             final SimbaViewModel viewModel = this.viewModel;
             // The load starts only when enabled is true, search and more are not busy, and
             // load-more is allowed.
-            if (!(Boolean) viewModel.isSearchBusy.getValue() && !(Boolean) viewModel.isMoreBusy.getValue() && (Boolean) viewModel.loadMoreEnabled.getValue()) {
+            if (!(Boolean) viewModel.getBrowseLoading().getValue() && !(Boolean) viewModel.getBrowseLoadingMore().getValue() && (Boolean) viewModel.getBrowseHasMore().getValue()) {
                 // Busy is set before the job is launched, so a rerun in the meantime sees
-                // isMoreBusy and skips.
-                viewModel.setMoreBusy(true);
+                // browseLoadingMore and skips.
+                viewModel.setBrowseLoadingMore(true);
                 final PosterPageLoadJob posterPageLoadJob = new PosterPageLoadJob(viewModel, null);
                 C4.D_2.t(viewModel.scope, null, posterPageLoadJob, 3);
             }

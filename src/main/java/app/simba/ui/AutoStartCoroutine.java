@@ -36,11 +36,11 @@ public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2 {
             SimbaViewModel viewModel = this.viewModel;
             // Skips the load while a curated load or a scheduling pass is already running.
             if (!(Boolean) viewModel.curatedLoading.getValue()
-                && !(Boolean) viewModel.downloadScheduling.getValue()) {
-                if ((Boolean) viewModel.curatedMore.getValue()) {
+                && !(Boolean) viewModel.getCuratedLoadingMore().getValue()) {
+                if ((Boolean) viewModel.getCuratedHasMore().getValue()) {
                     // The flag is set before the job is launched, so a repeated trigger while the
                     // job is pending sees it and does nothing.
-                    viewModel.setDownloadScheduling(true);
+                    viewModel.setCuratedLoadingMore(true);
                     CuratedContentLoadJob job = new CuratedContentLoadJob(viewModel, null);
                     C4.D_2.t(viewModel.scope, null, job, 3);
                 }

@@ -47,12 +47,12 @@ public final class PromptCheckCoroutine extends LambdaContinuation implements Co
         AppUiComponents.throwIfFailure(result);
         if (((Boolean) this.showPrompt.getValue()).booleanValue()) {
             SimbaViewModel simbaViewModel = this.viewModel;
-            // The load starts only if no search is running, saved items are not already loading,
-            // and homeLoadingMore is true.
-            if (!((Boolean) simbaViewModel.searchInProgress.getValue()).booleanValue() && !((Boolean) simbaViewModel.savedLoading.getValue()).booleanValue() && ((Boolean) simbaViewModel.homeLoadingMore.getValue()).booleanValue()) {
+            // The load starts only if no actor query is running, no next page is already loading,
+            // and queryHasMore is true.
+            if (!((Boolean) simbaViewModel.getQueryLoading().getValue()).booleanValue() && !((Boolean) simbaViewModel.getQueryLoadingMore().getValue()).booleanValue() && ((Boolean) simbaViewModel.getQueryHasMore().getValue()).booleanValue()) {
                 // The flag is set before launch, so a repeat run before the job ends sees
-                // savedLoading and starts no second job.
-                simbaViewModel.setSavedLoading(true);
+                // queryLoadingMore and starts no second job.
+                simbaViewModel.setQueryLoadingMore(true);
                 AppScope.launch(simbaViewModel.scope, null, new ActorsLoadJob(simbaViewModel, null), 3);
             }
         }

@@ -38,14 +38,14 @@ public final class SearchSuggestionCoroutine extends LambdaContinuation implemen
             SimbaViewModel simbaViewModel = this.this$0;
             // This runs only while search is active and neither a search nor a load-more is
             // already in flight.
-            if (!((Boolean) simbaViewModel.searchLoading.getValue()).booleanValue() && !((Boolean) simbaViewModel.loadingMore.getValue()).booleanValue() && ((Boolean) simbaViewModel.searchActive.getValue()).booleanValue()) {
-                String query = StringsKt.trim(simbaViewModel.getSearchQuery()).toString();
+            if (!((Boolean) simbaViewModel.searchLoading.getValue()).booleanValue() && !((Boolean) simbaViewModel.getSearchLoadingMore().getValue()).booleanValue() && !((Boolean) simbaViewModel.getSearchEndReached().getValue()).booleanValue()) {
+                String query = StringsKt.trim(simbaViewModel.searchQuery()).toString();
                 // Queries shorter than two characters after trimming are ignored. For example, " a
                 // " becomes "a" and nothing happens.
                 if (query.length() >= 2) {
                     // The flag is set before launching so that a repeat run fails the guard above
                     // and no second job starts.
-                    simbaViewModel.setLoadingMore(true);
+                    simbaViewModel.setSearchLoadingMore(true);
                     AppScope.launch(simbaViewModel.scope, null, new SearchLoadJob(simbaViewModel, query, null), 3);
                 }
             }
