@@ -139,6 +139,8 @@ class SimbaViewModel(
     val curatedResetKey = mutableIntStateOf(0)
     val categoriesResetKey = mutableIntStateOf(0)
     val commentsResetKey = mutableIntStateOf(0)
+    @JvmField
+    val libraryResetKey = X.h0_2(0)
 
     // ─── Home ───
     val homeState = mutableStateOf<SimbaHome?>(null)
@@ -219,7 +221,8 @@ class SimbaViewModel(
     val savedItemsState = mutableStateOf<List<SimbaSavedItem>>(emptyList())
     val historyItemsState = mutableStateOf<List<SimbaHistoryItem>>(emptyList())
     val watchedItemsState = mutableStateOf<List<SimbaWatchedItem>>(emptyList())
-    val libraryTab = mutableIntStateOf(0)
+    @JvmField
+    val libraryTab = X.h0_2(0)
     val playlists = mutableStateOf<List<SimbaPlaylist>>(emptyList())
     val openPlaylist = mutableStateOf<SimbaPlaylist?>(null)
     val createPlaylistDialogVisible = mutableStateOf(false)

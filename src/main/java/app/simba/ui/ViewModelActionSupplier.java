@@ -22,10 +22,10 @@ public final class ViewModelActionSupplier implements r4.a_2 {
                 this.viewModel.onBack();
                 return c4.m_2.a;
             case 1:
-                this.viewModel.setPlaylistDialogOpen(true);
+                this.viewModel.setCreatePlaylistDialogVisible(true);
                 return c4.m_2.a;
             case 2:
-                this.viewModel.setPlaylistDialogOpen(false);
+                this.viewModel.setCreatePlaylistDialogVisible(false);
                 return c4.m_2.a;
             case 3:
                 this.viewModel.onBack();
@@ -45,7 +45,7 @@ public final class ViewModelActionSupplier implements r4.a_2 {
                 SimbaViewModel simbaViewModel = this.viewModel;
                 simbaViewModel.prefs.clearSearch();
                 // The stored search and searchRecents are both reset in the same action.
-                simbaViewModel.searchRecents.setValue(d4.t_2.i);
+                simbaViewModel.getSearchRecents().setValue(d4.t_2.i);
                 return c4.m_2.a;
             }
             case 7:
@@ -64,10 +64,10 @@ public final class ViewModelActionSupplier implements r4.a_2 {
                 this.viewModel.onBack();
                 return c4.m_2.a;
             case 12:
-                this.viewModel.startLoginFlow();
+                this.viewModel.getOpenLogin().invoke();
                 return c4.m_2.a;
             case 13:
-                this.viewModel.startLoginFlow();
+                this.viewModel.getOpenLogin().invoke();
                 return c4.m_2.a;
             case 14:
                 this.viewModel.onBack();
@@ -77,23 +77,23 @@ public final class ViewModelActionSupplier implements r4.a_2 {
                 return c4.m_2.a;
             case 16: {
                 SimbaViewModel simbaViewModel = this.viewModel;
-                X.h0_2 playlistIndex = simbaViewModel.playlistIndex;
+                X.h0_2 playlistIndex = simbaViewModel.libraryTab;
                 // Choosing the index already set does nothing. A real switch also bumps
-                // profileRequestId, for example from 4 to 5.
+                // libraryResetKey, for example from 4 to 5.
                 if (playlistIndex.h() != 0) {
                     playlistIndex.i(0);
-                    X.h0_2 requestId = simbaViewModel.profileRequestId;
+                    X.h0_2 requestId = simbaViewModel.libraryResetKey;
                     requestId.i(requestId.h() + 1);
                 }
                 return c4.m_2.a;
             }
             case 17: {
                 SimbaViewModel simbaViewModel = this.viewModel;
-                X.h0_2 playlistIndex = simbaViewModel.playlistIndex;
+                X.h0_2 playlistIndex = simbaViewModel.libraryTab;
                 // Same rule as index 0: the counter moves only on an actual change.
                 if (playlistIndex.h() != 1) {
                     playlistIndex.i(1);
-                    X.h0_2 requestId = simbaViewModel.profileRequestId;
+                    X.h0_2 requestId = simbaViewModel.libraryResetKey;
                     requestId.i(requestId.h() + 1);
                 }
                 return c4.m_2.a;
