@@ -279,7 +279,7 @@ public final class SimbaScreenContent implements Function2 {
                         // secondary colour. Only the matching comment uses the theme primary
                         // colour.
                         if (selectedId == null || selectedId.longValue() != commentId) {
-                            tint = SimbaComposablesKt.secondaryTextColor;
+                            tint = SimbaComposablesKt.ColorSubtle;
                         } else {
                             int highlightIndex = SimbaComposablesKt.highlightIndex;
                             tint = ThemeColors.primary();
@@ -348,7 +348,7 @@ public final class SimbaScreenContent implements Function2 {
                         // The box fills the available size with the background colour, and its
                         // children align to the top start.
                         ComposeModifier background = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.backgroundColor,
+                                androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.ColorPrimary,
                                 ColorKt.rectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -601,7 +601,7 @@ public final class SimbaScreenContent implements Function2 {
                         } else {
                             subtitle = "\u06cc\u06a9 \u062d\u0633\u0627\u0628 \u0628\u0631\u0627\u06cc \u0645\u0648\u0632\u06cc\u06a9\u060c \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644";
                         }
-                        long secondaryText = SimbaComposablesKt.secondaryTextColor;
+                        long secondaryText = SimbaComposablesKt.ColorSubtle;
                         TextComposable.text(subtitle, null, secondaryText, PaddingKt.sp(9), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                         boolean signedIn = controller.getSignedIn();

@@ -49,7 +49,7 @@ public final class ActionContent implements Function2 {
                     String title = this.title;
                     Function0 action = (Function0) this.action;
                     int options = this.options;
-                    SimbaComposablesKt.InfoRow(title, (String) this.url, (String) this.source, action, $composer2, changedFlags, options);
+                    SimbaComposablesKt.EmptyState(title, (String) this.url, (String) this.source, action, $composer2, changedFlags, options);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
                     int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
                     Function3 source = (Function3) this.source;
                     int options = this.options;
-                    SimbaComposablesKt.TitleBar(this.title, (String) this.url, (Function0) this.action, source, $composer2, changedFlags, options);
+                    SimbaComposablesKt.TopBar(this.title, (String) this.url, (Function0) this.action, source, $composer2, changedFlags, options);
                     return Unit.INSTANCE;
                 }
             case 2:

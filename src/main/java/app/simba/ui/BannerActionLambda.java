@@ -37,7 +37,7 @@ public final class BannerActionLambda implements Function2 {
         // Both variants get the same modifier, text and icon; only the fixed flag value differs.
         switch (i) {
             case 0:
-                SimbaComposablesKt.IconBadge(X.b_2.z(49), composer, modifier, str, icon);
+                SimbaComposablesKt.InfoChip(X.b_2.z(49), composer, modifier, str, icon);
                 break;
             default:
                 ArchiveBanner.showInfoCard(X.b_2.z(7), composer, modifier, str, icon);

@@ -429,7 +429,7 @@ public abstract class CommentRenderer {
             // The effect is keyed by detailRequestId, so a new request id restarts the job with
             // the current film and flag.
             X.b_2.f(composerImpl, detailRequestId, (r4.e_2) effect);
-            SimbaPoster detail = film.getSelectedPoster();
+            SimbaPoster detail = film.detailPoster();
             j0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -484,7 +484,7 @@ public abstract class CommentRenderer {
                     composerImpl.p(false);
                 } else if (detail == null) {
                     composerImpl.a0(-699559947);
-                    SimbaComposablesKt.InfoRow("اطلاعات این عنوان پیدا نشد", null, null, null, composerImpl, 6, 14);
+                    SimbaComposablesKt.EmptyState("اطلاعات این عنوان پیدا نشد", null, null, null, composerImpl, 6, 14);
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-699558039);
@@ -590,7 +590,7 @@ public abstract class CommentRenderer {
                 onBack = new MainScreenActions(controller, 10);
                 composerImpl.k0(onBack);
             }
-            SimbaComposablesKt.TitleBar("تنظیمات دانلود", "دانلودر داخلی، IDM و ADM",
+            SimbaComposablesKt.TopBar("تنظیمات دانلود", "دانلودر داخلی، IDM و ADM",
                     (r4.a_2) onBack, null, composerImpl, 54, 8);
             // 16 on every side, with 14 between items.
             float padding = 16;
@@ -705,13 +705,13 @@ public abstract class CommentRenderer {
                 rememberedValue3 = new MainScreenActions(film, 12);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            SimbaComposablesKt.TitleBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (ActionCallback) rememberedValue3,
+            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (ActionCallback) rememberedValue3,
                     ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl), impl, 3126, 0);
             // The two branches use different group keys. Their remembered slots never overlap when
             // the list switches between empty and non-empty.
             if (list.isEmpty()) {
                 impl.startReplaceableGroup(-1959524722);
-                SimbaComposablesKt.InfoRow("\u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
+                SimbaComposablesKt.EmptyState("\u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
                         "\u0627\u0632 \u0635\u0641\u062d\u0647 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644\u060c \u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                         null, null, impl, 54, 12);
                 impl.endGroup(false);
@@ -789,13 +789,13 @@ public abstract class CommentRenderer {
                 rememberedValue = new MainScreenActions(film, 15);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SimbaComposablesKt.TitleBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (ActionCallback) rememberedValue,
+            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (ActionCallback) rememberedValue,
                     ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
             if (film.getHistoryItems().isEmpty()) {
                 impl.startReplaceableGroup(1370423413);
-                SimbaComposablesKt.InfoRow("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u200c\u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
+                SimbaComposablesKt.EmptyState("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u200c\u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
                         "\u0628\u0627 \u0634\u0631\u0648\u0639 \u062a\u0645\u0627\u0634\u0627\u060c \u0627\u06cc\u0646 \u0628\u062e\u0634 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         null, null, impl, 54, 12);
                 impl.endGroup(false);
@@ -1239,7 +1239,7 @@ public abstract class CommentRenderer {
             ui.ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), isReply ? (float) 38 : 14, 0.0f, 14, 0.0f, 10);
             float cornerRadius = 13;
             ui.ComposeModifier clippedModifier = UiExtensions.clip(paddedModifier, DimensionConstants.rounded(cornerRadius));
-            long color = SimbaComposablesKt.cardBackground;
+            long color = SimbaComposablesKt.ColorSurface;
             ShapeDefaults shape = Shapes.rectangle;
             ui.ComposeModifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, color, shape);
             float borderWidth = 1;
@@ -1350,7 +1350,7 @@ public abstract class CommentRenderer {
             long nameSize = isReply ? UiExtensions.sp(10) : UiExtensions.sp(12);
             TextWeight nameWeight = TextWeight.bold;
             TextComposable.text(userName, null, textColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, Composer, 1572864, 24960, 241578);
-            TextComposable.text(FilmScreens.formatCreatedAt(comment.getCreatedAt()), null, SimbaComposablesKt.secondaryText, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
+            TextComposable.text(FilmScreens.formatCreatedAt(comment.getCreatedAt()), null, SimbaComposablesKt.ColorSubtle, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
             // Closes the name column. Every end(true) below closes a node opened with
             // startReusableNode, and every end(false) closes a replace group, so they must nest in
             // reverse order of opening.
@@ -1464,7 +1464,7 @@ public abstract class CommentRenderer {
                 }
                 ComposeHelper.set(Composer, chipMaterialized, ComposeNode.setModifier);
                 TextComposable.text(socialEmojiCount.getEmoji(), null, 0L, UiExtensions.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262126);
-                TextComposable.text(String.valueOf(socialEmojiCount.getCount()), null, SimbaComposablesKt.secondaryText, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
+                TextComposable.text(String.valueOf(socialEmojiCount.getCount()), null, SimbaComposablesKt.ColorSubtle, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
                 Composer.end(true);
             }
             // Closes the chip loop group and then the reaction row.
@@ -1792,7 +1792,7 @@ public abstract class CommentRenderer {
         // 0x13 is 19 (1+2+16) and 18 is 2+16: the body is skipped only when both argument checks
         // gave their lower value and bit 0 is clear.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            SimbaPoster selectedPoster = viewModel.getSelectedPoster();
+            SimbaPoster selectedPoster = viewModel.detailPoster();
             if (selectedPoster != null) {
                 String id = selectedPoster.getId();
                 SimbaEpisode episode = viewModel.currentEpisode();
@@ -3846,7 +3846,7 @@ public abstract class CommentRenderer {
     /**
      * Draws one episode as a rounded row with a play circle, a title and meta column, and an
      * action button. The poster parameter is only handed to the invoker at the end. The body reads
-     * the poster through viewModel.getSelectedPoster() instead.
+     * the poster through viewModel.detailPoster() instead.
      */
     public static final void EpisodeRow(SimbaViewModel viewModel, SimbaPoster poster, SimbaEpisode episode, int index,
             boolean selected, X.o_2 composer, int changed) {
@@ -3875,7 +3875,7 @@ public abstract class CommentRenderer {
         // does not force the body to run.
         if (impl.R(dirty & 1, (dirty & 0x2483) != 9346)) {
             s4.j_2.f("episode", episode);
-            SimbaPoster currentPoster = viewModel.getSelectedPoster();
+            SimbaPoster currentPoster = viewModel.detailPoster();
             SimbaHistoryItem history;
             if (currentPoster == null) {
                 history = null;
@@ -4073,7 +4073,7 @@ public abstract class CommentRenderer {
                         0, null, impl, 24960, 0, 262122);
                 impl.p(false);
             }
-            SimbaPoster watchedPoster = viewModel.getSelectedPoster();
+            SimbaPoster watchedPoster = viewModel.detailPoster();
             boolean watched = false;
             // An episode counts as watched when a watched item has the selected poster's id as its
             // content id and this episode's id. The first match ends the scan.
@@ -4881,7 +4881,7 @@ public abstract class CommentRenderer {
                 titleAction = new ViewModelAction(film, 9);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            SimbaComposablesKt.TitleBar("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
+            SimbaComposablesKt.TopBar("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                     "\u062f\u0646\u06cc\u0627\u06cc \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                     (Action) titleAction, null, composerImpl, 54, 8);
             modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -4931,12 +4931,12 @@ public abstract class CommentRenderer {
             // replaces the subtree instead of reusing it.
             if (selectedTab == 0 && visibleGenres.isEmpty()) {
                 composerImpl.startReplaceGroup(1372895477);
-                SimbaComposablesKt.InfoRow("\u0698\u0627\u0646\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
+                SimbaComposablesKt.EmptyState("\u0698\u0627\u0646\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
                 composerImpl.end(false);
             } else if (selectedTab == 1 && ((List) film.mixedItems.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1372898101);
-                SimbaComposablesKt.InfoRow("\u06a9\u0634\u0648\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
+                SimbaComposablesKt.EmptyState("\u06a9\u0634\u0648\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
                 composerImpl.end(false);
             } else if (selectedTab == 0) {
@@ -5082,7 +5082,7 @@ public abstract class CommentRenderer {
                 titleAction = new ViewModelAction(film, 12);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            SimbaComposablesKt.TitleBar(title, subtitle, (Action) titleAction, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(title, subtitle, (Action) titleAction, null, composerImpl, 0, 8);
             SimbaCuratedLink curated2 = film.getCuratedLink();
             SnapshotMutableState curatedLoading = film.curatedLoading;
             SnapshotMutableState curatedHeader = film.curatedHeader;
@@ -5154,7 +5154,7 @@ public abstract class CommentRenderer {
                     composerImpl.end(false);
                 } else if (((List) film.sortOptions.getValue()).isEmpty()) {
                     composerImpl.startReplaceGroup(1885461095);
-                    SimbaComposablesKt.InfoRow("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
+                    SimbaComposablesKt.EmptyState("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                             "\u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646.",
                             null, null, composerImpl, 54, 12);
                     composerImpl.end(false);
@@ -5198,7 +5198,7 @@ public abstract class CommentRenderer {
                     composerImpl.end(false);
                 } else if (film.getCuratedSections().isEmpty()) {
                     composerImpl.startReplaceGroup(1885539950);
-                    SimbaComposablesKt.InfoRow("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    SimbaComposablesKt.EmptyState("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0627\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a.",
                             null, null, composerImpl, 54, 12);
                     composerImpl.end(false);

@@ -77,7 +77,7 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new ItemClickAction(0, simbaViewModel, genre);
                                     composerImpl.k0(onClick);
                               }
-                              SimbaComposablesKt.SelectableChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
+                              SimbaComposablesKt.FilterChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
                         }
                         else {
                               // U() runs only when R returns false, and no chip is drawn in that
@@ -110,7 +110,7 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new A.n0_2(21, filmSocialController, profileTabItem);
                                     composerImpl.k0(onClick);
                               }
-                              SimbaComposablesKt.SelectableChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
+                              SimbaComposablesKt.FilterChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
                         }
                         else {
                               composerImpl.U();
@@ -169,7 +169,7 @@ public final class ComposableItemContent implements r4.g_2
                               MediaCardsKt.CoverImage(simbaViewModel.imageResolver.resolveImage(image), item.getTitle(),
                                           androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                           1.0F), 104), 9, item.getTitle(), null, composerImpl, 3456, 32);
-                              M1_2.b(item.getTitle(), null, SimbaComposablesKt.secondaryTextColor, e1.n_2.l(8), null, null, 0L, null, null, 0L, 2, false, 1,
+                              M1_2.b(item.getTitle(), null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(8), null, null, 0L, null, null, 0L, 2, false, 1,
                                           0, null, composerImpl, 24576, 24960, 241642);
                               // The d0 call above is closed by this p(true). Kind 2 emits one node
                               // per item, so both calls must stay together.

@@ -213,7 +213,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         // Delay 0 gets its own label. Other delays join the number with a suffix,
                         // e.g. 30 gives "30" followed by the suffix text.
                         String str = delayMinutes == 0 ? "\u0634\u0631\u0648\u0639 \u0641\u0648\u0631\u06cc" : GradientKt.concat(delayMinutes, " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0639\u062f");
-                        long textColor = simbaViewModel.downloadDelayMinutes.getIntValue() == delayMinutes ? ThemeColors.primary() : SimbaComposablesKt.ColorText;
+                        long textColor = simbaViewModel.downloadDelayMinutes.getIntValue() == delayMinutes ? ThemeColors.primary() : SimbaComposablesKt.ColorOnSurface;
                         long fontSize = PaddingKt.sp(12);
                         TextOverflow weight = TextOverflow.medium;
                         // With the constant weight 1.0f this check never throws. It keeps the rule
@@ -294,7 +294,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         android.support.v4.media.e_2.w(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKey);
                     }
                     ComposeHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
-                    TextComposable.render("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0642\u0637 \u062f\u0631 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc", null, SimbaComposablesKt.ColorText, PaddingKt.sp(12), TextOverflow.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                    TextComposable.render("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0642\u0637 \u062f\u0631 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc", null, SimbaComposablesKt.ColorOnSurface, PaddingKt.sp(12), TextOverflow.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     // The summary text comes from DownloadSchedule.describeSchedule on
                     // scheduleConfig. It is ColorSuccess while scheduling is enabled and
                     // ColorSubtle otherwise.

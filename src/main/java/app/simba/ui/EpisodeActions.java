@@ -32,7 +32,7 @@ public final class EpisodeActions implements r4.a_2 {
                 viewModel.getClass();
                 final SimbaEpisode episode = this.episode;
                 s4.j_2.f("episode", episode);
-                final SimbaPoster selectedPoster = viewModel.getSelectedPoster();
+                final SimbaPoster selectedPoster = viewModel.detailPoster();
                 // Without a selected poster nothing happens, not even the index update.
                 if (selectedPoster != null) {
                     // This is a linear search by id. For ids [a, b, c] and episode b, episodeIndex

@@ -134,11 +134,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
             // When inserting, a fresh node is created. Otherwise the existing node is kept and the
             // setters below update it in place.
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             // Setters run in a fixed order for every node: measure policy, local scope, key hash,
             // then modifier. Each node opened here must be closed by a matching endNode(true)
@@ -155,11 +155,11 @@ public final class FilmDetailContent implements Function3 {
             }
             NodeUpdater setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(composerImpl, materialized, setModifier);
-            TextComposable.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627", null, SimbaComposablesKt.textPrimary,
+            TextComposable.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627", null, SimbaComposablesKt.ColorOnSurface,
                     PaddingKt.sp(17), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597830, 0, 262058);
             TextComposable.Text("\u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646. \u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc \u0627\u0632 \u062a\u0648\u0642\u0641 \u0648 \u0627\u062f\u0627\u0645\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                    null, SimbaComposablesKt.textSecondary, PaddingKt.sp(11), null, null, 0L, null, null,
+                    null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(11), null, null, 0L, null, null,
                     PaddingKt.sp(19), 0, false, 0, 0, null, composerImpl, 24966, 48, 260074);
             SimbaViewModel viewModel = this.viewModel;
             // All three options compare against the same getDownloadMode(), so at most one is
@@ -216,11 +216,11 @@ public final class FilmDetailContent implements Function3 {
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope rowLocalScope = composerImpl.getCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeHelper.set(composerImpl, rowLocalScope, setLocalMap);
@@ -336,7 +336,7 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float corner = 14;
             ComposeModifier bordered = BorderKt.border(androidx.compose.foundation.a_2.b(PaddingKt.padding(fillWidth,
-                    DimensionConstants.dp(corner)), SimbaComposablesKt.surface, ColorKt.White), 1,
+                    DimensionConstants.dp(corner)), SimbaComposablesKt.ColorSurface, ColorKt.White), 1,
                     ColorCompanion.copy(ColorCompanion.instance, 0.06F), DimensionConstants.dp(corner));
             SimbaViewModel viewModel = this.viewModel;
             boolean changedViewModel = composerImpl.changed(viewModel);
@@ -356,11 +356,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -389,11 +389,11 @@ public final class FilmDetailContent implements Function3 {
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope columnLocalScope = composerImpl.getCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, element);
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeHelper.set(composerImpl, columnLocalScope, setLocalMap);
@@ -405,7 +405,7 @@ public final class FilmDetailContent implements Function3 {
                     danger, PaddingKt.sp(12), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 262058);
             TextComposable.Text("\u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                    null, SimbaComposablesKt.textSecondary, PaddingKt.sp(10), null, null, 0L, null, null, 0L, 0, false,
+                    null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(10), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24966, 0, 262122);
             // The first close ends the text column and the second ends the row.
             composerImpl.endNode(true);
@@ -622,11 +622,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -642,7 +642,7 @@ public final class FilmDetailContent implements Function3 {
             // A weighted spacer takes all free width, pushing the trailing label to the end of the
             // row.
             SpacerKt.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-            TextComposable.Text("IranFlix", null, ColorCompanion.copy(SimbaComposablesKt.textSecondary, 0.55F),
+            TextComposable.Text("IranFlix", null, ColorCompanion.copy(SimbaComposablesKt.ColorSubtle, 0.55F),
                     PaddingKt.sp(10), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597446, 0, 262058);
             composerImpl.endNode(true);
@@ -690,11 +690,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -757,11 +757,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -823,11 +823,11 @@ public final class FilmDetailContent implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-            composerImpl.startReplaceableGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeHelper.set(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -979,11 +979,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, boxPolicy, ComposeNode.SetMeasurePolicy);
                         ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -999,7 +999,7 @@ public final class FilmDetailContent implements Function3 {
                         if (StringsKt.isBlank((String) viewModel.newPlaylistName.getValue())) {
                             composerImpl.startReplaceGroup(2127744434);
                             TextComposable.Text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0632\u06cc\u06af\u0631...", null,
-                                    SimbaComposablesKt.textSecondary, PaddingKt.sp(11), null, null, 0L, null, null, 0L,
+                                    SimbaComposablesKt.ColorSubtle, PaddingKt.sp(11), null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                         } else {
                             composerImpl.startReplaceGroup(2123464295);
@@ -1082,11 +1082,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                         ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1104,11 +1104,11 @@ public final class FilmDetailContent implements Function3 {
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalScope rowLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
                         ComposeHelper.set(composerImpl, rowLocalScope, setLocalMap);
@@ -1116,7 +1116,7 @@ public final class FilmDetailContent implements Function3 {
                             android.support.v4.media.e_2.w(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
                         ComposeHelper.set(composerImpl, rowMaterialized, setModifier);
-                        long textPrimary = SimbaComposablesKt.textPrimary;
+                        long textPrimary = SimbaComposablesKt.ColorOnSurface;
                         long titleSize = PaddingKt.sp(16);
                         FontWeight bold = FontWeight.Bold;
                         // The weight guard must stay in step with the literal passed to
@@ -1132,7 +1132,7 @@ public final class FilmDetailContent implements Function3 {
                         // The count is the size of the loaded list, not a server total. For
                         // example, 5 loaded comments renders "5" joined to the fixed suffix.
                         String countText = TextJoin.join(viewModel.getComments().size(), " \u0646\u0638\u0631");
-                        long textSecondary = SimbaComposablesKt.textSecondary;
+                        long textSecondary = SimbaComposablesKt.ColorSubtle;
                         TextComposable.Text(countText, null, textSecondary, PaddingKt.sp(9), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         // Closes the title row. The next endNode(true) closes the column.
@@ -1169,11 +1169,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, columnPolicy, ComposeNode.SetMeasurePolicy);
                         ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -1186,7 +1186,7 @@ public final class FilmDetailContent implements Function3 {
                         // Precondition: this item is composed only while commentsError holds a
                         // value. A null here throws instead of rendering an empty message.
                         Intrinsics.checkNotNull(value);
-                        TextComposable.Text(value, null, SimbaComposablesKt.textSecondary, PaddingKt.sp(10), null, null,
+                        TextComposable.Text(value, null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(10), null, null,
                                 0L, null, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 261098);
                         long accent = ThemeColors.getTextColor();
@@ -1237,11 +1237,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, columnPolicy, ComposeNode.SetMeasurePolicy);
                         ComposeHelper.set(composerImpl, localScope, ComposeNode.SetLocalMap);
@@ -1253,11 +1253,11 @@ public final class FilmDetailContent implements Function3 {
                         long titleSize = PaddingKt.sp(18);
                         FontWeight bold = FontWeight.Bold;
                         TextComposable.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0648\u0631\u0633", null,
-                                SimbaComposablesKt.textPrimary, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+                                SimbaComposablesKt.ColorOnSurface, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1597830, 0, 262058);
                         long hintSize = PaddingKt.sp(12);
                         TextComposable.Text("\u06a9\u06cc\u0641\u06cc\u062a \u06cc\u0627 \u0645\u0646\u0628\u0639 \u067e\u062e\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
-                                null, SimbaComposablesKt.textSecondary, hintSize, null, null, 0L, null, null, 0L, 0,
+                                null, SimbaComposablesKt.ColorSubtle, hintSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 24966, 0, 262122);
                         composerImpl.startReplaceGroup(684365252);
                         // Emits one row per source inside a keyed group, so a changing number of
@@ -1276,7 +1276,7 @@ public final class FilmDetailContent implements Function3 {
                                 onSelect = new SourceSelectAction(viewModel, source, 0);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
-                            SimbaComposablesKt.SourceRow(source, (ActionCallback) onSelect, composerImpl, 0);
+                            SimbaComposablesKt.SourceItem(source, (ActionCallback) onSelect, composerImpl, 0);
                         }
                         // Closes the keyed group around the source loop before the spacer is
                         // added.
@@ -1303,7 +1303,7 @@ public final class FilmDetailContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2), 1.0F);
                         float corner = 14;
                         ComposeModifier bordered = BorderKt.border(androidx.compose.foundation.a_2.b(
-                                PaddingKt.padding(fillWidth, DimensionConstants.dp(corner)), SimbaComposablesKt.surface,
+                                PaddingKt.padding(fillWidth, DimensionConstants.dp(corner)), SimbaComposablesKt.ColorSurface,
                                 ColorKt.White), 1, ColorCompanion.copy(ColorCompanion.instance, 0.06F),
                                 DimensionConstants.dp(corner));
                         boolean changedViewModel = composerImpl.changed(viewModel);
@@ -1324,11 +1324,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                         ComposeHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -1353,11 +1353,11 @@ public final class FilmDetailContent implements Function3 {
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalScope columnLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, element);
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposeHelper.set(composerImpl, columnLocalScope, setLocalMap);
@@ -1378,13 +1378,13 @@ public final class FilmDetailContent implements Function3 {
                         } else {
                             summaryText = "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0638\u0631 \u0631\u0627 \u062f\u0631 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u0628\u0646\u0648\u06cc\u0633";
                         }
-                        long textPrimary = SimbaComposablesKt.textPrimary;
+                        long textPrimary = SimbaComposablesKt.ColorOnSurface;
                         long fontSize = PaddingKt.sp(12);
                         FontWeight medium = FontWeight.Medium;
                         TextComposable.Text(summaryText, null, textPrimary, fontSize, medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                         TextComposable.Text("\u067e\u0627\u0633\u062e\u060c \u0644\u0627\u06cc\u06a9\u060c \u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9 \u0648 \u0648\u0627\u06a9\u0646\u0634 \u0627\u06cc\u0645\u0648\u062c\u06cc",
-                                null, SimbaComposablesKt.textSecondary, PaddingKt.sp(9), null, null, 0L, null, null, 0L,
+                                null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(9), null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                         // Closes the summary column. The trailing label is then placed in the row,
                         // which is closed by the following endNode(true).
@@ -1421,11 +1421,11 @@ public final class FilmDetailContent implements Function3 {
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                         ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1443,11 +1443,11 @@ public final class FilmDetailContent implements Function3 {
                         int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalScope headerLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
-                        composerImpl.startReplaceableGroup();
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         ComposeHelper.set(composerImpl, headerPolicy, setMeasurePolicy);
                         ComposeHelper.set(composerImpl, headerLocalScope, setLocalMap);
@@ -1455,7 +1455,7 @@ public final class FilmDetailContent implements Function3 {
                             android.support.v4.media.e_2.w(headerHash, composerImpl, headerHash, setCompositeKeyHash);
                         }
                         ComposeHelper.set(composerImpl, headerMaterialized, setModifier);
-                        long textPrimary = SimbaComposablesKt.textPrimary;
+                        long textPrimary = SimbaComposablesKt.ColorOnSurface;
                         long titleSize = PaddingKt.sp(15);
                         FontWeight bold = FontWeight.Bold;
                         if (!(1.0F > 0.0)) {
@@ -1469,7 +1469,7 @@ public final class FilmDetailContent implements Function3 {
                         // Same list-size count as the header list item. It changes as more
                         // comments load into the list.
                         String countText = TextJoin.join(viewModel.getComments().size(), " \u0646\u0638\u0631");
-                        long textSecondary = SimbaComposablesKt.textSecondary;
+                        long textSecondary = SimbaComposablesKt.ColorSubtle;
                         TextComposable.Text(countText, null, textSecondary, PaddingKt.sp(9), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                         long accent = ThemeColors.getTextColor();
@@ -1503,11 +1503,11 @@ public final class FilmDetailContent implements Function3 {
                             int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalScope loadingLocalScope = composerImpl.getCompositionLocalScope();
                             ComposeModifier loadingMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
-                            composerImpl.startReplaceableGroup();
+                            composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.skipCurrentGroup();
+                                composerImpl.useNode();
                             }
                             ComposeHelper.set(composerImpl, loadingPolicy, setMeasurePolicy);
                             ComposeHelper.set(composerImpl, loadingLocalScope, setLocalMap);

@@ -58,7 +58,7 @@ public abstract class FilmScreenKt {
             // episode rows are all skipped.
             if (empty) {
                 composerImpl.a0(1070576481);
-                long subtleColor = SimbaComposablesKt.textSecondary;
+                long subtleColor = SimbaComposablesKt.ColorSubtle;
                 long fontSize = e1.n_2.l(12);
                 M1_2.b("\u0642\u0633\u0645\u062a\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0631\u06cc\u0627\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 1), subtleColor, fontSize, null,
@@ -114,7 +114,7 @@ public abstract class FilmScreenKt {
                 android.support.v4.media.e_2.w(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             X.b_2.w(composerImpl, headerRowModifier, setModifier);
-            long titleColor = SimbaComposablesKt.textPrimary;
+            long titleColor = SimbaComposablesKt.ColorOnSurface;
             long titleSize = e1.n_2.l(17);
             X0.t_2 titleWeight = X0.t_2.q;
             // Weights must be positive; if this weight changes, keep this check and the element
@@ -264,7 +264,7 @@ public abstract class FilmScreenKt {
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float cornerRadius = 16;
             j0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(androidx.compose.foundation.a_2.b(
-                    e1.n_2.d(fullWidth, E.e_2.b(cornerRadius)), SimbaComposablesKt.cardBackground, q0.n_2.a), 1,
+                    e1.n_2.d(fullWidth, E.e_2.b(cornerRadius)), SimbaComposablesKt.ColorSurface, q0.n_2.a), 1,
                     q0.r_2.c(q0.r_2.c, 0.06F), E.e_2.b(cornerRadius)), 14);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.i(9), j0.c_2.u, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -308,7 +308,7 @@ public abstract class FilmScreenKt {
             long iconTint = ThemeColors.accentColor();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), iconTint, composerImpl,
                     $dirty >> 3 & 0xe | 0x1b0, 0);
-            M1_2.b(title, null, SimbaComposablesKt.textPrimary, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0,
+            M1_2.b(title, null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
             // content is drawn inside the card column, after the icon and title row.
@@ -363,7 +363,7 @@ public abstract class FilmScreenKt {
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(itemModifier, 1.0F);
             float cornerRadius = 14;
             j0.p_2 clipped = e1.n_2.d(fullWidth, E.e_2.b(cornerRadius));
-            long cardBackground = SimbaComposablesKt.cardBackground;
+            long cardBackground = SimbaComposablesKt.ColorSurface;
             q0.G_2 rectangleShape = q0.n_2.a;
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape);
             long white = q0.r_2.c;
@@ -458,7 +458,7 @@ public abstract class FilmScreenKt {
             } else {
                 userName = "\u06a9\u0627\u0631\u0628\u0631";
             }
-            long textColor = SimbaComposablesKt.textPrimary;
+            long textColor = SimbaComposablesKt.ColorOnSurface;
             long nameSize = compact ? e1.n_2.l(11) : e1.n_2.l(12);
             X0.t_2 nameWeight = X0.t_2.p;
             M1_2.b(userName, null, textColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -476,7 +476,7 @@ public abstract class FilmScreenKt {
             } else {
                 created = "";
             }
-            long subtleColor = SimbaComposablesKt.textSecondary;
+            long subtleColor = SimbaComposablesKt.ColorSubtle;
             M1_2.b(created, null, subtleColor, e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262122);
             composerImpl.p(true);

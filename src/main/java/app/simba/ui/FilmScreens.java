@@ -1828,7 +1828,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     flags >> 3 & 0xe | 0xd80, 32);
             String starName2 = actor.getStarName();
             // A null name is shown as "" rather than passed on as null.
-            M1_2.b(starName2 == null ? "" : starName2, null, SimbaComposablesKt.ColorText, e1.n_2.l(10), X0.t_2.o,
+            M1_2.b(starName2 == null ? "" : starName2, null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(10), X0.t_2.o,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241578);
             impl.p(true);
         } else {
@@ -1866,7 +1866,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             X.c0_2 state = (X.c0_2) value;
             // With no selected poster, title, imageUrl and year all stay null and are still
             // captured by the reaction actions.
-            SimbaPoster poster = viewModel.getSelectedPoster();
+            SimbaPoster poster = viewModel.detailPoster();
             String title;
             if (poster != null) {
                 title = poster.getTitle();

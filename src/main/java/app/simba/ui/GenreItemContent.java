@@ -74,7 +74,7 @@ public final class GenreItemContent implements Function3Ext {
                             remembered = new GenreSelectAction(1, viewModel, genre);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SimbaComposablesKt.LabeledRow(text, countText, (ActionCallback) remembered, composerImpl, 0, 0);
+                        SimbaComposablesKt.SectionHeader(text, countText, (ActionCallback) remembered, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

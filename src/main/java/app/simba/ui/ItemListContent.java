@@ -177,7 +177,7 @@ public final class ItemListContent implements ContentFunction4 {
                // The emoji the user already picked is drawn on primary at 0.55 alpha, and every
                // other emoji on black at 0.13.
                if (Equality.areEqual(story.getMyEmoji(), emoji)) {
-                  int zero = SimbaComposablesKt.zero;
+                  int zero = SimbaComposablesKt.Zero;
                   background = ColorCompanion.copy(ThemeColors.getPrimary(), 0.55F);
                } else {
                   background = ColorCompanion.copy(ColorCompanion.black, 0.13F);
@@ -258,7 +258,7 @@ public final class ItemListContent implements ContentFunction4 {
                // The user's own reaction gets primary at 0.18 alpha, and other counts use
                // colorTagDefault.
                if (Equality.areEqual(tweet.getMyEmoji(), count.getEmoji())) {
-                  int zero = SimbaComposablesKt.zero;
+                  int zero = SimbaComposablesKt.Zero;
                   background = ColorCompanion.copy(ThemeColors.getPrimary(), 0.18F);
                } else {
                   background = SimbaComposablesKt.colorTagDefault;
@@ -299,7 +299,7 @@ public final class ItemListContent implements ContentFunction4 {
                      null, composer, 24576, 0, 262126);
                // The count is shown as plain String.valueOf digits, unlike the reaction grid in
                // case 6, which converts them with toPersianDigits.
-               TextComposable.Text(String.valueOf(count.getCount()), null, SimbaComposablesKt.colorSubtle, DimensionConstants.sp(9), null, null, 0L, null, null,
+               TextComposable.Text(String.valueOf(count.getCount()), null, SimbaComposablesKt.ColorSubtle, DimensionConstants.sp(9), null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                composer.endGroup(false);

@@ -174,10 +174,10 @@ public final class LibrarySections implements Function3Ext {
             }
             Updaters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             VectorIcon historyIcon = HistoryIcons.history();
-            long secondary = SimbaComposablesKt.ColorTextSecondary;
+            long secondary = SimbaComposablesKt.ColorSubtle;
             IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), secondary,
                     composer, 3504, 0);
-            long primary = SimbaComposablesKt.ColorTextPrimary;
+            long primary = SimbaComposablesKt.ColorOnSurface;
             long fontSize = Dimens.sp(13);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             // The weight is the constant 1.0, so this check passes as written. It enforces that a
@@ -297,7 +297,7 @@ public final class LibrarySections implements Function3Ext {
             long accent = ThemeColors.contentColor();
             IconComposable.icon(trendingIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), accent,
                     composer, 432, 0);
-            long primary = SimbaComposablesKt.ColorTextPrimary;
+            long primary = SimbaComposablesKt.ColorOnSurface;
             long fontSize = Dimens.sp(13);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextComposable.Text("\u062f\u0627\u063a\u200c\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
@@ -344,7 +344,7 @@ public final class LibrarySections implements Function3Ext {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     SlotComposer composer = (SlotComposer) rawComposer;
                     if (composer.shouldExecute(dirty & 1, shouldRun)) {
-                        SimbaComposablesKt.TitleBar("\u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
+                        SimbaComposablesKt.TopBar("\u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                                 "\u0633\u06cc\u0646\u0645\u0627\u060c \u0633\u0631\u06cc\u0627\u0644 \u0648 \u062f\u0646\u06cc\u0627\u06cc \u062a\u0645\u0627\u0634\u0627",
                                 null, ComposableLambdaHolder.composableLambda(2055933396,
                                 new FilmDetailContent(viewModel, 29), composer), composer, 3126, 4);
@@ -371,7 +371,7 @@ public final class LibrarySections implements Function3Ext {
                             menuAction = new LibraryActions(viewModel, 7);
                             composer.updateRememberedValue(menuAction);
                         }
-                        SimbaComposablesKt.TitleBar("\u0645\u0646\u0648",
+                        SimbaComposablesKt.TopBar("\u0645\u0646\u0648",
                                 "\u0647\u0645\u0647 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
                                 (ActionCallback) menuAction, null, composer, 54, 8);
                     } else {
@@ -458,7 +458,7 @@ public final class LibrarySections implements Function3Ext {
                         float gap = 8;
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         TextComposable.Text("\u0646\u0648\u0627\u0641\u06cc\u0644\u0645", null,
-                                SimbaComposablesKt.ColorTextPrimary, Dimens.sp(16), TextWeight.BOLD, null, 0L, null,
+                                SimbaComposablesKt.ColorOnSurface, Dimens.sp(16), TextWeight.BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The weight is the constant 1.0, so this check passes. It keeps the rule
                         // that a layout weight must be positive.
@@ -475,7 +475,7 @@ public final class LibrarySections implements Function3Ext {
                         TextComposable.Text(viewModel.hasSubscription()
                                 ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a\u061b \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u067e\u0644\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f."
                                 : "\u06f7 \u062a\u0645\u0627\u0634\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0642\u0633\u0645\u062a \u0633\u0631\u06cc\u0627\u0644\u061b \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0631\u0627 \u062a\u0647\u06cc\u0647 \u06a9\u0646.",
-                                null, SimbaComposablesKt.ColorTextSecondary, Dimens.sp(10), null, null, 0L, null, null,
+                                null, SimbaComposablesKt.ColorSubtle, Dimens.sp(10), null, null, 0L, null, null,
                                 Dimens.sp(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         // Each branch opens a replace group with its own key, and the end(false)
                         // after the if closes either one. When the subscription state flips, the
@@ -870,14 +870,14 @@ public final class LibrarySections implements Function3Ext {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, materialized, setModifier);
-                        long primary = SimbaComposablesKt.ColorTextPrimary;
+                        long primary = SimbaComposablesKt.ColorOnSurface;
                         long titleSize = Dimens.sp(16);
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         TextComposable.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 null, primary, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
                         TextComposable.Text("\u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u06cc\u0627 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632.",
-                                null, SimbaComposablesKt.ColorTextSecondary, Dimens.sp(11), null, null, 0L, null, null,
+                                null, SimbaComposablesKt.ColorSubtle, Dimens.sp(11), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         ComposeModifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The value 12 serves as the corner radius of the row shapes and is also
@@ -970,11 +970,11 @@ public final class LibrarySections implements Function3Ext {
                             }
                             Updaters.set(composer, itemMaterialized, NodeSetters.SET_MODIFIER);
                             VectorIcon playlistIcon = PlaylistIcons.playlist();
-                            long secondary = SimbaComposablesKt.ColorTextSecondary;
+                            long secondary = SimbaComposablesKt.ColorSubtle;
                             IconComposable.icon(playlistIcon, null, androidx.compose.foundation.layout.c_2.j(modifier,
                                     horizontalPadding), secondary, composer, 3504, 0);
                             String name = playlist.getName();
-                            long nameColor = SimbaComposablesKt.ColorTextPrimary;
+                            long nameColor = SimbaComposablesKt.ColorOnSurface;
                             long nameSize = Dimens.sp(12);
                             TextWeight medium = TextWeight.MEDIUM;
                             if (!(1.0F > 0.0)) {

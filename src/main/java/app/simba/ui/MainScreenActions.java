@@ -173,7 +173,7 @@ public final class MainScreenActions implements r4.a_2 {
             }
             case 3: {
                 final SimbaViewModel viewModel9 = this.viewModel;
-                final SimbaPoster selectedPoster = viewModel9.getSelectedPoster();
+                final SimbaPoster selectedPoster = viewModel9.detailPoster();
                 if (selectedPoster != null) {
                     SimbaSource trailer = selectedPoster.getTrailer();
                     Object teaser = null;
@@ -246,7 +246,7 @@ public final class MainScreenActions implements r4.a_2 {
             }
             case 2: {
                 final SimbaViewModel viewModel10 = this.viewModel;
-                final SimbaPoster selectedPoster2 = viewModel10.getSelectedPoster();
+                final SimbaPoster selectedPoster2 = viewModel10.detailPoster();
                 if (selectedPoster2 != null) {
                     final List sources = viewModel10.sourcesForPoster();
                     // With no sources, the message is shown and the download flow never starts.
@@ -265,7 +265,7 @@ public final class MainScreenActions implements r4.a_2 {
             }
             case 0: {
                 final SimbaViewModel viewModel11 = this.viewModel;
-                final SimbaPoster selectedPoster3 = viewModel11.getSelectedPoster();
+                final SimbaPoster selectedPoster3 = viewModel11.detailPoster();
                 if (selectedPoster3 != null) {
                     final String id = selectedPoster3.getId();
                     // A poster without an id loads no detail.

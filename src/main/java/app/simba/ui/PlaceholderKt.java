@@ -657,7 +657,7 @@ public abstract class PlaceholderKt {
         if (composer.R($changed & 1, $changed != 0)) {
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), E.e_2.b(17)), SimbaComposablesKt.cardBackground, q0.n_2.a), 28);
+                    1.0F), E.e_2.b(17)), SimbaComposablesKt.ColorSurface, q0.n_2.a), 28);
             j0.f_2 centerAlignment = j0.c_2.v;
             w.b_2 arrangement = w.i_2.a;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.i(8), centerAlignment, composer, 54);
@@ -685,10 +685,10 @@ public abstract class PlaceholderKt {
             long tint = ThemeColors.accent();
             U.N_2.a(icons, null, androidx.compose.foundation.layout.c_2.j(modifier, 34), tint, composer, 432, 0);
             M1_2.b("\u0627\u06cc\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062e\u0635\u0648\u0635\u06cc \u0627\u0633\u062a",
-                    null, SimbaComposablesKt.textPrimary, e1.n_2.l(15), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(15), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             M1_2.b("\u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u0634 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
-                    null, SimbaComposablesKt.textSecondary, e1.n_2.l(10), null, null, 0L, null, new e1.k_2(3), 0L, 0, false,
+                    null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(10), null, null, 0L, null, new e1.k_2(3), 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 261098);
             // This matches the d0 that opened the column. Every d0 in this file is closed by
             // exactly one p(true), and nested rows close before their parent.
@@ -725,7 +725,7 @@ public abstract class PlaceholderKt {
             // The same cornerRadius of 15 shapes both the clip here and the border below, so the
             // outline follows the clipped edge.
             j0.p_2 modifierH = e1.n_2.d(fullWidth, E.e_2.b(cornerRadius));
-            long jB = SimbaComposablesKt.cardBackground;
+            long jB = SimbaComposablesKt.ColorSurface;
             q0.G_2 shape = q0.n_2.a;
             j0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(androidx.compose.foundation.a_2.b(modifierH, jB,
                     shape), 1, q0.r_2.c(q0.r_2.c, 0.06F), E.e_2.b(cornerRadius)), 12);
@@ -789,7 +789,7 @@ public abstract class PlaceholderKt {
             if (!A4.i_2.f0(comment.getContentId())) {
                 composer.a0(-1536878665);
                 String contentTag = GradientKt.concat("#", comment.getContentId());
-                long secondary = SimbaComposablesKt.textSecondary;
+                long secondary = SimbaComposablesKt.ColorSubtle;
                 long small = e1.n_2.l(8);
                 M1_2.b(contentTag, androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 0.0F, 0.0F, 14), secondary,
                         small, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -810,14 +810,14 @@ public abstract class PlaceholderKt {
             composer.p(false);
             // The time text is derived from getCreatedAt() on every pass that runs the body.
             String createdAt = formatRelativeTime(comment.getCreatedAt());
-            long secondary = SimbaComposablesKt.textSecondary;
+            long secondary = SimbaComposablesKt.ColorSubtle;
             long small = e1.n_2.l(8);
             M1_2.b(createdAt, androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 0.0F, 0.0F, 14), secondary, small,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             composer.p(true);
             // The body text uses a 0.86 alpha of textPrimary, so it sits slightly behind the
             // header labels.
-            M1_2.b(comment.getBody(), null, q0.r_2.c(SimbaComposablesKt.textPrimary, 0.86F), e1.n_2.l(12), null, null, 0L,
+            M1_2.b(comment.getBody(), null, q0.r_2.c(SimbaComposablesKt.ColorOnSurface, 0.86F), e1.n_2.l(12), null, null, 0L,
                     null, null, e1.n_2.l(21), 2, false, 6, 0, null, composer, 24576, 25008, 239594);
             j0.p_2 composeModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             w.Q_2 countPolicy = w.P_2.a(w.i_2.i(10), centerVertically, composer, 54);
@@ -874,7 +874,7 @@ public abstract class PlaceholderKt {
             if (viewedProfile != null && viewedProfile.isMe()) {
                 composer.a0(1421947070);
                 j0.p_2 modifier4 = e1.n_2.d(modifier, shape2);
-                long danger = SimbaComposablesKt.negativeColor;
+                long danger = SimbaComposablesKt.ColorWarning;
                 j0.p_2 deleteBackground = androidx.compose.foundation.a_2.b(modifier4, q0.r_2.c(danger, 0.1F), shape);
                 // The delete action depends on social and comment only. A change that touches just
                 // viewModel keeps the stored action.
@@ -1022,7 +1022,7 @@ public abstract class PlaceholderKt {
                 // must stay in step.
                 w0.f_2 icon = s4.j_2.b(content.getReaction(), "like") ? SecurityIconKt.thumbUpIcon() : AlbumDialogs.thumbDownIcon();
                 long tint = s4.j_2.b(content.getReaction(), "like") ? SimbaComposablesKt.positiveColor
-                        : SimbaComposablesKt.negativeColor;
+                        : SimbaComposablesKt.ColorWarning;
                 U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding7), tint, composer, 432, 0);
                 composer.p(true);
             } else {
@@ -1030,14 +1030,14 @@ public abstract class PlaceholderKt {
             }
             composer.p(false);
             composer.p(true);
-            M1_2.b(content.getTitle(), null, SimbaComposablesKt.textPrimary, e1.n_2.l(10), X0.t_2.o, null, 0L, null, null,
+            M1_2.b(content.getTitle(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(10), X0.t_2.o, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String episodeTitle = content.getEpisodeTitle();
             // The subtitle needs a non-null episode title that f0 rejects. A null title or one
             // that f0 accepts shows nothing.
             if (episodeTitle != null && !A4.i_2.f0(episodeTitle)) {
                 composer.a0(73723097);
-                M1_2.b(content.getEpisodeTitle(), null, SimbaComposablesKt.textSecondary, e1.n_2.l(8), null, null, 0L, null,
+                M1_2.b(content.getEpisodeTitle(), null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(8), null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             } else {
                 composer.a0(55743934);
@@ -1085,9 +1085,9 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(hashCode, composer, hashCode, updater);
             }
             X.b_2.w(composer, columnModifier, I0.i_2.c);
-            M1_2.b(String.valueOf(count), null, SimbaComposablesKt.textPrimary, e1.n_2.l(13), X0.t_2.r, null, 0L, null,
+            M1_2.b(String.valueOf(count), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(13), X0.t_2.r, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            M1_2.b(label, null, SimbaComposablesKt.textSecondary, e1.n_2.l(7), null, null, 0L, null, null, 0L, 0, false,
+            M1_2.b(label, null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(7), null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 24582, 24576, 245738);
             composer.p(true);
         } else {
@@ -1129,7 +1129,7 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(hashCode, composer, hashCode, updater);
             }
             X.b_2.w(composer, boxModifier, I0.i_2.c);
-            M1_2.b(text, null, SimbaComposablesKt.textSecondary, e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false,
+            M1_2.b(text, null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
         } else {
@@ -1180,7 +1180,7 @@ public abstract class PlaceholderKt {
             U.u0_2.a((r4.a_2) onDismiss, null,
                     sheetState,
                     0.0f, false, null,
-                    SimbaComposablesKt.sheetColor, 0L, 0.0f,
+                    SimbaComposablesKt.ColorSurface, 0L, 0.0f,
                     0L, null, null, null,
                     f0.i_2.d(-1734955519, new LibrarySections(viewModel, 7), composerImpl),
                     composerImpl, 1572864, 3072, 8122);
@@ -1214,7 +1214,7 @@ public abstract class PlaceholderKt {
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.backgroundColor, q0.n_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -1324,7 +1324,7 @@ public abstract class PlaceholderKt {
         composerImpl.b0(487554876);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.backgroundColor, q0.n_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.L_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 28, 7);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object content = composerImpl.O();
@@ -1352,7 +1352,7 @@ public abstract class PlaceholderKt {
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.backgroundColor, q0.n_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -1453,7 +1453,7 @@ public abstract class PlaceholderKt {
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             SimbaPlaylist simbaPlaylist = (SimbaPlaylist) viewModel.selectedPlaylist.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.backgroundColor, q0.n_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -1587,7 +1587,7 @@ public abstract class PlaceholderKt {
             // is what differs between passes.
             X.b_2.f(composerImpl, derivedValue, (r4.e_2) scrollEffect);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.backgroundColor, q0.n_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -2182,7 +2182,7 @@ public abstract class PlaceholderKt {
             }
             ComposeHelper.update(composerImpl, mod_padded2, setModifier);
 
-            long titleColor = SimbaComposablesKt.titleColor;
+            long titleColor = SimbaComposablesKt.ColorOnSurface;
             long titleSize = TextUnits.sp(17);
             Weight titleWeight = Weight.heading;
             if (!(1.0F > 0.0)) {
@@ -2205,7 +2205,7 @@ public abstract class PlaceholderKt {
                 // branch still passes its own key so each path makes the same closing call.
                 if (!storyGroups.isEmpty()) {
                     composerImpl.a0(1135116303);
-                    TextComposable.text(GradientKt.join(storyGroups.size(), " کاربر"), null, SimbaComposablesKt.subtitleColor,
+                    TextComposable.text(GradientKt.join(storyGroups.size(), " کاربر"), null, SimbaComposablesKt.ColorSubtle,
                             TextUnits.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 } else {
                     composerImpl.a0(1130668702);
@@ -2233,7 +2233,7 @@ public abstract class PlaceholderKt {
             if (storyGroups.isEmpty() && !controller.getStoriesLoading() && (storiesError = controller.getStoriesError()) != null
                     && !A4.i_2.f0(storiesError)) {
                 composerImpl.a0(1224781997);
-                long errorColor = SimbaComposablesKt.subtitleColor;
+                long errorColor = SimbaComposablesKt.ColorSubtle;
                 long errorSize = TextUnits.sp(9);
                 TextComposable.text("استوری\u200cها فعلاً در دسترس نیستند.",
                         androidx.compose.foundation.layout.a_2.i(modifier, 20, topPadding), errorColor, errorSize, null, null, 0L,
@@ -2311,7 +2311,7 @@ public abstract class PlaceholderKt {
                 composerImpl.k0(dismiss);
             }
 
-            ModalSheets.sheet((Function0) dismiss, null, sheetState, 0.0f, false, null, SimbaComposablesKt.sheetColor, 0L, 0.0f,
+            ModalSheets.sheet((Function0) dismiss, null, sheetState, 0.0f, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0f,
                     0L, null, null, null,
                     ComposableLambdas.instance(-1272197383,
                             new StoryCreateSheetContent(list, draftScopeState, controller, simbaViewModel, recallInstance), composerImpl),

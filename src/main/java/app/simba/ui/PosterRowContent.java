@@ -197,7 +197,7 @@ public final class PosterRowContent implements ContentFunction4 {
                         int marker = SimbaComposablesKt.marker;
                         textColor = ThemeColors.accentColor();
                     } else {
-                        textColor = SimbaComposablesKt.unselectedTextColor;
+                        textColor = SimbaComposablesKt.ColorSubtle;
                     }
                     // A null title shows as an empty label, so the text slot is always emitted.
                     TextComposable.text(label, null, textColor, PaddingKt.textSize(9), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
@@ -315,7 +315,7 @@ public final class PosterRowContent implements ContentFunction4 {
                         int marker = SimbaComposablesKt.marker;
                         textColor = ThemeColors.accentColor();
                     } else {
-                        textColor = SimbaComposablesKt.unselectedTextColor;
+                        textColor = SimbaComposablesKt.ColorSubtle;
                     }
                     TextComposable.text(label, null, textColor, PaddingKt.textSize(8), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                             24576, 24960, 241642);

@@ -132,7 +132,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     // returned and may be null, while the fifth gets "" for a null name.
                     MediaCardsKt.CoverImage(s1, s2, modifier1, 44, s3 == null ? "" : s3, null, composer0, 3456, 32);
                     String s4 = c.getStarName();
-                    M1_2.b(s4 == null ? "" : s4, null, SimbaComposablesKt.titleColor, e1.n_2.l(10), X0.t_2.o, null,
+                    M1_2.b(s4 == null ? "" : s4, null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(10), X0.t_2.o, null,
                             0L, null, new e1.k_2(3), 0L, 2, false, 2, 0, null, composer0, 1597824, 24960, 240554);
                     composer0.p(true);
                     composer0.p(false);
@@ -243,7 +243,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     if (s6 == null) {
                         s6 = "";
                     }
-                    M1_2.b(s6, null, SimbaComposablesKt.titleColor, e1.n_2.l(11), X0.t_2.o, null, 0L, null,
+                    M1_2.b(s6, null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(11), X0.t_2.o, null, 0L, null,
                             new e1.k_2(3), 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261034);
                     composer2.p(true);
                     composer2.p(false);
@@ -272,7 +272,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     composer4.a0(-245225506);
                     j0.p_2 modifier12 = androidx.compose.foundation.a_2.b(e1.n_2.d(
                             androidx.compose.foundation.layout.c_2.c(j0.m_2.b, 1.0F), E.e_2.b(15)),
-                            SimbaComposablesKt.cardBackground, q0.n_2.a);
+                            SimbaComposablesKt.ColorSurface, q0.n_2.a);
                     SimbaViewModel simba3 = host;
                     boolean z4 = composer4.h(simba3) | composer4.f(cl);
                     Object object5 = composer4.O();
@@ -332,7 +332,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     if (s15 == null) {
                         s15 = "";
                     }
-                    long titleColor = SimbaComposablesKt.titleColor;
+                    long titleColor = SimbaComposablesKt.ColorOnSurface;
                     long titleSize = e1.n_2.l(13);
                     X0.t_2 fontWeight = X0.t_2.p;
                     // LayoutWeightElement needs a weight above zero; this check fails only if the
@@ -473,7 +473,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object11 = new SeasonSelectAction(simba9, i, 0);
                         composer7.k0(object11);
                     }
-                    SimbaComposablesKt.SelectableChip(s28, z7, (r4.a_2) object11, composer7, 0);
+                    SimbaComposablesKt.FilterChip(s28, z7, (r4.a_2) object11, composer7, 0);
                     composer7.p(false);
                 } else {
                     composer7.U();
@@ -666,7 +666,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     j0.m_2 companion = j0.m_2.b;
                     j0.p_2 modifier22 = androidx.compose.foundation.a_2.b(e1.n_2.d(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), E.e_2.b(14)),
-                            SimbaComposablesKt.cardBackground, q0.n_2.a);
+                            SimbaComposablesKt.ColorSurface, q0.n_2.a);
                     SimbaViewModel simba13 = host;
                     boolean z12 = composer11.h(simba13) | composer11.f(item);
                     Object object15 = composer11.O();
@@ -727,7 +727,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         android.support.v4.media.e_2.w(h11, composer11, h11, setHash);
                     }
                     X.b_2.w(composer11, modifier29, setModifier);
-                    M1_2.b(item.getTitle(), null, SimbaComposablesKt.titleColor, e1.n_2.l(12), X0.t_2.p, null, 0L,
+                    M1_2.b(item.getTitle(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(12), X0.t_2.p, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer11, 1597824, 24960, 241578);
                     String contentId = item.getContentId();
                     // Watched episodes of the same content, counted once per episode
@@ -765,7 +765,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     if (episodeTitle != null && !A4.i_2.f0(episodeTitle)) {
                         composer11.a0(-1064898031);
                         M1_2.b("\u0622\u062e\u0631\u06cc\u0646 \u0642\u0633\u0645\u062a: " + item.getEpisodeTitle(),
-                                null, SimbaComposablesKt.subtitleColor, e1.n_2.l(9), null, null, 0L, null, null, 0L,
+                                null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(9), null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, composer11, 24960, 24960, 241642);
                     } else {
                         composer11.a0(-1072588139);
@@ -879,7 +879,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         j0.m_2 companion = j0.m_2.b;
         j0.p_2 modifier34 = androidx.compose.foundation.a_2.b(e1.n_2.d(
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), E.e_2.b(14)),
-                SimbaComposablesKt.cardBackground, q0.n_2.a);
+                SimbaComposablesKt.ColorSurface, q0.n_2.a);
         SimbaViewModel simba17 = host;
         boolean z17 = composerImpl.h(simba17) | composerImpl.h(c);
         Object object27 = composerImpl.O();
@@ -947,7 +947,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         if (s98 == null) {
             s98 = "";
         }
-        M1_2.b(s98, null, SimbaComposablesKt.titleColor, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1,
+        M1_2.b(s98, null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, composerImpl, 1597824, 24960, 241578);
         String description = c.getDescription();
         if (description != null) {
@@ -956,7 +956,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         // A null description, or one for which f0 returns true, shows the fixed fallback text
         // instead.
         M1_2.b(A4.i_2.f0(s99) ? "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647" : s99, null,
-                SimbaComposablesKt.subtitleColor, e1.n_2.l(9), null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                SimbaComposablesKt.ColorSubtle, e1.n_2.l(9), null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                 composerImpl, 24960, 24960, 241642);
         // This p(true) pairs with the column's d0, so the button comes after the column and the
         // last p(true) pairs with the row's.
@@ -1085,7 +1085,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         X.b_2.w(composerImpl, modifier45, setModifier);
         w0.f_2 deleteIcon = a.a_2.w();
-        long c = SimbaComposablesKt.titleColor;
+        long c = SimbaComposablesKt.ColorOnSurface;
         U.N_2.a(deleteIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.c_2.j(modifier$Companion0, 14), c,
                 composerImpl, 3504, 0);
         composerImpl.p(true);
@@ -1094,7 +1094,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                 composerImpl, 1597824, 24960, 241578);
         String s156 = item.getYear();
         // A null year shows as an empty line.
-        M1_2.b(s156 == null ? "" : s156, null, SimbaComposablesKt.subtitleColor, e1.n_2.l(9), null, null, 0L, null,
+        M1_2.b(s156 == null ? "" : s156, null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(9), null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
         composerImpl.p(true);
         composerImpl.p(false);
@@ -1254,7 +1254,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         X.b_2.w(composerImpl, modifier47, setModifier);
         w0.f_2 deleteIcon = a.a_2.w();
-        long c = SimbaComposablesKt.titleColor;
+        long c = SimbaComposablesKt.ColorOnSurface;
         U.N_2.a(deleteIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.c_2.j(modifier$Companion0, corner),
                 c, composerImpl, 3504, 0);
         composerImpl.p(true);
@@ -1272,7 +1272,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         // second label. A null year becomes "", so the text then starts with the separator.
         stringBuilder0.append(s4.j_2.b(item.getKind(), "serie") ? "\u0633\u0631\u06cc\u0627\u0644"
                 : "\u0641\u06cc\u0644\u0645");
-        M1_2.b(stringBuilder0.toString(), null, SimbaComposablesKt.subtitleColor, e1.n_2.l(9), null, null, 0L, null,
+        M1_2.b(stringBuilder0.toString(), null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(9), null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, composerImpl, 24960, 24960, 241642);
         composerImpl.p(true);
         composerImpl.p(false);
@@ -1524,7 +1524,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object1 = new SearchQueryAction(simba0, s, 0);
             composerImpl.k0(object1);
         }
-        SimbaComposablesKt.SelectableChip(s, false, (r4.a_2) object1, composerImpl, 48);
+        SimbaComposablesKt.FilterChip(s, false, (r4.a_2) object1, composerImpl, 48);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1557,7 +1557,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object2 = new SearchQueryAction(simba1, s1, 1);
             composerImpl.k0(object2);
         }
-        SimbaComposablesKt.SelectableChip(s1, false, (r4.a_2) object2, composerImpl, 48);
+        SimbaComposablesKt.FilterChip(s1, false, (r4.a_2) object2, composerImpl, 48);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1617,7 +1617,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         j0.m_2 modifier$Companion0 = j0.m_2.b;
         j0.p_2 modifier = androidx.compose.foundation.a_2.b(e1.n_2.d(
                 androidx.compose.foundation.layout.c_2.c(modifier$Companion0, 1.0F), E.e_2.b(14)),
-                SimbaComposablesKt.cardBackground, q0.n_2.a);
+                SimbaComposablesKt.ColorSurface, q0.n_2.a);
         SimbaViewModel simba0 = host;
         boolean z = composerImpl.h(simba0) | composerImpl.f(item);
         Object object2 = composerImpl.O();
@@ -1676,14 +1676,14 @@ public final class SimbaItemRenderer implements r4.g_2 {
             android.support.v4.media.e_2.w(h2, composerImpl, h2, setHash);
         }
         X.b_2.w(composerImpl, modifier6, setModifier);
-        M1_2.b(item.getTitle(), null, SimbaComposablesKt.titleColor, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L,
+        M1_2.b(item.getTitle(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241578);
         String s11 = item.getEpisodeTitle();
         if (s11 != null && !A4.i_2.f0(s11)) {
             // Both branches open an a0 group, so the p(false) after them pairs with whichever ran.
             // The empty branches here and after the duration check share the key 931232242.
             composerImpl.a0(935503639);
-            M1_2.b(item.getEpisodeTitle(), null, SimbaComposablesKt.subtitleColor, e1.n_2.l(9), null, null, 0L, null,
+            M1_2.b(item.getEpisodeTitle(), null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(9), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
         } else {
             composerImpl.a0(931232242);

@@ -41,7 +41,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                     boolean changedOrForced = (changed & 3) != 2;
                     X.t_2 composerImpl = (X.t_2) composer;
                     if (composerImpl.R(changed & 1, changedOrForced)) {
-                        long subtleColor = SimbaComposablesKt.colorSubtle;
+                        long subtleColor = SimbaComposablesKt.ColorSubtle;
                         M1_2.b("\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627\u060c \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627\u060c \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648 \u0633\u0627\u0628\u0642\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u0647\u0645\u06af\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                                 null, subtleColor, e1.n_2.l(10), null, null, 0L, null, null, e1.n_2.l(18), 0, false, 0, 0,
                                 null, composerImpl, 24966, 48, 260074);
@@ -173,7 +173,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                     X.t_2 composerImpl = (X.t_2) composer;
                     if (composerImpl.R(forceBit, changedOrForced)) {
                         M1_2.b("\u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0632 \u0647\u0645\u0627\u0646 \u062f\u0627\u0645\u0646\u0647 API \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0622\u062e\u0631\u06cc\u0646 \u062f\u0627\u0645\u0646\u0647 \u0633\u0627\u0644\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0627\u06af\u0631 \u0633\u0631\u0648\u0631 \u062c\u062f\u0627\u06af\u0627\u0646\u0647 \u062f\u0627\u0631\u06cc\u060c \u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646. \u0645\u062b\u0627\u0644: https://YOUR-DOMAIN/api-user/streamhub",
-                                null, SimbaComposablesKt.colorSubtle, e1.n_2.l(10), null, null, 0L, null, null,
+                                null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(10), null, null, 0L, null, null,
                                 e1.n_2.l(18), 0, false, 0, 0, null, composerImpl, 24966, 48, 260074);
                         j0.p_2 fieldSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                                 modifierCompanion, 1.0F), 48);
