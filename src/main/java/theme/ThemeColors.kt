@@ -10,4 +10,12 @@ object ThemeColors {
     /** The chosen accent colour of the palette. */
     @JvmStatic
     fun accent(): Long = b4.b_2.c()
+
+    /** The theme's text colour on its background. */
+    @JvmStatic
+    fun onBackground(): Long = b4.b_2.g
+
+    /** The theme's secondary text colour. */
+    @JvmField
+    val onSurfaceVariant: Long = b4.b_2.i
 }

@@ -102,7 +102,7 @@ public final class TextContentLambda implements Function3Ext {
                     // endBlock(false) below balances whichever path ran.
                     if (StringsKt.isNotEmpty(this.label)) {
                         composer.startReplaceableGroup(532385795);
-                        TextComposable.Text("نظرت را بنویس...", null, ActionButtons.mutedColor, PaddingKt.textSize(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        TextComposable.Text("نظرت را بنویس...", null, SimbaComposablesKt.ColorSubtle, PaddingKt.textSize(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.startReplaceableGroup(516074432);
                     }
@@ -176,7 +176,7 @@ public final class TextContentLambda implements Function3Ext {
                     ComposeHelper.set((Composer) composer, composedModifier, ComposeNode.SetModifier);
                     if (StringsKt.isNotEmpty(this.label)) {
                         composer.startReplaceableGroup(-354977126);
-                        TextComposable.Text("نام فیلم، سریال یا بازیگر...", null, ActionButtons.mutedColor, PaddingKt.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        TextComposable.Text("نام فیلم، سریال یا بازیگر...", null, SimbaComposablesKt.ColorSubtle, PaddingKt.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     } else {
                         composer.startReplaceableGroup(-362991277);
                     }
