@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy, under the invented name lazy.LazyGridItemInfo: only the members the code calls.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo, under the invented name lazy.LazyGridItemInfo:
+// only the members the code calls.
 package lazy;
 
 public class LazyGridItemInfo {
-    public Object index;
+    public int index;
 }

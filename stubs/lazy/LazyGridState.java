@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy, under the invented name lazy.LazyGridState: only the members the code calls.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState, under the invented name lazy.LazyGridState
+// (z.u_2, the state the view models create, extends it): only the members the code calls. Nothing lays
+// the grid out here, so its layout info shows no visible items.
 package lazy;
 
 public class LazyGridState {
-    public Object getLayoutInfo() { return null; }
+    public LazyGridLayoutInfo getLayoutInfo() { return new LazyGridLayoutInfo(); }
 }

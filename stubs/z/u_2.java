@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's LazyGridState (R8 name z.u_2): the first visible item and its
-// scroll offset. No renderer scrolls it here.
+// scroll offset (lazy.LazyGridState is its invented name). No renderer scrolls it here.
 package z;
 
-public class u_2 {
+public class u_2 extends lazy.LazyGridState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

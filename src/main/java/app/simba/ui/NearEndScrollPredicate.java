@@ -34,14 +34,14 @@ public final class NearEndScrollPredicate implements functions.Function0 {
                 // example, 40 items give a threshold of 34, and a last visible index of 34 or more
                 // passes.
                 int lastIndex = lastVisible != null ? lastVisible.index : 0;
-                if (lastIndex >= simbaViewModel.getTrendingList().size() - 6 && ((Boolean) simbaViewModel.homeLoadingMore.getValue()).booleanValue()) {
+                if (lastIndex >= simbaViewModel.queryResults().size() - 6 && ((Boolean) simbaViewModel.getQueryHasMore().getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 1:
                 lazy.LazyGridItemInfo lastVisible2 = (lazy.LazyGridItemInfo) collections.CollectionsKt.lastOrNull((List) state.getLayoutInfo().visibleItemsInfo);
                 int lastIndex2 = lastVisible2 != null ? lastVisible2.index : 0;
-                if (lastIndex2 >= simbaViewModel.getRecentList().size() - 6 && ((Boolean) simbaViewModel.loadMoreEnabled.getValue()).booleanValue()) {
+                if (lastIndex2 >= simbaViewModel.browseItems().size() - 6 && ((Boolean) simbaViewModel.getBrowseHasMore().getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -49,15 +49,15 @@ public final class NearEndScrollPredicate implements functions.Function0 {
                 lazy.LazyGridItemInfo lastVisible3 = (lazy.LazyGridItemInfo) collections.CollectionsKt.lastOrNull((List) state.getLayoutInfo().visibleItemsInfo);
                 int lastIndex3 = lastVisible3 != null ? lastVisible3.index : 0;
                 // Curated loading also needs a non-null curated link. The && short-circuits, so
-                // without a link neither the section count nor curatedMore is read.
-                if (simbaViewModel.getCuratedLink() != null && lastIndex3 >= simbaViewModel.getCuratedSections().size() - 6 && ((Boolean) simbaViewModel.curatedMore.getValue()).booleanValue()) {
+                // without a link neither the item count nor curatedHasMore is read.
+                if (simbaViewModel.selectedCuratedLink() != null && lastIndex3 >= simbaViewModel.curatedItems().size() - 6 && ((Boolean) simbaViewModel.getCuratedHasMore().getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             default:
                 lazy.LazyGridItemInfo lastVisible4 = (lazy.LazyGridItemInfo) collections.CollectionsKt.lastOrNull((List) state.getLayoutInfo().visibleItemsInfo);
                 int lastIndex4 = lastVisible4 != null ? lastVisible4.index : 0;
-                if (lastIndex4 >= simbaViewModel.getSearchResults().size() - 6 && ((Boolean) simbaViewModel.searchActive.getValue()).booleanValue()) {
+                if (lastIndex4 >= simbaViewModel.searchResults().size() - 6 && !((Boolean) simbaViewModel.getSearchEndReached().getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
