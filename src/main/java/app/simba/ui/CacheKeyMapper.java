@@ -20,7 +20,7 @@ import ir.velravan.nativeapp.simba.social.SocialProfileComment;
 import ir.velravan.nativeapp.simba.social.SocialProfilePlaylist;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Builds the keys of lazy list items; the "$this$item" kinds return a grid span over three columns.
