@@ -779,7 +779,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(impl, filmStatusText, ComposeNode.SetModifier);
             // The count label is built from the history size on every executing run.
-            String countLabel = GradientKt.countLabel(film.getHistoryItems().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String countLabel = GradientKt.countLabel(film.historyItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             // Unlike the download screen, this check ignores the caller's dirty bits and compares
             // the instance only.
             boolean filmChanged = impl.changedInstance(film);
@@ -793,7 +793,7 @@ public abstract class CommentRenderer {
                     ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
-            if (film.getHistoryItems().isEmpty()) {
+            if (film.historyItems().isEmpty()) {
                 impl.startReplaceableGroup(1370423413);
                 SimbaComposablesKt.EmptyState("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u200c\u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
                         "\u0628\u0627 \u0634\u0631\u0648\u0639 \u062a\u0645\u0627\u0634\u0627\u060c \u0627\u06cc\u0646 \u0628\u062e\u0634 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -1232,7 +1232,7 @@ public abstract class CommentRenderer {
             if (isReplyDefault != 0) {
                 isReply = false;
             }
-            FilmSocialController socialController = viewModel.socialController;
+            FilmSocialController socialController = viewModel.social;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             // Replies are inset 38 at the start and top-level comments 14. The inset is a fixed
             // value, not a sum, so a reply to a reply lines up with its parent reply.
@@ -1805,7 +1805,7 @@ public abstract class CommentRenderer {
             // values they store.
             String kind = poster.isSeries() ? "serie" : "movie";
             poster.getId();
-            List savedItems = viewModel.getSavedItems();
+            List savedItems = viewModel.savedItems();
             // True when a saved item has this poster's id and kind
             boolean isSaved;
             outer: {
@@ -2225,7 +2225,7 @@ public abstract class CommentRenderer {
                 history = null;
             } else {
                 String posterId = current.getId();
-                SimbaEpisode episode = viewModel.getEpisode();
+                SimbaEpisode episode = viewModel.currentEpisode();
                 // With no episode selected, a null episode id is passed, so the lookup is keyed by
                 // poster id alone.
                 String episodeId = episode != null ? episode.getId() : null;
@@ -2762,7 +2762,7 @@ public abstract class CommentRenderer {
             // Falls back to the cover when the poster has no image. Both may be null, and the
             // resolved value is passed on as it comes back.
             String imageSource = image == null ? poster.getCover() : image;
-            String imageUrl = viewModel.imageResolver.resolveImage(imageSource);
+            String imageUrl = viewModel.api.resolveImage(imageSource);
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
@@ -4078,7 +4078,7 @@ public abstract class CommentRenderer {
             // An episode counts as watched when a watched item has the selected poster's id as its
             // content id and this episode's id. The first match ends the scan.
             if (watchedPoster != null) {
-                List watchedItems = viewModel.getWatchedItems();
+                List watchedItems = viewModel.watchedItems();
                 if (watchedItems == null || !watchedItems.isEmpty()) {
                     Iterator iterator = watchedItems.iterator();
                     while (iterator.hasNext()) {
@@ -4504,7 +4504,7 @@ public abstract class CommentRenderer {
                         subtitle = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647 \u062a\u0645\u0627\u0634\u0627";
                     }
                     String image = banner.getImage();
-                    String imageUrl = film.imageResolver.resolveImage(image);
+                    String imageUrl = film.api.resolveImage(image);
                     IndexedAction onClick = new IndexedAction(10, film, banner);
                     // Server slides carry a resolved image and no gradient. The built-in slides
                     // carry a gradient and no image.
@@ -4830,8 +4830,8 @@ public abstract class CommentRenderer {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Read once, so the chips and the branch chosen below agree on the same tab within
             // this pass.
-            int selectedTab = film.categoryIndex.getIntValue();
-            Iterable genres = film.getBrowseItems();
+            int selectedTab = film.getCategoriesTab().getIntValue();
+            Iterable genres = film.genres();
             ArrayList visibleGenres = new ArrayList<>();
             // Placeholder genre ids are not shown in the grid.
             for (Object element : genres) {
@@ -5066,14 +5066,14 @@ public abstract class CommentRenderer {
             }
             node.NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelper.update(composerImpl, materialized, setModifier);
-            SimbaCuratedLink curated = film.getCuratedLink();
+            SimbaCuratedLink curated = film.selectedCuratedLink();
             String title;
             // The title falls back to a fixed string when there is no link or the link's title is
             // null. The subtitle depends only on whether a link exists.
             if (curated == null || (title = curated.getTitle()) == null) {
                 title = "\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627";
             }
-            String subtitle = film.getCuratedLink() == null
+            String subtitle = film.selectedCuratedLink() == null
                     ? "\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633"
                     : "\u0645\u062c\u0645\u0648\u0639\u0647 \u0645\u0646\u062a\u062e\u0628";
             boolean filmChanged2 = composerImpl.changedInstance(film);
@@ -5083,7 +5083,7 @@ public abstract class CommentRenderer {
                 composerImpl.updateRememberedValue(titleAction);
             }
             SimbaComposablesKt.TopBar(title, subtitle, (Action) titleAction, null, composerImpl, 0, 8);
-            SimbaCuratedLink curated2 = film.getCuratedLink();
+            SimbaCuratedLink curated2 = film.selectedCuratedLink();
             SnapshotMutableState curatedLoading = film.curatedLoading;
             SnapshotMutableState curatedHeader = film.curatedHeader;
             // With no link, the chips and the list below depend on film.sortOrder and
@@ -5179,12 +5179,12 @@ public abstract class CommentRenderer {
                 // With a link, loading and error states show only while getCuratedSections() is
                 // empty. Once sections exist, the grid stays visible during a reload or after an
                 // error.
-                if ((Boolean) curatedLoading.getValue() && film.getCuratedSections().isEmpty()) {
+                if ((Boolean) curatedLoading.getValue() && film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885530518);
                     SimbaComposablesKt.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0639\u0646\u0648\u0627\u0646\u200c\u0647\u0627...",
                             composerImpl, 6);
                     composerImpl.end(false);
-                } else if ((String) curatedHeader.getValue() != null && film.getCuratedSections().isEmpty()) {
+                } else if ((String) curatedHeader.getValue() != null && film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885535165);
                     String message2 = (String) curatedHeader.getValue();
                     Checks.checkNotNull(message2);
@@ -5196,7 +5196,7 @@ public abstract class CommentRenderer {
                     }
                     SimbaComposablesKt.ErrorState(message2, (Action) retryAction, composerImpl, 0);
                     composerImpl.end(false);
-                } else if (film.getCuratedSections().isEmpty()) {
+                } else if (film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885539950);
                     SimbaComposablesKt.EmptyState("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0627\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a.",
@@ -5264,7 +5264,7 @@ public abstract class CommentRenderer {
         // 74898 is 0x12492, the "2" bit of every field under the mask 0x12493. The body is skipped
         // only when every masked field holds exactly that bit and bit 0 is clear.
         if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FilmSocialController social = viewModel.socialController;
+            FilmSocialController social = viewModel.social;
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long barColor = SimbaUi.surfaceColor;
@@ -5503,7 +5503,7 @@ public abstract class CommentRenderer {
         // viewModel's field is 4 when flagged changed and 2 otherwise. changed is ORed in on top.
         int dirty = (impl.h(viewModel) ? 4 : 2) | changed;
         if (impl.R(dirty & 1, (dirty & 3) != 2)) {
-            SimbaPoster poster = viewModel.selectedPoster();
+            SimbaPoster poster = viewModel.detailPoster();
             // The early exit registers its own rerun holder, tagged 6 rather than the 7 used at
             // the end. The end of the function is never reached on this path.
             if (poster == null) {
@@ -5567,7 +5567,7 @@ public abstract class CommentRenderer {
                 impl.k0(scrollEffect);
             }
             X.b_2.f(impl, scrollKey, (r4.e_2) scrollEffect);
-            FilmSocialController social = viewModel.socialController;
+            FilmSocialController social = viewModel.social;
             SocialComment replyTo = social.getReplyTo();
             // The reply effect is keyed on the boxed reply id, or null when not replying, not on
             // the comment object.

@@ -166,7 +166,7 @@ public final class ComposableItemContent implements r4.g_2
                               }
                               X.b_2.w(composerImpl, materializedModifier, I0.i_2.c);
                               final String image = item.getImage();
-                              MediaCardsKt.CoverImage(simbaViewModel.imageResolver.resolveImage(image), item.getTitle(),
+                              MediaCardsKt.CoverImage(simbaViewModel.api.resolveImage(image), item.getTitle(),
                                           androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                           1.0F), 104), 9, item.getTitle(), null, composerImpl, 3456, 32);
                               M1_2.b(item.getTitle(), null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(8), null, null, 0L, null, null, 0L, 2, false, 1,

@@ -38,7 +38,7 @@ public final class EpisodeActions implements r4.a_2 {
                     // This is a linear search by id. For ids [a, b, c] and episode b, episodeIndex
                     // becomes 1. When no id matches it stays -1 and the stored index is left
                     // unchanged.
-                    final Iterator iterator = viewModel.getSelectedEpisodes().iterator();
+                    final Iterator iterator = viewModel.currentEpisodes().iterator();
                     int n = 0;
                     int episodeIndex;
                     while (true) {

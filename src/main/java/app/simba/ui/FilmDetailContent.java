@@ -164,7 +164,7 @@ public final class FilmDetailContent implements Function3 {
             SimbaViewModel viewModel = this.viewModel;
             // All three options compare against the same getDownloadMode(), so at most one is
             // marked selected. If the mode is some other value, none is.
-            boolean internalSelected = viewModel.getDownloadMode() == DownloadMode.Internal;
+            boolean internalSelected = viewModel.downloadMode() == DownloadMode.Internal;
             boolean changedInternal = composerImpl.changed(viewModel);
             Object onInternal = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
@@ -179,7 +179,7 @@ public final class FilmDetailContent implements Function3 {
             CommentRenderer.DownloaderOption("MB", "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc",
                     "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u2022 \u062a\u0648\u0642\u0641/\u0627\u062f\u0627\u0645\u0647 \u2022 \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646",
                     internalSelected, (ActionCallback) onInternal, composerImpl, 438);
-            boolean idmSelected = viewModel.getDownloadMode() == DownloadMode.Idm;
+            boolean idmSelected = viewModel.downloadMode() == DownloadMode.Idm;
             boolean changedIdm = composerImpl.changed(viewModel);
             Object onIdm = composerImpl.rememberedValue();
             if (changedIdm || onIdm == empty) {
@@ -189,7 +189,7 @@ public final class FilmDetailContent implements Function3 {
             CommentRenderer.DownloaderOption("IDM", "IDM",
                     "\u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u0635\u0628 \u0628\u0648\u062f\u0646 IDM \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
                     idmSelected, (ActionCallback) onIdm, composerImpl, 438);
-            boolean admSelected = viewModel.getDownloadMode() == DownloadMode.Adm;
+            boolean admSelected = viewModel.downloadMode() == DownloadMode.Adm;
             boolean changedAdm = composerImpl.changed(viewModel);
             Object onAdm = composerImpl.rememberedValue();
             if (changedAdm || onAdm == empty) {

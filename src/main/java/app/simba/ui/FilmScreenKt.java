@@ -126,7 +126,7 @@ public abstract class FilmScreenKt {
                     new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
             // The poster counts as watched when it shows up in the watched items or in the history
-            List watched = vm.getWatchedItems();
+            List watched = vm.watchedItems();
             boolean hasWatchedItems;
             found: {
                 checkHistory: {
@@ -141,7 +141,7 @@ public abstract class FilmScreenKt {
                         break found;
                     }
                 }
-                List history = vm.getHistoryItems();
+                List history = vm.historyItems();
                 notFound: {
                     if (history == null || !history.isEmpty()) {
                         Iterator iterator = history.iterator();
@@ -221,7 +221,7 @@ public abstract class FilmScreenKt {
             e4.c_2.b(null, null, null, seasonSpacing, null, null, false, null, (r4.c_2) seasonItems, composerImpl,
                     24576, 495);
             composerImpl.a0(1411041937);
-            Iterator episodes = vm.getSelectedEpisodes().iterator();
+            Iterator episodes = vm.currentEpisodes().iterator();
             int index = 0;
             while (episodes.hasNext()) {
                 Object item = episodes.next();

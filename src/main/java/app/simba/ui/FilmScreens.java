@@ -2147,7 +2147,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // body is skipped only when all three say not changed and bit 0 is clear: 2 | 16 | 128 =
         // 146 = 0x92, so (i2 & 0x93) == 146.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            SimbaHome home = viewModel.getHomeSectionList();
+            SimbaHome home = viewModel.currentHome();
             Iterable homeActors = null;
             Iterable genres;
             if (home != null) {
@@ -2247,7 +2247,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             EmptyMarker empty = ComposerCompanion.Empty;
             // The loading state shows only while loading and while no home list exists yet. A
             // reload with a list present keeps the list on screen.
-            if ((Boolean) viewModel.homeLoading.getValue() && viewModel.getHomeSectionList() == null) {
+            if ((Boolean) viewModel.homeLoading.getValue() && viewModel.currentHome() == null) {
                 // The three branches use distinct group keys. Switching between loading, error and
                 // list then drops the slots of the branch that is left.
                 composerImpl.startReplaceGroup(475028035);
@@ -2258,7 +2258,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 MutableState homeSection = viewModel.homeSection;
                 // Errors follow the same rule: the message is shown only while no home list
                 // exists, otherwise the list is shown.
-                if ((String) homeSection.getValue() != null && viewModel.getHomeSectionList() == null) {
+                if ((String) homeSection.getValue() != null && viewModel.currentHome() == null) {
                     composerImpl.startReplaceGroup(475031331);
                     String str = (String) homeSection.getValue();
                     NullChecks.checkNotNull(str);
@@ -2724,7 +2724,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             // the name.
             $composer2.r();
             boolean mine = tweet.getMine();
-            FilmSocialController socialController = viewModel.socialController;
+            FilmSocialController socialController = viewModel.social;
             // The two branches open groups with different keys, so own and other tweets keep
             // separate slots. Each branch stores its own TweetAction: code 1 with ownTweetIcon,
             // code 2 with otherTweetIcon.
@@ -2808,7 +2808,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             X.b_2.w($composer2, posterMaterialized, I0.i_2.b());
             String image = tweet.getImage();
-            images.ImageViews.PosterImage(viewModel.imageResolver.resolveImage(image), tweet.getTitle(), androidx.compose.foundation.layout.c_2.b(modifier), cornerRadius,
+            images.ImageViews.PosterImage(viewModel.api.resolveImage(image), tweet.getTitle(), androidx.compose.foundation.layout.c_2.b(modifier), cornerRadius,
                     tweet.getTitle(), null, $composer2, 3456, 32);
             $composer2.r();
             M1_2.b(tweet.getTitle(), null, SimbaColors.textColor(), e1.n_2.l(15), bold, null, 0L, null, e1.k_2.a(3), 0L, 2, false, 2, 0,
@@ -3078,7 +3078,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 }
                 return;
             }
-            final List featured = film.buildFeaturedPosters();
+            final List featured = film.featuredPosters();
             SimbaPoster tweetComposerPoster = social.getTweetComposerPoster();
             final String posterId = tweetComposerPoster != null ? tweetComposerPoster.getId() : null;
             // Bitwise | instead of || so both f(posterId) and d(featured.size()) always run;

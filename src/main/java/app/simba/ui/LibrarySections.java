@@ -544,7 +544,7 @@ public final class LibrarySections implements Function3Ext {
                         VectorIcon savedIcon = SavedIcons.saved();
                         // Counts come from the current list sizes. An empty list still produces
                         // its row, with the count formatted from 0.
-                        String savedCount = TextFormat.formatCount(viewModel.getSavedItems().size(),
+                        String savedCount = TextFormat.formatCount(viewModel.savedItems().size(),
                                 " \u0639\u0646\u0648\u0627\u0646");
                         // The five rows each remember their own action in consecutive slots. Their
                         // order here fixes which slot each block reads.
@@ -558,7 +558,7 @@ public final class LibrarySections implements Function3Ext {
                                 "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", savedCount,
                                 null, (ActionCallback) savedAction, composer, 48, 8);
                         VectorIcon watchedIcon = ArtworkIcons.checkCircle();
-                        String watchedCount = TextFormat.formatCount(viewModel.getWatchedItems().size(),
+                        String watchedCount = TextFormat.formatCount(viewModel.watchedItems().size(),
                                 " \u0645\u0648\u0631\u062f");
                         boolean watchedChanged = composer.changed(viewModel);
                         Object watchedAction = composer.rememberedValue();
@@ -597,7 +597,7 @@ public final class LibrarySections implements Function3Ext {
                                 "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 playlistCount, null, (ActionCallback) playlistsAction, composer, 48, 8);
                         VectorIcon historyIcon = HistoryIcons.history();
-                        String historyCount = TextFormat.formatCount(viewModel.getHistoryItems().size(),
+                        String historyCount = TextFormat.formatCount(viewModel.historyItems().size(),
                                 " \u0639\u0646\u0648\u0627\u0646");
                         boolean historyChanged = composer.changed(viewModel);
                         Object historyAction = composer.rememberedValue();
@@ -1055,7 +1055,7 @@ public final class LibrarySections implements Function3Ext {
                     if (composer.shouldExecute(skipFlag, shouldRun)) {
                         // The clear link appears only while there are saved items. Both branches
                         // open a keyed replace group, and the end(false) below closes it.
-                        if (!viewModel.getSavedItems().isEmpty()) {
+                        if (!viewModel.savedItems().isEmpty()) {
                             composer.startReplaceGroup(435815222);
                             int onSurface = SimbaComposablesKt.ColorOnSurface;
                             long accent = ThemeColors.contentColor();

@@ -200,7 +200,7 @@ public final class ListItemContent implements r4.g_2 {
                         String image = item.getImage();
                         // The raw image string is resolved through viewModel.imageResolver before
                         // it reaches the poster.
-                        PosterImages.posterImage(viewModel.imageResolver.resolveImage(image), item.getTitle(),
+                        PosterImages.posterImage(viewModel.api.resolveImage(image), item.getTitle(),
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 160), 13, item.getTitle(), null, composerImpl, 3456, 32);
                         M1_2.b(item.getTitle(), null, FilmItems.titleColor, e1.n_2.l(11), X0.t_2.o, null, 0L, null, null, 0L, 2,

@@ -150,17 +150,17 @@ public final class MainScreenActions implements r4.a_2 {
             }
             case 8: {
                 final DownloadMode adm = DownloadMode.Adm;
-                this.viewModel.setDownloadMode(adm);
+                this.viewModel.selectDownloadMode(adm);
                 return c4.m_2.a;
             }
             case 7: {
                 final DownloadMode idm = DownloadMode.Idm;
-                this.viewModel.setDownloadMode(idm);
+                this.viewModel.selectDownloadMode(idm);
                 return c4.m_2.a;
             }
             case 6: {
                 final DownloadMode internal = DownloadMode.Internal;
-                this.viewModel.setDownloadMode(internal);
+                this.viewModel.selectDownloadMode(internal);
                 return c4.m_2.a;
             }
             case 5: {

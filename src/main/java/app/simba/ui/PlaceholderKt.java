@@ -1542,7 +1542,7 @@ public abstract class PlaceholderKt {
         composerImpl.b0(515197240);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            FilmSocialController controller = viewModel.socialController;
+            FilmSocialController controller = viewModel.social;
             SocialProfile viewedProfile = controller.getViewedProfile();
             Integer resetKey = controller.getProfileResetKey();
             z.u_2 gridState = viewModel.profileGridState;
@@ -2089,7 +2089,7 @@ public abstract class PlaceholderKt {
             w.L_2 paddingValues = new w.L_2(padding, padding, padding, padding);
             w.g_2 itemArrangement = w.i_2.i(13);
             boolean changedViewModel = composer3.h(simbaViewModel);
-            FilmSocialController filmSocialController = simbaViewModel.socialController;
+            FilmSocialController filmSocialController = simbaViewModel.social;
             // Both h calls run because of the single |. The list content is rebuilt when either
             // the viewModel or its socialController changes, since the lambda holds both.
             boolean changedForContent = changedViewModel | composer3.h(filmSocialController);
@@ -2271,7 +2271,7 @@ public abstract class PlaceholderKt {
                 }
                 return;
             }
-            final List<SimbaPoster> list = simbaViewModel.buildFeaturedPosters();
+            final List<SimbaPoster> list = simbaViewModel.featuredPosters();
 
             SimbaPoster storyCreatePoster = controller.getStoryCreatePoster();
             // The draft text starts empty and is cleared again whenever the selected poster's id

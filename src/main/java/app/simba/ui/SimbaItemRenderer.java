@@ -731,7 +731,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                             null, null, 0L, 2, false, 1, 0, null, composer11, 1597824, 24960, 241578);
                     String contentId = item.getContentId();
                     // Watched episodes of the same content, counted once per episode
-                    Iterable watched = simba13.getWatchedItems();
+                    Iterable watched = simba13.watchedItems();
                     ArrayList sameContent = new ArrayList<>();
                     for (Object element : watched) {
                         SimbaWatchedItem watchedItem = (SimbaWatchedItem) element;
