@@ -394,7 +394,7 @@ public final class SimbaScreenContent implements Function2 {
                                         action = new MainViewModelAction(mainViewModel, 23);
                                         composerImpl.updateRememberedValue(action);
                                     }
-                                    FilmScreens.homeScreen(viewModel, updateInfo, (Function0) action, composerImpl, 8);
+                                    FilmScreens.FilmScreen(viewModel, updateInfo, (Function0) action, composerImpl, 8);
                                     composerImpl.end(false);
                                     break;
                                 }

@@ -116,7 +116,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.EmptyList;
 import common.ModifierHelpers;
 import common.SectionRestart;
-import composables.FilmListContent;
 import composables.FilmScreenRestart;
 import extensions.ComposeExtensions;
 import functions.Function0;
@@ -2122,7 +2121,7 @@ import java.util.Iterator;public abstract class FilmScreens {
 
     /**
      * Film home section: a full-size box on the primary color that holds a lazy column built from
-     * the genres with posters and the actors. The list state comes from viewModel.filmListState
+     * the genres with posters and the actors. The list state comes from viewModel.homeListState
      * rather than being created here.
      */
     public static final void FilmHomeSection(final SimbaViewModel viewModel, final AppUpdateInfo appUpdate, final Function0 onNavigate, Composer composer, final int i) {
@@ -2210,12 +2209,12 @@ import java.util.Iterator;public abstract class FilmScreens {
                     | composerImpl.changedInstance(posterGenres) | composerImpl.changedInstance(actors);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                FilmListContent listContent = new FilmListContent(appUpdate, viewModel, posterGenres, actors, onNavigate, 2);
+                app.ui.ScreenContentBuilder listContent = new app.ui.ScreenContentBuilder(appUpdate, viewModel, posterGenres, actors, onNavigate, 2);
                 composerImpl.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
             Function1 content = (Function1) rememberedValue;
-            LazyLists.LazyColumn(fillMaxSize, viewModel.filmListState, contentPadding, spacing, null, null, false, null, content,
+            LazyLists.LazyColumn(fillMaxSize, viewModel.getHomeListState(), contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 24966, 488);
             composerImpl.startReplaceGroup(-757129217);
             composerImpl.end(false);
@@ -2255,7 +2254,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         composerImpl, 6);
                 composerImpl.end(false);
             } else {
-                MutableState homeSection = viewModel.homeSection;
+                androidx.compose.runtime.MutableState homeSection = viewModel.getHomeError();
                 // Errors follow the same rule: the message is shown only while no home list
                 // exists, otherwise the list is shown.
                 if ((String) homeSection.getValue() != null && viewModel.currentHome() == null) {
