@@ -818,7 +818,9 @@ public final class MusicServer {
     /** ISO time, strictly increasing so that newer things sort after older ones. */
     private String now() {
         lastMillis = Math.max(System.currentTimeMillis(), lastMillis + 1);
-        return Instant.ofEpochMilli(lastMillis).toString();
+        // Always with milliseconds, so that the texts sort as the times do.
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .withZone(java.time.ZoneOffset.UTC).format(Instant.ofEpochMilli(lastMillis));
     }
 
     private J copy(J o) { return J.parse(o.toString()); }
