@@ -34,13 +34,9 @@ class DownloadStore(context: Context, private val prefs: AppPrefs) {
      * lists the song. Null when the server refuses the file; I/O errors are thrown.
      */
     fun download(song: Song, url: String, onProgress: (Int) -> Any? = ::ignoreProgress): File? {
-        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "IranFlix")
-        dir.mkdirs()
         // The extension picks the tag format, so the URL's own one is kept (mp3 when it has none).
-        val extension = Uri.parse(url).lastPathSegment?.substringAfterLast('.', "")
-            ?.takeIf { it.length in 2..4 } ?: "mp3"
-        val name = "${song.title} - ${song.subtitle}".replace(Regex("[\\\\/:*?\"<>|]"), "_")
-        val file = File(dir, "$name.$extension")
+        val file = downloadTarget("${song.title} - ${song.subtitle}", url, "mp3")
+        file.parentFile?.mkdirs()
         val saved = client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             val body = response.body
             if (!response.isSuccessful || body == null) return@use false
@@ -117,4 +113,15 @@ class DownloadStore(context: Context, private val prefs: AppPrefs) {
         @JvmStatic
         fun ignoreProgress(progress: Int): Any = Unit
     }
+}
+
+/**
+ * Where a download lands: Download/IranFlix, [name] with the characters a file name can't hold as
+ * "_", and the URL's own extension ([defaultExtension] when it has none). Songs and films alike.
+ */
+internal fun downloadTarget(name: String, url: String, defaultExtension: String): File {
+    val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "IranFlix")
+    val extension = Uri.parse(url).lastPathSegment?.substringAfterLast('.', "")
+        ?.takeIf { it.length in 2..4 } ?: defaultExtension
+    return File(dir, name.replace(Regex("[\\\\/:*?\"<>|]"), "_") + ".$extension")
 }

@@ -8,16 +8,15 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.IBinder
 import app.download.DownloadJob
 import app.download.DownloadManager
 import app.download.DownloadSchedule
 import com.google.gson.Gson
+import ir.velravan.nativeapp.data.downloadTarget
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem
 import ir.velravan.nativeapp.simba.data.SimbaDownloadRequest
 import ir.velravan.nativeapp.simba.data.SimbaPrefs
-import java.io.File
 import java.io.FileOutputStream
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
@@ -164,14 +163,10 @@ class FilmDownloadService : Service() {
                     if (total > 0L) total else bytes
                 }
             }
-            val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "IranFlix")
-            val extension = Uri.parse(request.url).lastPathSegment?.substringAfterLast('.', "")
-                ?.takeIf { it.length in 2..4 } ?: "mp4"
-            val name = listOfNotNull(request.title, request.episodeTitle, request.quality)
-                .joinToString(" - ").replace(Regex("[\\\\/:*?\"<>|]"), "_")
-            val target = File(dir, "$name.$extension")
+            val name = listOfNotNull(request.title, request.episodeTitle, request.quality).joinToString(" - ")
+            val target = downloadTarget(name, request.url, "mp4")
             withContext(Dispatchers.IO) {
-                dir.mkdirs()
+                target.parentFile?.mkdirs()
                 partial.copyTo(target, overwrite = true)
                 partial.delete()
             }
