@@ -493,8 +493,6 @@ class SocialRepository(
      */
     private fun pathKind(path: String): String = if (path.contains("serie") || path.contains("series")) "serie" else "movie"
 
-    private suspend fun probe(base: String): SocialHealth = probeSuspend(base)
-
     private suspend fun rawRequest(
         method: String,
         path: String,

@@ -7,7 +7,7 @@ import okhttp3.Request
 /**
  * پروب سلامت سرور — **بدون JWT** (فقط `/v1/health`).
  */
-suspend fun SocialRepository.probeSuspend(base: String): SocialHealth = withContext(Dispatchers.IO) {
+suspend fun SocialRepository.probe(base: String): SocialHealth = withContext(Dispatchers.IO) {
     val request = Request.Builder()
         .url("$base/v1/health")
         .header("Accept", "application/json")
