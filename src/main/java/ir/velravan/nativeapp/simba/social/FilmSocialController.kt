@@ -106,6 +106,7 @@ class FilmSocialController(
     var profilePlaylists by mutableStateOf<List<SocialProfilePlaylist>>(emptyList())
         private set
     var profileTweets by mutableStateOf<List<SocialTweet>>(emptyList())
+        internal set
     var profileStories by mutableStateOf<List<SocialStory>>(emptyList())
         private set
     var profileComments by mutableStateOf<List<SocialProfileComment>>(emptyList())
@@ -118,6 +119,7 @@ class FilmSocialController(
     private var profilePage = 1
 
     var tweets by mutableStateOf<List<SocialTweet>>(emptyList())
+        internal set
     var tweetsLoading by mutableStateOf(false)
         private set
     var tweetsLoadingMore by mutableStateOf(false)
