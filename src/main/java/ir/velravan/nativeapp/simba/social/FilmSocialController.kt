@@ -699,7 +699,7 @@ class FilmSocialController(
                     // an empty group.
                     if (items.isEmpty()) null else group.copy(items = items)
                 }
-                // Checked after setStoryGroups so it sees the filtered groups; when no current
+                // Checked after storyGroups is set so it sees the filtered groups; when no current
                 // story remains, the viewer closes.
                 if (currentStory() == null) closeStoryViewer()
                 toast("استوری حذف شد.")
