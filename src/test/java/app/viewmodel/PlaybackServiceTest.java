@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
 import android.os.Looper;
@@ -32,7 +33,6 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
@@ -81,14 +81,6 @@ public class PlaybackServiceTest {
         server.stop(0);
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -99,13 +91,13 @@ public class PlaybackServiceTest {
         ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class).create();
         PlaybackService service = serviceController.get();
         PlayerProvider.INSTANCE.initMediaSession(app);
-        waitFor(() -> PlayerProvider.mediaSession.isDone());
+        await(() -> PlayerProvider.mediaSession.isDone());
 
         ExoPlayer player = PlayerProvider.INSTANCE.getPlayer(app);
         player.setMediaItems(Arrays.asList(MediaItem.fromUri(base + "/a.mp3"), MediaItem.fromUri(base + "/b.mp3")));
         player.prepare();
         player.play();
-        waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(3004, player.getDuration());
         assertTrue(player.isPlaying());
         assertTrue(service.isPlaying());
@@ -120,11 +112,11 @@ public class PlaybackServiceTest {
 
         player.seekToNext();
         assertEquals(1, player.getCurrentMediaItemIndex());
-        waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(2011, player.getDuration());
         player.seekToPrevious();
         assertEquals(0, player.getCurrentMediaItemIndex());
-        waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
         int fetched = requests.get();
 
         // Repeat one replays the item; with repeat off the queue runs on to its end.
@@ -136,7 +128,7 @@ public class PlaybackServiceTest {
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
         advance(2600);
         assertEquals(1, player.getCurrentMediaItemIndex());
-        waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
         advance(2100);
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         assertFalse(service.isPlaying());
@@ -152,7 +144,7 @@ public class PlaybackServiceTest {
         String url = base + "/b.mp3";
         assertFalse(AudioCache.isCached(url));
         AudioCache.prefetch(app, url);
-        waitFor(() -> AudioCache.isCached(url) && AudioCache.cachingUrls.isEmpty());
+        await(() -> AudioCache.isCached(url) && AudioCache.cachingUrls.isEmpty());
         assertEquals(1, requests.get());
         AudioCache.prefetch(app, url);
         assertTrue(AudioCache.cachingUrls.isEmpty());
@@ -167,7 +159,7 @@ public class PlaybackServiceTest {
         player.setMediaItem(MediaItem.fromUri(base + "/missing.mp3"));
         player.prepare();
         player.play();
-        waitFor(() -> error[0] != null);
+        await(() -> error[0] != null);
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertNotNull(player.getPlayerError());
         assertFalse(AudioCache.isCached(base + "/missing.mp3"));

@@ -1,16 +1,14 @@
 package app.app.home
 
 import android.app.Application
-import android.os.Looper
 import app.home.SimbaViewModel
 import ir.velravan.nativeapp.simba.data.SimbaPrefs
 import ir.velravan.nativeapp.simba.social.SocialPrefs
-import java.time.Duration
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.film.FilmServer
 import stubserver.social.SocialServer
+import testing.MainLooper
 
 /** A SimbaViewModel as MainViewModel builds it, pointed by its own settings at the stand-in servers. */
 abstract class SimbaJobsFixture {
@@ -36,15 +34,7 @@ abstract class SimbaJobsFixture {
     }
 
     /** Runs the main Looper, its clock moving on, until the condition holds (10 s at most). */
-    protected fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(5)
-        }
-    }
+    protected fun await(condition: () -> Boolean) = MainLooper.await(20) { condition() }
 
     /** Opens a title and waits for its detail (and seasons) to load. */
     protected fun openDetail(id: String, kind: String) {

@@ -3,7 +3,6 @@ package ir.velravan.nativeapp.simba
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.download.DownloadManager
 import com.sun.net.httpserver.HttpServer
 import ir.velravan.nativeapp.simba.data.SimbaDownloadRequest
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.MainLooper.await
 
 /** F9: DownloadManager's intents run FilmDownloadService to a complete file; a cancel stops it. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,15 +60,6 @@ class FilmDownloadServiceTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     // Sends what DownloadManager started to a service that Robolectric creates.
     private fun enqueue(id: String, path: String): FilmDownloadService {
         val url = "http://127.0.0.1:${server.address.port}$path"
@@ -81,26 +72,26 @@ class FilmDownloadServiceTest {
     @Test
     fun downloadEndsAsCompleteFile() {
         val service = enqueue("f1", "/film.mp4")
-        until { DownloadManager.getItem("f1")?.status == "completed" }
+        await { DownloadManager.getItem("f1")?.status == "completed" }
         val item = DownloadManager.getItem("f1")!!
         val file = File(Uri.parse(item.fileUri).path!!)
         assertTrue(file.path.endsWith("Download/IranFlix/Film f1 - 720p.mp4"))
         assertArrayEquals(film, file.readBytes())
         assertEquals(film.size.toLong(), item.total)
         assertFalse(DownloadManager.partialFile(app, "f1").exists())
-        until { shadowOf(service).isStoppedBySelf }
+        await { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
     fun cancelStopsTheDownload() {
         val service = enqueue("f2", "/slow.mp4")
-        until { (DownloadManager.getItem("f2")?.bytes ?: 0L) > 0L }
+        await { (DownloadManager.getItem("f2")?.bytes ?: 0L) > 0L }
         DownloadManager.cancel(app, "f2")
         val cancel = shadowOf(app).nextStartedService
         assertEquals("ir.velravan.simba.download.CANCEL", cancel.action)
         service.onStartCommand(cancel, 0, 2)
         hold.countDown()
-        until { shadowOf(service).isStoppedBySelf }
+        await { shadowOf(service).isStoppedBySelf }
         assertNull(DownloadManager.getItem("f2"))
         assertFalse(DownloadManager.partialFile(app, "f2").exists())
         assertTrue(sent < film.size)
@@ -111,18 +102,18 @@ class FilmDownloadServiceTest {
     @Test // a pause keeps the partial file; the retry asks for the rest and completes the same file
     fun pausedDownloadResumesFromItsPartialFile() {
         val service = enqueue("f3", "/slow.mp4")
-        until { (DownloadManager.getItem("f3")?.bytes ?: 0L) > 0L }
+        await { (DownloadManager.getItem("f3")?.bytes ?: 0L) > 0L }
         // What DownloadItemAction does for pause.
         service.onStartCommand(Intent(app, FilmDownloadService::class.java).setAction("ir.velravan.simba.download.PAUSE").putExtra("id", "f3"), 0, 2)
         DownloadManager.saveItem(DownloadManager.getItem("f3")!!.copy(status = "paused"))
         hold.countDown()
-        until { shadowOf(service).isStoppedBySelf }
+        await { shadowOf(service).isStoppedBySelf }
         val kept = DownloadManager.partialFile(app, "f3").length()
         assertTrue(kept in 1 until film.size)
         assertEquals("paused", DownloadManager.getItem("f3")!!.status)
         DownloadManager.retry(app, DownloadManager.getItem("f3")!!)
         Robolectric.buildService(FilmDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 3)
-        until { DownloadManager.getItem("f3")?.status == "completed" }
+        await { DownloadManager.getItem("f3")?.status == "completed" }
         assertEquals(listOf("bytes=$kept-"), ranges)
         assertArrayEquals(film, File(Uri.parse(DownloadManager.getItem("f3")!!.fileUri).path!!).readBytes())
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,15 +90,6 @@ public class FilmPlayerActivityTest {
                 .putExtra("subtitles", gson.toJson(subtitles));
     }
 
-    /** Runs the main Looper until the player has read its media from the server. */
-    private static void awaitReady(FilmPlayerActivity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && activity.player.c() != Player.STATE_READY; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Player.STATE_READY, activity.player.c());
-    }
-
     private static String subtitleText(FilmPlayerActivity activity) {
         return activity.playerView.getSubtitleView().getText();
     }
@@ -122,7 +114,7 @@ public class FilmPlayerActivityTest {
         SimbaSource chosen = movie.getSources().get(1);
         ActivityController<FilmPlayerActivity> controller = Robolectric.buildActivity(FilmPlayerActivity.class, launchIntent(movie, chosen)).setup();
         FilmPlayerActivity activity = controller.get();
-        awaitReady(activity);
+        await(() -> activity.player.c() == Player.STATE_READY);
         assertEquals(chosen.getUrl(), activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(60_000L, activity.player.r0());
         assertTrue(activity.player.isPlaying());
@@ -161,7 +153,7 @@ public class FilmPlayerActivityTest {
 
         // Opened again, it resumes where it was left, with that moment's cue.
         FilmPlayerActivity resumed = Robolectric.buildActivity(FilmPlayerActivity.class, launchIntent(movie, chosen)).setup().get();
-        awaitReady(resumed);
+        await(() -> resumed.player.c() == Player.STATE_READY);
         assertTrue(resumed.player.N0() >= saved.getPosition() && resumed.player.N0() < 8_000L);
         assertEquals("زیرنویس آزمایشی", subtitleText(resumed));
 
