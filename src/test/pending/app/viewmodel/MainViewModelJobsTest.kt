@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.music.MusicServer
+import testing.MainLooper.await
 import java.time.Duration
 
 /** The music jobs (M1–M25) through MainViewModel and its tasks against the stand-in music server. */
@@ -49,36 +50,27 @@ class MainViewModelJobsTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         vm = MainViewModel(app)
-        until { vm.homeDataState.value != null }
+        await { vm.homeDataState.value != null }
         songs = vm.homeDataState.value!!.run { newSpecial + newLocal + newForeign + popularLocal + popularForeign + newRap }
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun until(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!cond()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun run(task: suspend (CoroutineScope) -> Unit) = vm.scope.launch { task(this) }
 
     private fun login(mobile: String = FREE) {
         run(SubmitVerificationCode(vm, null, mobile))
-        until { vm.sessionTokenState.value == mobile }
+        await { vm.sessionTokenState.value == mobile }
         vm.submitOtp(server.otpFor(mobile), emptyList())
-        until { vm.isLoggedIn() && vm.userProfile() != null }
+        await { vm.isLoggedIn() && vm.userProfile() != null }
     }
 
     private fun song(id: String): Song = songs.first { it.id == id }
 
     private fun play(id: String) {
         vm.playSong(song(id), emptyList())
-        until { vm.playerController.getCurrentSong()?.id == id && vm.playerController.isLoadingState.value == false }
+        await { vm.playerController.getCurrentSong()?.id == id && vm.playerController.isLoadingState.value == false }
     }
 
     @Test // M1, M2: the OTP goes to the number; the code logs in, stores the token and shows Home
@@ -95,12 +87,12 @@ class MainViewModelJobsTest {
         val other = MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }
         for (device in listOf("d1", "d2")) { other.requestOtp(FREE); other.loginOtp(FREE, server.otpFor(FREE), device) }
         run(SubmitVerificationCode(vm, null, FREE))
-        until { vm.sessionTokenState.value == FREE }
+        await { vm.sessionTokenState.value == FREE }
         vm.submitOtp(server.otpFor(FREE), emptyList())
-        until { vm.deviceListState.value != null }
+        await { vm.deviceListState.value != null }
         assertFalse(vm.isLoggedIn())
         vm.submitOtp("", listOf((vm.deviceListState.value!!.first() as ir.velravan.nativeapp.data.SessionLimitDevice).id))
-        until { vm.isLoggedIn() }
+        await { vm.isLoggedIn() }
     }
 
     @Test // M3: logout clears the session; a 401 on a revoked token forces the logout
@@ -112,7 +104,7 @@ class MainViewModelJobsTest {
         MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }.logout(vm.prefs.authToken)
         vm.userProfileState.value = null
         vm.loadProfile()
-        until { !vm.isLoggedIn() }
+        await { !vm.isLoggedIn() }
     }
 
     @Test // M4: sessions listed, the others signed out
@@ -120,87 +112,87 @@ class MainViewModelJobsTest {
         MelodiApi().apply { prepareBaseUrl(server.baseUrl()); requestOtp(FREE); loginOtp(FREE, server.otpFor(FREE), "d9") }
         login()
         run(SessionLoader(vm, null))
-        until { vm.deviceListState.value?.size == 2 }
+        await { vm.deviceListState.value?.size == 2 }
         run(OtherDevicesSignOut(vm, null))
-        until { vm.deviceListState.value?.size == 1 }
+        await { vm.deviceListState.value?.size == 1 }
     }
 
     @Test // M5: profile edited and an avatar uploaded
     fun profileEditAndAvatarUpload() {
         login()
         run(SaveProfileChanges(vm, "Reza", "Reza K", "Shiraz", null, null))
-        until { vm.userProfile()?.firstName == "Reza" }
+        await { vm.userProfile()?.firstName == "Reza" }
         run(UploadProfileAvatarJob(vm, byteArrayOf(1, 2, 3), "image/png", null))
-        until { vm.userProfile()?.avatarMediaId != null }
+        await { vm.userProfile()?.avatarMediaId != null }
     }
 
     @Test // M6: home rows, see-all songs and artists
     fun homeAndSeeAll() {
         assertTrue(vm.homeDataState.value!!.newLocal.isNotEmpty())
         vm.openSeeAllSongs("all", "pop", null, "createdAt")
-        until { vm.seeAllSongsState.value.isNotEmpty() }
+        await { vm.seeAllSongsState.value.isNotEmpty() }
         vm.openSeeAllArtists("artists")
-        until { vm.seeAllArtistsState.value.isNotEmpty() }
+        await { vm.seeAllArtistsState.value.isNotEmpty() }
     }
 
     @Test // M7
     fun trendingChartByPeriod() {
         vm.selectPeriod(ArtistState.Week)
-        until { vm.chartItems().isNotEmpty() }
+        await { vm.chartItems().isNotEmpty() }
     }
 
     @Test // M8, M22: artist page with songs and albums; follow shows in the followed list
     fun artistPageAndFollow() {
         login()
         vm.openArtist("a1", null, null)
-        until { vm.artistDetail() != null && !vm.artistPageLoading.value }
+        await { vm.artistDetail() != null && !vm.artistPageLoading.value }
         assertEquals("Sina Parsa", vm.artistDetail()!!.name)
         assertTrue(vm.artistSongs().isNotEmpty() && vm.artistAlbumsState.value.isNotEmpty())
         run(ArtistFollowToggle(vm, vm.artistDetail()!!, null))
-        until { vm.artistDetail()!!.isFollowing }
+        await { vm.artistDetail()!!.isFollowing }
         vm.loadFollowedArtists()
-        until { vm.followedArtists().any { it.id == "a1" } }
+        await { vm.followedArtists().any { it.id == "a1" } }
     }
 
     @Test // M9
     fun albumPageAndList() {
         vm.openAlbum("al1", null, null)
-        until { vm.albumDetailState.value != null }
+        await { vm.albumDetailState.value != null }
         vm.loadAlbumList("Pop", "pop")
-        until { vm.albumListState.value.isNotEmpty() }
+        await { vm.albumListState.value.isNotEmpty() }
     }
 
     @Test // M10: playlists tab, a filtered list, children, search
     fun playlistsTab() {
         vm.loadPlaylistPage()
-        until { vm.playlistPageState.value != null }
+        await { vm.playlistPageState.value != null }
         vm.listPlaylists(PlaylistFilter.Hundred, null)
-        until { vm.playlists.value.any { it.id == "pl5" } }
+        await { vm.playlists.value.any { it.id == "pl5" } }
         vm.loadPlaylistChildren("pl3")
-        until { vm.playlistChildren.value.any { it.id == "pl4" } }
+        await { vm.playlistChildren.value.any { it.id == "pl4" } }
         vm.searchPlaylists("Calm")
-        until { vm.playlistSearchResults.value.any { it.id == "pl4" } }
+        await { vm.playlistSearchResults.value.any { it.id == "pl4" } }
     }
 
     @Test // M11: playlist songs, re-sorted
     fun playlistPageAndSort() {
         vm.openPlaylist("pl1", null, false)
-        until { vm.playlistDetail()?.songs?.size == 3 }
+        await { vm.playlistDetail()?.songs?.size == 3 }
         val before = vm.playlistDetail()!!.songs.map { it.id }
         vm.sortPlaylist("pl1", "name", "asc")
-        until { vm.playlistDetail()!!.songs.map { it.id } != before }
+        await { vm.playlistDetail()!!.songs.map { it.id } != before }
     }
 
     @Test // M12
     fun podcastsPageCategorySearchAndShow() {
         vm.loadPodcastPage()
-        until { vm.podcastPageState.value != null }
+        await { vm.podcastPageState.value != null }
         vm.selectPodcastCategory(PodcastCategory("c1", "History"))
-        until { vm.categoryShowsState.value.any { it.id == "p1" } }
+        await { vm.categoryShowsState.value.any { it.id == "p1" } }
         vm.searchPodcasts("Silk")
-        until { vm.podcastSearchEpisodes.value.isNotEmpty() }
+        await { vm.podcastSearchEpisodes.value.isNotEmpty() }
         vm.openPodcastShow("p1")
-        until { vm.podcastShowState.value != null && vm.podcastEpisodesState.value.size == 2 }
+        await { vm.podcastShowState.value != null && vm.podcastEpisodesState.value.size == 2 }
     }
 
     @Test // M13
@@ -208,7 +200,7 @@ class MainViewModelJobsTest {
         vm.searchCategoryState.value = SearchCategory.Artists
         vm.onSearchQueryChange("Sina")
         vm.search("Sina")
-        until { vm.searchResults().artists.any { it.id == "a1" } }
+        await { vm.searchResults().artists.any { it.id == "a1" } }
         vm.addRecentSearch("Sina")
         assertEquals(listOf("Sina"), vm.recentSearches())
     }
@@ -223,7 +215,7 @@ class MainViewModelJobsTest {
         login()
         for (id in listOf("m1", "m2", "m3", "m4", "m5")) play(id)
         vm.playSong(song("m6"), emptyList())
-        until { vm.hasLimitHit.value }
+        await { vm.hasLimitHit.value }
         assertTrue(vm.isPlayLimited() && !vm.canPlayNow())
     }
 
@@ -231,9 +223,9 @@ class MainViewModelJobsTest {
     fun playerControls() {
         login("09120000002")
         vm.playAll(listOf(song("m1"), song("m2")))
-        until { vm.playerController.isPlaying() }
+        await { vm.playerController.isPlaying() }
         vm.playerController.playNext()
-        until { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() }
+        await { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() }
         vm.playerController.seekTo(5)
         assertEquals(5, vm.playerController.getPosition())
     }
@@ -244,11 +236,11 @@ class MainViewModelJobsTest {
         val pc = vm.playerController
         val looper = shadowOf(Looper.getMainLooper())
         vm.playAll(listOf(song("m1"), song("m2")))
-        until { pc.isPlaying() && pc.isLoadingState.value == false }
+        await { pc.isPlaying() && pc.isLoadingState.value == false }
         assertTrue(pc.getCurrentSong()!!.audioUrl!!.startsWith(server.baseUrl()))
         // The player's clock is the Looper's; the controller polls it every 500 ms.
         looper.idleFor(Duration.ofSeconds(3))
-        until { pc.getPosition() == 3 }
+        await { pc.getPosition() == 3 }
         pc.togglePlayPause()
         looper.idleFor(Duration.ofSeconds(3))
         Thread.sleep(700)
@@ -256,28 +248,28 @@ class MainViewModelJobsTest {
         assertEquals(3, pc.getPosition())
         pc.togglePlayPause()
         pc.playNext()
-        until { pc.getCurrentIndex() == 1 && pc.isPlaying() }
+        await { pc.getCurrentIndex() == 1 && pc.isPlaying() }
         pc.playPrevious()
-        until { pc.getCurrentIndex() == 0 && pc.player.playbackState == Player.STATE_READY }
+        await { pc.getCurrentIndex() == 0 && pc.player.playbackState == Player.STATE_READY }
         pc.repeatModeState.value = 1
         pc.seekTo(pc.getDuration() - 1)
         looper.idleFor(Duration.ofSeconds(2))
-        until { pc.getPosition() < 2 }
+        await { pc.getPosition() < 2 }
         assertEquals(0, pc.getCurrentIndex())
         pc.repeatModeState.value = 2
         pc.playNext()
-        until { pc.getCurrentIndex() == 1 && pc.player.playbackState == Player.STATE_READY }
+        await { pc.getCurrentIndex() == 1 && pc.player.playbackState == Player.STATE_READY }
         pc.seekTo(pc.getDuration() - 1)
         looper.idleFor(Duration.ofSeconds(2))
-        until { pc.getCurrentIndex() == 0 && pc.isPlaying() }
+        await { pc.getCurrentIndex() == 0 && pc.isPlaying() }
     }
 
     @Test // M16: the playing song gets its lyrics; song radio
     fun lyricsAndSongRadio() {
         play("m1")
-        until { vm.playerController.getCurrentSong()!!.lyrics != null }
+        await { vm.playerController.getCurrentSong()!!.lyrics != null }
         vm.loadSongRadio(song("m1"))
-        until { vm.radioSongsState.value.isNotEmpty() }
+        await { vm.radioSongsState.value.isNotEmpty() }
     }
 
     @Test // M17: a played song shows in the listening history
@@ -285,66 +277,66 @@ class MainViewModelJobsTest {
         login()
         play("m1")
         run(LoadPageTask(vm, null))
-        until { vm.historySongsState.value.any { it.id == "m1" } }
+        await { vm.historySongsState.value.any { it.id == "m1" } }
     }
 
     @Test // M19: like, save, dislike; the liked list shows the like
     fun likeSaveDislike() {
         login()
         vm.toggleLike(song("m1"))
-        until { vm.likedSongsState.value.any { it.id == "m1" } }
+        await { vm.likedSongsState.value.any { it.id == "m1" } }
         vm.openLibrarySongs(true)
-        until { vm.librarySongs().any { it.id == "m1" } }
+        await { vm.librarySongs().any { it.id == "m1" } }
         vm.toggleSave(song("m2"))
-        until { vm.savedSongsState.value.any { it.id == "m2" } }
+        await { vm.savedSongsState.value.any { it.id == "m2" } }
         run(ReviewSubmitter(vm, null, song("m3"), true))
-        until { vm.toastMessageState.value == "نظر منفی ثبت شد." }
+        await { vm.toastMessageState.value == "نظر منفی ثبت شد." }
     }
 
     @Test // M20
     fun emojiReaction() {
         login()
         vm.reactToSong(song("m1"), "🔥")
-        until { !vm.reactionInProgress.value }
+        await { !vm.reactionInProgress.value }
         vm.loadSongReactions(song("m1"), true)
-        until { vm.songReactionsState.value.isNotEmpty() }
+        await { vm.songReactionsState.value.isNotEmpty() }
     }
 
     @Test // M21: comments read, one added and voted; all comments from Home
     fun commentsReadAddVote() {
         login()
         vm.loadSongComments(song("m1"), true)
-        until { vm.comments().any { it.id == "cm1" } }
+        await { vm.comments().any { it.id == "cm1" } }
         run(SongSubmit(vm, null, song("m1"), "Nice"))
-        until { vm.comments().any { it.text == "Nice" } }
+        await { vm.comments().any { it.text == "Nice" } }
         vm.voteComment(vm.comments().first { it.id == "cm1" }, true)
-        until { vm.votingCommentId.value == null }
+        await { vm.votingCommentId.value == null }
         assertTrue(vm.comments().first { it.id == "cm1" }.viewerLiked)
         vm.openSeeAllComments("all", emptyList(), false)
-        until { vm.seeAllCommentsState.value.isNotEmpty() }
+        await { vm.seeAllCommentsState.value.isNotEmpty() }
     }
 
     @Test // M22: follow a playlist; it shows among the followed
     fun followPlaylist() {
         login()
         vm.openPlaylist("pl1", null, false)
-        until { vm.playlistDetail() != null }
+        await { vm.playlistDetail() != null }
         vm.scope.launch { vm.togglePlaylistFollowJob(vm.playlistDetail()!!) {} }
-        until { vm.playlistDetail()!!.isFollowing }
+        await { vm.playlistDetail()!!.isFollowing }
         vm.loadFollowedPlaylists()
-        until { vm.followedPlaylists().any { it.id == "pl1" } }
+        await { vm.followedPlaylists().any { it.id == "pl1" } }
     }
 
     @Test // M23: create, add a song, delete
     fun myPlaylists() {
         login()
         run(CreatePlaylistTask2(vm, { _: Boolean -> }, "Road", null))
-        until { vm.myPlaylists().any { it.title == "Road" } }
+        await { vm.myPlaylists().any { it.title == "Road" } }
         val id = vm.myPlaylists().first { it.title == "Road" }.id
         run(AddSongToPlaylistAndNotify(vm, null, song("m1"), id))
-        until { vm.toastMessageState.value == "به پلی‌لیست اضافه شد." }
+        await { vm.toastMessageState.value == "به پلی‌لیست اضافه شد." }
         vm.scope.launch { vm.deletePlaylist(id) {} }
-        until { vm.myPlaylists().none { it.id == id } }
+        await { vm.myPlaylists().none { it.id == id } }
     }
 
     @Test // M24: a download needs a login and a subscription; a subscriber's download is listed, then deleted
@@ -357,32 +349,32 @@ class MainViewModelJobsTest {
         vm.logout()
         login("09120000002")
         vm.downloadSong(song("m1"))
-        until { vm.downloadedSongsState.value.any { it.id == "m1" } }
+        await { vm.downloadedSongsState.value.any { it.id == "m1" } }
         run(DeleteDownloadedSongJob(vm, song("m1"), null))
-        until { vm.downloadedSongsState.value.isEmpty() }
+        await { vm.downloadedSongsState.value.isEmpty() }
     }
 
     @Test // M25: plans, invoice, discount, gateway; an unpaid order leaves the profile unsubscribed
     fun paywallOrderDiscountAndPay() {
         login()
         vm.openPaywall(false)
-        until { vm.subscriptionPlans().any { it.productId != null } }
+        await { vm.subscriptionPlans().any { it.productId != null } }
         vm.selectPlan(vm.subscriptionPlans().first { it.cycle == SubscriptionCycle.Monthly }.id, false)
-        until { vm.invoiceState.value != null }
+        await { vm.invoiceState.value != null }
         val invoice = vm.invoiceState.value!!
         run(ApplyDiscount(vm, invoice, "OFF20", null))
-        until { vm.invoiceState.value!!.appliedDiscountCode == "OFF20" }
+        await { vm.invoiceState.value!!.appliedDiscountCode == "OFF20" }
         assertNotEquals(invoice.grandTotal, vm.invoiceState.value!!.grandTotal)
         run(RemoveDiscountCodeAction(vm, vm.invoiceState.value!!, null))
-        until { vm.invoiceState.value!!.appliedDiscountCode == null }
+        await { vm.invoiceState.value!!.appliedDiscountCode == null }
         run(PaymentStarter(vm, vm.invoiceState.value!!, null))
-        until { vm.paymentStageState.value == PaymentStage.Payment }
+        await { vm.paymentStageState.value == PaymentStage.Payment }
         run(SubmitPaymentAction(vm, null, invoice.orderId))
-        until { vm.paymentStatusState.value == PaymentStatus.Failed }
+        await { vm.paymentStatusState.value == PaymentStatus.Failed }
         assertFalse(vm.isSubscribed())
         server.markPaid(invoice.orderId)
         run(SubmitPaymentAction(vm, null, invoice.orderId))
-        until { vm.isSubscribed() }
+        await { vm.isSubscribed() }
     }
 
     companion object {
