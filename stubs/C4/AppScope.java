@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch under another name.
 package C4;
 
-public final class AppScope {
-    private AppScope() {
+public class AppScope {
+    protected AppScope() {
     }
 
     /** launch(scope, context, block); bit 1 of defaults means no context was given. */

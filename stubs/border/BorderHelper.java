@@ -2,8 +2,8 @@
 // shape), kept as a named element.
 package border;
 
-public final class BorderHelper {
-    private BorderHelper() {
+public class BorderHelper {
+    protected BorderHelper() {
     }
 
     /** border(width, color, shape) */

@@ -2,12 +2,8 @@
 // shape), kept as a named element.
 package borders;
 
-public final class BorderHelper {
+/** The same helpers as border.BorderHelper. */
+public final class BorderHelper extends border.BorderHelper {
     private BorderHelper() {
-    }
-
-    /** border(width, color, shape) */
-    public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
-        return compose.Mod.named(modifier, "border", width, color, shape);
     }
 }

@@ -4,12 +4,8 @@
 // click handler for the screen tree.
 package borders;
 
-public final class BorderKt {
+/** The same helpers as border.BorderHelper. */
+public final class BorderKt extends border.BorderHelper {
     private BorderKt() {
-    }
-
-    /** border(width, color, shape) */
-    public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
-        return compose.Mod.named(modifier, "border", width, color, shape);
     }
 }

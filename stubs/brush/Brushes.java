@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Brush.Companion (invented name brush.Brushes).
 package brush;
 
-public final class Brushes {
-    private Brushes() {
+public class Brushes {
+    protected Brushes() {
     }
 
     /** Brush.verticalGradient(colors, start, end) */

@@ -2,8 +2,8 @@
 // fail = a failed require (IllegalArgumentException).
 package checks;
 
-public final class ArgumentChecks {
-    private ArgumentChecks() {
+public class ArgumentChecks {
+    protected ArgumentChecks() {
     }
 
     public static void fail(String message) {

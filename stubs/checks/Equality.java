@@ -2,8 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package checks;
 
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

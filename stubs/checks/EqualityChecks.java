@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package checks;
 
-public final class EqualityChecks {
+/** The same helpers as checks.Equality. */
+public final class EqualityChecks extends checks.Equality {
     private EqualityChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: firstOrNull = firstOrNull; getOrNull = getOrNull; listOf = listOf; sortedWith = sortedWith; take = take.
 package collections;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static Object firstOrNull(java.util.List items) {

@@ -2,8 +2,8 @@
 // them, so an icon is its name (compose.Ui.icon).
 package common;
 
-public final class IconsKt {
-    private IconsKt() {
+public class IconsKt {
+    protected IconsKt() {
     }
 
     public static <T> T close() {

@@ -1,8 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: concat = string concatenation.
 package common;
 
-public final class StringConcat {
-    private StringConcat() {
+public class StringConcat {
+    protected StringConcat() {
     }
 
     public static String concat(Object... parts) {

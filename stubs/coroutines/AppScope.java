@@ -1,13 +1,8 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch under another name.
 package coroutines;
 
-public final class AppScope {
+/** The same helpers as C4.AppScope. */
+public final class AppScope extends C4.AppScope {
     private AppScope() {
-    }
-
-    /** launch(scope, context, block); bit 1 of defaults means no context was given. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        return C4.D_2.t(scope, context, block, defaults);
     }
 }

@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package decor;
 
-public final class BorderKt {
-    private BorderKt() {
+public class BorderKt {
+    protected BorderKt() {
     }
 
     public static compose.Mod border(Object... args) {

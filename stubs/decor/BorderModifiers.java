@@ -4,16 +4,8 @@
 // click handler for the screen tree.
 package decor;
 
-public final class BorderModifiers {
+/** The same helpers as decor.BorderKt. */
+public final class BorderModifiers extends decor.BorderKt {
     private BorderModifiers() {
-    }
-
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
-
-    public static <T> T border(Object modifier, float width, long color, Object shape) {
-        return compose.Ui.mod(modifier, "border", width, color, shape);
     }
 }

@@ -4,16 +4,8 @@
 // click handler for the screen tree.
 package decoration;
 
-public final class Borders {
+/** The same helpers as decor.BorderKt. */
+public final class Borders extends decor.BorderKt {
     private Borders() {
-    }
-
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
-
-    public static <T> T border(Object modifier, float width, long color, Object shape) {
-        return compose.Ui.mod(modifier, "border", width, color, shape);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt.getSp(int) and androidx.compose.ui.draw.ClipKt.clip.
 package dimens;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public static long sp(int value) {

@@ -1,15 +1,8 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt.getSp(int) and androidx.compose.ui.draw.ClipKt.clip.
 package draw;
 
-public final class DrawKit {
+/** The same helpers as dimens.ComposeUtils. */
+public final class DrawKit extends dimens.ComposeUtils {
     private DrawKit() {
-    }
-
-    public static long sp(int value) {
-        return e1.n_2.l(value);
-    }
-
-    public static <T> T clip(Object modifier, Object shape) {
-        return compose.Ui.mod(modifier, "clip", shape);
     }
 }

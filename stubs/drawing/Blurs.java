@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package drawing;
 
-public final class Blurs {
-    private Blurs() {
+public class Blurs {
+    protected Blurs() {
     }
 
     public static compose.Mod blur(Object... args) {

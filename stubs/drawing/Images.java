@@ -2,8 +2,8 @@
 // alignment, contentScale, alpha): a node with the description.
 package drawing;
 
-public final class Images {
-    private Images() {
+public class Images {
+    protected Images() {
     }
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

@@ -4,16 +4,8 @@
 // click handler for the screen tree.
 package effects;
 
-public final class BlurModifiers {
+/** The same helpers as drawing.Blurs. */
+public final class BlurModifiers extends drawing.Blurs {
     private BlurModifiers() {
-    }
-
-    public static compose.Mod blur(Object... args) {
-        return compose.Mods.named("blur", args);
-    }
-
-
-    public static <T> T blur(Object modifier, float radius) {
-        return compose.Ui.mod(modifier, "blur", radius);
     }
 }

@@ -2,8 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException).
 package errors;
 
-public final class ArgumentErrors {
-    private ArgumentErrors() {
+public class ArgumentErrors {
+    protected ArgumentErrors() {
     }
 
     public static void throwIllegalArgument(String message) {

@@ -1,8 +1,8 @@
 // Stands in for kotlin.ResultKt.createFailure: the boxed Result value of a failure.
 package errors;
 
-public final class Failures {
-    private Failures() {
+public class Failures {
+    protected Failures() {
     }
 
     public static Object create(Throwable exception) {

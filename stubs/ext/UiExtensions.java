@@ -1,15 +1,8 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt.getSp(int) and androidx.compose.ui.draw.ClipKt.clip.
 package ext;
 
-public final class UiExtensions {
+/** The same helpers as dimens.ComposeUtils. */
+public final class UiExtensions extends dimens.ComposeUtils {
     private UiExtensions() {
-    }
-
-    public static long sp(int value) {
-        return e1.n_2.l(value);
-    }
-
-    public static <T> T clip(Object modifier, Object shape) {
-        return compose.Ui.mod(modifier, "clip", shape);
     }
 }

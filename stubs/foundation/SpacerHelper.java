@@ -1,11 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer(modifier): a leaf node).
 package foundation;
 
-public final class SpacerHelper {
+/** The same helpers as containers.SpacerHelper. */
+public final class SpacerHelper extends containers.SpacerHelper {
     private SpacerHelper() {
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
     }
 }

@@ -2,11 +2,8 @@
 // them, so an icon is its name (compose.Ui.icon).
 package glyphs;
 
-public final class ContentIcons {
+/** The same helpers as common.IconsKt. */
+public final class ContentIcons extends common.IconsKt {
     private ContentIcons() {
-    }
-
-    public static <T> T close() {
-        return compose.Ui.icon("Filled.Close");
     }
 }

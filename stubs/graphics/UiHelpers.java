@@ -1,15 +1,8 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt.getSp(int) and draw.ClipKt.clip.
 package graphics;
 
-public final class UiHelpers {
+/** The same helpers as dimens.ComposeUtils. */
+public final class UiHelpers extends dimens.ComposeUtils {
     private UiHelpers() {
-    }
-
-    public static long sp(int value) {
-        return e1.n_2.l(value);
-    }
-
-    public static <T> T clip(Object modifier, Object shape) {
-        return compose.Ui.mod(modifier, "clip", shape);
     }
 }

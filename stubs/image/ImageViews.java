@@ -2,12 +2,8 @@
 // alignment, contentScale, alpha): a node with the description.
 package image;
 
-public final class ImageViews {
+/** The same helpers as drawing.Images. */
+public final class ImageViews extends drawing.Images {
     private ImageViews() {
-    }
-
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object composer, int changed, int defaults) {
-        compose.Ui.leaf(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }
 }

@@ -3,7 +3,7 @@
 package modifier;
 
 public class ComposeModifierKt {
-    private ComposeModifierKt() {
+    protected ComposeModifierKt() {
     }
 
     public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {

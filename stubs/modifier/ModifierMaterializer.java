@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package modifier;
 
-public class ModifierMaterializer {
+/** The same helpers as modifier.ComposeModifierKt. */
+public final class ModifierMaterializer extends modifier.ComposeModifierKt {
     private ModifierMaterializer() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

@@ -2,11 +2,8 @@
 // fail = a failed require (IllegalArgumentException).
 package precondition;
 
-public final class Requirements {
+/** The same helpers as checks.ArgumentChecks. */
+public final class Requirements extends checks.ArgumentChecks {
     private Requirements() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -2,11 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException).
 package preconditions;
 
-public final class Requirements {
+/** The same helpers as errors.ArgumentErrors. */
+public final class Requirements extends errors.ArgumentErrors {
     private Requirements() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

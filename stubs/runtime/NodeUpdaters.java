@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.Updater under an invented name (runtime.NodeUpdaters): set.
 package runtime;
 
-public final class NodeUpdaters {
-    private NodeUpdaters() {
+public class NodeUpdaters {
+    protected NodeUpdaters() {
     }
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -1,15 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: concat = string concatenation.
 package strings;
 
-public final class StringHelper {
+/** The same helpers as common.StringConcat. */
+public final class StringHelper extends common.StringConcat {
     private StringHelper() {
-    }
-
-    public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
     }
 }

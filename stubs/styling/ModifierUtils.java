@@ -5,7 +5,7 @@
 package styling;
 
 public class ModifierUtils {
-    private ModifierUtils() {
+    protected ModifierUtils() {
     }
 
     public static compose.Mod clip(Object... args) {

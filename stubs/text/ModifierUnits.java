@@ -4,18 +4,8 @@
 // click handler for the screen tree.
 package text;
 
-public class ModifierUnits {
+/** The same helpers as styling.ModifierUtils. */
+public final class ModifierUnits extends styling.ModifierUtils {
     private ModifierUnits() {
     }
-
-    public static compose.Mod clip(Object... args) {
-        return compose.Mods.named("clip", args);
-    }
-
-    /** the sp TextUnit of a value */
-    public static long sp(double value) {
-        return compose.Mods.sp(value);
-    }
-
-    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

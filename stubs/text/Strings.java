@@ -1,8 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: isBlank = isBlank.
 package text;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     public static boolean isBlank(String s) {

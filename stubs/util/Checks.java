@@ -2,8 +2,8 @@
 // checkNotNull = Intrinsics.checkNotNullParameter.
 package util;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNull(String name, Object value) {

@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package util;
 
-public final class Equality {
+/** The same helpers as checks.Equality. */
+public final class Equality extends checks.Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

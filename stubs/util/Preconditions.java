@@ -2,11 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException).
 package util;
 
-public final class Preconditions {
+/** The same helpers as errors.ArgumentErrors. */
+public final class Preconditions extends errors.ArgumentErrors {
     private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

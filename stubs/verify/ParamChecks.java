@@ -2,11 +2,8 @@
 // checkNotNull = Intrinsics.checkNotNullParameter.
 package verify;
 
-public final class ParamChecks {
+/** The same helpers as util.Checks. */
+public final class ParamChecks extends util.Checks {
     private ParamChecks() {
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

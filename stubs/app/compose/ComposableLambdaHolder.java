@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name app.compose.ComposableLambdaHolder).
 package app.compose;
 
-public final class ComposableLambdaHolder {
-    private ComposableLambdaHolder() {
+public class ComposableLambdaHolder {
+    protected ComposableLambdaHolder() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */

@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package app.draw;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     /** the sp TextUnit of a value */

@@ -1,11 +1,8 @@
 // Stands in for kotlin.ResultKt.createFailure: the boxed Result value of a failure.
 package app.failure;
 
-public final class Failures {
+/** The same helpers as errors.Failures. */
+public final class Failures extends errors.Failures {
     private Failures() {
-    }
-
-    public static Object create(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

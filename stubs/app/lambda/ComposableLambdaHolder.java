@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name app.lambda.ComposableLambdaHolder).
 package app.lambda;
 
-public final class ComposableLambdaHolder {
-    private ComposableLambdaHolder() {
+public class ComposableLambdaHolder {
+    protected ComposableLambdaHolder() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */

@@ -1,12 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name app.lambda.ComposableLambdas).
 package app.lambda;
 
-public final class ComposableLambdas {
+/** The same helpers as app.compose.ComposableLambdaHolder. */
+public final class ComposableLambdas extends app.compose.ComposableLambdaHolder {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static f0.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return f0.d_2.remember(key, block, composer, () -> new f0.d_2(key, block, true));
     }
 }

@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package app.lang;
 
-public final class Intrinsics {
+/** The same helpers as jvm.Intrinsics. */
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -3,13 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.layout;
 
-public final class RowKt {
+/** The same helpers as app.foundation.ColumnKt. */
+public final class RowKt extends app.foundation.ColumnKt {
     private RowKt() {
-    }
-
-    /** rowMeasurePolicy */
-    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Row", arrangement, alignment);
     }
 }

@@ -2,8 +2,8 @@
 // app.layout.RowWeights).
 package app.layout;
 
-public final class RowWeights {
-    private RowWeights() {
+public class RowWeights {
+    protected RowWeights() {
     }
 
     /** RowScope/ColumnScope weight(weight) */

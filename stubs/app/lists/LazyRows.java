@@ -2,8 +2,8 @@
 // (app.lists.LazyRows): every item is composed into the list's node.
 package app.lists;
 
-public final class LazyRows {
-    private LazyRows() {
+public class LazyRows {
+    protected LazyRows() {
     }
 
     /**

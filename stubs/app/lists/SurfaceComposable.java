@@ -2,18 +2,8 @@
 // (app.lists.SurfaceComposable): every item is composed into the list's node.
 package app.lists;
 
-public final class SurfaceComposable {
+/** The same helpers as app.lists.LazyRows. */
+public final class SurfaceComposable extends app.lists.LazyRows {
     private SurfaceComposable() {
-    }
-
-    /**
-     * LazyRow/LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content)
-     */
-    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement,
-            Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.Lazy.layout(composer, modifier, content);
     }
 }

@@ -2,15 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package app.modifier;
 
-public final class ComposeModifierKt {
+/** The same helpers as ui.ComposedModifierKt. */
+public final class ComposeModifierKt extends ui.ComposedModifierKt {
     private ComposeModifierKt() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
-    }
-
-    public static compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: concat = string concatenation.
 package app.strings;
 
-public final class StringConcat {
+/** The same helpers as common.StringConcat. */
+public final class StringConcat extends common.StringConcat {
     private StringConcat() {
-    }
-
-    public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
     }
 }

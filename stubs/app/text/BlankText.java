@@ -1,11 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: isBlank = isBlank.
 package app.text;
 
-public final class BlankText {
+/** The same helpers as text.Strings. */
+public final class BlankText extends text.Strings {
     private BlankText() {
-    }
-
-    public static boolean isBlank(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 }

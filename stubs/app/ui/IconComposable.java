@@ -3,8 +3,8 @@
 // the screen tree.
 package app.ui;
 
-public final class IconComposable {
-    private IconComposable() {
+public class IconComposable {
+    protected IconComposable() {
     }
 
     public static void icon(Object icon, String contentDescription, j0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,12 +2,8 @@
 // (app.media.track.NodeUpdates).
 package app.media.track;
 
-public final class NodeUpdates {
+/** The same helpers as runtime.NodeUpdaters. */
+public final class NodeUpdates extends runtime.NodeUpdaters {
     private NodeUpdates() {
-    }
-
-    /** Updater.set */
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        X.b_2.w(composer, value, setter);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (invented name app.ui.foundation.ListItemHost).
 package app.ui.foundation;
 
-public final class ListItemHost {
-    private ListItemHost() {
+public class ListItemHost {
+    protected ListItemHost() {
     }
 
     /** Spacer(modifier) */

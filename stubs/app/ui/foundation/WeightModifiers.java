@@ -4,12 +4,8 @@
 // click handler for the screen tree.
 package app.ui.foundation;
 
-public final class WeightModifiers {
+/** The same helpers as app.layout.RowWeights. */
+public final class WeightModifiers extends app.layout.RowWeights {
     private WeightModifiers() {
-    }
-
-    /** RowScope/ColumnScope weight(weight) */
-    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

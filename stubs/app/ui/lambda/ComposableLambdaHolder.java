@@ -1,12 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name app.ui.lambda.ComposableLambdaHolder).
 package app.ui.lambda;
 
-public final class ComposableLambdaHolder {
+/** The same helpers as app.lambda.ComposableLambdaHolder. */
+public final class ComposableLambdaHolder extends app.lambda.ComposableLambdaHolder {
     private ComposableLambdaHolder() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static f0.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return f0.d_2.remember(key, block, composer, () -> new f0.d_2(key, block, true));
     }
 }

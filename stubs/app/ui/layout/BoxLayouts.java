@@ -2,12 +2,8 @@
 // Column) under an invented name (app.ui.layout.BoxLayouts).
 package app.ui.layout;
 
-public final class BoxLayouts {
+/** The same helpers as app.ui.foundation.BoxKt. */
+public final class BoxLayouts extends app.ui.foundation.BoxKt {
     private BoxLayouts() {
-    }
-
-    /** maybeCachedBoxMeasurePolicy */
-    public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new compose.Policy("Box", alignment, propagateMinConstraints);
     }
 }

@@ -2,13 +2,8 @@
 // Column) under an invented name (app.ui.layout.ColumnLayout).
 package app.ui.layout;
 
-public final class ColumnLayout {
+/** The same helpers as app.foundation.ColumnHelper. */
+public final class ColumnLayout extends app.foundation.ColumnHelper {
     private ColumnLayout() {
-    }
-
-    /** columnMeasurePolicy */
-    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Column", arrangement, alignment);
     }
 }

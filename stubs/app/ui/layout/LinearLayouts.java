@@ -2,13 +2,8 @@
 // Column) under an invented name (app.ui.layout.LinearLayouts).
 package app.ui.layout;
 
-public final class LinearLayouts {
+/** The same helpers as app.ui.foundation.ColumnKt. */
+public final class LinearLayouts extends app.ui.foundation.ColumnKt {
     private LinearLayouts() {
-    }
-
-    /** rowMeasurePolicy */
-    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Row", arrangement, alignment);
     }
 }

@@ -2,13 +2,8 @@
 // Column) under an invented name (app.ui.layout.RowLayout).
 package app.ui.layout;
 
-public final class RowLayout {
+/** The same helpers as app.foundation.ColumnKt. */
+public final class RowLayout extends app.foundation.ColumnKt {
     private RowLayout() {
-    }
-
-    /** rowMeasurePolicy */
-    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Row", arrangement, alignment);
     }
 }

@@ -3,11 +3,8 @@
 // the screen tree.
 package app.ui.material;
 
-public final class IconComposable {
+/** The same helpers as app.ui.IconComposable. */
+public final class IconComposable extends app.ui.IconComposable {
     private IconComposable() {
-    }
-
-    public static void icon(Object icon, String contentDescription, j0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }
 }

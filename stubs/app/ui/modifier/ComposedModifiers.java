@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package app.ui.modifier;
 
-public final class ComposedModifiers {
+/** The same helpers as ui.ComposedModifiers. */
+public final class ComposedModifiers extends ui.ComposedModifiers {
     private ComposedModifiers() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

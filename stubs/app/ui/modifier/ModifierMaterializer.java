@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package app.ui.modifier;
 
-public final class ModifierMaterializer {
+/** The same helpers as ui.ComposedModifiers. */
+public final class ModifierMaterializer extends ui.ComposedModifiers {
     private ModifierMaterializer() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

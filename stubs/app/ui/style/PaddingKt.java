@@ -4,22 +4,8 @@
 // click handler for the screen tree.
 package app.ui.style;
 
-public final class PaddingKt {
+/** The same helpers as app.draw.PaddingKt. */
+public final class PaddingKt extends app.draw.PaddingKt {
     private PaddingKt() {
-    }
-
-    /** the sp TextUnit of a value */
-    public static long sp(double value) {
-        return compose.Mods.sp(value);
-    }
-
-    /** clip(shape) */
-    public static compose.Mod clip(j0.p_2 modifier, Object shape) {
-        return compose.Mod.named(modifier, "clip", shape);
-    }
-
-    /** value.sp */
-    public static long sp(int value) {
-        return e1.n_2.l(value);
     }
 }

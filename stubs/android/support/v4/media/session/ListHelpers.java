@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: listOf = listOf.
 package android.support.v4.media.session;
 
-public final class ListHelpers {
-    private ListHelpers() {
+public class ListHelpers {
+    protected ListHelpers() {
     }
 
     public static java.util.List listOf(Object... elements) {

@@ -1,11 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: listOf = listOf.
 package android.support.v4.media.session;
 
-public final class ListUtils {
+/** The same helpers as android.support.v4.media.session.ListHelpers. */
+public final class ListUtils extends android.support.v4.media.session.ListHelpers {
     private ListUtils() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: listOf = listOf.
 package android.support.v4.media.session;
 
-public final class OutlinedCollections {
+/** The same helpers as android.support.v4.media.session.ListHelpers. */
+public final class OutlinedCollections extends android.support.v4.media.session.ListHelpers {
     private OutlinedCollections() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
