@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package modifier;
 
-public class ComposeModifierKt {
+/** The same helpers as ui.ComposedModifiers. */
+public class ComposeModifierKt extends ui.ComposedModifiers {
     protected ComposeModifierKt() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

@@ -3,9 +3,8 @@
 // node in the screen tree with the query and onQueryChange, found by its placeholder.
 package search;
 
-public class SearchFields {
-    public static void SearchField(String query, Object onQueryChange, Object onClear, String placeholder, Object composer,
-            int changed, int defaults) {
-        compose.Ui.field(composer, null, query, onQueryChange, placeholder, null);
+/** The same helpers as search.SearchBar. */
+public final class SearchFields extends search.SearchBar {
+    private SearchFields() {
     }
 }

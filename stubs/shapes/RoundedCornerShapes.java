@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.shape, under the invented name shapes.RoundedCornerShapes: only the members the code calls.
 package shapes;
 
-public class RoundedCornerShapes {
-    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
-    public static final q0.G_2 circle = new q0.G_2("circle");
+/** The same helpers as shape.CornerShapes. */
+public final class RoundedCornerShapes extends shape.CornerShapes {
+    private RoundedCornerShapes() {
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.shape, under the invented name shapes.Shapes: only the members the code calls.
 package shapes;
 
-public class Shapes {
-    public static final q0.G_2 circle = new q0.G_2("circle");
-    public static q0.G_2 rounded(float p0) { return new q0.G_2("rounded(" + p0 + ")"); }
+/** The same helpers as shapes.RoundShapes. */
+public final class Shapes extends shapes.RoundShapes {
+    private Shapes() {
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.DrawUtils: only the members the code calls.
 package units;
 
-public class DrawUtils {
-    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
-    public static long sp(int p0) { return e1.n_2.l(p0); }
+/** The same helpers as style.UiUnits. */
+public final class DrawUtils extends style.UiUnits {
+    private DrawUtils() {
+    }
 }

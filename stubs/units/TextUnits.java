@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.TextUnits: only the members the code calls.
 package units;
 
-public class TextUnits {
-    public static long sp(int p0) { return e1.n_2.l(p0); }
+/** The same helpers as unit.TextUnitKt. */
+public final class TextUnits extends unit.TextUnitKt {
+    private TextUnits() {
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.Units: only the members the code calls.
 package units;
 
-public class Units {
-    public static long sp(int p0) { return e1.n_2.l(p0); }
-    public static compose.Mod clip(Object p0, java.lang.Object p1) { return compose.Mod.of(p0, "clip", p1); }
+/** The same helpers as units.DimensionConstants. */
+public final class Units extends units.DimensionConstants {
+    private Units() {
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit (dp, sp) and modifier helpers, under the invented name units.UnitsKt: only the members the code calls.
 package units;
 
-public class UnitsKt {
-    public static long sp(int p0) { return e1.n_2.l(p0); }
-    public static compose.Mod clip(j0.p_2 p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
+/** The same helpers as units.Dimens. */
+public final class UnitsKt extends units.Dimens {
+    private UnitsKt() {
+    }
 }

@@ -2,10 +2,10 @@
 // name (app.shapes.DimensionConstants).
 package app.shapes;
 
-public final class DimensionConstants {
+public class DimensionConstants {
     public static final q0.G_2 circle = compose.Shapes.CIRCLE;
 
-    private DimensionConstants() {
+    protected DimensionConstants() {
     }
 
     public static q0.G_2 rounded(float size) {

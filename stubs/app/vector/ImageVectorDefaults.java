@@ -2,9 +2,9 @@
 // defaultFillType is PathFillType.NonZero.
 package app.vector;
 
-public final class ImageVectorDefaults {
+public class ImageVectorDefaults {
     public static final int defaultFillType = 0;
 
-    private ImageVectorDefaults() {
+    protected ImageVectorDefaults() {
     }
 }

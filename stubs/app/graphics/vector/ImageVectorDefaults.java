@@ -2,9 +2,8 @@
 // defaultFillType is PathFillType.NonZero.
 package app.graphics.vector;
 
-public final class ImageVectorDefaults {
-    public static final int defaultFillType = 0;
-
+/** The same helpers as app.vector.ImageVectorDefaults. */
+public final class ImageVectorDefaults extends app.vector.ImageVectorDefaults {
     private ImageVectorDefaults() {
     }
 }

@@ -2,13 +2,8 @@
 // name (app.ui.shape.CornerShapes).
 package app.ui.shape;
 
-public final class CornerShapes {
-    public static final q0.G_2 circle = compose.Shapes.CIRCLE;
-
+/** The same helpers as app.shapes.DimensionConstants. */
+public final class CornerShapes extends app.shapes.DimensionConstants {
     private CornerShapes() {
-    }
-
-    public static q0.G_2 rounded(float size) {
-        return compose.Shapes.rounded(size);
     }
 }
