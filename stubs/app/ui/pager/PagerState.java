@@ -17,8 +17,4 @@ public class PagerState {
     public int currentPage() {
         return currentPage.getIntValue();
     }
-
-    public void scrollToPage(int page) {
-        currentPage.setIntValue(page);
-    }
 }
