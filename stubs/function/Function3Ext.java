@@ -2,12 +2,6 @@
 // extends the R8 name r4.f_2, so its values are r4 values too.
 package function;
 
-public interface Function3Ext extends r4.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+/** The same as functions.Function3. */
+public interface Function3Ext extends functions.Function3 {
 }

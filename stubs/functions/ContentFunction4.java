@@ -2,12 +2,6 @@
 // extends the R8 name r4.g_2, so its values are r4 values too.
 package functions;
 
-public interface ContentFunction4 extends r4.g_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+/** The same as functions.Function4. */
+public interface ContentFunction4 extends functions.Function4 {
 }

@@ -2,5 +2,6 @@
 // I0.C_2 makes the screen tree's nodes.
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+/** The same as node.ComposeNodeApplier. */
+public interface NodeConstructor extends node.ComposeNodeApplier {
 }

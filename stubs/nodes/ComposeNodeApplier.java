@@ -2,5 +2,6 @@
 // I0.C_2 makes the screen tree's nodes.
 package nodes;
 
-public interface ComposeNodeApplier extends kotlin.jvm.functions.Function0<Object> {
+/** The same as node.ComposeNodeApplier. */
+public interface ComposeNodeApplier extends node.ComposeNodeApplier {
 }

@@ -3,5 +3,6 @@
 // compose.NodeNames and I0.C_2.
 package nodes;
 
-public interface ComposeNodeCompanion extends kotlin.jvm.functions.Function0<Object>, compose.NodeNames {
+/** The same as node.NodeFactory. */
+public interface ComposeNodeCompanion extends node.NodeFactory {
 }

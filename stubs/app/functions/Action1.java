@@ -2,12 +2,6 @@
 // extends the R8 name r4.c_2, so its values are r4 values too.
 package app.functions;
 
-public interface Action1 extends r4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+/** The same as functions.Function1. */
+public interface Action1 extends functions.Function1 {
 }

@@ -2,5 +2,6 @@
 // I0.h_2 sets one property of a screen-tree node.
 package app.ui.node;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+/** The same as node.NodeUpdater. */
+public interface NodeUpdater extends node.NodeUpdater {
 }
