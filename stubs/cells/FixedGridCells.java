@@ -1,20 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.grid.GridCells.Fixed(count).
 package cells;
 
-public final class FixedGridCells {
-    public final int count;
-
+/** The same value as app.grid.FixedColumns. */
+public final class FixedGridCells extends app.grid.FixedColumns {
     public FixedGridCells(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FixedGridCells && ((FixedGridCells) other).count == count;
-    }
-
-    @Override
-    public int hashCode() {
-        return count;
+        super(count);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign, a value class of an int.
 package dimens;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

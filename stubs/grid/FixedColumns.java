@@ -1,20 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.grid.GridCells.Fixed(count).
 package grid;
 
-public final class FixedColumns {
-    public final int count;
-
+/** The same value as app.grid.FixedColumns. */
+public final class FixedColumns extends app.grid.FixedColumns {
     public FixedColumns(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FixedColumns && ((FixedColumns) other).count == count;
-    }
-
-    @Override
-    public int hashCode() {
-        return count;
+        super(count);
     }
 }

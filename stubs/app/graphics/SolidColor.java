@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor, a one-colour brush (invented name app.graphics.SolidColor).
 package app.graphics;
 
-public final class SolidColor {
+public class SolidColor {
 
     /** the packed colour */
     public final long value;

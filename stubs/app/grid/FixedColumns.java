@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (invented name app.grid.FixedColumns).
 package app.grid;
 
-public final class FixedColumns {
+public class FixedColumns {
     public final int count;
 
     public FixedColumns(int count) {

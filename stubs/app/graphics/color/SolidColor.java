@@ -1,23 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor, a one-colour brush (invented name app.graphics.color.SolidColor).
 package app.graphics.color;
 
-public final class SolidColor {
-
-    /** the packed colour */
-    public final long value;
-
+/** The same value as app.graphics.SolidColor. */
+public final class SolidColor extends app.graphics.SolidColor {
     public SolidColor(long value) {
-        this.value = value;
-    }
-
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidColor && ((SolidColor) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

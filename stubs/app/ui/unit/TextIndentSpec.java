@@ -2,20 +2,9 @@
 // app.ui.unit.TextIndentSpec).
 package app.ui.unit;
 
-public final class TextIndentSpec {
-    public final int value;
-
+/** The same value as dimens.TextAlign. */
+public final class TextIndentSpec extends dimens.TextAlign {
     public TextIndentSpec(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextIndentSpec && ((TextIndentSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
