@@ -2,8 +2,6 @@ package ir.velravan.nativeapp.data
 
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.music.MusicServer
+import testing.fetch
 
 /** The music jobs (M1–M25) through MelodiApi and its parsers against the stand-in music server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +45,6 @@ class MelodiApiServerTest {
         try { block() } catch (e: Throwable) { if (e is T) return e; throw e }
         fail("expected ${T::class.simpleName}"); throw AssertionError()
     }
-
-    private fun fetch(url: String): ByteArray =
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
     private fun titles(songs: List<Song>) = songs.map { it.title }
 

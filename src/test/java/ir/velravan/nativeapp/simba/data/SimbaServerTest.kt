@@ -2,8 +2,6 @@ package ir.velravan.nativeapp.simba.data
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.film.FilmServer
+import testing.fetch
 
 /** SimbaApi and SimbaRepository against the film API stand-in, reached through the domain pref. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +29,6 @@ class SimbaServerTest {
     }
 
     @After fun tearDown() = server.stop()
-
-    private fun fetch(url: String): ByteArray =
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
     @Test fun f1HomeAndSeriesRows() = runBlocking {
         val home = repo.home()
