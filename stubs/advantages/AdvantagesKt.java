@@ -2,11 +2,8 @@
 // under an R8 or invented name (advantages.AdvantagesKt): nothing draws, so an icon is its name.
 package advantages;
 
-public final class AdvantagesKt {
+/** Its helpers are among those of android.support.v4.media.ActionIcons. */
+public final class AdvantagesKt extends android.support.v4.media.ActionIcons {
     private AdvantagesKt() {
-    }
-
-    public static w0.f_2 deleteIcon() {
-        return new w0.f_2("Delete");
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: asList = asList.
 package arrays;
 
-public final class ArrayUtils {
+/** Its helpers are among those of android.support.v4.media.session.CollectionUtils. */
+public final class ArrayUtils extends android.support.v4.media.session.CollectionUtils {
     private ArrayUtils() {
-    }
-
-    public static java.util.List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -2,8 +2,8 @@
 // under an R8 or invented name (artwork.ArtworkIcons): nothing draws, so an icon is its name.
 package artwork;
 
-public final class ArtworkIcons {
-    private ArtworkIcons() {
+public class ArtworkIcons {
+    protected ArtworkIcons() {
     }
 
     public static w0.f_2 checkCircle() {

@@ -2,11 +2,8 @@
 // under an R8 or invented name (basics.SavedIcons): nothing draws, so an icon is its name.
 package basics;
 
-public final class SavedIcons {
+/** Its helpers are among those of app.icons.reaction.SongVersionFilter. */
+public final class SavedIcons extends app.icons.reaction.SongVersionFilter {
     private SavedIcons() {
-    }
-
-    public static w0.f_2 saved() {
-        return new w0.f_2("Bookmark");
     }
 }

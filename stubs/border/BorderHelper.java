@@ -2,12 +2,8 @@
 // shape), kept as a named element.
 package border;
 
-public class BorderHelper {
+/** Its helpers are among those of app.draw.BorderKt. */
+public class BorderHelper extends app.draw.BorderKt {
     protected BorderHelper() {
-    }
-
-    /** border(width, color, shape) */
-    public static compose.Mod border(j0.p_2 modifier, float width, long color, Object shape) {
-        return compose.Mod.named(modifier, "border", width, color, shape);
     }
 }

@@ -2,11 +2,8 @@
 // fail = a failed require (IllegalArgumentException).
 package checks;
 
-public class ArgumentChecks {
+/** Its helpers are among those of checks.Preconditions. */
+public class ArgumentChecks extends checks.Preconditions {
     protected ArgumentChecks() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -2,8 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException); areEqual = Intrinsics.areEqual.
 package checks;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void throwIllegalArgument(String message) {

@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package checks;
 
-public class Equality {
+/** Its helpers are among those of checks.Checks. */
+public class Equality extends checks.Checks {
     protected Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,16 +2,8 @@
 // checkParameter = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual.
 package checks;
 
-public final class NullChecks {
+/** Its helpers are among those of app.checks.NullChecks. */
+public final class NullChecks extends app.checks.NullChecks {
     private NullChecks() {
     }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
 }

@@ -2,8 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException); fail = a failed require (IllegalArgumentException).
 package checks;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {

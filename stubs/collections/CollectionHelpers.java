@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: build = build; createListBuilder = createListBuilder; listOf = listOf; take = take.
 package collections;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     public static java.util.List build(java.util.List builder) {

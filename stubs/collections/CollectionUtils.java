@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: asList = asList; contains = contains; sortedWith = sortedWith; throwIndexOverflow = throwIndexOverflow.
 package collections;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static java.util.List asList(Object[] elements) {

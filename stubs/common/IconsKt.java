@@ -2,11 +2,8 @@
 // them, so an icon is its name (compose.Ui.icon).
 package common;
 
-public class IconsKt {
+/** Its helpers are among those of glyphs.ActionIcons. */
+public class IconsKt extends glyphs.ActionIcons {
     protected IconsKt() {
-    }
-
-    public static <T> T close() {
-        return compose.Ui.icon("Filled.Close");
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer(modifier): a leaf node).
 package containers;
 
-public class SpacerHelper {
+/** Its helpers are among those of layout.Spacers. */
+public class SpacerHelper extends layout.Spacers {
     protected SpacerHelper() {
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
     }
 }

@@ -4,16 +4,8 @@
 // click handler for the screen tree.
 package draw;
 
-public final class ClipModifiers {
+/** Its helpers are among those of draw.DrawModifiers. */
+public final class ClipModifiers extends draw.DrawModifiers {
     private ClipModifiers() {
-    }
-
-    public static compose.Mod clip(Object... args) {
-        return compose.Mods.named("clip", args);
-    }
-
-
-    public static <T> T clip(Object modifier, Object shape) {
-        return compose.Ui.mod(modifier, "clip", shape);
     }
 }

@@ -4,21 +4,8 @@
 // click handler for the screen tree.
 package draw;
 
-public final class DrawModifiers {
-    private DrawModifiers() {
-    }
-
-    public static compose.Mod clip(Object... args) {
-        return compose.Mods.named("clip", args);
-    }
-
-    /** the sp TextUnit of a value */
-    public static long sp(double value) {
-        return compose.Mods.sp(value);
-    }
-
-
-    public static <T> T clip(Object modifier, Object shape) {
-        return compose.Ui.mod(modifier, "clip", shape);
+/** Its helpers are among those of draw.PaddingKt. */
+public class DrawModifiers extends draw.PaddingKt {
+    protected DrawModifiers() {
     }
 }

@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package draw;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     public static compose.Mod clip(Object... args) {

@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package effects;
 
-public final class AlphaModifiers {
-    private AlphaModifiers() {
+public class AlphaModifiers {
+    protected AlphaModifiers() {
     }
 
     public static compose.Mod alpha(Object... args) {

@@ -2,11 +2,8 @@
 // throwIllegalArgument = a failed require (IllegalArgumentException).
 package errors;
 
-public class ArgumentErrors {
+/** Its helpers are among those of checks.Checks. */
+public class ArgumentErrors extends checks.Checks {
     protected ArgumentErrors() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -2,8 +2,8 @@
 // them, so an icon is its name (compose.Ui.icon).
 package glyphs;
 
-public final class ActionIcons {
-    private ActionIcons() {
+public class ActionIcons {
+    protected ActionIcons() {
     }
 
     public static <T> T close() {

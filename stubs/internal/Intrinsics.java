@@ -2,15 +2,8 @@
 // checkNotNullParameter = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+/** Its helpers are among those of app.checks.Intrinsics. */
+public class Intrinsics extends app.checks.Intrinsics {
+    protected Intrinsics() {
     }
 }

@@ -2,8 +2,8 @@
 // areEqual = Intrinsics.areEqual; b = Intrinsics.areEqual; f = Intrinsics.checkNotNullParameter; checkNotNullParameter = Intrinsics.checkNotNullParameter; checkNotNullExpressionValue = Intrinsics.checkNotNullExpressionValue; checkParameterNotNull = Intrinsics.checkNotNullParameter; checkParameterIsNotNull = Intrinsics.checkNotNullParameter.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -2,23 +2,8 @@
 // areEqual = Intrinsics.areEqual; checkNotNull = Intrinsics.checkNotNullParameter; checkNotNull = Intrinsics.checkNotNull; checkParameter = Intrinsics.checkNotNullParameter.
 package intrinsics;
 
-public final class NullChecks {
-    private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+/** Its helpers are among those of lang.Checks. */
+public class NullChecks extends lang.Checks {
+    protected NullChecks() {
     }
 }

@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package jvm;
 
-public class Intrinsics {
+/** Its helpers are among those of internal.Intrinsics. */
+public class Intrinsics extends internal.Intrinsics {
     protected Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,8 +2,8 @@
 // areEqual = Intrinsics.areEqual; equal = Intrinsics.areEqual; checkNotNull = Intrinsics.checkNotNull; checkNotNull = Intrinsics.checkNotNullParameter; checkParameter = Intrinsics.checkNotNullParameter; notNullParam = Intrinsics.checkNotNullParameter.
 package lang;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -3,8 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
-public final class LayoutKt {
-    private LayoutKt() {
+public class LayoutKt {
+    protected LayoutKt() {
     }
 
     public static void Spacer(Object... args) {

@@ -3,8 +3,8 @@
 // HorizontalDivider (divider; a leaf, nothing draws).
 package layout;
 
-public final class ListItemHost {
-    private ListItemHost() {
+public class ListItemHost {
+    protected ListItemHost() {
     }
 
     public static void spacer(Object composer, Object modifier) {

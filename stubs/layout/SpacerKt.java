@@ -3,16 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layout;
 
-public final class SpacerKt {
+/** Its helpers are among those of layout.LayoutKt. */
+public final class SpacerKt extends layout.LayoutKt {
     private SpacerKt() {
-    }
-
-    public static void Spacer(Object... args) {
-        compose.Layouts.emit(args);
-    }
-
-
-    public static void Spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
     }
 }

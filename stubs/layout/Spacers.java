@@ -1,15 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer(modifier): a leaf node).
 package layout;
 
-public final class Spacers {
-    private Spacers() {
-    }
-
-    public static void Spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
+/** Its helpers are among those of layout.ListItemHost. */
+public class Spacers extends layout.ListItemHost {
+    protected Spacers() {
     }
 }

@@ -4,7 +4,7 @@
 package layouts;
 
 public class ColumnKt {
-    private ColumnKt() {
+    protected ColumnKt() {
     }
 
     public static compose.Policy columnMeasurePolicy(Object... args) {

@@ -4,7 +4,7 @@
 package layouts;
 
 public class LayoutKt {
-    private LayoutKt() {
+    protected LayoutKt() {
     }
 
     public static void spacer(Object... args) {

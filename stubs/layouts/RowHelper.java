@@ -4,7 +4,7 @@
 package layouts;
 
 public class RowHelper {
-    private RowHelper() {
+    protected RowHelper() {
     }
 
     public static compose.Policy measurePolicy(Object... args) {

@@ -4,7 +4,7 @@
 package layouts;
 
 public class RowKt {
-    private RowKt() {
+    protected RowKt() {
     }
 
     public static compose.Policy rowMeasurePolicy(Object... args) {

@@ -3,13 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package layouts;
 
-public class SpacerKt {
+/** Its helpers are among those of layouts.LayoutKt. */
+public final class SpacerKt extends layouts.LayoutKt {
     private SpacerKt() {
     }
-
-    public static void spacer(Object... args) {
-        compose.Layouts.emit(args);
-    }
-
-    public static void spacer(Object p0, Object p1) { compose.Ui.node(p0, new Object[] {p1}); }
 }

@@ -5,7 +5,7 @@
 package lazy;
 
 public class BorderKt {
-    private BorderKt() {
+    protected BorderKt() {
     }
 
     public static compose.Mod border(Object... args) {

@@ -4,7 +4,7 @@
 package material;
 
 public class IconComposable {
-    private IconComposable() {
+    protected IconComposable() {
     }
 
     public static void icon(Object icon, String contentDescription, j0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {

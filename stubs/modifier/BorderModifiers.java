@@ -4,13 +4,8 @@
 // click handler for the screen tree.
 package modifier;
 
-public class BorderModifiers {
+/** Its helpers are among those of lazy.BorderKt. */
+public final class BorderModifiers extends lazy.BorderKt {
     private BorderModifiers() {
     }
-
-    public static compose.Mod border(Object... args) {
-        return compose.Mods.named("border", args);
-    }
-
-    public static compose.Mod border(Object p0, Object p1, Object p2, Object p3) { return compose.Mod.of(p0, "border", p1, p2, p3); }
 }

@@ -2,15 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package modifiers;
 
-public class ComposeModifierKt {
-    private ComposeModifierKt() {
-    }
-
-    public static compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
+/** Its helpers are among those of ui.ComposeModifierKt. */
+public class ComposeModifierKt extends ui.ComposeModifierKt {
+    protected ComposeModifierKt() {
     }
 }

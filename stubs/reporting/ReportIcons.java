@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material.icons (the Icons.* vectors), under the invented name reporting.ReportIcons: only the members the code calls.
 package reporting;
 
-public class ReportIcons {
-    public static w0.f_2 reportIcon() { return w0.f_2.of("ReportIcons.reportIcon"); }
+/** Its helpers are among those of security.SecurityIconKt. */
+public final class ReportIcons extends security.SecurityIconKt {
+    private ReportIcons() {
+    }
 }

@@ -2,8 +2,8 @@
 // (runtime.Composables).
 package runtime;
 
-public final class Composables {
-    private Composables() {
+public class Composables {
+    protected Composables() {
     }
 
     /** Updater.set */

@@ -1,11 +1,8 @@
 // Stands in for androidx.compose.runtime.Updater under an invented name (runtime.NodeUpdaters): set.
 package runtime;
 
-public class NodeUpdaters {
+/** Its helpers are among those of runtime.Composables. */
+public class NodeUpdaters extends runtime.Composables {
     protected NodeUpdaters() {
-    }
-
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        X.b_2.w(composer, value, setter);
     }
 }

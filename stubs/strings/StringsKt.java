@@ -1,8 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: isBlank = isBlank; contains = contains; trim = trim; take = take; isNotEmpty = isNotEmpty.
 package strings;
 
-public final class StringsKt {
-    private StringsKt() {
+public class StringsKt {
+    protected StringsKt() {
     }
 
     public static boolean isBlank(String s) {

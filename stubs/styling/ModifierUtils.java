@@ -4,18 +4,8 @@
 // click handler for the screen tree.
 package styling;
 
-public class ModifierUtils {
+/** Its helpers are among those of units.ModifierUnits. */
+public class ModifierUtils extends units.ModifierUnits {
     protected ModifierUtils() {
     }
-
-    public static compose.Mod clip(Object... args) {
-        return compose.Mods.named("clip", args);
-    }
-
-    /** the sp TextUnit of a value */
-    public static long sp(double value) {
-        return compose.Mods.sp(value);
-    }
-
-    public static compose.Mod clip(Object p0, Object p1) { return compose.Mod.of(p0, "clip", p1); }
 }

@@ -2,8 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package ui;
 
-public final class ComposeModifierKt {
-    private ComposeModifierKt() {
+public class ComposeModifierKt {
+    protected ComposeModifierKt() {
     }
 
     public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {

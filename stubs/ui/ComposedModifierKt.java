@@ -2,15 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package ui;
 
-public class ComposedModifierKt {
+/** Its helpers are among those of ui.ComposeModifierKt. */
+public class ComposedModifierKt extends ui.ComposeModifierKt {
     protected ComposedModifierKt() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
-    }
-
-    public static compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package ui;
 
-public class ComposedModifiers {
+/** Its helpers are among those of modifiers.ComposeModifierKt. */
+public class ComposedModifiers extends modifiers.ComposeModifierKt {
     protected ComposedModifiers() {
-    }
-
-    public static compose.Mod materialize(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

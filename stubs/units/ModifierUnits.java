@@ -5,7 +5,7 @@
 package units;
 
 public class ModifierUnits {
-    private ModifierUnits() {
+    protected ModifierUnits() {
     }
 
     public static compose.Mod clip(Object... args) {

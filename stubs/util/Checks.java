@@ -2,11 +2,8 @@
 // checkNotNull = Intrinsics.checkNotNullParameter.
 package util;
 
-public class Checks {
+/** Its helpers are among those of app.checks.Checks. */
+public class Checks extends app.checks.Checks {
     protected Checks() {
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

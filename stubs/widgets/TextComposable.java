@@ -5,7 +5,7 @@
 package widgets;
 
 public class TextComposable {
-    private TextComposable() {
+    protected TextComposable() {
     }
 
     public static void text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

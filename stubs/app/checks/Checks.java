@@ -2,8 +2,8 @@
 // throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException; checkNotNull = Intrinsics.checkNotNullParameter; areEqual = Intrinsics.areEqual.
 package app.checks;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -2,8 +2,8 @@
 // checkNotNullParameter = Intrinsics.checkNotNullParameter; checkNotNull = Intrinsics.checkNotNull; areEqual = Intrinsics.areEqual.
 package app.checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {

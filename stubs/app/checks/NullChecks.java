@@ -2,8 +2,8 @@
 // areEqual = Intrinsics.areEqual; checkNotNull = Intrinsics.checkNotNull; checkParameter = Intrinsics.checkNotNullParameter.
 package app.checks;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

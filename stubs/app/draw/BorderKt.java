@@ -4,8 +4,8 @@
 // click handler for the screen tree.
 package app.draw;
 
-public final class BorderKt {
-    private BorderKt() {
+public class BorderKt {
+    protected BorderKt() {
     }
 
     /** border(width, color, shape) */

@@ -1,12 +1,8 @@
 // Stands in for androidx.compose.ui.draw.ClipKt under an invented name (app.draw.Clipping).
 package app.draw;
 
-public final class Clipping {
+/** Its helpers are among those of app.units.UiExtensions. */
+public final class Clipping extends app.units.UiExtensions {
     private Clipping() {
-    }
-
-    /** clip(shape) */
-    public static compose.Mod clip(j0.p_2 modifier, Object shape) {
-        return compose.Mod.named(modifier, "clip", shape);
     }
 }

@@ -3,13 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.foundation;
 
-public class ColumnHelper {
+/** Its helpers are among those of app.layout.ColumnHelper. */
+public class ColumnHelper extends app.layout.ColumnHelper {
     protected ColumnHelper() {
-    }
-
-    /** columnMeasurePolicy */
-    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Column", arrangement, alignment);
     }
 }

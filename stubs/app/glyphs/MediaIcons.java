@@ -2,8 +2,8 @@
 // under an R8 or invented name (app.glyphs.MediaIcons): nothing draws, so an icon is its name.
 package app.glyphs;
 
-public final class MediaIcons {
-    private MediaIcons() {
+public class MediaIcons {
+    protected MediaIcons() {
     }
 
     public static w0.f_2 download() {

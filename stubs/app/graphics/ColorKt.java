@@ -2,11 +2,11 @@
 // accent colours (invented name app.graphics.ColorKt).
 package app.graphics;
 
-public final class ColorKt {
+public class ColorKt {
     public static final q0.G_2 rectangleShape = q0.n_2.a;
     public static final q0.G_2 rectangle = q0.n_2.a;
 
-    private ColorKt() {
+    protected ColorKt() {
     }
 
     public static long fromArgb(long argb) {

@@ -2,8 +2,8 @@
 // app.layout.LayoutHelper).
 package app.layout;
 
-public final class LayoutHelper {
-    private LayoutHelper() {
+public class LayoutHelper {
+    protected LayoutHelper() {
     }
 
     /** Spacer(modifier) */

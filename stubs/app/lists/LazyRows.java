@@ -2,18 +2,8 @@
 // (app.lists.LazyRows): every item is composed into the list's node.
 package app.lists;
 
-public class LazyRows {
+/** Its helpers are among those of app.draw.BorderKt. */
+public class LazyRows extends app.draw.BorderKt {
     protected LazyRows() {
-    }
-
-    /**
-     * LazyRow/LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content)
-     */
-    public static void lazyRow(j0.p_2 modifier, Object state, Object contentPadding, Object arrangement,
-            Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.Lazy.layout(composer, modifier, content);
     }
 }

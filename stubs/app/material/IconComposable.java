@@ -3,11 +3,8 @@
 // the screen tree.
 package app.material;
 
-public final class IconComposable {
+/** Its helpers are among those of material.IconComposable. */
+public final class IconComposable extends material.IconComposable {
     private IconComposable() {
-    }
-
-    public static void Icon(Object icon, String contentDescription, j0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }
 }

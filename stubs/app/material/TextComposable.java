@@ -4,8 +4,8 @@
 // the screen tree.
 package app.material;
 
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void Text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,

@@ -2,10 +2,10 @@
 // name (app.shape.CornerShapes).
 package app.shape;
 
-public final class CornerShapes {
+public class CornerShapes {
     public static final q0.G_2 CIRCLE = compose.Shapes.CIRCLE;
 
-    private CornerShapes() {
+    protected CornerShapes() {
     }
 
     public static q0.G_2 rounded(float size) {

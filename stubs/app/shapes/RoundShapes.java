@@ -1,9 +1,8 @@
 // Stands in for androidx.compose.foundation.shape.CircleShape (invented name app.shapes.RoundShapes).
 package app.shapes;
 
-public final class RoundShapes {
-    public static final q0.G_2 CIRCLE = compose.Shapes.CIRCLE;
-
+/** Its helpers are among those of app.shape.CornerShapes. */
+public final class RoundShapes extends app.shape.CornerShapes {
     private RoundShapes() {
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for kotlin.text.StringsKt under another name: isBlank = isBlank.
 package app.text;
 
-public final class StringsKt {
+/** Its helpers are among those of strings.StringsKt. */
+public final class StringsKt extends strings.StringsKt {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 }

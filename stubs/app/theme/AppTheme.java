@@ -1,11 +1,8 @@
 // Stands in for the app theme (invented name app.theme.AppTheme).
 package app.theme;
 
-public final class AppTheme {
+/** Its helpers are among those of app.graphics.ColorKt. */
+public final class AppTheme extends app.graphics.ColorKt {
     private AppTheme() {
-    }
-
-    public static long accentColor() {
-        return b4.b_2.c();
     }
 }

@@ -3,11 +3,8 @@
 // the screen tree.
 package app.ui;
 
-public class IconComposable {
+/** Its helpers are among those of material.IconComposable. */
+public class IconComposable extends material.IconComposable {
     protected IconComposable() {
-    }
-
-    public static void icon(Object icon, String contentDescription, j0.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }
 }

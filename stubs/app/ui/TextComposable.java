@@ -4,11 +4,8 @@
 // the screen tree.
 package app.ui;
 
-public class TextComposable {
+/** Its helpers are among those of widgets.TextComposable. */
+public class TextComposable extends widgets.TextComposable {
     protected TextComposable() {
-    }
-
-    public static void text(String text, j0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        compose.ScreenTree.emit(composer, modifier, compose.ScreenTree.SET_TEXT, text);
     }
 }

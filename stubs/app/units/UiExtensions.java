@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.draw.ClipKt and TextUnitKt under an invented name (app.units.UiExtensions).
 package app.units;
 
-public final class UiExtensions {
-    private UiExtensions() {
+public class UiExtensions {
+    protected UiExtensions() {
     }
 
     /** clip(shape) */

@@ -2,11 +2,8 @@
 // under an R8 or invented name (app.vectors.SeriesIcons): nothing draws, so an icon is its name.
 package app.vectors;
 
-public final class SeriesIcons {
+/** Its helpers are among those of artwork.ArtworkIcons. */
+public final class SeriesIcons extends artwork.ArtworkIcons {
     private SeriesIcons() {
-    }
-
-    public static w0.f_2 tv() {
-        return new w0.f_2("Tv");
     }
 }

@@ -4,12 +4,8 @@
 // click handler for the screen tree.
 package app.foundation.scroll;
 
-public final class ScrollModifiers {
+/** Its helpers are among those of app.ui.scroll.ScrollHelpers. */
+public final class ScrollModifiers extends app.ui.scroll.ScrollHelpers {
     private ScrollModifiers() {
-    }
-
-    /** verticalScroll(state, enabled) */
-    public static compose.Mod verticalScroll(j0.p_2 modifier, Object state, boolean enabled) {
-        return compose.Mod.named(modifier, "verticalScroll", state, enabled);
     }
 }

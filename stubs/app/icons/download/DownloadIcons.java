@@ -2,11 +2,8 @@
 // under an R8 or invented name (app.icons.download.DownloadIcons): nothing draws, so an icon is its name.
 package app.icons.download;
 
-public final class DownloadIcons {
+/** Its helpers are among those of app.glyphs.MediaIcons. */
+public final class DownloadIcons extends app.glyphs.MediaIcons {
     private DownloadIcons() {
-    }
-
-    public static w0.f_2 download() {
-        return new w0.f_2("Download");
     }
 }

@@ -2,8 +2,8 @@
 // under an R8 or invented name (app.icons.reaction.SongVersionFilter): nothing draws, so an icon is its name.
 package app.icons.reaction;
 
-public final class SongVersionFilter {
-    private SongVersionFilter() {
+public class SongVersionFilter {
+    protected SongVersionFilter() {
     }
 
     public static w0.f_2 reaction() {

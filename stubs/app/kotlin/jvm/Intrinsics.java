@@ -2,11 +2,8 @@
 // checkParameterNotNull = Intrinsics.checkNotNullParameter.
 package app.kotlin.jvm;
 
-public final class Intrinsics {
+/** Its helpers are among those of intrinsics.Intrinsics. */
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -3,12 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.foundation;
 
-public class BoxKt {
+/** Its helpers are among those of app.layout.BoxKt. */
+public class BoxKt extends app.layout.BoxKt {
     protected BoxKt() {
-    }
-
-    /** maybeCachedBoxMeasurePolicy */
-    public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new compose.Policy("Box", alignment, propagateMinConstraints);
     }
 }

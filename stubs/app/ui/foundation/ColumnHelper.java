@@ -3,13 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.foundation;
 
-public final class ColumnHelper {
+/** Its helpers are among those of app.layout.ColumnHelper. */
+public final class ColumnHelper extends app.layout.ColumnHelper {
     private ColumnHelper() {
-    }
-
-    /** columnMeasurePolicy */
-    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Column", arrangement, alignment);
     }
 }

@@ -3,13 +3,8 @@
 // (compose.Policy) and the Box/Spacer emitters the code calls; nothing measures.
 package app.ui.foundation;
 
-public class ColumnKt {
+/** Its helpers are among those of app.layout.ColumnKt. */
+public class ColumnKt extends app.layout.ColumnKt {
     protected ColumnKt() {
-    }
-
-    /** rowMeasurePolicy */
-    public static compose.Policy measurePolicy(Object arrangement, Object alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new compose.Policy("Row", arrangement, alignment);
     }
 }

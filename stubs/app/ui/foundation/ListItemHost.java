@@ -1,12 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (invented name app.ui.foundation.ListItemHost).
 package app.ui.foundation;
 
-public class ListItemHost {
+/** Its helpers are among those of app.layout.LayoutHelper. */
+public class ListItemHost extends app.layout.LayoutHelper {
     protected ListItemHost() {
-    }
-
-    /** Spacer(modifier) */
-    public static void spacer(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        compose.ScreenTree.emit(composer, modifier);
     }
 }

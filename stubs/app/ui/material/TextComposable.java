@@ -4,17 +4,8 @@
 // the screen tree.
 package app.ui.material;
 
-public final class TextComposable {
+/** Its helpers are among those of app.material.TextComposable. */
+public final class TextComposable extends app.material.TextComposable {
     private TextComposable() {
-    }
-
-    public static void text(Object text, j0.p_2 modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-                    boolean softWrap,
-            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
-                    int changed1,
-            int defaults) {
-        compose.Ui.text(composer, modifier, text);
     }
 }

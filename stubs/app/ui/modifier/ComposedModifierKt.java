@@ -2,11 +2,8 @@
 // materializeModifier, which with no composed elements gives the modifier back.
 package app.ui.modifier;
 
-public final class ComposedModifierKt {
+/** Its helpers are among those of modifiers.ComposeModifierKt. */
+public final class ComposedModifierKt extends modifiers.ComposeModifierKt {
     private ComposedModifierKt() {
-    }
-
-    public static compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, j0.p_2 modifier) {
-        return (compose.Mod) j0.a_2.c(null, modifier);
     }
 }

@@ -2,8 +2,8 @@
 // verticalScroll and rememberScrollState (the scroll position is a remembered int state; nothing scrolls here).
 package app.ui.scroll;
 
-public final class ScrollHelpers {
-    private ScrollHelpers() {
+public class ScrollHelpers {
+    protected ScrollHelpers() {
     }
 
     /** verticalScroll(state, enabled) */

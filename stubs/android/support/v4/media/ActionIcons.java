@@ -2,8 +2,8 @@
 // (android.support.v4.media.ActionIcons): nothing draws, so an icon is its name.
 package android.support.v4.media;
 
-public final class ActionIcons {
-    private ActionIcons() {
+public class ActionIcons {
+    protected ActionIcons() {
     }
 
     public static w0.f_2 actionIcon() {

@@ -1,11 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: listOf = listOf.
 package android.support.v4.media.session;
 
-public class ListHelpers {
+/** Its helpers are among those of collections.CollectionHelpers. */
+public class ListHelpers extends collections.CollectionHelpers {
     protected ListHelpers() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
