@@ -2,11 +2,8 @@
 // areEqual = Intrinsics.areEqual.
 package checks;
 
-public final class Equality {
-    private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+/** Its helpers are among those of checks.Checks. */
+public class Equality extends checks.Checks {
+    protected Equality() {
     }
 }

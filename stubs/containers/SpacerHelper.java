@@ -1,11 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer(modifier): a leaf node).
 package containers;
 
-public final class SpacerHelper {
-    private SpacerHelper() {
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        compose.Ui.leaf(composer, modifier);
+/** Its helpers are among those of layout.Spacers. */
+public class SpacerHelper extends layout.Spacers {
+    protected SpacerHelper() {
     }
 }
