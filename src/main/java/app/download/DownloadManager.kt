@@ -18,7 +18,7 @@ import java.security.MessageDigest
 object DownloadManager {
   private val mainHandler = Handler(Looper.getMainLooper())
   private val gson = Gson()
-  val items = SnapshotStateMap<String, SimbaDownloadItem>()
+  private val items = SnapshotStateMap<String, SimbaDownloadItem>()
   private var appContext: Context? = null
   private var prefs: SimbaPrefs? = null
 
