@@ -12,7 +12,7 @@ class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> 
             2 -> viewModel.updateFilterText("")
             3 -> viewModel.loadQueryResults(viewModel.filterText.value)
             4 -> {
-                // Premium users get no action here. Only non-premium users are sent to login.
+                // Premium users get no action here. Only non-premium users are sent to login or the subscription.
                 if (!viewModel.isPremium()) {
                     viewModel.openPremiumFlow()
                 }

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.home.SimbaViewModel;
 
 /**
- * Each mode is one fixed action on the view model. Several modes share onBack or startLoginFlow,
+ * Each mode is one fixed action on the view model. Several modes share onBack or openPremiumFlow,
  * and any mode outside 0 to 17 clears the watched list.
  */
 public final class ViewModelActionSupplier implements r4.a_2 {
@@ -64,10 +64,10 @@ public final class ViewModelActionSupplier implements r4.a_2 {
                 this.viewModel.onBack();
                 return c4.m_2.a;
             case 12:
-                this.viewModel.getOpenLogin().invoke();
+                this.viewModel.openPremiumFlow();
                 return c4.m_2.a;
             case 13:
-                this.viewModel.getOpenLogin().invoke();
+                this.viewModel.openPremiumFlow();
                 return c4.m_2.a;
             case 14:
                 this.viewModel.onBack();
