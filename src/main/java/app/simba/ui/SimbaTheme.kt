@@ -15,9 +15,9 @@ import app.library.findFontFamily
 import app.theme.ThemeColors
 
 // The film screens' colours for Kotlin code: the values SimbaComposablesKt holds for the Java side.
-val ColorPrimary = Color(0xFF0A0A0C)
-val ColorSurface = Color(0xFF1C1C1E)
-val ColorSubtle = Color(0xFFA1A1A6)
+val ColorPrimary = Color(SimbaComposablesKt.ColorPrimary.toULong())
+val ColorSurface = Color(SimbaComposablesKt.ColorSurface.toULong())
+val ColorSubtle = Color(SimbaComposablesKt.ColorSubtle.toULong())
 
 /** The film sheets are drawn on the surface colour (SimbaComposablesKt's sheets use ColorSurface). */
 val ColorSheet = ColorSurface
