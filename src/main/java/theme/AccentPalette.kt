@@ -1,11 +1,9 @@
 package theme
 
-/** The app's accent colour choice (prefs accent_index), applied once at start. */
+/**
+ * The app's accent colour choice (prefs accent_index), applied once at start. The choice is held
+ * by b4.b_2, whose accent ThemeColors.accent() reads.
+ */
 object AccentPalette {
-    var index = 1
-        private set
-
-    fun select(index: Int) {
-        this.index = index
-    }
+    fun select(index: Int) = b4.b_2.select(index)
 }
