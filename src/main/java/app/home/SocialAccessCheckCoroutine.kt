@@ -5,7 +5,7 @@ internal suspend fun socialAccessCheckCoroutine(viewModel: SimbaViewModel, conte
     if (result.allowed) {
         onAllowed.invoke()
     } else {
-        // A null message falls back to fixed text; the permission flag is raised only on denial.
+        // A null message falls back to fixed text; the premium dialog shows only on denial.
         viewModel.premiumMessage.value = result.message ?: "اشتراک فعال MovieHub برای این عنوان تأیید نشد."
         viewModel.setPremiumDialogVisible(true)
     }
