@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.media.track.ComposerImpl;
 import material.TextKt;
 
-/** The label of EmptyState's action button. */
+/** The label of EmptyState's action button and of ErrorState's retry button. */
 public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
