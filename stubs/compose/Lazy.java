@@ -26,14 +26,7 @@ public final class Lazy {
             content.invoke(scope);
         }
         Object wrapper = X.t_2.of(composer);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ScreenTree.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ScreenTree.set(composer, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        ScreenTree.set(composer, new Policy(kind, arrangement, alignment), ScreenTree.SET_MEASURE_POLICY);
+        ScreenTree.open(composer, modifier, ScreenTree.SET_MEASURE_POLICY, new Policy(kind, arrangement, alignment));
         int index = 0;
         for (y.g_2.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++, index++) {

@@ -119,10 +119,10 @@ public final class ScreenTree {
     }
 
     /**
-     * Emits one leaf node (ComposeNode) with its modifier and the given property pairs (setter,
-     * value, setter, value...).
+     * Starts one node (ReusableComposeNode) with its modifier and the given property pairs (setter,
+     * value, setter, value...); the caller composes its children and calls endNode.
      */
-    public static void emit(Composer composer, j0.p_2 modifier, Object... properties) {
+    public static void open(Composer composer, j0.p_2 modifier, Object... properties) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(FACTORY);
@@ -133,6 +133,11 @@ public final class ScreenTree {
         for (int i = 0; i < properties.length; i += 2) {
             set(composer, properties[i + 1], (Function2) properties[i]);
         }
+    }
+
+    /** Emits one leaf node (ComposeNode) with its modifier and the given property pairs. */
+    public static void emit(Composer composer, j0.p_2 modifier, Object... properties) {
+        open(composer, modifier, properties);
         composer.endNode();
     }
 

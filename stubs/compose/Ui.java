@@ -160,16 +160,8 @@ public final class Ui {
                 icon = true;
             }
         }
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(ScreenTree.FACTORY);
-        } else {
-            c.useNode();
-        }
-        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        ScreenTree.set(c, icon ? null : text, ScreenTree.SET_TEXT);
-        ScreenTree.set(c, icon ? text : null, ScreenTree.SET_DESCRIPTION);
-        ScreenTree.set(c, onClick, ScreenTree.SET_CLICK);
+        ScreenTree.open(c, modifier, ScreenTree.SET_TEXT, icon ? null : text, ScreenTree.SET_DESCRIPTION,
+                icon ? text : null, ScreenTree.SET_CLICK, onClick);
     }
 
     /** A composable lambda: the ComposableLambda of the Java code, or a Java/Kotlin block. */
@@ -283,16 +275,7 @@ public final class Ui {
      * what body composes.
      */
     public static void node(Composer composer, j0.p_2 modifier, Runnable body, Object... properties) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ScreenTree.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ScreenTree.set(composer, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        for (int i = 0; i < properties.length; i += 2) {
-            ScreenTree.set(composer, properties[i + 1], (Function2) properties[i]);
-        }
+        ScreenTree.open(composer, modifier, properties);
         if (body != null) {
             body.run();
         }
