@@ -37,11 +37,6 @@ public class MediaItem {
         Uri uri;
         MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
 
-        public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
-            return this;
-        }
-
         public Builder setUri(Uri uri) {
             this.uri = uri;
             return this;

@@ -102,8 +102,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = compose.Mod.named(thi
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = compose.Mod.named(this, "fillMaxWidth", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = compose.Mod.named(this, "fillMaxHeight", fraction)
-
 fun Modifier.size(size: Dp): Modifier = compose.Mod.named(this, "size", size.value, size.value)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = compose.Mod.named(this, "size", width.value, height.value)

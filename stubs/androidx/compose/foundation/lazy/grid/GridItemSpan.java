@@ -8,8 +8,4 @@ public final class GridItemSpan {
     public GridItemSpan(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public int getCurrentLineSpan() {
-        return (int) packedValue;
-    }
 }
