@@ -5,6 +5,9 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -148,6 +151,15 @@ public class StubHttp {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
+    }
+
+    /** A small real PNG of one colour made from the name, for cover and poster URLs. */
+    public static byte[] png(String name, int width, int height) throws IOException {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) img.setRGB(x, y, name.hashCode() & 0xFFFFFF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     /** Parses a=b&c=d (query strings and form bodies). */

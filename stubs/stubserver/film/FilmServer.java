@@ -13,8 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -31,7 +29,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
-import javax.imageio.ImageIO;
 
 import stubserver.StubHttp;
 
@@ -72,7 +69,7 @@ public class FilmServer extends StubHttp {
         route("GET", "/media/live/(\\w+)\\.m3u8", c -> channel(c.param(0)) == null ? null : Reply.bytes("application/vnd.apple.mpegurl", live(c.param(0))));
         route("GET", "/media/live/(\\w+)-\\d+\\.ts", c -> channel(c.param(0)) == null ? null : Reply.bytes("video/mp2t", tsSegment()));
         route("GET", "/subs/(\\w+)-(fa|en)\\.(srt|vtt)", c -> subtitleFile(c.param(0), c.param(1), c.param(2)));
-        route("GET", "/uploads/([\\w/-]+)\\.png", c -> Reply.bytes("image/png", png(c.param(0))));
+        route("GET", "/uploads/([\\w/-]+)\\.png", c -> Reply.bytes("image/png", png(c.param(0), 4, 6)));
     }
 
     /** http://127.0.0.1:PORT/api/: the value of SimbaDomainResolver's domain pref. */
@@ -401,14 +398,6 @@ public class FilmServer extends StubHttp {
     }
 
     /** A small PNG in a colour of the name. */
-    private static byte[] png(String name) throws IOException {
-        BufferedImage img = new BufferedImage(4, 6, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 4; x++) for (int y = 0; y < 6; y++) img.setRGB(x, y, new Color(name.hashCode() & 0xFFFFFF).getRGB());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        return out.toByteArray();
-    }
-
     private static byte[] ascii(String s) { return s.getBytes(StandardCharsets.US_ASCII); }
 
     // ---- seed access

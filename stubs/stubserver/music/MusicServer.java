@@ -12,8 +12,6 @@ import stubserver.StubHttp;
 import stubserver.StubHttp.Call;
 import stubserver.StubHttp.Reply;
 
-import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -207,7 +205,7 @@ public final class MusicServer {
             if (m == null) throw new Fail(404, "not_found", "not found");
             return Reply.bytes(m.type(), m.bytes());
         });
-        on("GET", "/media/cover/([^/]+)\\.png", c -> Reply.bytes("image/png", png(c.param(0))));
+        on("GET", "/media/cover/([^/]+)\\.png", c -> Reply.bytes("image/png", StubHttp.png(c.param(0), 16, 16)));
         on("GET", "/media/audio/([^/]+)/(128|320)\\.mp3", c -> {
             J s = find(songs, c.param(0));
             return Reply.bytes("audio/mpeg", mp3(Integer.parseInt(c.param(1)), s.optInt("duration", 10)));
@@ -850,12 +848,4 @@ public final class MusicServer {
         return out.toByteArray();
     }
 
-    /** A small square of one colour per id. */
-    static byte[] png(String id) throws IOException {
-        BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, id.hashCode() & 0xFFFFFF);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        return out.toByteArray();
-    }
-}
+    /** A small square of one colour per id. */}
