@@ -1,7 +1,6 @@
 // Stands in for more of androidx.compose.material3's Kotlin API (real names): buttons, cards and
-// surfaces are nodes with their click handler holding their content; text fields keep their value and
-// onValueChange (the label and placeholder composed inside); AlertDialog composes its parts while its
-// caller shows it; Scaffold composes its bars and content; Checkbox keeps its checked state.
+// surfaces are nodes with their click handler holding their content; Scaffold composes its bars and
+// content.
 @file:JvmName("ComponentsKt")
 
 package androidx.compose.material3
@@ -65,51 +64,6 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     compose.UiNode(modifier, onClick = if (enabled) onClick else null, content = content)
-}
-
-@Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = false,
-) {
-    compose.UiNode(modifier, value = value, onValueChange = if (enabled && !readOnly) onValueChange else null) {
-        leadingIcon?.invoke()
-        label?.invoke()
-        placeholder?.invoke()
-        trailingIcon?.invoke()
-    }
-}
-
-@Composable
-fun AlertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    dismissButton: (@Composable () -> Unit)? = null,
-    icon: (@Composable () -> Unit)? = null,
-    title: (@Composable () -> Unit)? = null,
-    text: (@Composable () -> Unit)? = null,
-) {
-    compose.UiNode(modifier) {
-        icon?.invoke()
-        title?.invoke()
-        text?.invoke()
-        confirmButton()
-        dismissButton?.invoke()
-    }
-}
-
-@Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    compose.UiNode(modifier, checked = checked, onCheckedChange = if (enabled) onCheckedChange else null)
 }
 
 @Composable

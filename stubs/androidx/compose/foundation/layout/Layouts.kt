@@ -24,7 +24,6 @@ object Arrangement {
     val Center: HorizontalOrVertical = compose.Align("Center", 0f)
     val SpaceBetween: HorizontalOrVertical = compose.Align("SpaceBetween", 0f)
     val SpaceEvenly: HorizontalOrVertical = compose.Align("SpaceEvenly", 0f)
-    val SpaceAround: HorizontalOrVertical = compose.Align("SpaceAround", 0f)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = compose.Align("SpacedBy", space.value)
 }

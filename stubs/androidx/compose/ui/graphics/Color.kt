@@ -12,8 +12,6 @@ value class Color(val value: ULong) {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Transparent = Color(0x00000000)
-        val Gray = Color(0xFF888888)
-        val Red = Color(0xFFFF0000)
         val Unspecified = Color(compose.Colors.UNSPECIFIED.toULong())
     }
 }

@@ -5,8 +5,6 @@ data class ContentScale(val name: String) {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
-        val FillBounds = ContentScale("FillBounds")
-        val FillWidth = ContentScale("FillWidth")
         val Inside = ContentScale("Inside")
     }
 }
