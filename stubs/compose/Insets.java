@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the window insets a screen
-// pads by (system, status and navigation bars, the keyboard). Nothing measures here, so each is
+// pads by (system, status and navigation bars). Nothing measures here, so each is
 // its name; windowInsetsPadding keeps it as a named modifier element.
 package compose;
 
@@ -13,7 +13,6 @@ public final class Insets {
     public final Side systemBars = new Side("systemBars");
     public final Side statusBars = new Side("statusBars");
     public final Side navigationBars = new Side("navigationBars");
-    public final Side ime = new Side("ime");
     public final Side bottomInset = navigationBars;
 
     /** WindowInsetsHolder.Companion.current() */

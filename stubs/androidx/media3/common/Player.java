@@ -21,7 +21,6 @@ public interface Player {
     int MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED = 3;
 
     int PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST = 1;
-    int PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM = 5;
 
     interface Listener {
         default void onIsPlayingChanged(boolean isPlaying) {}
