@@ -29,7 +29,7 @@ public final class Mods {
 
     /** The sp TextUnit of a value (its float bits with the Sp type bit). */
     public static long sp(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return e1.n_2.k(value);
     }
 
     /** LazyColumn/LazyRow called with its arguments as they are. */
