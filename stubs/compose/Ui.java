@@ -43,16 +43,7 @@ public final class Ui {
 
     /** remember { create() } in the calling composable's group (the remember* states). */
     public static <T> T remember(Object composer, java.util.function.Supplier<T> create) {
-        if (!(composer instanceof Composer)) {
-            return create.get();
-        }
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = create.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
+        return composer instanceof Composer ? Remember.remember((Composer) composer, create) : create.get();
     }
 
     /** A leaf: a text, an icon (its description), an image, a divider, a progress indicator. */
