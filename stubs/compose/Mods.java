@@ -34,18 +34,11 @@ public final class Mods {
 
     /** LazyColumn/LazyRow called with its arguments as they are. */
     public static void lazy(String kind, Object... args) {
-        Composer composer = null;
-        j0.p_2 modifier = null;
-        Function1 content = null;
         for (Object arg : args) {
             if (arg instanceof Composer) {
-                composer = (Composer) arg;
-            } else if (arg instanceof j0.p_2 && modifier == null) {
-                modifier = (j0.p_2) arg;
-            } else if (arg instanceof Function1) {
-                content = (Function1) arg;
+                Lazy.list(kind, Ui.modifier(args), null, null, (Function1) Ui.content1(args), (Composer) arg);
+                return;
             }
         }
-        Lazy.list(kind, modifier, null, null, content, composer);
     }
 }

@@ -229,7 +229,7 @@ public final class Ui {
         }
     }
 
-    private static j0.p_2 modifier(Object[] args) {
+    static j0.p_2 modifier(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof j0.p_2) {
                 return (j0.p_2) arg;
@@ -238,7 +238,7 @@ public final class Ui {
         return null;
     }
 
-    private static Object content1(Object[] args) {
+    static Object content1(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Function1 && !(arg instanceof j0.p_2)) {
                 return arg;
