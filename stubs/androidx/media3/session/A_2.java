@@ -17,7 +17,6 @@ public final class A_2 implements Future<z_2> {
     z_2 controller;
     boolean connected;
     boolean done;
-    Throwable failure;
     final List<Runnable> listeners = new ArrayList<>();
 
     public A_2(Looper applicationLooper) {
