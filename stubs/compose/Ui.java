@@ -43,16 +43,7 @@ public final class Ui {
 
     /** remember { create() } in the calling composable's group (the remember* states). */
     public static <T> T remember(Object composer, java.util.function.Supplier<T> create) {
-        if (!(composer instanceof Composer)) {
-            return create.get();
-        }
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = create.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
+        return composer instanceof Composer ? Remember.remember((Composer) composer, create) : create.get();
     }
 
     /** A leaf: a text, an icon (its description), an image, a divider, a progress indicator. */
@@ -160,16 +151,8 @@ public final class Ui {
                 icon = true;
             }
         }
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(ScreenTree.FACTORY);
-        } else {
-            c.useNode();
-        }
-        ScreenTree.set(c, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        ScreenTree.set(c, icon ? null : text, ScreenTree.SET_TEXT);
-        ScreenTree.set(c, icon ? text : null, ScreenTree.SET_DESCRIPTION);
-        ScreenTree.set(c, onClick, ScreenTree.SET_CLICK);
+        ScreenTree.open(c, modifier, ScreenTree.SET_TEXT, icon ? null : text, ScreenTree.SET_DESCRIPTION,
+                icon ? text : null, ScreenTree.SET_CLICK, onClick);
     }
 
     /** A composable lambda: the ComposableLambda of the Java code, or a Java/Kotlin block. */
@@ -246,7 +229,7 @@ public final class Ui {
         }
     }
 
-    private static j0.p_2 modifier(Object[] args) {
+    static j0.p_2 modifier(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof j0.p_2) {
                 return (j0.p_2) arg;
@@ -255,7 +238,7 @@ public final class Ui {
         return null;
     }
 
-    private static Object content1(Object[] args) {
+    static Object content1(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Function1 && !(arg instanceof j0.p_2)) {
                 return arg;
@@ -283,16 +266,7 @@ public final class Ui {
      * what body composes.
      */
     public static void node(Composer composer, j0.p_2 modifier, Runnable body, Object... properties) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ScreenTree.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        ScreenTree.set(composer, modifier == null ? j0.m_2.b : modifier, ScreenTree.SET_MODIFIER);
-        for (int i = 0; i < properties.length; i += 2) {
-            ScreenTree.set(composer, properties[i + 1], (Function2) properties[i]);
-        }
+        ScreenTree.open(composer, modifier, properties);
         if (body != null) {
             body.run();
         }

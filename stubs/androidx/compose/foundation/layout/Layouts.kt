@@ -24,7 +24,6 @@ object Arrangement {
     val Center: HorizontalOrVertical = compose.Align("Center", 0f)
     val SpaceBetween: HorizontalOrVertical = compose.Align("SpaceBetween", 0f)
     val SpaceEvenly: HorizontalOrVertical = compose.Align("SpaceEvenly", 0f)
-    val SpaceAround: HorizontalOrVertical = compose.Align("SpaceAround", 0f)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = compose.Align("SpacedBy", space.value)
 }
@@ -101,8 +100,6 @@ fun Spacer(modifier: Modifier) {
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = compose.Mod.named(this, "fillMaxSize", fraction)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = compose.Mod.named(this, "fillMaxWidth", fraction)
-
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = compose.Mod.named(this, "fillMaxHeight", fraction)
 
 fun Modifier.size(size: Dp): Modifier = compose.Mod.named(this, "size", size.value, size.value)
 
