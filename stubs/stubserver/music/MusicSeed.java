@@ -57,7 +57,7 @@ final class MusicSeed {
           ],
           "users": [
             {"_id": "u1", "mobile": "09120000001", "firstName": "Ali", "username": "Ali", "lastName": "Rahimi", "name": "Ali R", "city": "Tehran"},
-            {"_id": "u2", "mobile": "09120000002", "firstName": "Sara", "username": "Sara", "name": "Sara K", "subscriptionDays": 30, "subscriptionProduct": "pr1"}
+            {"_id": "u2", "mobile": "09120000002", "firstName": "Sara", "username": "Sara", "name": "Sara K"}
           ],
           "comments": [
             {"_id": "cm1", "user": "u2", "music": "m1", "text": "What a voice!", "isAnonymous": false, "time": 0, "createdAt": "2025-05-01T10:00:00Z"},

@@ -116,8 +116,6 @@ public final class MusicServer {
             JSONArray m = p.optJSONArray("musics");
             for (int i = 0; m != null && i < m.length(); i++) entries.add(obj("_id", id("pm"), "playlist", p.get("_id"), "music", m.opt(i), "createdAt", p.get("createdAt")));
         }
-        for (J u : users.values())
-            if (u.has("subscriptionDays")) u.put("subscriptionEnd", now + u.getInt("subscriptionDays") * DAY);
         JSONArray d = seed.getJSONArray("discounts");
         for (int i = 0; i < d.length(); i++) discounts.put(((J) d.opt(i)).getString("code"), ((J) d.opt(i)).getInt("percent"));
         routes();

@@ -66,6 +66,17 @@ class MainViewModelJobsTest {
         await { vm.isLoggedIn() && vm.userProfile() != null }
     }
 
+    /** Buys the number's plan through the API, an order the test itself marks paid, then signs that device out. */
+    private fun subscribe(mobile: String) = kotlinx.coroutines.runBlocking {
+        val api = ir.velravan.nativeapp.data.MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }
+        api.requestOtp(mobile)
+        val token = api.loginOtp(mobile, server.otpFor(mobile), "setup", emptyList()).accessToken
+        val orderId = ir.velravan.nativeapp.data.unwrapData(api.purchaseSubscription(token, "pr1", null, false)).getString("_id")
+        server.markPaid(orderId)
+        api.payOrder(token, orderId)
+        api.logout(token)
+    }
+
     private fun song(id: String): Song = songs.first { it.id == id }
 
     private fun play(id: String) {
@@ -221,7 +232,7 @@ class MainViewModelJobsTest {
 
     @Test // M15: queue, next, pause
     fun playerControls() {
-        login("09120000002")
+        subscribe(PLUS); login(PLUS)
         vm.playAll(listOf(song("m1"), song("m2")))
         await { vm.playerController.isPlaying() }
         vm.playerController.playNext()
@@ -232,7 +243,7 @@ class MainViewModelJobsTest {
 
     @Test // M15 (issue 6): the server's media plays and its position advances; previous, pause; repeat one and all
     fun playbackThroughTheController() {
-        login("09120000002")
+        subscribe(PLUS); login(PLUS)
         val pc = vm.playerController
         val looper = shadowOf(Looper.getMainLooper())
         vm.playAll(listOf(song("m1"), song("m2")))
@@ -347,7 +358,7 @@ class MainViewModelJobsTest {
         vm.downloadSong(song("m1"))
         assertTrue(vm.downloadNeedsSubscription.value && vm.downloadProgress.isEmpty())
         vm.logout()
-        login("09120000002")
+        subscribe(PLUS); login(PLUS)
         vm.downloadSong(song("m1"))
         await { vm.downloadedSongsState.value.any { it.id == "m1" } }
         run(DeleteDownloadedSongJob(vm, song("m1"), null))
@@ -379,5 +390,6 @@ class MainViewModelJobsTest {
 
     companion object {
         const val FREE = "09120000001"
+        const val PLUS = "09120000002"
     }
 }

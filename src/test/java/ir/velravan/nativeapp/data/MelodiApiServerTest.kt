@@ -39,6 +39,15 @@ class MelodiApiServerTest {
         return api.loginOtp(mobile, server.otpFor(mobile), device, revoke).accessToken
     }
 
+    /** Logs PLUS in after buying its plan: an order the test itself marks paid. */
+    private suspend fun loginSubscribed(): String {
+        val token = login(PLUS)
+        val orderId = api.purchaseSubscription(token, "pr1", null, false).unwrapData().getString("_id")
+        server.markPaid(orderId)
+        api.payOrder(token, orderId)
+        return token
+    }
+
     private suspend fun uid(token: String) = ContentRepository.parseProfile(api.profile(token)).id
 
     private suspend inline fun <reified T : Throwable> failure(block: () -> Unit): T {
@@ -105,7 +114,7 @@ class MelodiApiServerTest {
         assertEquals(listOf("Reza", "Reza M", "Qom", avatarUrl), listOf(profile.firstName, profile.name, profile.city, profile.avatarUrl))
         assertTrue(fetch(avatarUrl).contentEquals(image))
         assertNull(profile.subscription)
-        assertTrue(ContentRepository.parseProfile(api.profile(login(PLUS))).subscription!!.isActive)
+        assertTrue(ContentRepository.parseProfile(api.profile(loginSubscribed())).subscription!!.isActive)
     }
 
     @Test // M6
@@ -195,7 +204,7 @@ class MelodiApiServerTest {
 
     @Test // M14, M24: play answers media URLs of real MP3 that gets counted, downloaded and tagged
     fun playServesTaggableAudioAndCountsThePlay() = runBlocking {
-        val token = login(PLUS)
+        val token = loginSubscribed()
         val urls = api.playMusic("m1", token)
         assertNotNull(urls.media128)
         val file = File.createTempFile("song", ".mp3").apply { writeBytes(fetch(urls.best!!)) }
@@ -213,7 +222,7 @@ class MelodiApiServerTest {
         listOf("m1", "m2", "m3", "m4", "m5").forEach { api.playMusic(it, token) }
         failure<PaywallException> { api.playMusic("m6", token) }
         api.playMusic("m1", token)
-        val plus = login(PLUS)
+        val plus = loginSubscribed()
         listOf("m1", "m2", "m3", "m4", "m5", "m6", "m7").forEach { api.playMusic(it, plus) }
     }
 
@@ -251,7 +260,7 @@ class MelodiApiServerTest {
     fun emojiReactions() = runBlocking {
         val mine = login()
         api.createAction(mine, "m1", "react_to_music", "🔥")
-        api.createAction(login(PLUS), "m1", "react_to_music", "🔥")
+        api.createAction(loginSubscribed(), "m1", "react_to_music", "🔥")
         api.createAction(mine, "m1", "react_to_music", "❤️")
         val stats = ContentRepository.parseEmojiStats(api.listEmojiReactions(mine, "m1"), uid(mine))
         assertEquals(listOf(EmojiStat("❤️", 1, true), EmojiStat("🔥", 1, false)), stats)
@@ -298,7 +307,7 @@ class MelodiApiServerTest {
         val entry = api.getJson("v0/playlist-music", mapOf("playlist" to id), token).getJSONArray("items").getJSONObject(0).getString("_id")
         assertTrue(api.removeMusicFromPlaylist(token, entry))
         assertFalse(api.playlistMembership(token, id, "m4"))
-        assertFalse(api.addMusicToPlaylist(login(PLUS), id, "m1"))
+        assertFalse(api.addMusicToPlaylist(loginSubscribed(), id, "m1"))
         assertTrue(api.deletePlaylist(token, id))
         assertTrue(ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).isEmpty())
     }
