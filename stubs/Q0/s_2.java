@@ -3,4 +3,6 @@ package Q0;
 
 public class s_2 {
     public static Q0.v_2 s;
+    public static Object w;
+    public static Q0.v_2 l;
 }

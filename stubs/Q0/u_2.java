@@ -5,4 +5,6 @@ public class u_2 {
     public static Object[] a;
     public static void b(Q0.k_2 p0, java.lang.String p1) {}
     public static void c(Object p0, Object p1) {}
+    public static void d(Q0.k_2 p0, int p1) {}
+    public static void e(Q0.k_2 p0) {}
 }

@@ -3,4 +3,5 @@ package Q0;
 
 public class v_2 {
     public void a(Q0.k_2 p0, float p1) {}
+    public void a(Q0.k_2 p0, boolean p1) {}
 }

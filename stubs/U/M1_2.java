@@ -15,4 +15,5 @@ public final class M1_2 {
         ScreenTree.emit(composer, modifier, ScreenTree.SET_TEXT, text);
     }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, Object p15, int p16) { compose.Ui.node(p15, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16}); }
+    public static Object a;
 }

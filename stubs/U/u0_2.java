@@ -7,4 +7,5 @@ public class u0_2 {
     public static U.f1_2 f(int p0, int p1, Object p2) { return compose.Ui.remember(p2, () -> new U.f1_2(false, null, null, null, null)); }
     public static Object d(Object p0, Object p1) { return null; }
     public static Object e(Object p0, Object p1) { return null; }
+    public static Object a;
 }

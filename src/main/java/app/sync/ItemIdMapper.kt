@@ -12,9 +12,9 @@ import U.u0_2
 import V.P_2
 import V.b_2
 import W.l_2
-import app.ui.ListContentLambda
-import app.ui.ListIndexLambda
-import app.viewmodel.rowItems
+import app.home.ui.ListItemGetter
+import app.simba.ui.CommentListContent
+import app.viewmodel.EqualizerController
 import ir.velravan.nativeapp.data.ArtistItem
 import ir.velravan.nativeapp.data.CommentItem
 import ir.velravan.nativeapp.data.EmojiStat
@@ -111,10 +111,10 @@ class ItemIdMapper(@JvmField val kind: Int) : c_2 {
             }
             17 -> {
                 val scope = value as y.g_2
-                val items = rowItems
+                val items = EqualizerController.presets
                 val size = items.size
-                val contentType = ListIndexLambda(21, items)
-                val content = ListContentLambda(1, items)
+                val contentType = ListItemGetter(21, items)
+                val content = CommentListContent(1, items)
                 scope.o(size, null, contentType, f0.d_2(2039820996, content, true))
                 Unit
             }

@@ -72,4 +72,8 @@ public final class e_2 {
         wrapper.p(second);
         wrapper.p(third);
     }
+    /** The error thrown for a value no branch takes. */
+    public static RuntimeException g(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

@@ -15,7 +15,7 @@ import app.dispatch.Registrar;
 import app.library.NoOpAction;
 import app.media.track.AndroidFontLoader;
 import app.media.track.ChannelState;
-import app.media.track.Event;
+import X.J_2;
 import app.media.track.EventSink;
 import app.media.track.SessionChannel;
 import app.scope.AppScope;
@@ -649,7 +649,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 SimbaSavedItem simbaSavedItem = (SimbaSavedItem) obj;
                 return SimbaPrefs.matchesSavedItem((String) this.capturedA, str2, simbaSavedItem);
             case 9:
-                Event event = (Event) obj;
+                J_2 event = (J_2) obj;
                 ToggleState toggleState = (ToggleState) this.capturedA;
                 Registry registry = toggleState.registry;
                 FloatState floatState = (FloatState) this.capturedB;
@@ -659,7 +659,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 toggleState.state.setValue(Boolean.TRUE);
                 return new DisposableAction(8, toggleState, floatState);
             case 10:
-                Event event2 = (Event) obj;
+                J_2 event2 = (J_2) obj;
                 kotlinx.coroutines.CoroutineStart startMode2 = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 ActionTarget actionTarget = (ActionTarget) this.capturedB;
                 // The block is launched into the captured scope, and disposal is a no-op, so
@@ -667,16 +667,16 @@ public final class DispatchLambda implements ComposableFunction3 {
                 AppScope.launch((kotlinx.coroutines.CoroutineScope) this.capturedA, null, new ActionBlock(actionTarget, null), 1);
                 return new NoOpAction(1);
             case 11:
-                Event event3 = (Event) obj;
+                J_2 event3 = (J_2) obj;
                 ActionTarget actionTarget2 = (ActionTarget) this.capturedA;
                 // The returned DisposableAction receives the same pair that was just added.
                 actionTarget2.second.add((ActionTarget) this.capturedB);
                 return new DisposableAction(9, actionTarget2, (ActionTarget) this.capturedB);
             case 12:
-                Event event4 = (Event) obj;
+                J_2 event4 = (J_2) obj;
                 return new DisposableAction(10, (ActionTarget) this.capturedA, (SelectionAction) this.capturedB);
             case 13:
-                Event event5 = (Event) obj;
+                J_2 event5 = (J_2) obj;
                 ActionTarget actionTarget3 = (ActionTarget) this.capturedA;
                 actionTarget3.first.add((ActionButtons) this.capturedB);
                 return new DisposableAction(11, actionTarget3, (ActionButtons) this.capturedB);
@@ -763,7 +763,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 }
                 return VoidResult.INSTANCE;
             case 23:
-                Event event6 = (Event) obj;
+                J_2 event6 = (J_2) obj;
                 AttachHolder attachHolder = (AttachHolder) this.capturedA;
                 // The holder is reference-counted, and every call increments the count, including
                 // calls that install nothing.

@@ -12,7 +12,7 @@ import callbacks.ActionCallback;
 import colors.ColorCompanion;
 import drawing.SizeModifiers;
 import app.dispatch.GradientKt;
-import icons.SecurityIconKt;
+import app.icons.SecurityIconKt;
 import imageloading.ImageLoaderKt;
 import imaging.ImageDefaults;
 import imaging.ImageOptions;

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * What a DisposableEffect undoes when it leaves the composition, picked by kind; the target's type
+ * must match the kind.
+ */
+public final class LazyListEffectState implements X.I_2 {
+    public final int kind;
+    public final Object target;
+
+    public LazyListEffectState(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 10:
+                // The player sheet closes: the subscription prompt it showed goes with it.
+                ((MainViewModel) target).setSubscriptionPromptVisible(false);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.node's DelegatableNode functions (R8 name I0.f_2): n invalidates
+// a node's draw; nothing draws here.
+package I0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void n(F0_2 node) {
+    }
+}
