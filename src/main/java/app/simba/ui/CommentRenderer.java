@@ -137,7 +137,7 @@ import app.shape.CornerShapes;
 import app.vector.VectorIcon;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import ir.velravan.nativeapp.simba.social.SocialReactionSummary;
-import content.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.dispatch.BranchedAction;
 import app.dispatch.PlaylistDetailBlock;
 import draw.DrawKit;
@@ -183,7 +183,6 @@ import app.lists.ListBuilder;
 import app.media.track.MutableState;
 import app.media.track.SnapshotState;
 import app.media.track.StateValue;
-import app.misc.IndexedAction;
 import app.misc.TextJoin;
 import app.music.MusicIcons;
 import app.nav.NavAction;
@@ -4505,7 +4504,7 @@ public abstract class CommentRenderer {
                     }
                     String image = banner.getImage();
                     String imageUrl = film.api.resolveImage(image);
-                    IndexedAction onClick = new IndexedAction(10, film, banner);
+                    BranchedAction onClick = new BranchedAction(10, film, banner);
                     // Server slides carry a resolved image and no gradient. The built-in slides
                     // carry a gradient and no image.
                     bannerSlides.add(new PromoBanner(title, subtitle, imageUrl, icon, null, onClick, 16));
@@ -5341,7 +5340,7 @@ public abstract class CommentRenderer {
                 // The cancel-reply action is rebuilt only when social changes or the slot holds
                 // the empty marker.
                 if (socialChanged || cancelReply == empty) {
-                    cancelReply = new SocialControllerAction(social, 0);
+                    cancelReply = new FilmSocialAction(social, 0);
                     impl.k0(cancelReply);
                 }
                 U.M0_2.d((r4.a_2) cancelReply, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, null,

@@ -5,8 +5,8 @@ import ir.velravan.nativeapp.simba.social.FilmSocialController
 class FilmSocialAction(
     private val controller: FilmSocialController,
     private val actionId: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : r4.a_2 {
+    override fun invoke(): Any? {
         // Several ids map to the same controller call. Any id outside 0 to 24 closes the tweet
         // composer.
         when (actionId) {
@@ -38,5 +38,6 @@ class FilmSocialAction(
             24 -> controller.openTweetComposer(null, null)
             else -> controller.closeTweetComposer()
         }
+        return Unit
     }
 }
