@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name
+// (lambda.ComposableLambda); see f0.d_2.
+package lambda;
+
+public class ComposableLambda extends f0.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
