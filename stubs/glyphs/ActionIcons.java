@@ -1,4 +1,4 @@
-// Stands in for the material icons the code reads under this name (close Filled.Close, heart Filled.Favorite); nothing draws
+// Stands in for the material icons the code reads under this name (close Filled.Close, heart Filled.Favorite, sort Filled.Sort, play next PlayNext); nothing draws
 // them, so an icon is its name (compose.Ui.icon).
 package glyphs;
 
@@ -12,5 +12,13 @@ public class ActionIcons {
 
     public static <T> T heart() {
         return compose.Ui.icon("Filled.Favorite");
+    }
+
+    public static <T> T getSortIcon() {
+        return compose.Ui.icon("Filled.Sort");
+    }
+
+    public static <T> T getPlayNextIcon() {
+        return compose.Ui.icon("PlayNext");
     }
 }
