@@ -30,4 +30,9 @@ public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text
     public boolean a(Object p0) { return false; }
     public static X0.t_2 m;
     public static X0.t_2 j;
+
+    /** FontWeight.compareTo: by weight. */
+    public int compareTo(t_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

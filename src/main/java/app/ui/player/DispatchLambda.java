@@ -10,7 +10,6 @@ import app.base.internal.Checks;
 import app.base.internal.ClassRefs;
 import app.dispatch.DisposableAction;
 import app.dispatch.FallbackTypeface;
-import app.dispatch.NetworkMonitor;
 import app.dispatch.Registrar;
 import app.library.NoOpAction;
 import app.media.track.AndroidFontLoader;
@@ -21,7 +20,7 @@ import app.media.track.SessionChannel;
 import app.scope.AppScope;
 import app.simba.ui.ListItemGetter;
 import app.state.ActionBlock;
-import app.state.ActionButtons;
+import app.simba.ui.ActionButtons;
 import app.state.ActionTarget;
 import app.state.FloatState;
 import app.state.SelectionAction;
@@ -74,6 +73,7 @@ import app.ui.slider.PlaceholderKt;
 import app.ui.slider.SliderConfig;
 import app.ui.slider.SliderState;
 import app.ui.text.FontAsset;
+import app.ui.text.FontCache;
 import app.ui.text.FontCacheEntry;
 import app.ui.text.FontCacheRequest;
 import app.ui.text.FontEntry;
@@ -119,7 +119,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import ir.velravan.nativeapp.data.PlaylistDetail;
-import ir.velravan.nativeapp.simba.data.SimbaPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaSavedItem;
 
 /**
@@ -204,7 +203,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 MainViewModel mainViewModel = (MainViewModel) this.capturedA;
                 // Only the first two playlists are listed, followed by one trailing item built
                 // from the view model and the playlist detail.
-                ArrayList list = ListUtils.take(mainViewModel.getPlaylists(), 2);
+                ArrayList list = ListUtils.take((List) mainViewModel.playlists.getValue(), 2);
                 ItemIdMapper itemIdMapper = new ItemIdMapper(19);
                 int size2 = list.size();
                 lazyListScope.items(size2, new ItemKeyLambda(7, itemIdMapper, list), new ListItemGetter(16, list), new ComposableLambda(802480018, new PlaylistSectionContent(list, mainViewModel, 5), true));
@@ -264,7 +263,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     obj22 = null;
                 } else {
                     List list2 = ((FontList) fontSource).entries;
-                    TextOverflow textOverflow = fontQuery.weight;
+                    X0.t_2 textOverflow = fontQuery.weight;
                     int i2 = fontQuery.style;
                     ArrayList arrayList2 = new ArrayList(list2.size());
                     int size3 = list2.size();
@@ -296,26 +295,26 @@ public final class DispatchLambda implements ComposableFunction3 {
                         // chosen. The direction searched first depends on where the requested
                         // weight falls against MIN_WEIGHT and MAX_WEIGHT. An exact match found
                         // during a scan ends that scan at once.
-                        int iCompare = textOverflow.compareWeight(TextOverflow.MIN_WEIGHT);
-                        int i5 = textOverflow.value;
+                        int iCompare = textOverflow.compareTo(TextOverflow.MIN_WEIGHT);
+                        int i5 = textOverflow.weight;
                         // Below MIN_WEIGHT the closest lighter weight wins, and the closest
                         // heavier one is used only when nothing lighter exists. For example, a
                         // request for 300 with entries 200 and 500 picks 200.
                         if (iCompare < 0) {
                             int size5 = list2.size();
-                            TextOverflow textOverflow3 = null;
-                            TextOverflow textOverflow4 = null;
+                            X0.t_2 textOverflow3 = null;
+                            X0.t_2 textOverflow4 = null;
                             for (int i6 = 0; i6 < size5; i6++) {
-                                TextOverflow textOverflow5 = ((FontEntry) list2.get(i6)).weight;
-                                if (Checks.compare(textOverflow5.value, i5) < 0) {
-                                    if (textOverflow3 == null || Checks.compare(textOverflow5.value, textOverflow3.value) > 0) {
+                                X0.t_2 textOverflow5 = ((FontEntry) list2.get(i6)).weight;
+                                if (Checks.compare(textOverflow5.weight, i5) < 0) {
+                                    if (textOverflow3 == null || Checks.compare(textOverflow5.weight, textOverflow3.weight) > 0) {
                                         textOverflow3 = textOverflow5;
                                     }
-                                } else if (Checks.compare(textOverflow5.value, i5) <= 0) {
+                                } else if (Checks.compare(textOverflow5.weight, i5) <= 0) {
                                     textOverflow3 = textOverflow5;
                                     textOverflow4 = textOverflow3;
                                     break;
-                                } else if (textOverflow4 == null || Checks.compare(textOverflow5.value, textOverflow4.value) < 0) {
+                                } else if (textOverflow4 == null || Checks.compare(textOverflow5.weight, textOverflow4.weight) < 0) {
                                     textOverflow4 = textOverflow5;
                                 }
                             }
@@ -331,25 +330,25 @@ public final class DispatchLambda implements ComposableFunction3 {
                                 }
                             }
                         } else {
-                            TextOverflow textOverflow6 = TextOverflow.MAX_WEIGHT;
+                            X0.t_2 textOverflow6 = TextOverflow.MAX_WEIGHT;
                             // Above MAX_WEIGHT the preference flips. The closest heavier weight
                             // wins, and the closest lighter one is used only when nothing heavier
                             // exists.
-                            if (textOverflow.compareWeight(textOverflow6) > 0) {
+                            if (textOverflow.compareTo(textOverflow6) > 0) {
                                 int size5 = list2.size();
-                                TextOverflow textOverflow7 = null;
-                                TextOverflow textOverflow8 = null;
+                                X0.t_2 textOverflow7 = null;
+                                X0.t_2 textOverflow8 = null;
                                 for (int i8 = 0; i8 < size5; i8++) {
-                                    TextOverflow textOverflow9 = ((FontEntry) list2.get(i8)).weight;
-                                    if (Checks.compare(textOverflow9.value, i5) < 0) {
-                                        if (textOverflow7 == null || Checks.compare(textOverflow9.value, textOverflow7.value) > 0) {
+                                    X0.t_2 textOverflow9 = ((FontEntry) list2.get(i8)).weight;
+                                    if (Checks.compare(textOverflow9.weight, i5) < 0) {
+                                        if (textOverflow7 == null || Checks.compare(textOverflow9.weight, textOverflow7.weight) > 0) {
                                             textOverflow7 = textOverflow9;
                                         }
-                                    } else if (Checks.compare(textOverflow9.value, i5) <= 0) {
+                                    } else if (Checks.compare(textOverflow9.weight, i5) <= 0) {
                                         textOverflow7 = textOverflow9;
                                         textOverflow8 = textOverflow7;
                                         break;
-                                    } else if (textOverflow8 == null || Checks.compare(textOverflow9.value, textOverflow8.value) < 0) {
+                                    } else if (textOverflow8 == null || Checks.compare(textOverflow9.weight, textOverflow8.weight) < 0) {
                                         textOverflow8 = textOverflow9;
                                     }
                                 }
@@ -369,20 +368,20 @@ public final class DispatchLambda implements ComposableFunction3 {
                                 // considered on this pass. The closest heavier weight is
                                 // preferred, then the closest lighter.
                                 int size5 = list2.size();
-                                TextOverflow textOverflow10 = null;
-                                TextOverflow textOverflow11 = null;
+                                X0.t_2 textOverflow10 = null;
+                                X0.t_2 textOverflow11 = null;
                                 for (int i10 = 0; i10 < size5; i10++) {
-                                    TextOverflow textOverflow12 = ((FontEntry) list2.get(i10)).weight;
-                                    if (Checks.compare(textOverflow12.value, textOverflow6.value) <= 0) {
-                                        if (Checks.compare(textOverflow12.value, i5) < 0) {
-                                            if (textOverflow10 == null || Checks.compare(textOverflow12.value, textOverflow10.value) > 0) {
+                                    X0.t_2 textOverflow12 = ((FontEntry) list2.get(i10)).weight;
+                                    if (Checks.compare(textOverflow12.weight, textOverflow6.weight) <= 0) {
+                                        if (Checks.compare(textOverflow12.weight, i5) < 0) {
+                                            if (textOverflow10 == null || Checks.compare(textOverflow12.weight, textOverflow10.weight) > 0) {
                                                 textOverflow10 = textOverflow12;
                                             }
-                                        } else if (Checks.compare(textOverflow12.value, i5) <= 0) {
+                                        } else if (Checks.compare(textOverflow12.weight, i5) <= 0) {
                                             textOverflow10 = textOverflow12;
                                             textOverflow11 = textOverflow10;
                                             break;
-                                        } else if (textOverflow11 == null || Checks.compare(textOverflow12.value, textOverflow11.value) < 0) {
+                                        } else if (textOverflow11 == null || Checks.compare(textOverflow12.weight, textOverflow11.weight) < 0) {
                                             textOverflow11 = textOverflow12;
                                         }
                                     }
@@ -402,22 +401,22 @@ public final class DispatchLambda implements ComposableFunction3 {
                                 // only at weights at or above MAX_WEIGHT, again preferring the
                                 // closest heavier.
                                 if (arrayList2.isEmpty()) {
-                                    TextOverflow textOverflow13 = TextOverflow.MAX_WEIGHT;
+                                    X0.t_2 textOverflow13 = TextOverflow.MAX_WEIGHT;
                                     int size7 = list2.size();
-                                    TextOverflow textOverflow14 = null;
-                                    TextOverflow textOverflow15 = null;
+                                    X0.t_2 textOverflow14 = null;
+                                    X0.t_2 textOverflow15 = null;
                                     for (int i12 = 0; i12 < size7; i12++) {
-                                        TextOverflow textOverflow16 = ((FontEntry) list2.get(i12)).weight;
-                                        if (textOverflow13 == null || Checks.compare(textOverflow16.value, textOverflow13.value) >= 0) {
-                                            if (Checks.compare(textOverflow16.value, i5) < 0) {
-                                                if (textOverflow14 == null || Checks.compare(textOverflow16.value, textOverflow14.value) > 0) {
+                                        X0.t_2 textOverflow16 = ((FontEntry) list2.get(i12)).weight;
+                                        if (textOverflow13 == null || Checks.compare(textOverflow16.weight, textOverflow13.weight) >= 0) {
+                                            if (Checks.compare(textOverflow16.weight, i5) < 0) {
+                                                if (textOverflow14 == null || Checks.compare(textOverflow16.weight, textOverflow14.weight) > 0) {
                                                     textOverflow14 = textOverflow16;
                                                 }
-                                            } else if (Checks.compare(textOverflow16.value, i5) <= 0) {
+                                            } else if (Checks.compare(textOverflow16.weight, i5) <= 0) {
                                                 textOverflow14 = textOverflow16;
                                                 textOverflow15 = textOverflow14;
                                                 break;
-                                            } else if (textOverflow15 == null || Checks.compare(textOverflow16.value, textOverflow15.value) < 0) {
+                                            } else if (textOverflow15 == null || Checks.compare(textOverflow16.weight, textOverflow15.weight) < 0) {
                                                 textOverflow15 = textOverflow16;
                                             }
                                         }
@@ -437,7 +436,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    NetworkMonitor networkMonitor = fontLoadScope.monitor;
+                    FontCache networkMonitor = fontLoadScope.monitor;
                     kotlin.Pair bridgeProof;
                     if (arrayList2.size() > 0) {
                         FontEntry fontEntry = (FontEntry) arrayList2.get(0);
@@ -497,7 +496,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     if (list3 == null) {
                         obj22 = new FontResult(obj9, true);
                     } else {
-                        NetworkMonitor networkMonitor2 = fontLoadScope.monitor;
+                        FontCache networkMonitor2 = fontLoadScope.monitor;
                         FontLoadBlock fontLoadBlock = new FontLoadBlock(list3, obj9, fontQuery, networkMonitor2, composableFunction32, fontFamilyHolder);
                         kotlinx.coroutines.CoroutineScope launchScope = fontLoadScope.scope;
                         kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
@@ -512,7 +511,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     FontSource fontSource2 = fontQuery.source;
                     TypefaceLoader typefaceLoader = (TypefaceLoader) androidFontLoader.target;
                     int i15 = fontQuery.style;
-                    TextOverflow textOverflow17 = fontQuery.weight;
+                    X0.t_2 textOverflow17 = fontQuery.weight;
                     FontResult fontResult;
                     typefaceLookup:
                     {
@@ -539,7 +538,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                                     // light, 4 plain, 5 medium, and 8–10 black. Every other bucket
                                     // gives plain sans-serif. For example, weight 300 gives bucket
                                     // 3, which is light.
-                                    int i19 = textOverflow17.value / 100;
+                                    int i19 = textOverflow17.weight / 100;
                                     String str;
                                     if (i19 >= 0 && i19 < 2) {
                                         str = "sans-serif-thin";
@@ -647,7 +646,7 @@ public final class DispatchLambda implements ComposableFunction3 {
             case 8:
                 String str2 = (String) this.capturedB;
                 SimbaSavedItem simbaSavedItem = (SimbaSavedItem) obj;
-                return SimbaPrefs.matchesSavedItem((String) this.capturedA, str2, simbaSavedItem);
+                return Boolean.valueOf(Checks.areEqual(simbaSavedItem.getId(), this.capturedA) && Checks.areEqual(simbaSavedItem.getKind(), str2));
             case 9:
                 J_2 event = (J_2) obj;
                 ToggleState toggleState = (ToggleState) this.capturedA;

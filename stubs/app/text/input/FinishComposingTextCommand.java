@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand under an invented name.
+package app.text.input;
+
+public class FinishComposingTextCommand implements EditCommand {
+}

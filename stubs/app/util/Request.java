@@ -1,0 +1,5 @@
+// Stands in for a compose request under an invented name.
+package app.util;
+
+public class Request {
+}
