@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.ui.actions2.SelectorLambdas;
 
@@ -33,9 +33,9 @@ import java.util.Locale;
  */
 public final class ScreenCallback implements r4.c_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenCallback(AppViewModel viewModel, int mode) {
+    public ScreenCallback(MainViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -162,7 +162,7 @@ public final class ScreenCallback implements r4.c_2 {
             default:
                 String str4 = (String) obj;
                 s4.j_2.f("it", str4);
-                AppViewModel appViewModel = this.viewModel;
+                MainViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
                 appViewModel.toastState.setValue(str4);
                 return unit;

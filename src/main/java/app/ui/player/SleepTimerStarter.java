@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 import app.viewmodel.SleepTimerTask;
 
@@ -9,11 +9,11 @@ import app.viewmodel.SleepTimerTask;
  * and calls onDone.
  */
 public final class SleepTimerStarter implements r4.a_2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int durationMinutes;
     public final r4.a_2 onDone;
 
-    public SleepTimerStarter(AppViewModel viewModel, int durationMinutes, r4.a_2 onDone) {
+    public SleepTimerStarter(MainViewModel viewModel, int durationMinutes, r4.a_2 onDone) {
         this.viewModel = viewModel;
         this.durationMinutes = durationMinutes;
         this.onDone = onDone;
@@ -33,7 +33,7 @@ public final class SleepTimerStarter implements r4.a_2 {
         long currentTimeMillis = System.currentTimeMillis() + (((long) this.durationMinutes) * 60000);
         playerController.timerEndState.setValue(Long.valueOf(currentTimeMillis));
         playerController.timerJob = C4.D_2.t(playerController.scope, null, new SleepTimerTask(this.durationMinutes, playerController, currentTimeMillis, null), 3);
-        AppViewModel appViewModel = this.viewModel;
+        MainViewModel appViewModel = this.viewModel;
         appViewModel.showMessage("\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628 \u0628\u0631\u0627\u06cc " + this.durationMinutes
                 + " \u062f\u0642\u06cc\u0642\u0647 \u062a\u0646\u0638\u06cc\u0645 \u0634\u062f.");
         this.onDone.invoke();
