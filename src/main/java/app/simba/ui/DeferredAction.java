@@ -11,6 +11,7 @@ import ir.velravan.nativeapp.data.PodcastCategory;
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.simba.data.SimbaCountry;
 import ir.velravan.nativeapp.simba.data.SimbaCuratedLink;
+import ir.velravan.nativeapp.simba.data.SimbaFilmOrder;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
 import ir.velravan.nativeapp.simba.data.SimbaPlaylist;
 import ir.velravan.nativeapp.simba.data.SimbaSource;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 
@@ -30,7 +32,7 @@ import java.io.IOException;
  * A no-argument action whose kind decides the types of target and argument; a kind paired with the
  * wrong types throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements r4.a_2 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -49,7 +51,7 @@ public final class DeferredAction implements Function0 {
         Object obj3 = this.target;
         switch (this.kind) {
             case 0:
-                ((SimbaViewModel) obj3).onGenreClick((SimbaGenre) obj2);
+                ((SimbaViewModel) obj3).openGenre((SimbaGenre) obj2);
                 return unit;
             case 1:
                 SimbaViewModel simbaViewModel = (SimbaViewModel) obj3;
@@ -63,7 +65,7 @@ public final class DeferredAction implements Function0 {
                 }
                 String id = country.getId();
                 // A missing country id is sent as "0".
-                SimbaViewModel.browseWithDefaults(simbaViewModel, "mixed", title, null, id != null ? id : "0", null, 20);
+                simbaViewModel.openBrowse("mixed", title, "0", id != null ? id : "0", SimbaFilmOrder.Created.getValue(), false);
                 return unit;
             case 2:
                 SimbaViewModel linkViewModel = (SimbaViewModel) obj3;
@@ -73,12 +75,12 @@ public final class DeferredAction implements Function0 {
                 // Curated state is reset before loading: sections are emptied, paging goes back to
                 // page 1 and more pages are allowed. The counter below is raised before
                 // loadCurated runs.
-                linkViewModel.curatedLink.setValue(link);
-                linkViewModel.setCuratedSections(EmptyList.INSTANCE);
+                linkViewModel.selectedCuratedLinkState.setValue(link);
+                linkViewModel.setCuratedItems(EmptyList.INSTANCE);
                 linkViewModel.curatedPage = 1;
-                linkViewModel.setCuratedMore(true);
-                linkViewModel.titleRequestId.setIntValue(linkViewModel.titleRequestId.getIntValue() + 1);
-                linkViewModel.loadCurated();
+                linkViewModel.setCuratedHasMore(true);
+                linkViewModel.curatedResetKey.setIntValue(linkViewModel.curatedResetKey.getIntValue() + 1);
+                linkViewModel.loadCuratedItems();
                 return unit;
             case 3:
                 SocialComment comment = (SocialComment) obj3;
@@ -95,7 +97,7 @@ public final class DeferredAction implements Function0 {
                 ((MutableState) obj2).setValue((SimbaSource) obj3);
                 return unit;
             case 5:
-                ((SimbaViewModel) obj3).playPoster((SimbaSource) obj2);
+                ((SimbaViewModel) obj3).play((SimbaSource) obj2);
                 return unit;
             case 6:
                 String id3 = ((SimbaPlaylist) obj2).getId();
@@ -106,7 +108,7 @@ public final class DeferredAction implements Function0 {
                 // screen stack unchanged.
                 SimbaPlaylist playlist = viewModel.prefs.playlist(id3);
                 if (playlist != null) {
-                    viewModel.selectedPlaylist.setValue(playlist);
+                    viewModel.openPlaylist.setValue(playlist);
                     viewModel.pushScreen(Screen.PlaylistDetail);
                 }
                 return unit;
@@ -120,21 +122,22 @@ public final class DeferredAction implements Function0 {
                 try {
                     // A false result on the first call counts as a missing preface and goes
                     // through the IOException branch.
-                    if (!reader.b(true, this)) {
+                    Http2Connection.ReaderRunnable handler = connection.new ReaderRunnable(reader);
+                    if (!reader.nextFrame(true, handler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     do {
-                    } while (reader.b(false, this));
+                    } while (reader.nextFrame(false, handler));
                 } catch (IOException e) {
-                    connection.b(2, 2, e);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                     Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
-                    connection.b(3, 3, null);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
                     Util.closeQuietly(reader);
                     throw th;
                 }
-                connection.b(1, 9, null);
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
                 Util.closeQuietly(reader);
                 return unit;
             case 9:
