@@ -1,0 +1,41 @@
+package common;
+
+import app.simba.ui.CommentRenderer;
+import app.simba.ui.FilmScreens;
+import ir.velravan.nativeapp.data.AppUpdateInfo;
+
+/**
+ * Restarts a film section with the arguments it was composed with: kind 5 FilmScreens.FilmHomeSection,
+ * kinds 6 and 7 CommentRenderer.CommentsSection.
+ */
+public final class SectionRestart implements kotlin.jvm.functions.Function2 {
+    public final app.home.SimbaViewModel viewModel;
+    public final AppUpdateInfo appUpdate;
+    public final functions.Function0 onNavigate;
+    public final int flags;
+    public final int kind;
+
+    public SectionRestart(app.home.SimbaViewModel viewModel, AppUpdateInfo appUpdate, functions.Function0 onNavigate,
+            int flags, int kind) {
+        this.viewModel = viewModel;
+        this.appUpdate = appUpdate;
+        this.onNavigate = onNavigate;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    public SectionRestart(app.home.SimbaViewModel viewModel, int flags, int kind) {
+        this(viewModel, null, null, flags, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int restartFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
+        if (kind == 5) {
+            FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
+        } else {
+            CommentRenderer.CommentsSection(viewModel, (X.o_2) composer, restartFlags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
