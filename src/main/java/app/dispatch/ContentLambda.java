@@ -15,7 +15,7 @@ import app.simba.ui.IndexedItemLookup;
 import app.simba.ui.IndexedListCallback;
 import app.simba.ui.ItemListContent;
 import app.simba.ui.ItemsLambda;
-import app.simba.ui.LazyItemKeys;
+import app.simba.ui.IndexCheck;
 import app.simba.ui.ListItemContent;
 import app.simba.ui.OptionKeyLambda;
 import app.simba.ui.SimbaItemRenderer;
@@ -233,7 +233,7 @@ public final class ContentLambda implements r4.c_2 {
                 s4.j_2.f("$this$LazyRow", rowScope);
                 List list = (List) this.first;
                 int size = list.size();
-                LazyItemKeys contentType = new LazyItemKeys(7, list);
+                IndexCheck contentType = new IndexCheck(7, list);
                 X.c0_2 state = (X.c0_2) this.second;
                 SourceItemContent itemContent = new SourceItemContent(list, state, 0);
                 rowScope.o(size, null, contentType, new f0.d_2(802480018, itemContent, true));
@@ -250,7 +250,7 @@ public final class ContentLambda implements r4.c_2 {
                 GenreItemContent keySource = new GenreItemContent(14, genre);
                 int size = list.size();
                 F.V_2 key = new F.V_2(15, keySource, list);
-                LazyItemKeys contentType = new LazyItemKeys(13, list);
+                IndexCheck contentType = new IndexCheck(13, list);
                 SimbaViewModel viewModel = (SimbaViewModel) this.second;
                 SimbaItemRenderer itemContent = new SimbaItemRenderer(list, viewModel, 9);
                 rowScope.o(size, key, contentType, new f0.d_2(802480018, itemContent, true));
@@ -265,7 +265,7 @@ public final class ContentLambda implements r4.c_2 {
                 CacheKeyMapper keyMapper = new CacheKeyMapper(18);
                 int size = items.size();
                 F.V_2 key = new F.V_2(21, keyMapper, items);
-                LazyItemKeys contentType = new LazyItemKeys(19, items);
+                IndexCheck contentType = new IndexCheck(19, items);
                 SimbaViewModel viewModel = (SimbaViewModel) this.second;
                 SimbaItemRenderer itemContent = new SimbaItemRenderer(items, viewModel, 15);
                 gridScope.o(size, key, null, contentType, new f0.d_2(-1117249557, itemContent, true));

@@ -6,6 +6,9 @@ import app.simba.ui.CommentRenderer;
 import app.simba.ui.FilmDetailContent;
 import app.simba.ui.FilmScreenContent;
 import app.simba.ui.GenreItemContent;
+import Q.S0_2;
+import Q.k0_2;
+
 import app.simba.ui.IndexCheck;
 import app.simba.ui.IndexedItemLookup;
 import app.simba.ui.LazyItemKeys;

@@ -13,10 +13,11 @@ import app.dispatch.GridSpanLambda;
 import app.dispatch.ScopedAction;
 
 import app.simba.ui.CacheKeyMapper;
-import app.simba.ui.IndexLambda;
+import app.simba.ui.IndexCheck;
 import app.simba.ui.IndexedListCallback;
 import app.simba.ui.ItemListContent;
 import app.simba.ui.LazyItemKeys;
+import app.ui.downloads.ItemKeyLambda;
 import app.simba.ui.LibrarySections;
 import app.simba.ui.ListItemGetter;
 import app.simba.ui.ProfileTabsContent;
@@ -59,6 +60,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import Q.S0_2;
+import Q.k0_2;
 import U.a2_2;
 import U.f1_2;
 
@@ -883,7 +886,7 @@ public final class SocialActionHandler implements r4.c_2 {
         List list = (List) this.target;
         int size = list.size();
         ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list);
-        LazyItemKeys contentTypes = new LazyItemKeys(10, list);
+        IndexCheck contentTypes = new IndexCheck(10, list);
         SocialNavigator navigator = (SocialNavigator) this.state;
         X.b0_2 listState = (X.b0_2) this.extra;
         ItemListContent content = new ItemListContent(list, navigator, listState, 0);
@@ -895,7 +898,7 @@ public final class SocialActionHandler implements r4.c_2 {
     private Object handleCase11(Object arg) {
         z.g_2 grid = (z.g_2) arg;
         s4.j_2.f("$this$LazyVerticalGrid", grid);
-        IndexedListCallback headerKey = new IndexedListCallback(1);
+        LazyItemKeys headerKey = new LazyItemKeys(1);
         SocialProfile profile = (SocialProfile) this.target;
         SocialNavigator navigator = (SocialNavigator) this.extra;
         ScreenContentLambda header = new ScreenContentLambda(5, navigator, profile);
@@ -926,35 +929,35 @@ public final class SocialActionHandler implements r4.c_2 {
                     int size = profilePlaylists.size();
                     ItemKeyLambda keys = new ItemKeyLambda(25, keyLambda, profilePlaylists);
                     GridSpanLambda spans = new GridSpanLambda(5, spanLambda, profilePlaylists);
-                    LazyItemKeys contentTypes = new LazyItemKeys(23, profilePlaylists);
+                    IndexCheck contentTypes = new IndexCheck(23, profilePlaylists);
                     SimbaItemRenderer content = new SimbaItemRenderer(profilePlaylists, navigator, 20);
                     grid.o(size, keys, spans, contentTypes, new f0.d_2(-1117249557, content, true));
                 }
             } else if (s4.j_2.b(controller.getProfileTab(), "stories")) {
                 if (controller.getProfileStories().isEmpty()) {
-                    z.g_2.n(grid, new IndexedListCallback(0), LibrarySections.emptyStoriesContent);
+                    z.g_2.n(grid, new LazyItemKeys(0), LibrarySections.emptyStoriesContent);
                 } else {
                     List<SocialStory> profileStories = controller.getProfileStories();
-                    IndexedListCallback keyLambda = new IndexedListCallback(2);
+                    LazyItemKeys keyLambda = new LazyItemKeys(2);
                     ListItemGetter spanLambda = new ListItemGetter(28, (byte) 0);
                     int size = profileStories.size();
                     ItemKeyLambda keys = new ItemKeyLambda(26, keyLambda, profileStories);
                     GridSpanLambda spans = new GridSpanLambda(6, spanLambda, profileStories);
-                    LazyItemKeys contentTypes = new LazyItemKeys(24, profileStories);
+                    IndexCheck contentTypes = new IndexCheck(24, profileStories);
                     SimbaItemRenderer content = new SimbaItemRenderer(profileStories, navigator, 17);
                     grid.o(size, keys, spans, contentTypes, new f0.d_2(-1117249557, content, true));
                 }
             } else if (s4.j_2.b(controller.getProfileTab(), "tweets")) {
                 if (controller.getProfileTweets().isEmpty()) {
-                    z.g_2.n(grid, new IndexedListCallback(3), LibrarySections.emptyTweetsContent);
+                    z.g_2.n(grid, new LazyItemKeys(3), LibrarySections.emptyTweetsContent);
                 } else {
                     List<SocialTweet> profileTweets = controller.getProfileTweets();
-                    IndexedListCallback keyLambda = new IndexedListCallback(4);
+                    LazyItemKeys keyLambda = new LazyItemKeys(4);
                     ListItemGetter spanLambda = new ListItemGetter(23, (byte) 0);
                     int size = profileTweets.size();
                     ItemKeyLambda keys = new ItemKeyLambda(23, keyLambda, profileTweets);
                     GridSpanLambda spans = new GridSpanLambda(3, spanLambda, profileTweets);
-                    LazyItemKeys contentTypes = new LazyItemKeys(21, profileTweets);
+                    IndexCheck contentTypes = new IndexCheck(21, profileTweets);
                     SimbaItemRenderer content = new SimbaItemRenderer(profileTweets, navigator, 18);
                     grid.o(size, keys, spans, contentTypes, new f0.d_2(-1117249557, content, true));
                 }
@@ -968,7 +971,7 @@ public final class SocialActionHandler implements r4.c_2 {
                     int size = profileComments.size();
                     ItemKeyLambda keys = new ItemKeyLambda(24, keyLambda, profileComments);
                     GridSpanLambda spans = new GridSpanLambda(4, spanLambda, profileComments);
-                    LazyItemKeys contentTypes = new LazyItemKeys(22, profileComments);
+                    IndexCheck contentTypes = new IndexCheck(22, profileComments);
                     SimbaItemRenderer content = new SimbaItemRenderer(profileComments, navigator, 19);
                     grid.o(size, keys, spans, contentTypes, new f0.d_2(-1117249557, content, true));
                 }
@@ -979,7 +982,7 @@ public final class SocialActionHandler implements r4.c_2 {
                 ListItemGetter keyLambda = new ListItemGetter(25, (byte) 0);
                 int size = profileContents.size();
                 ItemKeyLambda keys = new ItemKeyLambda(27, keyLambda, profileContents);
-                LazyItemKeys contentTypes = new LazyItemKeys(25, profileContents);
+                IndexCheck contentTypes = new IndexCheck(25, profileContents);
                 SimbaItemRenderer content = new SimbaItemRenderer(profileContents, navigator, 21);
                 // The contents list passes null for the span lambda, unlike the other tabs.
                 grid.o(size, keys, null, contentTypes, new f0.d_2(-1942245546, content, true));
@@ -1023,9 +1026,9 @@ public final class SocialActionHandler implements r4.c_2 {
         if (!empty) {
             SongListSection header = new SongListSection(0, list);
             y.g_2.n(listScope, new f0.d_2(-1965519367, header, true));
-            IndexedListCallback keyLambda = new IndexedListCallback(18);
+            LazyItemKeys keyLambda = new LazyItemKeys(18);
             int size = list.size();
-            IndexLambda keys = new IndexLambda(keyLambda, list, 11);
+            ItemKeyLambda keys = new ItemKeyLambda(11, keyLambda, list);
             CacheKeyMapper contentTypes = new CacheKeyMapper(3, list);
             ArtistContentComposable content = new ArtistContentComposable(list, viewModel, list, 0);
             listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
@@ -1034,9 +1037,9 @@ public final class SocialActionHandler implements r4.c_2 {
         if (!list1.isEmpty()) {
             SongListSection header = new SongListSection(1, list1);
             y.g_2.n(listScope, new f0.d_2(-312246878, header, true));
-            IndexedListCallback keyLambda = new IndexedListCallback(19);
+            LazyItemKeys keyLambda = new LazyItemKeys(19);
             int size = list1.size();
-            IndexLambda keys = new IndexLambda(keyLambda, list1, 12);
+            ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list1);
             CacheKeyMapper contentTypes = new CacheKeyMapper(4, list1);
             ArtistContentComposable content = new ArtistContentComposable(list1, viewModel, list1, 1);
             listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
@@ -1184,7 +1187,7 @@ public final class SocialActionHandler implements r4.c_2 {
         TrendingKeyLambda keyLambda = new TrendingKeyLambda(4);
         ArrayList movies = (ArrayList) this.target;
         int size = movies.size();
-        IndexLambda keys = new IndexLambda(keyLambda, movies, 28);
+        ItemKeyLambda keys = new ItemKeyLambda(28, keyLambda, movies);
         CacheKeyMapper contentTypes = new CacheKeyMapper(11, movies);
         TrendingRoute route = (TrendingRoute) this.extra;
         MainViewModel viewModel = (MainViewModel) this.state;

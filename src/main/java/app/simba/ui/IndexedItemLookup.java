@@ -89,27 +89,27 @@ public final class IndexedItemLookup implements r4.c_2
                   case 19: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 18: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 17: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 16: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 15: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   // Kinds 14, 13, 10 and 2, like the default, pass the index along with the item,
                   // so their key can depend on position. All other kinds key on the item alone.
@@ -128,12 +128,12 @@ public final class IndexedItemLookup implements r4.c_2
                   case 12: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 11: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 10: {
                         final int intValue = ((Number)parameter).intValue();
@@ -144,22 +144,22 @@ public final class IndexedItemLookup implements r4.c_2
                   case 9: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 8: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 7: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 6: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 5: {
                         final int intValue = ((Number)parameter).intValue();
@@ -169,12 +169,12 @@ public final class IndexedItemLookup implements r4.c_2
                   case 4: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 3: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
                   case 2: {
                         final int intValue = ((Number)parameter).intValue();
@@ -185,13 +185,13 @@ public final class IndexedItemLookup implements r4.c_2
                   case 1: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
-                  // LazyRowContent builds this with kind 0 and an ItemKeyLambda.
+                  // LazyRowContent builds this with kind 0 and an LazyItemKeys.
                   case 0: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((ItemKeyLambda)this.keyFunction).b(item);
+                        return ((LazyItemKeys)this.keyFunction).b(item);
                   }
             }
       }

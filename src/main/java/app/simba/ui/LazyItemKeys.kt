@@ -18,8 +18,8 @@ import ir.velravan.nativeapp.simba.social.SocialTweet
  * Returns a lazy key or span chosen by kind. The item must have the type that kind casts to, or a
  * ClassCastException is thrown.
  */
-class LazyItemKeys(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = when (kind) {
+class LazyItemKeys(val kind: Int) : r4.c_2 {
+    override fun b(item: Any?): Any? = when (kind) {
         0 -> GridItemSpan(3)
         1 -> GridItemSpan(3)
         2 -> "ps-${(item as SocialStory).id}"

@@ -29,10 +29,10 @@ public final class LazyRowContent implements r4.c_2
             switch (kind) {
                   case 0: {
                         s4.j_2.f("$this$LazyRow", scope);
-                        // In kind 0, each item's key comes from an ItemKeyLambda built with 10. It
+                        // In kind 0, each item's key comes from an LazyItemKeys built with 10. It
                         // is looked up through IndexedItemLookup kind 0, so keys depend on the
                         // item and not on its position.
-                        final ItemKeyLambda key = new ItemKeyLambda(10);
+                        final LazyItemKeys key = new LazyItemKeys(10);
                         final List items = this.items;
                         final int size = items.size();
                         final IndexedItemLookup indexedItemLookup = new IndexedItemLookup(key, items, 0);

@@ -65,10 +65,10 @@ public final class ReactionHandler implements Function1 {
                 // At most the first five emojis are shown. A shorter list shows them all, and an
                 // empty one adds no items.
                 final List emojis = CollectionsKt.take(socialReactionSummary2.getEmojis(), 5);
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9);
+                final LazyItemKeys itemKeyLambda = new LazyItemKeys(9);
                 final int size = emojis.size();
                 ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, emojis, 1);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, emojis);
+                IndexCheck itemTypeLambda = new IndexCheck(1, emojis);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new EmojiCountItem(emojis, socialReactionSummary2, this.viewModel, this.contentType, this.contentId, this.label, (String) this.extraA, (String) this.extraB), true);
                 LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class RowItemsContent implements r4.c_2 {
                 // take, so the count always matches the list they index.
                 final int size = take.size();
                 final LazyItemsSpec itemFactory = new LazyItemsSpec(18, key, take);
-                final IndexLambda value = new IndexLambda(16, take);
+                final IndexCheck value = new IndexCheck(16, take);
                 final TweetItemListLambda composable = new TweetItemListLambda(take, this.viewModel, 12);
                 final f0.d_2 items = new f0.d_2(802480018, composable, true);
                 $this$LazyRow.o(size, itemFactory, value, items);
@@ -45,7 +45,7 @@ public final class RowItemsContent implements r4.c_2 {
                 s4.j_2.f("$this$LazyRow", $this$LazyRow2);
                 final List $items$iv$iv = this.items;
                 final int size2 = $items$iv$iv.size();
-                final IndexLambda value2 = new IndexLambda(9, $items$iv$iv);
+                final IndexCheck value2 = new IndexCheck(9, $items$iv$iv);
                 final TweetItemListLambda composable2 = new TweetItemListLambda($items$iv$iv, this.viewModel, 6);
                 final f0.d_2 items2 = new f0.d_2(2039820996, composable2, true);
                 // The null sits where the default branch passes its item factory.

@@ -65,7 +65,7 @@ public final class SocialTweetListContent implements r4.c_2 {
                 s4.j_2.f("$this$LazyColumn", lazyListScope3);
                 final FilmSocialController controller = this.controller;
                 final List<SocialTweet> tweets = controller.getTweets();
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
+                final LazyItemKeys itemKeyLambda = new LazyItemKeys(13);
                 // The size is read once. Keys, content types and rows all index this same tweets
                 // list.
                 final int size = tweets.size();

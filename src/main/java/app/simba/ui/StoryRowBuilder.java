@@ -37,12 +37,12 @@ public final class StoryRowBuilder implements Function1 {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyRow", LazyRow);
                 final List list = this.items;
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(11);
+                final LazyItemKeys itemKeyLambda = new LazyItemKeys(11);
                 // The count is read once, so the row has as many items as the list held at this
                 // call.
                 final int size = list.size();
                 ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, list, 3);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, list);
+                IndexCheck itemTypeLambda = new IndexCheck(3, list);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new PosterRowContent(list, this.selected, this.controller, this.viewModel, 0), true);
                 // The keys produced by the key mapper must be unique within the row, or Compose
                 // rejects them.
@@ -52,10 +52,10 @@ public final class StoryRowBuilder implements Function1 {
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyRow", LazyRow2);
                 final List list2 = this.items;
-                final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(14);
+                final LazyItemKeys itemKeyLambda2 = new LazyItemKeys(14);
                 final int size2 = list2.size();
                 ItemsLambda itemsLambda2 = new ItemsLambda(itemKeyLambda2, list2, 6);
-                ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(6, list2);
+                IndexCheck itemTypeLambda2 = new IndexCheck(6, list2);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, new PosterRowContent(list2, this.selected, this.controller, this.viewModel, 1), true);
                 LazyRow2.items(size2, itemsLambda2, itemTypeLambda2, composableLambda2);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import S3.PlaylistSectionContent;
 import T3.ItemIdMapper;
 import T3.ListItemContent;
 
-import U3.ItemKeyLambda;
+import app.ui.downloads.ItemKeyLambda;
 
 import W3.ItemContentType;
 
