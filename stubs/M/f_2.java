@@ -2,4 +2,6 @@
 package M;
 
 public class f_2 {
+    /** the position of an alignment line; nothing is measured here, so it is unspecified (Int.MIN_VALUE) */
+    public int u0(Object line) { return Integer.MIN_VALUE; }
 }

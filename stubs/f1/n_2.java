@@ -22,4 +22,9 @@ public final class n_2 {
     public static j0.p_2 j(Object modifier, Object state, boolean enabled) {
         return compose.Ui.mod(modifier, "verticalScroll", state, enabled);
     }
+
+    /** IntOffset(0, y) packed */
+    public static long i(int y) {
+        return y & 0xFFFFFFFFL;
+    }
 }

@@ -2,7 +2,8 @@
 package y;
 
 public class n_2 {
-    public boolean a;
+    /** the item index */
+    public int a;
     public float l;
     public float m;
 }

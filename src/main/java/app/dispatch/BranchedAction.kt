@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
-import app.home.DownloadModeOption
+import app.home.DownloadMode
 import app.home.Screen
 import app.home.SimbaViewModel
 import app.library.SubtitleFontOption
@@ -56,13 +56,13 @@ class BranchedAction(
                 return if (matcher.find(0)) A4.e_2(matcher, input) else null
             }
             2 -> {
-                val state = (t as X.G_2).value as B.w_2
+                val state = (t as X.G_2<*>).value as B.w_2
                 val owner = a as B.d_2
                 return B.z_2(owner, state, StateBinding(owner.d.f.value as x4.d_2, state))
             }
             3 -> {
                 val source = t as Y0.t_2
-                val cur = a as X.c0_2
+                val cur = a as X.c0_2<Any?>
                 // The value is written only when b or c differs, which avoids redundant state
                 // writes.
                 if (!T0.L_2.b(source.b, (cur.value as Y0.t_2).b) ||
@@ -107,7 +107,7 @@ class BranchedAction(
                 return f1.m_2(f1.n_2.i(size))
             }
             7 -> {
-                (t as I.d_2).d.b(a as I.g_2)
+                ((t as I.d_2).d as r4.c_2).b(a as I.g_2)
                 return Unit
             }
             8 -> {
@@ -166,7 +166,7 @@ class BranchedAction(
                                     Intent(Intent.ACTION_VIEW, Uri.parse(urlToOpen))
                                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                                 )
-                            }.onFailure { vm.messenger.show("مرورگر باز نشد.") }
+                            }.onFailure { vm.showMessage("مرورگر باز نشد.") }
                         }
                     }
                     "film" -> {
@@ -179,7 +179,7 @@ class BranchedAction(
                         if (id.isNotBlank()) vm.openDetail(id, type)
                     }
                     "subscribe" -> {
-                        if (vm.isSubscribed()) vm.messenger.show("اشتراک شما فعال است.")
+                        if (vm.isPremium()) vm.showMessage("اشتراک شما فعال است.")
                         else vm.openSubscription()
                     }
                     "downloads" -> {
@@ -194,8 +194,8 @@ class BranchedAction(
                 val newOrder = (a as SimbaFilmOrder).value
                 val vm = t as SimbaViewModel
                 // Setting the same order again skips the reload.
-                if (vm.getBrowseOrderValue() != newOrder) {
-                    vm.browseOrder.value = newOrder
+                if (vm.browseOrder() != newOrder) {
+                    vm.browseOrderState.value = newOrder
                     vm.loadHome()
                 }
                 return Unit
@@ -208,8 +208,8 @@ class BranchedAction(
             }
             13 -> {
                 val vm = t as SimbaViewModel
-                val newMode = a as DownloadModeOption
-                vm.downloadMode.value = newMode
+                val newMode = a as DownloadMode
+                vm.downloadModeState.value = newMode
                 // The in-memory mode is updated first, then its key is persisted.
                 vm.prefs.setDownloadMode(newMode.key)
                 return Unit
@@ -217,24 +217,24 @@ class BranchedAction(
             14 -> {
                 val vm = t as SimbaViewModel
                 val plId = (a as SimbaPlaylist).id
-                val post = vm.getSelectedPoster()
+                val post = vm.detailPoster()
                 // Without a selected poster nothing changes, and isAddingToPlaylist stays as it
                 // was.
                 if (post != null) {
                     val added = vm.prefs.addToPlaylist(plId, post)
                     vm.refreshLibrary()
                     vm.social.scheduleLibrarySync()
-                    vm.isAddingToPlaylist.value = false
+                    vm.addPosterToNewPlaylist.value = false
                     val msg = if (added) "به پلی\u200cلیست اضافه شد." else "این عنوان قبلاً در پلی\u200cلیست بود."
-                    vm.messenger.show(msg)
+                    vm.showMessage(msg)
                 }
                 return Unit
             }
             15 -> {
-                val queryState = a as X.c0_2
+                val queryState = a as X.c0_2<*>
                 // A blank query does not start a search.
                 if ((queryState.value as String).isNotBlank()) {
-                    (t as SimbaViewModel).searchTabIn((queryState.value as String))
+                    (t as SimbaViewModel).openSearch((queryState.value as String))
                 }
                 return Unit
             }
@@ -280,18 +280,18 @@ class BranchedAction(
             22 -> {
                 val keyboard = t as J0.Z0_2?
                 if (keyboard != null) (keyboard as J0.D0_2).a()
-                (a as SimbaViewModel).runSearch()
+                (a as SimbaViewModel).submitSearch()
                 return Unit
             }
             23 -> {
                 val vm = t as SimbaViewModel
                 val selectedTab = a as SimbaSearchTab
-                if (vm.getSearchTabValue() != selectedTab) {
-                    vm.searchTab.value = selectedTab
+                if (vm.searchTab() != selectedTab) {
+                    vm.searchTabState.value = selectedTab
                     // A tab change reruns the search only when the trimmed query has at least 2
                     // characters, but the untrimmed query is passed on.
-                    if (vm.searchQuery.trim().length >= 2) {
-                        vm.runTabSearch(vm.searchQuery, selectedTab)
+                    if (vm.searchQuery().trim().length >= 2) {
+                        vm.search(vm.searchQuery(), selectedTab)
                     }
                 }
                 return Unit
@@ -317,7 +317,7 @@ class BranchedAction(
             }
             // Center for the dragged handle, or the unspecified packed value when none applies.
             27 -> {
-                val factor = ((a as X.c0_2).value as f1.q_2).a
+                val factor = ((a as X.c0_2<*>).value as f1.q_2).a
                 val w = t as Q.d0_2
                 // This packed value is returned whenever a required piece of state is missing or
                 // the handle is too far from the line.
@@ -386,4 +386,12 @@ class BranchedAction(
             }
         }
     }
+}
+
+/** Closes the social overlays that can stand over the film screens before moving to another screen. */
+private fun SimbaViewModel.closeOverlays() {
+    social.closeStoryViewer()
+    social.closeStoryCreate()
+    social.closeTweetComposer()
+    social.closeAi()
 }
