@@ -27,4 +27,12 @@ object ThemeColors {
     /** The theme's secondary text colour. */
     @JvmField
     val onSurfaceVariant: Long = b4.b_2.i
+
+    /** The theme's background colour. */
+    @JvmField
+    val background: Long = b4.b_2.a_3
+
+    /** The theme's font family (the platform default). */
+    @JvmField
+    val fontFamily: Any? = b4.b_2.m
 }

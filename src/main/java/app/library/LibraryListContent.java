@@ -2,7 +2,7 @@ package app.library;
 
 import app.theme.ThemeColors;
 import app.simba.ui.CommentRenderer;
-import app.ui.CommonComposables;
+import app.simba.ui.SimbaComposablesKt;
 import app.simba.ui.FilmScreens;
 import app.ui2.AppUiComponents;
 
@@ -73,7 +73,7 @@ public final class LibraryListContent implements r4.f_2 {
                         E.d_2 shape = E.e_2.a;
                         j0.p_2 thumb = androidx.compose.foundation.a_2.b(e1.n_2.d(e2.a_2.m(thumbSize, 9, shape, 0L, 0L, 28), shape),
                                 q0.r_2.c, q0.n_2.a);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         // Border width 2.5 in the theme's primary color. ThemeColors.primary() is
                         // read on each call, so a theme change shows on the next pass through this
                         // body.
@@ -150,7 +150,7 @@ public final class LibraryListContent implements r4.f_2 {
                         // quarter of the track, and 0 leaves it zero wide.
                         j0.p_2 activeTrack = e1.n_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                                 fraction), trackHeight), shape);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         // The gradient runs from the primary color at index 0 to the faded base
                         // color at index 1. Swapping them moves the accent to the other end.
                         q0.r_2[] colors = new q0.r_2[2];
@@ -197,7 +197,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         // K0.a gets size 24, the primary color and width 2. The trailing 390 and
                         // 56 are the same in every copy of this call.
@@ -215,7 +215,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         long fontSize = e1.n_2.l(10);
                         // Cases 3, 5 and 7 share this layout. Cases 3 and 7 use size 10 and inset
                         // 14. Case 5 uses size 11, inset 18 and weight n, and its flag values
@@ -256,7 +256,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         K0.a(androidx.compose.foundation.layout.c_2.j(base, 24), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
@@ -272,7 +272,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         long fontSize = e1.n_2.l(11);
                         X0.t_2 weight = X0.t_2.n;
                         M1_2.b("\u0647\u0645\u0647 \u0639\u0646\u0648\u0627\u0646\u200c\u0647\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u062f",
@@ -311,7 +311,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         K0.a(androidx.compose.foundation.layout.c_2.j(base, 24), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
@@ -327,7 +327,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         long fontSize = e1.n_2.l(10);
                         M1_2.b("\u0647\u0645\u0647 \u0639\u0646\u0648\u0627\u0646\u200c\u0647\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u062f",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base,
@@ -367,7 +367,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         K0.a(androidx.compose.foundation.layout.c_2.j(base, 26), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
@@ -409,9 +409,9 @@ public final class LibraryListContent implements r4.f_2 {
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
                         M1_2.b("\u0647\u0646\u0648\u0632 \u0646\u0638\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
-                                null, CommonComposables.ColorHeading, e1.n_2.l(15), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(15), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         long fontSize = e1.n_2.l(11);
                         M1_2.b("\u0627\u0648\u0644\u06cc\u0646 \u0646\u0638\u0631 \u0631\u0627 \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633.",
                                 androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtle, fontSize, null,
@@ -451,7 +451,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         K0.a(androidx.compose.foundation.layout.c_2.j(base, 24), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
@@ -467,7 +467,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         long fontSize = e1.n_2.l(10);
                         // Unlike its neighbours, this text does not stretch to full width. Its
                         // insets come straight from a_2.i with 18 and 8.
@@ -499,7 +499,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$TextButton", rowScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         // Primary color, default size (0L) and weight p. Case 14 is the same
                         // except for the text.
                         M1_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, ThemeColors.primary(), 0L,
@@ -516,7 +516,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$TextButton", rowScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         M1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u06cc\u06af\u0631",
                                 null, ThemeColors.primary(), 0L, X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
@@ -534,7 +534,7 @@ public final class LibraryListContent implements r4.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 15, 16 and 19 share this call shape: null for the third argument,
                         // then the composer, 54 and 4.
-                        CommonComposables.LabeledRow("\u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u067e\u062e\u0634",
+                        SimbaComposablesKt.SectionHeader("\u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u067e\u062e\u0634",
                                 "\u06a9\u06cc\u0641\u06cc\u062a \u06cc\u0627 \u0645\u0646\u0628\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646",
                                 null, composer, 54, 4);
                     } else {
@@ -549,7 +549,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        CommonComposables.LabeledRow("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u062a\u0648",
+                        SimbaComposablesKt.SectionHeader("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u062a\u0648",
                                 "\u0639\u0646\u0627\u0648\u06cc\u0646 \u0645\u0634\u0627\u0628\u0647", null, composer, 54, 4);
                     } else {
                         composer.U();
@@ -591,7 +591,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        CommonComposables.LabeledRow("\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628",
+                        SimbaComposablesKt.SectionHeader("\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628",
                                 "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646 \u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631",
                                 null, composer, 54, 4);
                     } else {
@@ -630,7 +630,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        long subtle = CommonComposables.ColorSubtle;
+                        long subtle = SimbaComposablesKt.ColorSubtle;
                         M1_2.b("\u0633\u06cc\u0646\u0645\u0627\u0646\u0648", null, subtle, e1.n_2.l(12),
                                 X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The subtitle uses the same subtle color at 0.55 alpha and size 10, so it
@@ -708,7 +708,7 @@ public final class LibraryListContent implements r4.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Plain text in the subtle color with no weight. Unlike cases 13 and 14,
                         // it does not read the primary color.
-                        M1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, CommonComposables.ColorSubtle, 0L, null, null, 0L, null, null, 0L,
+                        M1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, SimbaComposablesKt.ColorSubtle, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
                         composer.U();
@@ -757,7 +757,7 @@ public final class LibraryListContent implements r4.f_2 {
                             android.support.v4.media.e_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.w(composer, materialized, I0.i_2.c);
-                        int themeInit = CommonComposables.Zero;
+                        int themeInit = SimbaComposablesKt.Zero;
                         long accent = ThemeColors.primary();
                         K0.a(androidx.compose.foundation.layout.c_2.j(base, 25), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);

@@ -2,13 +2,13 @@ package app.simba.ui;
 
 import app.ui.actions.ActionContinuation;
 import app.actions.StateResetAction;
-import common.PagingFooter;
+import app.song.actions.SongListUi;
 import app.song.actions.SortOrder;
 import app.dispatch.ContentLambda;
 import inputs.TextStateUpdater;
 import placeholders.PlaceholderContent;
 import app.home.SimbaViewModel;
-import theme.AppColors;
+import theme.ThemeColors;
 import app.viewmodel.ArtistSeeAllRoute;
 import app.viewmodel.LoginPromptInfo;
 import app.viewmodel.MainViewModel;
@@ -239,7 +239,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         } else {
                             composerImpl.a0(-1672726861);
                             int topBarMarker = SheetComponents.topBarMarker;
-                            long accent = AppColors.accent();
+                            long accent = ThemeColors.accent();
                             long clearSize = e1.n_2.l(11);
                             X0.t_2 clearWeight = X0.t_2.p;
                             SimbaViewModel simbaViewModel = (SimbaViewModel) third;
@@ -308,10 +308,10 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         j0.p_2 clipped = e1.n_2.d(badgeSize, circleShape);
                         // Both the background and the border derive from the accent colour, at
                         // alpha 0.14 and 0.35.
-                        long badgeBackground = q0.r_2.c(AppColors.accent(), 0.14F);
+                        long badgeBackground = q0.r_2.c(ThemeColors.accent(), 0.14F);
                         q0.G_2 rectangleShape = q0.n_2.a;
                         j0.p_2 badgeModifier = e4.c_2.e(androidx.compose.foundation.a_2.b(clipped, badgeBackground,
-                                rectangleShape), 1, q0.r_2.c(AppColors.accent(), 0.35F), circleShape);
+                                rectangleShape), 1, q0.r_2.c(ThemeColors.accent(), 0.35F), circleShape);
                         j0.h_2 centerAlignment = j0.c_2.m;
                         G0.P_2 badgePolicy = w.m_2.d(centerAlignment, false);
                         int badgeHashCode = Long.hashCode(composerImpl.T);
@@ -330,7 +330,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         }
                         X.b_2.w(composerImpl, badgeMaterialized, setModifier);
                         w0.f_2 badgeIcon = L1.j_2.E();
-                        long iconTint = AppColors.accent();
+                        long iconTint = ThemeColors.accent();
                         U.N_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28),
                                 iconTint, composerImpl, 432, 0);
                         // This matches the d0 at 273, closing the badge before the title text
@@ -355,7 +355,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         j0.p_2 loginButtonModifier = androidx.compose.foundation.a_2.f(15,
                                 androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 50),
-                                E.e_2.b(16)), AppColors.accent(), rectangleShape), null, (r4.a_2) second, false);
+                                E.e_2.b(16)), ThemeColors.accent(), rectangleShape), null, (r4.a_2) second, false);
                         G0.P_2 buttonPolicy = w.m_2.d(centerAlignment, false);
                         int buttonHashCode = Long.hashCode(composerImpl.T);
                         X.o0_2 buttonLocalMap = composerImpl.l();
@@ -431,7 +431,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         }
                         X.b_2.w(composerImpl, materialized, I0.i_2.c);
                         M1_2.b("\u062a\u0631\u062a\u06cc\u0628 \u0646\u0645\u0627\u06cc\u0634", null,
-                                AppColors.accent(), e1.n_2.l(17), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ThemeColors.accent(), e1.n_2.l(17), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         composerImpl.a0(215108699);
                         // There is one row per SortOrder entry, in the order of entries.
@@ -453,7 +453,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             // background and 0.25 for its border. Other rows use the base colour
                             // at 0.035 and 0.06.
                             if (selected != 0) {
-                                backgroundColor = AppColors.accent();
+                                backgroundColor = ThemeColors.accent();
                                 backgroundAlpha = 0.1F;
                             } else {
                                 backgroundColor = q0.r_2.c;
@@ -465,7 +465,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             long borderColor;
                             float borderAlpha;
                             if (selected != 0) {
-                                borderColor = AppColors.accent();
+                                borderColor = ThemeColors.accent();
                                 borderAlpha = 0.25F;
                             } else {
                                 borderColor = q0.r_2.c;
@@ -533,7 +533,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                         setRowKeyHash);
                             }
                             X.b_2.w(composerImpl, textMaterialized, setModifier);
-                            long labelColor = selected != 0 ? AppColors.accent() : AppColors.textSecondary;
+                            long labelColor = selected != 0 ? ThemeColors.accent() : ThemeColors.onSurfaceVariant;
                             long labelSize = e1.n_2.l(14);
                             X0.t_2 labelWeight = X0.t_2.p;
                             M1_2.b(option.label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
@@ -552,7 +552,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             if (selected != 0) {
                                 composerImpl.a0(-1754518725);
                                 w0.f_2 checkIcon = a.a_2.v();
-                                long checkTint = AppColors.accent();
+                                long checkTint = ThemeColors.accent();
                                 U.N_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2,
                                         horizontalPadding), checkTint, composerImpl, 432, 0);
                             } else {
@@ -597,12 +597,12 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         }
                         r4.a_2 actionCallback = (r4.a_2) loadMoreAction;
                         boolean hasMore = pagingState.hasMore;
-                        PagingFooter.Footer(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
+                        SongListUi.loadMoreFooter(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
                         // The end marker appears only when loading has finished and hasMore is
                         // false. While loading it is withheld even if hasMore is false.
                         if (!pagingState.hasMore && !pagingState.loading) {
                             composerImpl.a0(-1349647519);
-                            PagingFooter.EndMarker(0, composerImpl);
+                            SongListUi.brandHeader(0, composerImpl);
                         } else {
                             composerImpl.a0(1095048754);
                         }
@@ -693,7 +693,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         U.N_2.a(closeIcon, "\u0628\u0633\u062a\u0646",
                                 androidx.compose.foundation.a_2.f(15, closeSize, null, (r4.a_2) closeAction, false),
                                 closeTint, composerImpl, 3120, 0);
-                        long titleColor = AppColors.accent();
+                        long titleColor = ThemeColors.accent();
                         long titleSize = e1.n_2.l(18);
                         X0.t_2 boldWeight = X0.t_2.p;
                         if (!(1.0F > 0.0)) {
@@ -721,16 +721,16 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             android.support.v4.media.e_2.w(fieldHashCode, composerImpl, fieldHashCode, setKeyHash);
                         }
                         X.b_2.w(composerImpl, fieldMaterialized, setModifier);
-                        long secondaryColor = AppColors.textSecondary;
+                        long secondaryColor = ThemeColors.onSurfaceVariant;
                         M1_2.b("\u0646\u0627\u0645 \u067e\u0644\u06cc \u0644\u06cc\u0633\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f",
                                 null, secondaryColor, e1.n_2.l(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24582, 0, 262122);
                         X.c0_2 nameState = (X.c0_2) third;
                         String value = (String) nameState.getValue();
                         T0.M_2 textStyle;
-                        textStyle = new T0.M_2(secondaryColor, e1.n_2.l(14), null, AppColors.fontFamily, 0L, 0, 0, 0L,
+                        textStyle = new T0.M_2(secondaryColor, e1.n_2.l(14), null, ThemeColors.fontFamily, 0L, 0, 0, 0L,
                                 16777180);
-                        q0.M_2 cursorBrush = new q0.M_2(AppColors.accent());
+                        q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
                         j0.p_2 fieldSize = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 48);
                         float fieldCorner = 12;
@@ -757,7 +757,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         // A blank name dims the confirm background to alpha 0.45. Submitting on
                         // its own does not dim it.
                         boolean nameBlank = A4.i_2.f0((String) nameState.getValue());
-                        long accent = AppColors.accent();
+                        long accent = ThemeColors.accent();
                         j0.p_2 confirmBackground = androidx.compose.foundation.a_2.b(confirmShape,
                                 nameBlank ? q0.r_2.c(accent, 0.45F) : accent, rectangleShape);
                         boolean nameBlankAgain = A4.i_2.f0((String) nameState.getValue());
@@ -844,10 +844,10 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         }
                         r4.a_2 actionCallback = (r4.a_2) loadMoreAction;
                         boolean hasMore = pagingState.hasMore;
-                        PagingFooter.Footer(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
+                        SongListUi.loadMoreFooter(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
                         if (!pagingState.hasMore && !pagingState.loading) {
                             composerImpl.a0(590615829);
-                            PagingFooter.EndMarker(0, composerImpl);
+                            SongListUi.brandHeader(0, composerImpl);
                         } else {
                             composerImpl.a0(1104430910);
                         }

@@ -1,7 +1,6 @@
 package app.simba.ui;
 
 import app.sync.ItemIdMapper;
-import app.ui.screens.IndexedKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,13 +116,13 @@ public final class IndexedItemLookup implements r4.c_2
                         final int intValue = ((Number)parameter).intValue();
                         final Integer integer = intValue;
                         final Object item = this.items.get(intValue);
-                        return ((IndexedKeyLambda)this.keyFunction).invoke(integer, item);
+                        return ((kotlin.jvm.functions.Function2)this.keyFunction).invoke(integer, item);
                   }
                   case 13: {
                         final int intValue = ((Number)parameter).intValue();
                         final Integer integer = intValue;
                         final Object item = ((ArrayList)this.items).get(intValue);
-                        return ((IndexedKeyLambda)this.keyFunction).invoke(integer, item);
+                        return ((kotlin.jvm.functions.Function2)this.keyFunction).invoke(integer, item);
                   }
                   case 12: {
                         final int intValue = ((Number)parameter).intValue();
@@ -139,7 +138,7 @@ public final class IndexedItemLookup implements r4.c_2
                         final int intValue = ((Number)parameter).intValue();
                         final Integer integer = intValue;
                         final Object item = this.items.get(intValue);
-                        return ((IndexedKeyLambda)this.keyFunction).invoke(integer, item);
+                        return ((kotlin.jvm.functions.Function2)this.keyFunction).invoke(integer, item);
                   }
                   case 9: {
                         final int intValue = ((Number)parameter).intValue();

@@ -1,6 +1,5 @@
 package app.simba.ui;
 
-import app.ui.lists.ContentTypeLambda;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class LazyRowContent implements r4.c_2
                         y.g_2.n(scope, new f0.d_2(-65162569, header, true));
                         final List items = this.items;
                         final int size = items.size();
-                        final ContentTypeLambda contentType = new ContentTypeLambda(4, items);
+                        final IndexCheck contentType = new IndexCheck(4, items);
                         final SelectableItemContent selectableItemContent = new SelectableItemContent(items, title, itemContent, 1);
                         // No key lookup is passed here, unlike in kind 0. SelectableItemContent
                         // gets variant 1 instead of 0.

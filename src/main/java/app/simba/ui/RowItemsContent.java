@@ -29,7 +29,7 @@ public final class RowItemsContent implements r4.c_2 {
                 final y.g_2 $this$LazyRow = (y.g_2) p1;
                 s4.j_2.f("$this$LazyRow", $this$LazyRow);
                 final List take = d4.m_2.p0(this.items, 14);
-                final KeyLambda key = new KeyLambda(16);
+                final LazyItemKeys key = new LazyItemKeys(16);
                 // The size, the item factory, the index lambda and the composable all read from
                 // take, so the count always matches the list they index.
                 final int size = take.size();
