@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.ArtistUnfollower;
 import app.viewmodel.LoginPromptInfo;
 import c4.Unit;
@@ -15,10 +15,10 @@ import s4.Intrinsics;
  */
 public final class ArtistClickAction implements Function0 {
     public final ArtistItem artist;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int variant;
 
-    public ArtistClickAction(AppViewModel appViewModel, ArtistItem artistItem, int variant) {
+    public ArtistClickAction(MainViewModel appViewModel, ArtistItem artistItem, int variant) {
         this.variant = variant;
         this.viewModel = appViewModel;
         this.artist = artistItem;
@@ -31,7 +31,7 @@ public final class ArtistClickAction implements Function0 {
             this.viewModel.loadPlaylistItems(artistItem.getId(), artistItem.getName(), artistItem.getCoverUrl());
             return Unit.INSTANCE;
         } else if (this.variant == 1) {
-            AppViewModel appViewModel = this.viewModel;
+            MainViewModel appViewModel = this.viewModel;
             ArtistItem artist = this.artist;
             // Throws at once on a null artist, before the login check.
             Intrinsics.f("artist", artist);
@@ -54,7 +54,7 @@ public final class ArtistClickAction implements Function0 {
             this.viewModel.loadPlaylistItems(artistItem3.getId(), artistItem3.getName(), artistItem3.getCoverUrl());
             return Unit.INSTANCE;
         } else {
-            AppViewModel appViewModel2 = this.viewModel;
+            MainViewModel appViewModel2 = this.viewModel;
             // The query is read at click time and saved before navigating.
             appViewModel2.saveSearchRecent(appViewModel2.getSearchQuery());
             ArtistItem artistItem4 = this.artist;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import X.ComposerImpl;
 import app.song.actions.MediaCardsKt;
 import app.ui.downloads.OfflineScreenKt;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import ir.velravan.nativeapp.data.ArtistItem;
 import ir.velravan.nativeapp.data.Song;
@@ -23,10 +23,10 @@ public final class ArtistContentComposable implements Function4 {
 
     // Fields for closure-captured variables
     public final ArrayList songs;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ArrayList queue;
 
-    public ArtistContentComposable(ArrayList songs, AppViewModel viewModel, ArrayList queue, int variant) {
+    public ArtistContentComposable(ArrayList songs, MainViewModel viewModel, ArrayList queue, int variant) {
         this.variant = variant;
         this.songs = songs;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class ArtistContentComposable implements Function4 {
                 // The index must be within songs, or get throws.
                 Song song = (Song) this.songs.get(index);
                 $composer.a0(1279300316);
-                AppViewModel appViewModel = this.viewModel;
+                MainViewModel appViewModel = this.viewModel;
                 Song currentSong = appViewModel.playerController.getCurrentSong();
                 // Rows are matched by id, not by instance. With nothing playing, null is compared,
                 // so a row is marked playing only if its own id is also null.
@@ -95,7 +95,7 @@ public final class ArtistContentComposable implements Function4 {
             } else {
                 Song song2 = (Song) this.songs.get(index2);
                 $composer2.a0(-1470556197);
-                AppViewModel appViewModel2 = this.viewModel;
+                MainViewModel appViewModel2 = this.viewModel;
                 Song currentSong2 = appViewModel2.playerController.getCurrentSong();
                 boolean isPlaying2 = Intrinsics.areEqual(currentSong2 != null ? currentSong2.getId() : null, song2.getId());
                 boolean changed2 = $composer2.changedInstance(appViewModel2) | $composer2.changedInstance(song2);
@@ -127,7 +127,7 @@ public final class ArtistContentComposable implements Function4 {
                 // Here the list entries are artists, so the list must be the artist list.
                 ArtistItem artist = (ArtistItem) this.songs.get(index3);
                 $composer3.a0(1907628742);
-                AppViewModel appViewModel3 = this.viewModel;
+                MainViewModel appViewModel3 = this.viewModel;
                 // The follow action below is remembered separately with its own check, so each
                 // action keeps its own slot.
                 boolean changed3 = $composer3.changedInstance(appViewModel3) | $composer3.changed(artist);
@@ -138,7 +138,7 @@ public final class ArtistContentComposable implements Function4 {
                     $composer3.updateRememberedValue(it3);
                 }
                 Function0 onHeaderTap = (Function0) it3;
-                AppViewModel appViewModel4 = this.viewModel;
+                MainViewModel appViewModel4 = this.viewModel;
                 boolean changed4 = $composer3.changedInstance(appViewModel4) | $composer3.changed(artist);
                 Object it4 = $composer3.rememberedValue();
                 if (changed4 || it4 == X.n_2.a) {

@@ -9,7 +9,7 @@ import app.dispatch.ScopedContent;
 import app.dispatch.SimbaScreenContent;
 
 import app.viewmodel.AudioCache;
-import app.viewmodel.ControllerAction;
+import app.viewmodel.MainViewModelAction;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.ProfileScreenLambda;
 
@@ -124,7 +124,7 @@ public abstract class ComposeSections {
                 int loginChanged = controllerBits != 4 ? 0 : one;
                 Object onLogin = impl.O();
                 if (loginChanged != 0 || onLogin == empty) {
-                    onLogin = new ScreenAction(controller, 12);
+                    onLogin = new ViewModelActionLambda(controller, 12);
                     impl.k0(onLogin);
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -310,7 +310,7 @@ public abstract class ComposeSections {
                 int loginChanged = controllerBits != 4 ? 0 : 1;
                 Object onLogin = impl.O();
                 if (loginChanged != 0 || onLogin == empty) {
-                    onLogin = new ScreenAction(controller, 7);
+                    onLogin = new ViewModelActionLambda(controller, 7);
                     impl.k0(onLogin);
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -528,7 +528,7 @@ public abstract class ComposeSections {
                 int loginChanged = controllerBits != 4 ? 0 : one;
                 Object onLogin = impl.O();
                 if (loginChanged != 0 || onLogin == empty) {
-                    onLogin = new ControllerAction(controller, 29);
+                    onLogin = new MainViewModelAction(controller, 29);
                     impl.k0(onLogin);
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -634,13 +634,13 @@ public abstract class ComposeSections {
             if (!controller.isLoggedIn()) {
                 impl.a0(-1883895268);
                 // Liked and saved modes show different prompts and build different login actions:
-                // ScreenAction 15 and ControllerAction 24.
+                // ViewModelActionLambda 15 and MainViewModelAction 24.
                 if (likedOnly) {
                     impl.a0(-1883884170);
                     int loginChanged = controllerBits != 4 ? 0 : one;
                     Object onLogin = impl.O();
                     if (loginChanged != 0 || onLogin == empty) {
-                        onLogin = new ScreenAction(controller, 15);
+                        onLogin = new ViewModelActionLambda(controller, 15);
                         impl.k0(onLogin);
                     }
                     T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -652,7 +652,7 @@ public abstract class ComposeSections {
                     int loginChanged = controllerBits != 4 ? 0 : one;
                     Object onLogin = impl.O();
                     if (loginChanged != 0 || onLogin == empty) {
-                        onLogin = new ControllerAction(controller, 24);
+                        onLogin = new MainViewModelAction(controller, 24);
                         impl.k0(onLogin);
                     }
                     T4.d_2.i("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -926,11 +926,11 @@ public abstract class ComposeSections {
                 j0.p_2 renewBackground = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), iconBoxSize), E.e_2.b(corner)), b4.b_2.c(), rectangle);
                 // This is rebuilt when the controller's bits read 32 or impl.h(controller) reports
-                // a change. onRenew uses ScreenAction 13; onBuy below uses 14.
+                // a change. onRenew uses ViewModelActionLambda 13; onBuy below uses 14.
                 int controllerChanged = (dirty & 0x70) != 32 && !impl.h(controller) ? 0 : 1;
                 Object onRenew = impl.O();
                 if (controllerChanged != 0 || onRenew == empty) {
-                    onRenew = new ScreenAction(controller, 13);
+                    onRenew = new ViewModelActionLambda(controller, 13);
                     impl.k0(onRenew);
                 }
                 j0.p_2 renewModifier = androidx.compose.foundation.a_2.f(15, renewBackground, null, (r4.a_2) onRenew, false);
@@ -1004,7 +1004,7 @@ public abstract class ComposeSections {
                 int controllerChanged = (dirty & 0x70) != 32 && !impl.h(controller) ? 0 : 1;
                 Object onBuy = impl.O();
                 if (controllerChanged != 0 || onBuy == empty) {
-                    onBuy = new ScreenAction(controller, 14);
+                    onBuy = new ViewModelActionLambda(controller, 14);
                     impl.k0(onBuy);
                 }
                 j0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (r4.a_2) onBuy, false);
@@ -1568,7 +1568,7 @@ public abstract class ComposeSections {
             // The back action and both list actions capture only the controller, so each is
             // rebuilt exactly when controllerBits reads 4.
             if (backChanged != 0 || onBack == empty) {
-                onBack = new ScreenAction(controller, 22);
+                onBack = new ViewModelActionLambda(controller, 22);
                 impl.k0(onBack);
             }
             T4.d_2.o("\u0622\u0647\u0646\u06af \u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647",
@@ -1580,14 +1580,14 @@ public abstract class ComposeSections {
             int firstChanged = controllerBits != 4 ? 0 : 1;
             Object firstAction = impl.O();
             if (firstChanged != 0 || firstAction == empty) {
-                firstAction = new ScreenAction(controller, 23);
+                firstAction = new ViewModelActionLambda(controller, 23);
                 impl.k0(firstAction);
             }
             r4.a_2 onFirstAction = (r4.a_2) firstAction;
             int secondChanged = controllerBits != 4 ? 0 : 1;
             Object secondAction = impl.O();
             if (secondChanged != 0 || secondAction == empty) {
-                secondAction = new ScreenAction(controller, 24);
+                secondAction = new ViewModelActionLambda(controller, 24);
                 impl.k0(secondAction);
             }
             // hasOffline and hasDownloaded go along with the two actions. Each flag is true only
@@ -1815,7 +1815,7 @@ public abstract class ComposeSections {
                 int loginChanged = controllerBits != 4 ? 0 : one;
                 Object onLogin = impl.O();
                 if (loginChanged != 0 || onLogin == empty) {
-                    onLogin = new ScreenAction(controller, 17);
+                    onLogin = new ViewModelActionLambda(controller, 17);
                     impl.k0(onLogin);
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -2419,7 +2419,7 @@ public abstract class ComposeSections {
             int backChanged = controllerBits != 4 ? 0 : 1;
             Object onBack = impl.O();
             if (backChanged != 0 || onBack == empty) {
-                onBack = new ScreenAction(controller, 16);
+                onBack = new ViewModelActionLambda(controller, 16);
                 impl.k0(onBack);
             }
             T4.d_2.o("\u0627\u062e\u06cc\u0631\u0627\u064b \u0634\u0646\u06cc\u062f\u0647\u200c\u0634\u062f\u0647",
