@@ -1896,4 +1896,7 @@ class MainViewModel(
         fun playlistListKeyStatic(client: PlaylistFilter, query: String?): String =
             "playlist:list:" + client.name + ":" + (query ?: "")
     }
+
+    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
+    @JvmField val discountCodeInput = mutableStateOf("")
 }
