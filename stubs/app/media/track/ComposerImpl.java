@@ -121,4 +121,8 @@ public abstract class ComposerImpl extends X.t_2 implements app.media.track.Comp
     public X.o0_2 getCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -327,4 +327,29 @@ public final class EqualizerController {
                 ? "\u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u062f\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                 : "\u0627\u06a9\u0648\u0644\u0627\u06cc\u0632\u0631 \u0645\u0648\u0642\u062a\u0627\u064b \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a");
     }
+
+    /** The bass boost slider: the strength fraction, clamped to [0, 1], applied at once. */
+    public final void setBass(float strength) {
+        bassBoostStrength.i(Math.max(0.0f, Math.min(1.0f, strength)));
+        applyBassBoost();
+    }
+
+    /** The surround (virtualizer) slider, as setBass. */
+    public final void setSurround(float strength) {
+        virtualizerStrength.i(Math.max(0.0f, Math.min(1.0f, strength)));
+        applyVirtualizer();
+    }
+
+    /** Every setting back to where it starts: flat bands, the first preset, default strengths. */
+    public static void reset() {
+        ArrayList flat = new ArrayList();
+        for (Object band : getBands()) {
+            flat.add(EqualizerBand.withGain((EqualizerBand) band, 0.5f));
+        }
+        bands.setValue(flat);
+        presetIndex.setValue(0);
+        bassBoostStrength.i(0.3f);
+        virtualizerStrength.i(0.2f);
+        applyEffects();
+    }
 }

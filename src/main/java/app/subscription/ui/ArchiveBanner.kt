@@ -9,9 +9,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.ui.player.ScreenCallback
 import app.viewmodel.ApplyDiscount
 import app.viewmodel.MainViewModel
 import app.viewmodel.PaymentStage
@@ -58,15 +57,14 @@ fun SubscriptionStatusCard(vm: MainViewModel) {
 @Composable
 fun invoiceContent(vm: MainViewModel) {
     val invoice = vm.invoiceState.value ?: return
-    val code = remember { mutableStateOf("") }
     Column {
         Text(invoice.planTitle)
         Text(invoice.grandTotal.toString())
         if (invoice.appliedDiscountCode != null) {
             Text(invoice.appliedDiscountCode, Modifier.clickable { vm.scope.launch { RemoveDiscountCodeAction(vm, invoice, null).invoke(this) } })
         } else {
-            TextField(code.value, { code.value = it }, label = { Text("کد تخفیف") })
-            Text("اعمال", Modifier.clickable { vm.scope.launch { ApplyDiscount(vm, invoice, code.value, null).invoke(this) } })
+            TextField(vm.discountCodeInput.value, { ScreenCallback(vm, 9).b(it) }, label = { Text("کد تخفیف") })
+            Text("اعمال", Modifier.clickable { vm.scope.launch { ApplyDiscount(vm, invoice, vm.discountCodeInput.value, null).invoke(this) } })
         }
         vm.paymentRequestError.value?.let { Text(it) }
         Button({ vm.scope.launch { PaymentStarter(vm, invoice, null).invoke(this) } }, enabled = !vm.isPaymentRequestLoading()) { Text("پرداخت") }

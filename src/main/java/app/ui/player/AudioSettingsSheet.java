@@ -77,12 +77,12 @@ public final class AudioSettingsSheet implements Function3Ext {
     // 0 renders the audio settings sheet, 1 renders the sleep timer sheet
     public final int variant;
     public final MainViewModel viewModel;
-    public final ActionCallback onClick;
+    public final r4.a_2 onClick;
 
     /**
      * Parameter order (viewModel, onClick) selects variant 1, the sleep timer sheet.
      */
-    public AudioSettingsSheet(MainViewModel viewModel, ActionCallback onClick) {
+    public AudioSettingsSheet(MainViewModel viewModel, r4.a_2 onClick) {
         variant = 1;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -96,7 +96,7 @@ public final class AudioSettingsSheet implements Function3Ext {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        ActionCallback onClick = this.onClick;
+        r4.a_2 onClick = this.onClick;
         MainViewModel viewModel = this.viewModel;
         EmptyMarker nullValue = ComposeDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -151,7 +151,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         ComposeHelper.set(composerImpl, materialized, setModifier);
                         // Call order here is the vertical order of the sections in the sheet.
                         EqualizerComposables.ResetSection(onClick, composerImpl, 0);
-                        EqualizerComposables.VolumeCard(viewModel, composerImpl, 0);
+                        EqualizerComposables.WaveVisualizer(viewModel, composerImpl, 0);
                         EqualizerComposables.PowerSection(0, composerImpl);
                         EqualizerComposables.EmptyPlaylistState(0, composerImpl);
                         // This inner column holds the band heading and band row, spaced 10 apart.
@@ -236,41 +236,41 @@ public final class AudioSettingsSheet implements Function3Ext {
                             boolean indexChanged = composerImpl.changed(index);
                             Object bandHandler = composerImpl.rememberedValue();
                             if (indexChanged || bandHandler == nullValue) {
-                                bandHandler = new BandChangeHandler(index);
+                                bandHandler = new EqualizerBandChange(index);
                                 composerImpl.updateRememberedValue(bandHandler);
                             }
-                            ValueCallback onBandChange = (ValueCallback) bandHandler;
-                            EqualizerComposables.BandSlider(label, band.level, element, onBandChange, composerImpl, 0);
+                            r4.c_2 onBandChange = (r4.c_2) bandHandler;
+                            EqualizerComposables.GainSlider(label, band.gain, element, onBandChange, composerImpl, 0);
                             index = nextIndex;
                         }
                         // Each startNode above needs a matching end call in order. Adding or
                         // removing a container means adjusting these end calls as well.
                         ComposerHelper.endNodeGroups(composerImpl, false, true, true);
-                        ComposableLambda eqComposables = EqualizerComposables.firstLambda;
+                        f0.d_2 eqComposables = EqualizerComposables.firstLambda;
                         EqualizerController equalizerController2 = EqualizerController.INSTANCE;
                         // The slider shows the current bass level. Its setter reference to setBass
                         // is kept across compositions unless the controller instance changes.
-                        float bassLevel = EqualizerController.bassLevel.getFloatValue();
+                        float bassLevel = EqualizerController.bassBoostStrength.getFloatValue();
                         boolean bassChanged = composerImpl.changedInstance(equalizerController2);
                         Object bassSetter = composerImpl.rememberedValue();
                         if (bassChanged || bassSetter == nullValue) {
                             bassSetter = new SetterReference(1, equalizerController2, EqualizerController.class, "setBass", "setBass(F)V", 0, 10);
                             composerImpl.updateRememberedValue(bassSetter);
                         }
-                        EqualizerComposables.EffectSlider("بیس بوست",
+                        EqualizerComposables.VolumeCard("بیس بوست",
                                 "عمق و گرمی صدای پایین",
                                 eqComposables, bassLevel, (ValueCallback) bassSetter, composerImpl, 438);
-                        ComposableLambda eqComposables2 = EqualizerComposables.secondLambda;
+                        f0.d_2 eqComposables2 = EqualizerComposables.secondLambda;
                         // This follows the same pattern as bass: the level is read each pass, and
                         // the setSurround reference is remembered against the controller instance.
-                        float surroundLevel = EqualizerController.surroundLevel.getFloatValue();
+                        float surroundLevel = EqualizerController.virtualizerStrength.getFloatValue();
                         boolean surroundChanged = composerImpl.changedInstance(equalizerController2);
                         Object surroundSetter = composerImpl.rememberedValue();
                         if (surroundChanged || surroundSetter == nullValue) {
                             surroundSetter = new SetterReference(1, equalizerController2, EqualizerController.class, "setSurround", "setSurround(F)V", 0, 11);
                             composerImpl.updateRememberedValue(surroundSetter);
                         }
-                        EqualizerComposables.EffectSlider("فضای سه\u200cبعدی",
+                        EqualizerComposables.VolumeCard("فضای سه\u200cبعدی",
                                 "گستردگی و حس حضور در صحنه",
                                 eqComposables2, surroundLevel, (ValueCallback) surroundSetter, composerImpl, 438);
                         // The reset row uses radius 14 for both clip and border, with a 4% white
@@ -523,7 +523,7 @@ public final class AudioSettingsSheet implements Function3Ext {
         }
     }
 
-    public AudioSettingsSheet(ActionCallback onClick, MainViewModel viewModel) {
+    public AudioSettingsSheet(r4.a_2 onClick, MainViewModel viewModel) {
         variant = 0;
         this.onClick = onClick;
         this.viewModel = viewModel;

@@ -3,7 +3,6 @@ package app.ui.player;
 import app.viewmodel.EqualizerBand;
 import app.viewmodel.EqualizerController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,15 +11,15 @@ import java.util.List;
  * Slider callback for one equalizer band. If the index has no band in the controller's list,
  * nothing changes.
  */
-public final class EqualizerBandChange implements Function1 {
+public final class EqualizerBandChange implements r4.c_2 {
     public final int $bandIndex;
 
     public EqualizerBandChange(int i) {
         this.$bandIndex = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         float floatValue = ((Float) obj).floatValue();
         EqualizerController controller = EqualizerController.INSTANCE;
         float gain = e2.a_2.f(floatValue, 0.0f, 1.0f);
@@ -31,14 +30,14 @@ public final class EqualizerBandChange implements Function1 {
             // The list is copied and replaced as a whole rather than edited in place.
             ArrayList updatedBands = d4.m_2.t0(EqualizerController.getBands());
             updatedBands.set(bandIndex, EqualizerBand.withGain(band, gain));
-            EqualizerController.bandsState.setValue(updatedBands);
+            EqualizerController.bands.setValue(updatedBands);
             // A manual change leaves no preset selected
             Integer noPreset = -1;
-            EqualizerController.selectedPresetState.setValue(noPreset);
+            EqualizerController.presetIndex.setValue(noPreset);
             // The band is applied after the state update. The equalizer is then switched on if it
             // was off, so moving any slider enables it.
             EqualizerController.applyBand(EqualizerBand.withGain(band, gain));
-            if (!EqualizerController.isEnabled()) {
+            if (!EqualizerController.getEnabled()) {
                 EqualizerController.setEnabled(true);
             }
         }

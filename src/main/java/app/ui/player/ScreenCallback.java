@@ -4,13 +4,12 @@ import app.viewmodel.MainViewModel;
 
 import app.ui.actions2.SelectorLambdas;
 
-import app.ui.lists.ListItemTypes;
-import app.ui.lists.RowItemTypes;
+import app.simba.ui.IndexCheck;
 
 import app.sync.ItemIdMapper;
 import app.sync.ListItemContent;
 
-import app.ui.downloads.ItemKeyProvider;
+import app.ui.downloads.ItemKeyLambda;
 
 import app.viewmodel.HomeContent;
 
@@ -57,8 +56,8 @@ public final class ScreenCallback implements r4.c_2 {
                 s4.j_2.f("$this$LazyColumn", lazyListScope);
                 // The item count comes from this list. The same instance goes to the type and
                 // content objects, so their index lookups stay in step with that count.
-                List list = (List) this.viewModel.playlistItemsState.getValue();
-                ListItemTypes listItemTypes = new ListItemTypes(28, list);
+                List list = (List) this.viewModel.seeAllSongsState.getValue();
+                IndexCheck listItemTypes = new IndexCheck(28, list);
                 ListItemContent listItemContent = new ListItemContent(2, this.viewModel, list);
                 // The key argument is null here and in mode 2, unlike the album and section lists.
                 lazyListScope.o(list.size(), null, listItemTypes, new f0.d_2(2039820996, listItemContent, true));
@@ -66,8 +65,8 @@ public final class ScreenCallback implements r4.c_2 {
             case 2:
                 y.g_2 lazyListScope2 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope2);
-                List comments = this.viewModel.getComments();
-                ListItemTypes listItemTypes2 = new ListItemTypes(23, comments);
+                List comments = this.viewModel.comments();
+                IndexCheck listItemTypes2 = new IndexCheck(23, comments);
                 ListItemContent listItemContent2 = new ListItemContent(1, this.viewModel, comments);
                 lazyListScope2.o(comments.size(), null, listItemTypes2, new f0.d_2(2039820996, listItemContent2, true));
                 return unit;
@@ -82,10 +81,10 @@ public final class ScreenCallback implements r4.c_2 {
                 y.g_2.n(lazyListScope3, new f0.d_2(1932194034, new HomeContent(this.viewModel, 9), true));
                 // The row count passed to o below is the size of this result, not the number of
                 // albums.
-                ArrayList albumRows = d4.m_2.X(this.viewModel.getAlbums(), 2);
+                ArrayList albumRows = d4.m_2.X((List) this.viewModel.playlists.getValue(), 2);
                 ItemIdMapper itemIdMapper = new ItemIdMapper(20);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(5, itemIdMapper, albumRows);
-                RowItemTypes rowItemTypes = new RowItemTypes(14, albumRows);
+                ItemKeyLambda itemKeyProvider = new ItemKeyLambda(5, itemIdMapper, albumRows);
+                IndexCheck rowItemTypes = new IndexCheck(14, albumRows);
                 PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(albumRows, this.viewModel, 4);
                 lazyListScope3.o(albumRows.size(), itemKeyProvider, rowItemTypes, new f0.d_2(802480018, playlistSectionContent, true));
                 y.g_2.n(lazyListScope3, new f0.d_2(1739417371, new HomeContent(this.viewModel, 10), true));
@@ -102,7 +101,7 @@ public final class ScreenCallback implements r4.c_2 {
                 y.g_2 lazyListScope4 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope4);
                 ArrayList planRows = d4.m_2.X((List) this.viewModel.subscriptionPlansState.getValue(), 2);
-                RowItemTypes rowItemTypes2 = new RowItemTypes(18, planRows);
+                IndexCheck rowItemTypes2 = new IndexCheck(18, planRows);
                 PlaylistSectionContent playlistSectionContent2 = new PlaylistSectionContent(planRows, this.viewModel, 7);
                 lazyListScope4.o(planRows.size(), null, rowItemTypes2, new f0.d_2(802480018, playlistSectionContent2, true));
                 // Plan rows get one trailing item, with no leading item and no key provider.
@@ -116,10 +115,10 @@ public final class ScreenCallback implements r4.c_2 {
             case 8:
                 y.g_2 lazyListScope5 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope5);
-                ArrayList sectionRows = d4.m_2.X((List) this.viewModel.sectionItemsState.getValue(), 2);
+                ArrayList sectionRows = d4.m_2.X((List) this.viewModel.curatedSectionsState.getValue(), 2);
                 SelectorLambdas selectorLambdas = new SelectorLambdas(1);
-                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(19, selectorLambdas, sectionRows);
-                RowItemTypes rowItemTypes3 = new RowItemTypes(20, sectionRows);
+                ItemKeyLambda itemKeyProvider2 = new ItemKeyLambda(19, selectorLambdas, sectionRows);
+                IndexCheck rowItemTypes3 = new IndexCheck(20, sectionRows);
                 PlaylistSectionContent playlistSectionContent3 = new PlaylistSectionContent(sectionRows, this.viewModel, 8);
                 // Section rows are keyed through itemKeyProvider2 and have no leading or trailing
                 // items.
@@ -133,7 +132,7 @@ public final class ScreenCallback implements r4.c_2 {
                 // becomes "TITLE" even under a Turkish locale.
                 String upperCase = str3.toUpperCase(Locale.ROOT);
                 s4.j_2.e("toUpperCase(...)", upperCase);
-                this.viewModel.upperQueryState.setValue(upperCase);
+                this.viewModel.discountCodeInput.setValue(upperCase);
                 return unit;
             case 10:
                 Boolean visible = (Boolean) obj;
@@ -142,10 +141,10 @@ public final class ScreenCallback implements r4.c_2 {
                 boolean booleanValue = visible;
                 // Visibility is written before the plan is selected. Hiding the dialog leaves the
                 // current selection as it is.
-                this.viewModel.subscribeDialogVisibleState.setValue(visible);
+                this.viewModel.subscriptionPromptVisible.setValue(visible);
                 if (booleanValue) {
                     // Preselect the first annual plan, if there is one
-                    Iterator it = this.viewModel.getSubscriptionPlansList().iterator();
+                    Iterator it = this.viewModel.subscriptionPlans().iterator();
                     Object annualPlan = null;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -156,7 +155,7 @@ public final class ScreenCallback implements r4.c_2 {
                     }
                     SubscriptionPlan subscriptionPlan = (SubscriptionPlan) annualPlan;
                     // If the list is empty or has no annual plan, selectPlanId receives null.
-                    this.viewModel.selectPlanId(subscriptionPlan != null ? subscriptionPlan.getId() : null);
+                    this.viewModel.setSelectedPlanId(subscriptionPlan != null ? subscriptionPlan.getId() : null);
                 }
                 return unit;
             default:
@@ -164,7 +163,7 @@ public final class ScreenCallback implements r4.c_2 {
                 s4.j_2.f("it", str4);
                 MainViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
-                appViewModel.toastState.setValue(str4);
+                appViewModel.toastMessageState.setValue(str4);
                 return unit;
         }
     }
