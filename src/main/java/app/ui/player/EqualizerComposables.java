@@ -575,7 +575,7 @@ public abstract class EqualizerComposables {
             X.b_2.w(composerImpl, columnModifier, applyModifier);
             M1_2.b("LIVE OUTPUT", null, q0.r_2.c(b4.b_2.c(), 0.8f), e1.n_2.l(9), X0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             // The status line follows isPlaying() at each pass.
-            M1_2.b(controller.playbackController.isPlaying() ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u062f\u0627" : "\u0622\u0645\u0627\u062f\u0647 \u067e\u062e\u0634", null, q0.r_2.c(q0.r_2.c, 0.65f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            M1_2.b(controller.playerController.isPlaying() ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u062f\u0627" : "\u0622\u0645\u0627\u062f\u0647 \u067e\u062e\u0634", null, q0.r_2.c(q0.r_2.c, 0.65f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -597,8 +597,8 @@ public abstract class EqualizerComposables {
         composerImpl.b0(2114136112);
         int i2 = i | (composerImpl.f(controller) ? 4 : 2);
         if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
-            PlaybackController playbackController = controller.playbackController;
-            Song song = playbackController.currentSong();
+            PlaybackController playbackController = controller.playerController;
+            Song song = playbackController.getCurrentSong();
             // With no current song nothing is laid out, and the function returns before any of the
             // rows below. The same arguments and the original i are still captured first.
             if (song == null) {

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import app.ui.player.EqualizerComposables;
+
+/**
+ * Restart block of a composable that takes a click callback, picked by kind: 6 is the audio
+ * settings sheet's header (EqualizerComposables.ResetSection).
+ */
+public final class g_2 implements r4.e_2 {
+    public final r4.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public g_2(r4.a_2 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        switch (kind) {
+            case 6:
+                EqualizerComposables.ResetSection(onClick, (X.o_2) composer, X.b_2.z(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return c4.m_2.a;
+    }
+}
