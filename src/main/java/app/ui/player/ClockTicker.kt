@@ -2,6 +2,8 @@ package app.ui.player
 
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Clock ticker — writes the current time into the state once a second. */
 suspend fun MutableLongState.clockTicker() {
@@ -11,4 +13,14 @@ suspend fun MutableLongState.clockTicker() {
         longValue = System.currentTimeMillis()
         delay(1_000)
     }
+}
+
+/** clockTicker as the effect block the Java player sheet launches; the completion it passes is unused. */
+class ClockTicker(
+    private val tick: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.functions.ComposableFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { tick.clockTicker() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -979,7 +979,7 @@ public abstract class CommentComposables {
                 }
                 // This call passes on this call's viewModel and song flag bits, so the dialog can
                 // skip the same way this function does.
-                SongSurface(viewModel, song, (r4.a_2) dismissPicker, composerImpl, 0x188 | viewModelFlags | Song.$stable << 3 | songFlags);
+                SongItemKt.SongSurface(viewModel, song, (r4.a_2) dismissPicker, composerImpl, 0x188 | viewModelFlags | Song.$stable << 3 | songFlags);
             } else {
                 composerImpl.a0(1114725153);
             }

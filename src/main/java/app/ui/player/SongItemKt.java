@@ -58,7 +58,6 @@ import app.icons.reaction.SongVersionFilter;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.IntHolder;
-import app.media.track.IntStateHolder;
 import app.media.track.MutableState2;
 import app.text.StringsKt;
 import app.ui.LyricsScrollLambda;
@@ -108,9 +107,9 @@ import app.layout.ListItemHostKt;
 import app.lazylist.ListScrollStates;
 import app.lists.ScrollableListKt;
 import app.media.track.ColorSourceHolder;
-import app.media.track.FloatHolder;
+
 import app.media.track.IntState;
-import app.media.track.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.MutableState;
 import app.modifier.Modifier;
 import app.queue.QueueListContent;
@@ -118,7 +117,7 @@ import app.shape.Shapes;
 import app.strings.StringConcat;
 import app.text.TextChecks;
 import app.theme.Palette;
-import app.ui3.VelravanUiKt;
+import ui.ScreenHelpers;
 import app.viewmodel.PlaybackController;
 import app.viewmodel.ProfileScreenLambda;
 import android.content.Context;
@@ -701,10 +700,10 @@ public abstract class SongItemKt {
                 boolean changed3 = composerImpl.changed(song.getId());
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new IntHolder(0);
+                    rememberedValue3 = new X.h0_2(0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                final IntStateHolder intStateHolder = (IntStateHolder) rememberedValue3;
+                final IntState intStateHolder = (IntState) rememberedValue3;
                 // This value is not keyed. It is created only on the first composition and reused
                 // after that.
                 Object rememberedValue4 = composerImpl.rememberedValue();
@@ -787,7 +786,7 @@ public abstract class SongItemKt {
                 composerImpl.startReplaceGroup(913498063);
                 // Forwards the model and song slots, and sets bit 8 so the callee compares
                 // mainViewModel by instance.
-                SongListContent(mainViewModel, song, composerImpl, 8 | dirty & 14 | Song.$stable << 3 | dirty & 112);
+                CommentComposables.SongListContent(mainViewModel, song, composerImpl, 8 | dirty & 14 | Song.$stable << 3 | dirty & 112);
                 composerImpl.end(false);
             }
         } else {
@@ -947,13 +946,13 @@ public abstract class SongItemKt {
             // (dirty << 6) & 458752 moves actionCallback's slot from bits 10–12 (values 1024–4096)
             // up to bits 16–18. That is the slot of PlaylistItem's sixth parameter, where this
             // callback goes.
-            PlaylistItem(timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
+            CommentComposables.PlaylistItem(timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
             // While the song id has an entry in downloadingIds, a progress indicator takes the
             // place of the download item.
             Integer num = (Integer) mainViewModel.downloadingIds.get(song.getId());
             if (num != null) {
                 composerImpl.startReplaceGroup(363978728);
-                PercentageProgress(num, 0, composerImpl);
+                CommentComposables.PercentageProgress(num, 0, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(364063110);
@@ -970,17 +969,17 @@ public abstract class SongItemKt {
                     }
                 }
                 // The same move for actionCallback2, shifted by 3 from bits 13–15.
-                PlaylistItem(z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download(),
+                CommentComposables.PlaylistItem(z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download(),
                         z2 ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647" : "\u062f\u0627\u0646\u0644\u0648\u062f",
                         z2, null, null, actionCallback2, composerImpl, dirty << 3 & 458752, 24);
                 composerImpl.end(false);
             }
             // actionCallback3 already sits in bits 16–18, so its bits pass through unshifted.
-            PlaylistItem(ArtistDialogs.addToPlaylist(),
+            CommentComposables.PlaylistItem(ArtistDialogs.addToPlaylist(),
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                     false, null, null, actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
             // actionCallback4 is shifted down by 3 from bits 19–21.
-            PlaylistItem(SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
+            CommentComposables.PlaylistItem(SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
             composerImpl.end(true);
             // The second card repeats the first card's clip, 0.04 fill, 1-width 0.08 border and 4
             // padding, so both cards look alike.
@@ -1021,7 +1020,7 @@ public abstract class SongItemKt {
                 rememberedValue = new SongAction(mainViewModel, song, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            PlaylistItem(saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (app.functions.ActionCallback) rememberedValue, composerImpl, 48, 24);
+            CommentComposables.PlaylistItem(saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (app.functions.ActionCallback) rememberedValue, composerImpl, 48, 24);
             ComposeVector likeIcon = LikeIcons.like();
             // An entry in likedStates overrides song.isLiked(). With no entry, the song's own flag
             // is shown.
@@ -1037,7 +1036,7 @@ public abstract class SongItemKt {
                 rememberedValue2 = new SongAction(mainViewModel, song, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            PlaylistItem(likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (app.functions.ActionCallback) rememberedValue2, composerImpl, 48, 16);
+            CommentComposables.PlaylistItem(likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (app.functions.ActionCallback) rememberedValue2, composerImpl, 48, 16);
             ComposeVector dislikeIcon = app.icons.dislike.AlbumDialogs.dislike();
             // The same override applies to dislikes, through dislikedStates.
             Boolean bool2 = (Boolean) mainViewModel.dislikedStates.get(song.getId());
@@ -1050,7 +1049,7 @@ public abstract class SongItemKt {
                 rememberedValue3 = new SongAction(mainViewModel, song, 10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            PlaylistItem(dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (app.functions.ActionCallback) rememberedValue3, composerImpl, 48, 16);
+            CommentComposables.PlaylistItem(dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (app.functions.ActionCallback) rememberedValue3, composerImpl, 48, 16);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -1154,7 +1153,7 @@ public abstract class SongItemKt {
             if (tickValue == empty) {
                 // Seeded with the current wall-clock time in milliseconds. The ticker effect and
                 // the sheet content both receive this same holder.
-                tickValue = new ColorSourceHolder(System.currentTimeMillis());
+                tickValue = new X.i0_2(System.currentTimeMillis());
                 composerImpl.updateRememberedValue(tickValue);
             }
             MutableLongState tick = (MutableLongState) tickValue;
@@ -1167,7 +1166,7 @@ public abstract class SongItemKt {
                 backPressValue = new StateResetAction(selectedMessage, 18);
                 composerImpl.updateRememberedValue(backPressValue);
             }
-            VelravanUiKt.BackPressHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
+            ScreenHelpers.BackPressHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
             Unit unit = Unit.INSTANCE;
             Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {
@@ -1256,7 +1255,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showBottomSheet, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                BottomSheet(controller, (AnnoClassVisitor) dismissValue, composerImpl, 0x38 | controllerBits);
+                CommentComposables.BottomSheet(controller, (AnnoClassVisitor) dismissValue, composerImpl, 0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1360,7 +1359,7 @@ public abstract class SongItemKt {
                     taskValue = new ViewModelTask(context, shareLink, controller, showShareSheet, 7);
                     composerImpl.updateRememberedValue(taskValue);
                 }
-                ActionSheet(shareLink, onDismiss, copyLink, openApp, shareChooser, openTelegram, openWhatsApp,
+                CommentComposables.ActionSheet(shareLink, onDismiss, copyLink, openApp, shareChooser, openTelegram, openWhatsApp,
                         (AnnoClassVisitor) taskValue, composerImpl, 48);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1431,7 +1430,7 @@ public abstract class SongItemKt {
             // the early return. This keeps the group stack balanced.
             if (queue.isEmpty()) {
                 composerImpl.startReplaceGroup(2017572690);
-                EmptyState("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
+                CommentComposables.EmptyState("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                         "\u0628\u0627 \u067e\u062e\u0634 \u0622\u0647\u0646\u06af\u060c \u0635\u0641 \u0627\u06cc\u0646\u062c\u0627 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         composerImpl, 54);
                 composerImpl.end(false);
@@ -1453,19 +1452,19 @@ public abstract class SongItemKt {
             if (firstIndexValue == empty) {
                 // Both index holders start at -1, outside any valid queue index, and the offset
                 // starts at zero.
-                firstIndexValue = new IntHolder(-1);
+                firstIndexValue = new X.h0_2(-1);
                 composerImpl.updateRememberedValue(firstIndexValue);
             }
             IntState draggedIndex = (IntState) firstIndexValue;
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = new FloatHolder(0.0F);
+                offsetValue = new X.g0_2(0.0F);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            FloatHolder dragOffset = (FloatHolder) offsetValue;
+            X.g0_2 dragOffset = (X.g0_2) offsetValue;
             Object secondIndexValue = composerImpl.rememberedValue();
             if (secondIndexValue == empty) {
-                secondIndexValue = new IntHolder(-1);
+                secondIndexValue = new X.h0_2(-1);
                 composerImpl.updateRememberedValue(secondIndexValue);
             }
             IntState targetIndex = (IntState) secondIndexValue;
