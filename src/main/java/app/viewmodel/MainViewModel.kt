@@ -1899,4 +1899,13 @@ class MainViewModel(
 
     /** The discount code typed on the paywall's invoice, upper-cased as typed. */
     @JvmField val discountCodeInput = mutableStateOf("")
+
+    // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
+    // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
+    @JvmField val promptSongId = mutableStateOf<String?>(null)
+    @JvmField val shownPromptThresholds: MutableSet<Int> = HashSet()
+    @JvmField val promptSubscribedState = mutableStateOf(false)
+
+    /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
+    fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
 }
