@@ -86,7 +86,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
             if (!same) {
                 searchQueryState.setValue(id);
                 shownThresholds.clear();
-                vm.resetPrompt();
+                vm.stopOtpCountdown();
             }
             if (isPlaying && idle == 0 && !vm.isPromptSuppressed()) {
                 int allowed;
@@ -162,17 +162,17 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
                         Boolean subscribed = vm.isSubscribed();
                         vm.promptSubscribedState.setValue(subscribed);
                         Boolean sectionVisible = Boolean.TRUE;
-                        vm.promptVisible.setValue(sectionVisible);
+                        vm.otpCountdownActive.setValue(sectionVisible);
                         Integer lastDays = 15;
-                        vm.promptCountdown.setValue(lastDays);
-                        kotlinx.coroutines.Job pollJob = vm.promptJob;
+                        vm.otpCountdownSeconds.setValue(lastDays);
+                        kotlinx.coroutines.Job pollJob = vm.otpCountdownJob;
                         // Any running countdown is cancelled first, so only one countdown job runs
                         // at a time.
                         if (pollJob != null) {
                             pollJob.cancel(null);
                         }
                         ResendCooldownTimer timer = new ResendCooldownTimer(vm, null);
-                        vm.promptJob = C4.D_2.t(vm.coroutineScope, null, timer, 3);
+                        vm.otpCountdownJob = C4.D_2.t(vm.scope, null, timer, 3);
                     }
                 }
             }
