@@ -1,6 +1,5 @@
 package app.simba.ui;
 
-import app.ui.lists.ContentTypeLambda;
 
 import java.util.List;
 
@@ -29,10 +28,10 @@ public final class LazyRowContent implements r4.c_2
             switch (kind) {
                   case 0: {
                         s4.j_2.f("$this$LazyRow", scope);
-                        // In kind 0, each item's key comes from an ItemKeyLambda built with 10. It
+                        // In kind 0, each item's key comes from an LazyItemKeys built with 10. It
                         // is looked up through IndexedItemLookup kind 0, so keys depend on the
                         // item and not on its position.
-                        final ItemKeyLambda key = new ItemKeyLambda(10);
+                        final LazyItemKeys key = new LazyItemKeys(10);
                         final List items = this.items;
                         final int size = items.size();
                         final IndexedItemLookup indexedItemLookup = new IndexedItemLookup(key, items, 0);
@@ -51,7 +50,7 @@ public final class LazyRowContent implements r4.c_2
                         y.g_2.n(scope, new f0.d_2(-65162569, header, true));
                         final List items = this.items;
                         final int size = items.size();
-                        final ContentTypeLambda contentType = new ContentTypeLambda(4, items);
+                        final IndexCheck contentType = new IndexCheck(4, items);
                         final SelectableItemContent selectableItemContent = new SelectableItemContent(items, title, itemContent, 1);
                         // No key lookup is passed here, unlike in kind 0. SelectableItemContent
                         // gets variant 1 instead of 0.
