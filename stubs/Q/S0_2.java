@@ -3,4 +3,6 @@ package Q;
 
 public class S0_2 {
     public T0.J_2 a;
+    /** translateDecorationToInnerCoordinates: nothing decorates the text here, so a position stays */
+    public long d(long position) { return position; }
 }

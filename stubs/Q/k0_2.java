@@ -14,4 +14,10 @@ public class k0_2 {
     public S0_2 d() {
         return layoutResult;
     }
+    /** the text delegate: a the text */
+    public TextDelegate a;
+
+    public static class TextDelegate {
+        public T0.g_2 a;
+    }
 }

@@ -9,4 +9,7 @@ public class J_2 {
     public Object h(int p0, int p1) { return null; }
     public long c;
     public p0.c_2 b(int p0) { return null; }
+    /** getLineLeft, getLineRight: nothing lays text out here */
+    public float d(int line) { return 0f; }
+    public float e(int line) { return 0f; }
 }

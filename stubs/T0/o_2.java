@@ -8,4 +8,7 @@ public class o_2 {
     public Object d(int p0) { return null; }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    /** getLineTop, getLineBottom: nothing lays text out here */
+    public float f(int line) { return 0f; }
+    public float b(int line) { return 0f; }
 }

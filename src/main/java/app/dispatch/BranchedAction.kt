@@ -25,6 +25,7 @@ import ir.velravan.nativeapp.simba.social.SocialProfileComment
 import ir.velravan.nativeapp.simba.social.SocialProfileContent
 import ir.velravan.nativeapp.simba.social.SocialProfilePlaylistItem
 import ir.velravan.nativeapp.simba.social.SocialStory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -311,8 +312,8 @@ class BranchedAction(
                 return Unit
             }
             26 -> {
-                val block = Q.k0_2((a as i4.i_2) as r4.c_2, null)
-                C4.D_2.t(t as C4.A_2, null, block, 1)
+                val suspendBlock = (a as i4.i_2) as r4.c_2
+                C4.D_2.t(t as C4.A_2, null, { suspendCoroutineUninterceptedOrReturn<Any?> { c -> suspendBlock.b(c) } }, 1)
                 return Unit
             }
             // Center for the dragged handle, or the unspecified packed value when none applies.
@@ -351,7 +352,7 @@ class BranchedAction(
                 val rawX = Float.fromBits((scrubState.d(displayDuration.a) shr 32).toInt())
                 val layout = scrubState.a
                 val paragraphs = layout.b
-                val line = paragraphs.d(end)
+                val line = paragraphs.d(end) as Int
                 val lineLeft = layout.d(line)
                 val lineRight = layout.e(line)
                 // minOf and maxOf put the two line edges in ascending order whichever one is
