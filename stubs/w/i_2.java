@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (R8 name w.i_2): a Top, c Center,
-// f Start; i is spacedBy.
+// f Start, e SpaceEvenly; i is spacedBy. a and e serve rows and columns both.
 package w;
 
 public final class i_2 {
-    public static final b_2 a = new g_2("Top", 0);
+    public static final d_2 a = new g_2("Top", 0);
     public static final d_2 c = new g_2("Center", 0);
     public static final e_2 f = new g_2("Start", 0);
 
@@ -15,5 +15,5 @@ public final class i_2 {
     }
     public static w.e_2 d;
     public static Object b;
-    public static Object e;
+    public static final d_2 e = new g_2("SpaceEvenly", 0);
 }

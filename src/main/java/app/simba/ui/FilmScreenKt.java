@@ -163,7 +163,7 @@ public abstract class FilmScreenKt {
                 composerImpl.a0(1642060968);
                 E.d_2 chipShape = E.e_2.a;
                 j0.p_2 clipped = e1.n_2.d(modifier, chipShape);
-                long accent = SimbaComposablesKt.accentColor;
+                long accent = SimbaComposablesKt.accentColor();
                 j0.p_2 bordered = e4.c_2.e(androidx.compose.foundation.a_2.b(clipped, q0.r_2.c(accent, 0.12F),
                         q0.n_2.a), 1, q0.r_2.c(accent, 0.28F), chipShape);
                 // A value of 4 in vm's bits lets the lambda be rebuilt without comparing vm again.

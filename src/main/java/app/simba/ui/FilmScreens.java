@@ -1,5 +1,6 @@
 package app.simba.ui;
 
+import app.theme.SimbaColors;
 import U.M1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.BranchedAction;
@@ -896,7 +897,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.startReplaceGroup(-575498159);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 List list = android.support.v4.media.session.b_2.F(new ColorValue[]{
-                        new ColorValue(ColorValue.withAlpha(ThemeColors.cardColor(), 0.22F)),
+                        new ColorValue(ColorValue.withAlpha(SimbaColors.CARD, 0.22F)),
                         new ColorValue(GraphicsDefaults.color(4279505949L))});
                 ComposeModifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                         new LinearGradient(0L, 9187343241974906880L, list));
@@ -1020,7 +1021,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         new ColorValue(ColorValue.withAlpha(subtle, 0.14F))});
             } else {
                 list = android.support.v4.media.session.b_2.F(new ColorValue[]{
-                        new ColorValue(ThemeColors.cardColor()),
+                        new ColorValue(SimbaColors.CARD),
                         new ColorValue(GraphicsDefaults.color(4294925922L)),
                         new ColorValue(GraphicsDefaults.color(4287323382L))});
             }
@@ -1061,7 +1062,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             if (socialStoryGroup.getMine()) {
                 composerImpl.startReplaceGroup(-347267718);
                 ComposeModifier badge = androidx.compose.foundation.a_2.b(UnitsKt.clip(androidx.compose.foundation.layout.c_2.j(
-                        boxScope.a(modifier, AlignmentCompanion.End), 17), rounded), ThemeColors.cardColor(), rectangleShape);
+                        boxScope.a(modifier, AlignmentCompanion.End), 17), rounded), SimbaColors.CARD, rectangleShape);
                 BoxMeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalScope scope3 = composerImpl.currentCompositionLocalScope();
@@ -1152,10 +1153,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             // An active chip gets an accent tint at 16% alpha and a 40% accent border. An inactive
             // chip uses the glass color with a 6% white border.
             if (active) {
-                int paletteVersion = GlassDefaults.PaletteVersion;
+                int paletteVersion = ActionButtons.styleFlags;
                 background = Colors.withAlpha(ThemeColors.accent(), 0.16F);
             } else {
-                background = GlassDefaults.GlassColor;
+                background = SimbaColors.CARD;
             }
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, GraphicsShapes.Rectangle);
             float borderWidth = 1;
@@ -1204,7 +1205,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             // branch. Both paths are closed by end(false).
             if (!Strings.isBlank(label)) {
                 composerImpl.startReplaceGroup(2113879490);
-                TextComposable.text(label, null, active ? ThemeColors.accent() : GlassDefaults.TextSecondary, UiExtensions.sp(compact ? 9 : 12), TextWeight.Medium, null, 0L, null, null, 0L, 0,
+                TextComposable.text(label, null, active ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY, UiExtensions.sp(compact ? 9 : 12), TextWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0, 262058);
             } else {
                 composerImpl.startReplaceGroup(2094555082);
@@ -1301,18 +1302,18 @@ import java.util.Iterator;public abstract class FilmScreens {
             // destructive takes precedence over primary for the background, border, icon tint and
             // label color alike.
             if (destructive) {
-                background = Colors.withAlpha(GlassDefaults.GlassBorder, 0.11F);
+                background = Colors.withAlpha(SimbaColors.errorColor, 0.11F);
             } else if (primary) {
-                int paletteVersion = GlassDefaults.PaletteVersion;
+                int paletteVersion = ActionButtons.styleFlags;
                 background = ThemeColors.accent();
             } else {
-                background = GlassDefaults.GlassColor;
+                background = SimbaColors.CARD;
             }
             // The click handler is enabled only while not loading, so taps do nothing while the
             // progress indicator shows.
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14,
                     BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, background, GraphicsShapes.Rectangle), 1,
-                    destructive ? Colors.withAlpha(GlassDefaults.GlassBorder, 0.25F) : primary ? ThemeColors.accent() : Colors.withAlpha(Colors.White, 0.07F), Shapes.rounded(cornerRadius)), null, onClick,
+                    destructive ? Colors.withAlpha(SimbaColors.errorColor, 0.25F) : primary ? ThemeColors.accent() : Colors.withAlpha(Colors.White, 0.07F), Shapes.rounded(cornerRadius)), null, onClick,
                     !loading), 9, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically, composerImpl, 54);
@@ -1344,10 +1345,10 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1554922524);
-                long tint = destructive ? GlassDefaults.GlassBorder : primary ? Colors.Black : ThemeColors.accent();
+                long tint = destructive ? SimbaColors.errorColor : primary ? Colors.Black : ThemeColors.accent();
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, 16), tint, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.n(modifierBase, 5));
-                TextComposable.text(label, null, destructive ? GlassDefaults.GlassBorder : primary ? Colors.Black : GlassDefaults.TextPrimary, UiExtensions.sp(10), TextWeight.Medium, null, 0L, null, null, 0L,
+                TextComposable.text(label, null, destructive ? SimbaColors.errorColor : primary ? Colors.Black : SimbaColors.TEXT_PRIMARY, UiExtensions.sp(10), TextWeight.Medium, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, composerImpl, 1597446, 24576, 245674);
                 composerImpl.end(false);
             }
@@ -1380,7 +1381,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             ui.ModifierCompanion modifierBase = ui.ModifierCompanion.Instance;
             Modifier card = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
-                    Shapes.rounded(13)), GlassDefaults.GlassColor, GraphicsShapes.Rectangle);
+                    Shapes.rounded(13)), SimbaColors.CARD, GraphicsShapes.Rectangle);
             float spacing = 9;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(card, spacing);
             HorizontalArrangement start = Arrangements.Start;
@@ -1485,7 +1486,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             ComposeHelper.set(composerImpl, headerMaterialized, setModifier);
             String name = tweet.getUser().getName();
-            long textColor = GlassDefaults.TextPrimary;
+            long textColor = SimbaColors.TEXT_PRIMARY;
             long nameSize = UiExtensions.sp(11);
             TextWeight medium = TextWeight.Medium;
             boolean nameInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
@@ -1498,7 +1499,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241576);
             // createdAt goes through formatRelativeTime, so an unparseable value is shown as it is
             // and a blank value shows nothing.
-            TextComposable.text(formatRelativeTime(tweet.getCreatedAt()), null, GlassDefaults.TextSecondary, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(formatRelativeTime(tweet.getCreatedAt()), null, SimbaColors.TEXT_SECONDARY, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24960, 0, 262122);
             composerImpl.end(true);
             TextComposable.text(tweet.getBody(), null, Colors.withAlpha(textColor, 0.86F), UiExtensions.sp(11), null, null, 0L, null, null, UiExtensions.sp(19),
@@ -1582,7 +1583,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState2 replyText = (MutableState2) remembered;
-            long background = GlassDefaults.Background;
+            long background = SimbaColors.BACKGROUND;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is rebuilt only when the view model instance changes.
@@ -2372,10 +2373,10 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(titleHash, composerImpl, titleHash, setCompositeKeyHash);
             }
             NodeUpdaters.set(composerImpl, titleMaterialized, setModifier);
-            long textColor = SimbaComposablesKt.TextColor;
+            long textColor = SimbaComposablesKt.ColorOnSurface;
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a", null, textColor, ComposeExtensions.sp(18), TextWeight.TITLE_WEIGHT, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-            long dimmedTextColor = SimbaComposablesKt.DimmedTextColor;
+            long dimmedTextColor = SimbaComposablesKt.ColorSubtle;
             TextComposable.Text("\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
                     null, dimmedTextColor, ComposeExtensions.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
@@ -2384,7 +2385,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             composerImpl.end(true);
             Modifier buttonClip = ComposeExtensions.clip(modifier, RoundedCorners.Full);
             // The button tint is the current theme color at alpha 0.13, so 13% opacity.
-            long buttonBackground = ColorUtils.withAlpha(ThemeColors.current(), 0.13F);
+            long buttonBackground = ColorUtils.withAlpha(ThemeColors.accent(), 0.13F);
             Shape rectangleShape = graphics.Shapes.RectangleShape;
             Modifier buttonBackgroundModifier = androidx.compose.foundation.a_2.b(buttonClip, buttonBackground, rectangleShape);
             // Remembered slots are read in call order. Adding, removing or moving a remember call
@@ -2418,16 +2419,16 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             NodeUpdaters.set(composerImpl, buttonMaterialized, setModifier);
             ImageVector buttonIcon = icons.AppIcons.getTweetIcon();
-            long buttonIconColor = ThemeColors.current();
+            long buttonIconColor = ThemeColors.accent();
             IconComposable.Icon(buttonIcon, null, SizeKt.j(modifier, 14), buttonIconColor, composerImpl, 432, 0);
-            long buttonTextColor = ThemeColors.current();
+            long buttonTextColor = ThemeColors.accent();
             long buttonTextSize = ComposeExtensions.sp(9);
             TextWeight actionWeight = TextWeight.ACTION_WEIGHT;
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a \u062c\u062f\u06cc\u062f", null, buttonTextColor, buttonTextSize, actionWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             // Closes the new-tweet button row.
             composerImpl.end(true);
-            long showAllColor = ThemeColors.current();
+            long showAllColor = ThemeColors.accent();
             long showAllSize = ComposeExtensions.sp(10);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object showAllAction = composerImpl.rememberedValue();
@@ -2493,7 +2494,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 }
                 NodeUpdaters.set(composerImpl, iconBoxMaterialized, setModifier);
                 ImageVector emptyIcon = icons.AppIcons.getTweetIcon();
-                long emptyIconColor = ThemeColors.current();
+                long emptyIconColor = ThemeColors.accent();
                 IconComposable.Icon(emptyIcon, null, SizeKt.j(modifier, 19), emptyIconColor, composerImpl, 432, 0);
                 // Closes the icon box inside the empty card.
                 composerImpl.end(true);
@@ -2522,7 +2523,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         composerImpl, 24582, 0, 262122);
                 // Closes the text column; the next Text is the last child of the card row.
                 composerImpl.end(true);
-                TextComposable.Text("\u0634\u0631\u0648\u0639", null, ThemeColors.current(), ComposeExtensions.sp(10), actionWeight, null, 0L,
+                TextComposable.Text("\u0634\u0631\u0648\u0639", null, ThemeColors.accent(), ComposeExtensions.sp(10), actionWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 // Closes the empty-card row; the end(false) after it closes the replace group of
                 // this branch.

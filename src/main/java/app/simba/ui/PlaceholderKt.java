@@ -1,5 +1,6 @@
 package app.simba.ui;
 
+import app.theme.SimbaColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.GradientKt;
 import app.dispatch.PlaylistLambda;
