@@ -16,4 +16,9 @@ public final class t0_2 extends app.runtime.RecomposeScope {
         }
         return new t0_2(real);
     }
+
+    /** updateScope(block) */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

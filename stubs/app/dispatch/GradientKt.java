@@ -9,4 +9,14 @@ public final class GradientKt {
     public static int hashCombine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** the "$count$suffix" string template */
+    public static String numberWithSuffix(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** the "$prefix$count" string template */
+    public static String textWithNumber(String prefix, int count) {
+        return prefix + count;
+    }
 }

@@ -3,10 +3,9 @@ package app.simba.ui;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import core.Unit;
-import functions.ActionCallback;
 import functions.ComposableFunction2;
-import style.ComposeModifier;
-import ui.Modifier2;
+import ui.Modifier;
+import vector.ImageVector;
 
 /**
  * Holds every argument of FilmScreens.ProfileImage so the same call can be replayed later with a
@@ -14,16 +13,16 @@ import ui.Modifier2;
  */
 public final class ActionInvoker implements ComposableFunction2 {
     public final String label;
-    public final Modifier2 state;
+    public final ImageVector state;
     public final boolean flagA;
     public final boolean flagB;
-    public final ComposeModifier config;
+    public final Modifier config;
     public final boolean flagC;
-    public final ActionCallback callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int mode;
     public final int index;
 
-    public ActionInvoker(String label, Modifier2 state, boolean flagA, boolean flagB, ComposeModifier config, boolean flagC, ActionCallback callback, int mode, int index) {
+    public ActionInvoker(String label, ImageVector state, boolean flagA, boolean flagB, Modifier config, boolean flagC, kotlin.jvm.functions.Function0 callback, int mode, int index) {
         this.label = label;
         this.state = state;
         this.flagA = flagA;

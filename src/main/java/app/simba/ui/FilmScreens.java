@@ -280,12 +280,12 @@ import java.util.Iterator;public abstract class FilmScreens {
                     android.support.v4.media.e_2.w(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 X.b_2.w(composer, statsMaterialized, setModifier);
-                CountLabel(counts.getWatched(), "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", composer, 48);
-                CountLabel(counts.getLiked(), "\u0644\u0627\u06cc\u06a9", composer, 48);
-                CountLabel(counts.getDisliked(), "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", composer, 48);
-                CountLabel(counts.getSaved(), "\u0630\u062e\u06cc\u0631\u0647", composer, 48);
-                CountLabel(counts.getPlaylists(), "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", composer, 48);
-                CountLabel(counts.getTweets(), "\u062a\u0648\u06cc\u06cc\u062a", composer, 48);
+                PlaceholderKt.countLabel(counts.getWatched(), "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", composer, 48);
+                PlaceholderKt.countLabel(counts.getLiked(), "\u0644\u0627\u06cc\u06a9", composer, 48);
+                PlaceholderKt.countLabel(counts.getDisliked(), "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", composer, 48);
+                PlaceholderKt.countLabel(counts.getSaved(), "\u0630\u062e\u06cc\u0631\u0647", composer, 48);
+                PlaceholderKt.countLabel(counts.getPlaylists(), "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", composer, 48);
+                PlaceholderKt.countLabel(counts.getTweets(), "\u062a\u0648\u06cc\u06cc\u062a", composer, 48);
                 composer.p(true);
             } else {
                 composer.a0(1649680223);
@@ -1112,7 +1112,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * Draws a circular chip with an emoji and, when label is not blank, the label beside it at 4
      * spacing. composer, changed and defaults follow the bitmask rules described in the body.
      */
-    public static final void ReactionChip(String emoji, String label, boolean active, boolean compact, callback.ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void ReactionChip(String emoji, String label, boolean active, boolean compact, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         int verticalPadding = 8;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(730767092);
@@ -1219,7 +1219,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // the original changed and defaults masks.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRenderer(emoji, label, active, compact, onClick, changed, defaults);
+            scope.block = new MediaRowRenderer(emoji, label, active, compact, (ActionCallback) onClick, changed, defaults);
         }
     }
 
@@ -1268,7 +1268,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * progress indicator. composer, changed and defaults follow the same bitmask rules as
      * ReactionChip.
      */
-    public static final void ProfileImage(String label, ImageVector icon, boolean loading, boolean primary, Modifier modifier, boolean destructive, callback.ActionCallback onClick, Composer composer,
+    public static final void ProfileImage(String label, ImageVector icon, boolean loading, boolean primary, Modifier modifier, boolean destructive, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1072264642);
@@ -1358,7 +1358,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TweetVideo(label, icon, loading, primary, modifier, destructive, onClick, changed, defaults);
+            scope.block = new ActionInvoker(label, icon, loading, primary, modifier, destructive, onClick, changed, defaults);
         }
     }
 
@@ -1421,10 +1421,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object openAuthor = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (avatarInvalid || openAuthor == empty) {
-                openAuthor = new TweetAction(viewModel, tweet, 4);
+                openAuthor = new TweetUserAction(viewModel, tweet, 4);
                 composerImpl.updateRememberedValue(openAuthor);
             }
-            Modifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (callback.ActionCallback) openAuthor, hasUser);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (kotlin.jvm.functions.Function0) openAuthor, hasUser);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int avatarKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope avatarLocalMap = composerImpl.currentLocalMap();
@@ -1492,10 +1492,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean nameInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object openName = composerImpl.rememberedValue();
             if (nameInvalid || openName == empty) {
-                openName = new TweetAction(viewModel, tweet, 5);
+                openName = new TweetUserAction(viewModel, tweet, 5);
                 composerImpl.updateRememberedValue(openName);
             }
-            TextComposable.text(name, androidx.compose.foundation.a_2.f(15, modifierBase, null, (callback.ActionCallback) openName, false), textColor, nameSize, medium, null, 0L, null,
+            TextComposable.text(name, androidx.compose.foundation.a_2.f(15, modifierBase, null, (kotlin.jvm.functions.Function0) openName, false), textColor, nameSize, medium, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241576);
             // createdAt goes through formatRelativeTime, so an unparseable value is shown as it is
             // and a blank value shows nothing.
@@ -1529,37 +1529,37 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean likeInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onLike = composerImpl.rememberedValue();
             if (likeInvalid || onLike == empty) {
-                onLike = new TweetAction(viewModel, tweet, 6);
+                onLike = new TweetUserAction(viewModel, tweet, 6);
                 composerImpl.updateRememberedValue(onLike);
             }
             // 3078 marks emoji and compact as static for ReactionChip, which leaves label, active
             // and onClick to be compared there.
-            ReactionChip("\ud83d\udc4d", likesLabel, liked, true, (callback.ActionCallback) onLike, composerImpl, 3078, 0);
+            ReactionChip("\ud83d\udc4d", likesLabel, liked, true, (kotlin.jvm.functions.Function0) onLike, composerImpl, 3078, 0);
             String dislikesLabel = tweet.getDislikes() > 0 ? String.valueOf(tweet.getDislikes()) : emptyLabel;
             boolean disliked = Equality.areEqual(tweet.getMyReaction(), "dislike");
             boolean dislikeInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onDislike = composerImpl.rememberedValue();
             if (dislikeInvalid || onDislike == empty) {
-                onDislike = new TweetAction(viewModel, tweet, 7);
+                onDislike = new TweetUserAction(viewModel, tweet, 7);
                 composerImpl.updateRememberedValue(onDislike);
             }
-            ReactionChip("\ud83d\udc4e", dislikesLabel, disliked, true, (callback.ActionCallback) onDislike, composerImpl, 3078, 0);
+            ReactionChip("\ud83d\udc4e", dislikesLabel, disliked, true, (kotlin.jvm.functions.Function0) onDislike, composerImpl, 3078, 0);
             boolean replyInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onReply = composerImpl.rememberedValue();
             if (replyInvalid || onReply == empty) {
-                onReply = new TweetAction(viewModel, tweet, 8);
+                onReply = new TweetUserAction(viewModel, tweet, 8);
                 composerImpl.updateRememberedValue(onReply);
             }
             // 3510 marks emoji, label, active and compact all static because they are literals
             // here, so only onClick is compared.
-            ReactionChip("\ud83d\udcac", "\u067e\u0627\u0633\u062e", false, true, (callback.ActionCallback) onReply, composerImpl, 3510, 0);
+            ReactionChip("\ud83d\udcac", "\u067e\u0627\u0633\u062e", false, true, (kotlin.jvm.functions.Function0) onReply, composerImpl, 3510, 0);
             android.support.v4.media.e_2.A(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TweetCardRestart(viewModel, tweet, changed, 2);
+            scope.block = new SocialTweetLambda(viewModel, tweet, changed, 2);
         }
     }
 
@@ -2227,7 +2227,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (endRestartGroup != null) {
             // The restart captures the incoming i, not i2, so a recomposition of this scope works
             // out the change bits again.
-            endRestartGroup.updateScope = new SectionRestart(viewModel, appUpdate, onNavigate, i, 5);
+            endRestartGroup.updateScope(new SectionRestart(viewModel, appUpdate, onNavigate, i, 5));
         }
     }
 
@@ -2285,7 +2285,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FilmScreenRestart(viewModel, appUpdate, onNavigate, i, 4);
+            endRestartGroup.updateScope(new FilmScreenRestart(viewModel, appUpdate, onNavigate, i, 4));
         }
     }
 
@@ -2552,7 +2552,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SimbaScreenRestart(viewModel, i, 26);
+            endRestartGroup.updateScope(new SimbaScreenRestart(viewModel, i, 26));
         }
     }
 
@@ -2562,7 +2562,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * tweet. Bit 0x40 chooses which of two comparisons is used for tweet. A slot left at zero
      * makes this call compare the value itself.
      */
-    public static final void TweetCard(app.home.SimbaViewModel viewModel, SocialTweet tweet, X.o_2 $composer, int $changed) {
+    public static final void TweetListCard(app.home.SimbaViewModel viewModel, SocialTweet tweet, X.o_2 $composer, int $changed) {
         s4.j_2.f("film", viewModel);
         s4.j_2.f("tweet", tweet);
         X.t_2 $composer2 = (X.t_2) $composer;
