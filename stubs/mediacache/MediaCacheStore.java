@@ -81,4 +81,14 @@ public final class MediaCacheStore {
         values.put("length", length);
         database.getWritableDatabase().update("cache_index", values, "key = ?", new String[]{key});
     }
+
+    /** Drops key's bytes and its index row (SimpleCache.removeResource). */
+    public synchronized void removeResource(String key) {
+        CachedEntry entry = index.remove(key);
+        if (entry == null) {
+            return;
+        }
+        entry.file.delete();
+        database.getWritableDatabase().delete("cache_index", "key = ?", new String[]{key});
+    }
 }

@@ -238,7 +238,7 @@ public final class ActionTask implements r4.a_2 {
                 // A logged-out user gets the login prompt and nothing loads. A TrendingHome value
                 // opens trending home; any other value opens charts.
                 if (!viewModel.isLoggedIn()) {
-                    viewModel.showLoginPrompt(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
+                    viewModel.showPaywall(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                             "\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u062e\u0634 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0634\u0645\u0627\u0633\u062a."));
                 } else if (this.second instanceof TrendingHome) {
                     if (viewModel.isLoggedIn()) {

@@ -2,8 +2,6 @@ package app.actions;
 
 import app.dispatch.NetworkMonitor;
 
-import app.media.track.BooleanState;
-
 import app.viewmodel.ArtistFollowToggle;
 import app.viewmodel.ArtistState;
 import app.viewmodel.CancelAllDownloads;
@@ -58,11 +56,11 @@ public final class ArtistActionCallback implements ActionCallback {
                 // Case 1 does nothing while no artist detail is loaded. Guests get a login prompt
                 // instead. A follow is launched only when the artist is not already followed, so
                 // tapping a followed artist does nothing here.
-                ArtistDetail artistDetail = mainViewModel.getArtistDetail();
+                ArtistDetail artistDetail = mainViewModel.artistDetail();
                 if (artistDetail != null) {
                     if (!mainViewModel.isLoggedIn()) {
-                        mainViewModel.showLoginPrompt(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0647\u0646\u0631\u0645\u0646\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f."));
-                    } else if (!((Boolean) mainViewModel.artistFollowed.getValue()).booleanValue()) {
+                        mainViewModel.showPaywall(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0647\u0646\u0631\u0645\u0646\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f."));
+                    } else if (!artistDetail.isFollowing()) {
                         AppScope.launch(mainViewModel.scope, null, new ArtistFollowToggle(mainViewModel, artistDetail, null), 3);
                     }
                 }
@@ -92,7 +90,7 @@ public final class ArtistActionCallback implements ActionCallback {
                 mainViewModel.selectTab(ContentType.Podcasts);
                 return unit;
             case 10:
-                mainViewModel.onSubscribeClick();
+                mainViewModel.openPaywall(false);
                 return unit;
             case 11:
                 mainViewModel.loadHome(true);
@@ -107,10 +105,10 @@ public final class ArtistActionCallback implements ActionCallback {
                 mainViewModel.selectTab(ContentType.Playlists);
                 return unit;
             case 15:
-                MainViewModel.openSeeAll$default(mainViewModel, "\u0631\u06cc\u0645\u06cc\u06a9\u0633 \u0647\u0627", "6a5b1bed1aefbd404c27d02c", null, "recentPlayCount", 10);
+                mainViewModel.openSeeAllSongs("\u0631\u06cc\u0645\u06cc\u06a9\u0633 \u0647\u0627", "6a5b1bed1aefbd404c27d02c", null, "recentPlayCount");
                 return unit;
             case 16:
-                MainViewModel.openSeeAll$default(mainViewModel, "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648\u06cc\u0698\u0647 \u0634\u062f\u0647", "6aac5adb0e31f835014ebff1", null, null, 26);
+                mainViewModel.openSeeAllSongs("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648\u06cc\u0698\u0647 \u0634\u062f\u0647", "6aac5adb0e31f835014ebff1", null, null);
                 return unit;
             case 17:
                 mainViewModel.startPayment(false);
@@ -124,10 +122,10 @@ public final class ArtistActionCallback implements ActionCallback {
             case 20:
                 MainViewModel mainViewModel2 = mainViewModel;
                 ArtistState selectedPeriod = mainViewModel2.getSelectedPeriod();
-                // Trends for the selected period reload only when all three hold: no artist load
-                // is running, no artist error is set, and guest mode is on. Otherwise the tap is
-                // ignored.
-                if (!((Boolean) mainViewModel2.artistLoading.getValue()).booleanValue() && !((Boolean) mainViewModel2.artistError.getValue()).booleanValue() && mainViewModel2.isGuestMode()) {
+                // The next chart page for the selected period loads only when all three hold: no
+                // chart load is running, no page is being added, and the chart has more. Otherwise
+                // the tap is ignored.
+                if (!((Boolean) mainViewModel2.chartLoading.getValue()).booleanValue() && !((Boolean) mainViewModel2.chartLoadingMore.getValue()).booleanValue() && mainViewModel2.chartHasMore()) {
                     AppScope.launch(mainViewModel2.scope, null, new TrendsLoader(mainViewModel2, selectedPeriod, null), 3);
                 }
                 return unit;
@@ -149,12 +147,12 @@ public final class ArtistActionCallback implements ActionCallback {
                 // state at the moment of the tap.
                 networkMonitor.refresh();
                 if (networkMonitor.isConnected()) {
-                    // On a live connection, guest mode is switched on and the screen and tab are
+                    // On a live connection, the online flag is set and the screen and tab are
                     // reset to Home before home content loads. Subscription info is fetched only
                     // for logged-in users. Without a connection, only a message is shown and no
                     // state changes.
-                    mainViewModel4.guestModeState.setValue(Boolean.TRUE);
-                    mainViewModel4.setLoading(false);
+                    mainViewModel4.isOnlineState.setValue(Boolean.TRUE);
+                    mainViewModel4.setLoadingFlag(false);
                     mainViewModel4.setScreen(HomeScreen.Home);
                     mainViewModel4.setTab(ContentType.Home);
                     mainViewModel4.loadHome(false);
@@ -183,7 +181,7 @@ public final class ArtistActionCallback implements ActionCallback {
                 if (playbackController.getQueue().isEmpty()) {
                     return unit;
                 }
-                BooleanState booleanState = playbackController.isSeekingState;
+                X.k0_2 booleanState = playbackController.isSeekingState;
                 // This toggles the flag. Turning it off returns here with the queue left in its
                 // current order. Only the switch to true reorders the queue.
                 booleanState.setValue(!((Boolean) booleanState.getValue()).booleanValue());

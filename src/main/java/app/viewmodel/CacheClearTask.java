@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.ResultKt;
@@ -37,20 +36,20 @@ public final class CacheClearTask extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      R1.u_2 cache = AudioCache.cache;
+      mediacache.MediaCacheStore cache = AudioCache.cache;
       if (cache != null) {
          try {
             // Copy the keys while holding the cache lock, then evict each entry.
             HashSet keys;
             synchronized (cache) {
-               keys = new HashSet<>(((HashMap)cache.c.a).keySet());
+               keys = new HashSet<>(cache.index.keySet());
             }
 
             // The loop walks a copy of the keys, so evictions that change the map cannot disturb
             // it.
             Iterator iterator = CollectionsKt.toList(keys).iterator();
             while (iterator.hasNext()) {
-               cache.l((String)iterator.next());
+               cache.removeResource((String)iterator.next());
             }
          } catch (Throwable e) {
             // A failure ends the loop early and is wrapped but never rethrown, so callers always

@@ -1,29 +1,40 @@
 package app.viewmodel
 
 import ir.velravan.nativeapp.data.HomeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun MainViewModel.TrendsLoader(request: ArtistState) {
-    isTrendsLoading.value = true
+    chartLoadingMore.value = true
     try {
         // itemOffset advances only after success, so a failed page is requested again.
         val nextPage = itemOffset + 1
-        val items = withContext(Dispatchers.IO) { TrendPageLoader(request, nextPage) }
+        val items = withBaseUrlRetry { withContext(Dispatchers.IO) { api.trendReport(request.key, nextPage) } }
         val parsed = HomeRepository.parseTrend(items)
-        // Followed songs come first; distinctBy keeps the first entry per id.
-        val merged = (followedSongs + parsed).distinctBy { it.id }
-        setTrends(merged)
-        entityCache[request.label] = merged
+        // Loaded songs come first; distinctBy keeps the first entry per id.
+        val merged = (chartItems() + parsed).distinctBy { it.id }
+        setChartItems(merged)
+        chartCache[request.key] = merged
         itemOffset = nextPage
         // Set only when this page held at least 100 items.
-        setLoadingMore(parsed.size >= 100)
-        trendPageNumbers[request.label] = itemOffset
-        // Records whether the cache was filled in guest mode.
-        trendCacheMode[request.label] = isGuestMode()
+        setChartHasMore(parsed.size >= 100)
+        chartOffsets[request.key] = itemOffset
+        // Records the more-flag with the cache, so a cached period restores it.
+        chartHasMoreByPeriod[request.key] = parsed.size >= 100
     } catch (exception: Exception) {
-        showTrendError(exception.message ?: "خطا در دریافت داغ ترین ها")
+        setChartError(exception.message ?: "خطا در دریافت داغ ترین ها")
     } finally {
-        isTrendsLoading.value = false
+        chartLoadingMore.value = false
     }
+}
+
+/** The next chart page as the coroutine body ArtistActionCallback launches; the completion is unused. */
+class TrendsLoader(
+    private val viewModel: MainViewModel,
+    private val request: ArtistState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.TrendsLoader(request)
 }

@@ -49,7 +49,7 @@ public final class PlaySongAction implements Function0 {
                 // Any kind outside 0 to 5 lands here. It first passes the current search query to
                 // saveSearchRecent, then plays.
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.saveSearchRecent(mainViewModel.getSearchQuery());
+                mainViewModel.addRecentSearch(mainViewModel.searchQuery());
                 this.viewModel.playSong(this.song, this.songs);
                 return kotlin.Unit.INSTANCE;
         }
