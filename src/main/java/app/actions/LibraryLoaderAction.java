@@ -34,7 +34,7 @@ public final class LibraryLoaderAction implements r4.a_2 {
                 // A null key becomes an empty suffix, so null and "" share the section
                 // "album:list:". For example, "x" maps to "album:list:x".
                 String sectionKey = "album:list:" + (albumKey != null ? albumKey : "");
-                PagingState pagingStateSection = mainViewModel.getSection(sectionKey);
+                PagingState pagingStateSection = mainViewModel.getPagingState(sectionKey);
                 // No load starts while one is in flight or when no pages remain, so repeated calls
                 // don't launch overlapping requests for one section.
                 if (!pagingStateSection.loading && pagingStateSection.hasMore) {
@@ -48,7 +48,7 @@ public final class LibraryLoaderAction implements r4.a_2 {
                 mainViewModel2.getClass();
                 // The section key is fixed, so every artist shares one paging state; artistKey
                 // only reaches the loader.
-                PagingState pagingStateSection2 = mainViewModel2.getSection("artist:albums");
+                PagingState pagingStateSection2 = mainViewModel2.getPagingState("artist:albums");
                 if (!pagingStateSection2.loading && pagingStateSection2.hasMore) {
                     D_2.t(mainViewModel2.scope, null, new ArtistAlbumsLoader(mainViewModel2, pagingStateSection2, artistKey, null), 3);
                     break;
@@ -60,18 +60,18 @@ public final class LibraryLoaderAction implements r4.a_2 {
                 mainViewModel3.getClass();
                 s4.j_2.f("query", removedQuery);
                 // drop the query from the recent searches, then persist the remaining ones
-                Iterable recents = mainViewModel3.getSearchRecents();
+                Iterable recents = mainViewModel3.recentSearches();
                 ArrayList remaining = new ArrayList<>();
                 for (Object recent : recents) {
                     if (!s4.j_2.b((String) recent, removedQuery)) {
                         remaining.add(recent);
                     }
                 }
-                mainViewModel3.searchRecentsState.setValue(remaining);
+                mainViewModel3.recentSearchesState.setValue(remaining);
                 // The list is re-read after setValue, so the filtered list is stored, joined by
                 // newlines: ["a","b"] becomes "a\nb". Every equal entry is dropped, duplicates
                 // included.
-                mainViewModel3.prefs.setSearchRecents(d4.m_2.h0(mainViewModel3.getSearchRecents(), "\n", null, null, null, 62));
+                mainViewModel3.prefs.setSearchRecents(d4.m_2.h0(mainViewModel3.recentSearches(), "\n", null, null, null, 62));
                 break;
         }
         return c4.m_2.a;

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 import ir.velravan.nativeapp.data.PlaylistItem;
 
 /**
- * Click callback for a playlist item. Kinds 0, 1, 2 and 10 call loadPlaylistSongs with id, title
+ * Click callback for a playlist item. Kinds 0, 1, 2 and 10 call openAlbum with id, title
  * and cover. Kind 4 calls openPlaylist with false. Every other kind, unknown values included,
  * calls openPlaylist with true.
  */
@@ -28,15 +28,15 @@ public final class PlaylistItemAction implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 PlaylistItem playlistItem0 = this.playlistItem;
-                this.viewModel.loadPlaylistSongs(playlistItem0.getId(), playlistItem0.getTitle(), playlistItem0.getCoverUrl());
+                this.viewModel.openAlbum(playlistItem0.getId(), playlistItem0.getTitle(), playlistItem0.getCoverUrl());
                 break;
             case 1:
                 PlaylistItem playlistItem = this.playlistItem;
-                this.viewModel.loadPlaylistSongs(playlistItem.getId(), playlistItem.getTitle(), playlistItem.getCoverUrl());
+                this.viewModel.openAlbum(playlistItem.getId(), playlistItem.getTitle(), playlistItem.getCoverUrl());
                 break;
             case 2:
                 PlaylistItem playlistItem3 = this.playlistItem;
-                this.viewModel.loadPlaylistSongs(playlistItem3.getId(), playlistItem3.getTitle(), playlistItem3.getCoverUrl());
+                this.viewModel.openAlbum(playlistItem3.getId(), playlistItem3.getTitle(), playlistItem3.getCoverUrl());
                 break;
             case 3:
                 this.viewModel.openPlaylist(this.playlistItem.getId(), this.playlistItem.getTitle(), true);
@@ -63,7 +63,7 @@ public final class PlaylistItemAction implements r4.a_2 {
                 break;
             case 10:
                 PlaylistItem playlistItem2 = this.playlistItem;
-                this.viewModel.loadPlaylistSongs(playlistItem2.getId(), playlistItem2.getTitle(), playlistItem2.getCoverUrl());
+                this.viewModel.openAlbum(playlistItem2.getId(), playlistItem2.getTitle(), playlistItem2.getCoverUrl());
                 break;
             case 11:
                 this.viewModel.openPlaylist(this.playlistItem.getId(), this.playlistItem.getTitle(), true);

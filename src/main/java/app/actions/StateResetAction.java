@@ -4,8 +4,6 @@ import G0.y_2;
 
 import X.c0_2;
 
-import app.ui.player.SongItemKt;
-
 /**
  * Zero-argument callback that writes a fixed value into one state holder. The holder's value type
  * must fit the kind: a String for 0, 2 and 21, nullable for 13, 18, 25 and 28, and Boolean
@@ -55,11 +53,10 @@ public final class StateResetAction implements r4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 10:
-                // Kinds 10 and 11 go through SongItemKt.setBooleanState rather than setValue.
-                SongItemKt.setBooleanState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                SongItemKt.setBooleanState(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 12:
                 c0_2 toggledState = this.state;

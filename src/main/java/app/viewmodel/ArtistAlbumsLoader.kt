@@ -3,6 +3,8 @@ package app.viewmodel
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.PlaylistItem
 import ir.velravan.nativeapp.data.intOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,4 +31,14 @@ suspend fun MainViewModel.loadArtistAlbums(artistId: String?, state: PagingState
         // same offset.
         putPagingState("artist:albums", PagingState.withLoading(state, false))
     }
+}
+
+/** The next page as the coroutine body LibraryLoaderAction launches; the completion is unused. */
+class ArtistAlbumsLoader(
+    private val viewModel: MainViewModel,
+    private val state: PagingState,
+    private val artistId: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadArtistAlbums(artistId, state)
 }
