@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under another name: X = chunkedA; Z = drop1; a0 = dropLast1; b0 = firstI; c0 = first; d0 = firstOrNull; e0 = getOrNull; h0 = join; i0 = last; j0 = lastOrNull; k0 = maxF; l0 = plusAll; n0 = reversed; o0 = sortedWith; p0 = take; t0 = toMutableListA; v0 = toSet.
+// Stands in for kotlin.collections.CollectionsKt under another name: X = chunkedA; Z = drop1; a0 = dropLast1; b0 = firstI; c0 = first; d0 = firstOrNull; e0 = getOrNull; h0 = join; i0 = last; j0 = lastOrNull; k0 = maxF; l0 = plusAll; m0 = plus; n0 = reversed; o0 = sortedWith; p0 = take; t0 = toMutableListA; v0 = toSet.
 package d4;
 
 public final class m_2 {
@@ -80,5 +80,9 @@ public final class m_2 {
 
     public static java.util.Set v0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static java.util.List m0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

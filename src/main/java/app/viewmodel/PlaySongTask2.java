@@ -41,9 +41,9 @@ public final class PlaySongTask2 extends SuspendLambda implements Function2<Obje
       // Drop the cached audio of this song, if there is any.
       if (audioUrl != null && !StringsKt.isBlank(audioUrl)) {
          try {
-            R1.u_2 cache = AudioCache.cache;
+            mediacache.MediaCacheStore cache = AudioCache.cache;
             if (cache != null) {
-               cache.l(audioUrl);
+               cache.removeResource(audioUrl);
             }
          } catch (Throwable e) {
             // Cache failures are wrapped and dropped, so this task always ends with Unit.

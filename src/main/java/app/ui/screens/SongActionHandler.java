@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import K3.ClearSongCacheJob;
-import K3.DeleteDownloadedSongJob;
-import K3.MainViewModel;
-import K3.PlaybackController;
+import app.viewmodel.ClearSongCacheJob;
+import app.viewmodel.DeleteDownloadedSongJob;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PlaybackController;
 
 import ir.velravan.nativeapp.data.Song;
 
@@ -52,17 +52,17 @@ public final class SongActionHandler implements r4.a_2 {
                 mainViewModel.toggleSave(song);
                 break;
             case 5:
-                // Kind 5 plays against the full song list. Kind 6 plays against the followed songs
+                // Kind 5 plays against the library songs. Kind 6 plays against the see-all songs
                 // value read at click time.
-                List songList = mainViewModel.getSongList();
+                List songList = mainViewModel.librarySongs();
                 mainViewModel.playSong(song, songList);
                 break;
             case 6:
-                List followedSongs = (List) mainViewModel.followedSongsState.getValue();
+                List followedSongs = (List) mainViewModel.seeAllSongsState.getValue();
                 mainViewModel.playSong(song, followedSongs);
                 break;
             case 7:
-                mainViewModel.playerController.play(song);
+                mainViewModel.playerController.enqueueNext(song);
                 break;
             case 8:
                 PlaybackController playbackController = mainViewModel.playerController;
@@ -70,7 +70,7 @@ public final class SongActionHandler implements r4.a_2 {
                 // The queue is replaced with a value built from the current queue and song, and
                 // the fixed message is sent only after that.
                 playbackController.setQueue(d4.m_2.m0(playbackController.getQueue(), song));
-                playbackController.messenger.b("\u0628\u0647 \u0635\u0641 \u067e\u062e\u0634 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
+                playbackController.messenger.invoke("\u0628\u0647 \u0635\u0641 \u067e\u062e\u0634 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
                 break;
             default:
                 mainViewModel.toggleSave(song);

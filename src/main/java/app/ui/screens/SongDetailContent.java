@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import K3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
-import R3.SongListUi;
+import app.song.actions.SongListUi;
 
 import U.N_2;
 
@@ -59,7 +59,7 @@ public final class SongDetailContent implements r4.e_2 {
                             onClick = new SongActionHandler(mainViewModel, song, 0);
                             composerImpl.k0(onClick);
                         }
-                        SongActionItems.actionItem((r4.a_2) onClick, composerImpl, 0);
+                        ComposeSections.showDeleteSongButton((r4.a_2) onClick, composerImpl, 0);
                     } else {
                         // Skip path: nothing is emitted and no handler is rebuilt.
                         composerImpl.U();
@@ -82,7 +82,7 @@ public final class SongDetailContent implements r4.e_2 {
                             onClick = new SongActionHandler(mainViewModel, song, 1);
                             composerImpl.k0(onClick);
                         }
-                        SongActionItems.actionItem((r4.a_2) onClick, composerImpl, 0);
+                        ComposeSections.showDeleteSongButton((r4.a_2) onClick, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -157,9 +157,9 @@ public final class SongDetailContent implements r4.e_2 {
                         X.b_2.w(composerImpl, boxModifier, setModifier);
                         // isSongSaved is called separately for the icon and for the tint, so both
                         // follow the saved state read during this composition.
-                        w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
+                        w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
                         // The unsaved tint is derived from a base value with factor 0.45.
-                        long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
+                        long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
                         N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint,
                                 composerImpl, 432, 0);
                         // This p(true) closes the box. The one after the action buttons closes the
@@ -231,8 +231,8 @@ public final class SongDetailContent implements r4.e_2 {
                             android.support.v4.media.e_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         X.b_2.w(composerImpl, boxModifier, setModifier);
-                        w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
-                        long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
+                        w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
+                        long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
                         N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint,
                                 composerImpl, 432, 0);
                         composerImpl.p(true);
@@ -299,8 +299,8 @@ public final class SongDetailContent implements r4.e_2 {
                             android.support.v4.media.e_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         X.b_2.w(composerImpl, boxModifier, setModifier);
-                        w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
-                        long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
+                        w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
+                        long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
                         N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint,
                                 composerImpl, 432, 0);
                         composerImpl.p(true);
@@ -369,8 +369,8 @@ public final class SongDetailContent implements r4.e_2 {
                             android.support.v4.media.e_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         X.b_2.w(composerImpl, boxModifier, setModifier);
-                        w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
-                        long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
+                        w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
+                        long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.45F);
                         N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint,
                                 composerImpl, 432, 0);
                         composerImpl.p(true);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import K3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import ir.velravan.nativeapp.data.Song;
 

@@ -14,8 +14,6 @@ import common.CommonUiKt;
 
 import ir.velravan.nativeapp.data.Song;
 
-import app.ui.actions2.PodcastScreens;
-
 import theme.ThemeColors;
 
 import app.viewmodel.MainViewModel;
@@ -65,7 +63,7 @@ public final class SongListItemLambda implements r4.g_2 {
                     // The index addresses songs, so it must stay below songs.size() or get throws.
                     Song item = (Song) this.songs.get(index);
                     composer.a0(851871841);
-                    Song current = this.viewModel.currentSong.b();
+                    Song current = this.viewModel.playerController.getCurrentSong();
                     // With no current song, null is compared against the item id.
                     boolean isCurrent = s4.j_2.b(current != null ? current.getId() : null, item.getId());
                     // The stored click action is reused. A new PlaySongAction is built and stored
@@ -110,7 +108,7 @@ public final class SongListItemLambda implements r4.g_2 {
                 if (composer.R(total & 1, (total & 147) != 146)) {
                     Song item = (Song) this.songs.get(index);
                     composer.a0(230804576);
-                    Song current = this.viewModel.currentSong.b();
+                    Song current = this.viewModel.playerController.getCurrentSong();
                     boolean isCurrent = s4.j_2.b(current != null ? current.getId() : null, item.getId());
                     Object action = composer.O();
                     if ((composer.h(this.viewModel) | composer.h(item) | composer.h(this.queue)) || action == X.n_2.a) {
@@ -142,7 +140,7 @@ public final class SongListItemLambda implements r4.g_2 {
                 if (composer.R(total & 1, (total & 147) != 146)) {
                     Song item = (Song) this.songs.get(index);
                     composer.a0(-872976092);
-                    Song current = this.viewModel.currentSong.b();
+                    Song current = this.viewModel.playerController.getCurrentSong();
                     boolean isCurrent = s4.j_2.b(current != null ? current.getId() : null, item.getId());
                     Object action = composer.O();
                     if ((composer.h(this.viewModel) | composer.h(item) | composer.h(this.queue)) || action == X.n_2.a) {
@@ -282,15 +280,15 @@ public final class SongListItemLambda implements r4.g_2 {
                     // A missing podcast name becomes an empty string, so the label text is still
                     // emitted and the layout keeps its spacing.
                     String podcastLabel = podcastName == null ? "" : podcastName;
-                    M1_2.b(podcastLabel, null, q0.r_2.c(ThemeColors.accentColor(), 0.8F), e1.n_2.l(10), X0.t_2.n, null, 0L, null, null, 0L,
+                    M1_2.b(podcastLabel, null, q0.r_2.c(ThemeColors.accent(), 0.8F), e1.n_2.l(10), X0.t_2.n, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                     String songTitle = item.getTitle();
-                    long textColor = ThemeColors.textColor;
+                    long textColor = ThemeColors.onBackground();
                     M1_2.b(songTitle, null, textColor, e1.n_2.l(13), X0.t_2.o, null, 0L, null, null, e1.n_2.l(18), 2, false, 2,
                             0, null, composer, 1597440, 25008, 239530);
                     // The subtitle is drawn at 40% of the text color; the podcast label uses 80%
                     // of the accent color.
-                    M1_2.b(PodcastScreens.songSubtitle(item), null, q0.r_2.c(textColor, 0.4F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0,
+                    M1_2.b(item.getSubtitle(), null, q0.r_2.c(textColor, 0.4F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     composer.p(false);
@@ -314,7 +312,7 @@ public final class SongListItemLambda implements r4.g_2 {
                 if (composer.R(total & 1, (total & 147) != 146)) {
                     Song item = (Song) this.songs.get(index);
                     composer.a0(-2073023876);
-                    Song current = this.viewModel.currentSong.b();
+                    Song current = this.viewModel.playerController.getCurrentSong();
                     boolean isCurrent = s4.j_2.b(current != null ? current.getId() : null, item.getId());
                     Object action = composer.O();
                     if ((composer.h(this.viewModel) | composer.h(item) | composer.h(this.queue)) || action == X.n_2.a) {
