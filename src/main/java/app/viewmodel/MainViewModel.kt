@@ -1896,4 +1896,8 @@ class MainViewModel(
         fun playlistListKeyStatic(client: PlaylistFilter, query: String?): String =
             "playlist:list:" + client.name + ":" + (query ?: "")
     }
+
+    /** The discount code typed on the paywall. */
+    @JvmField val promoCodeState = mutableStateOf("")
+    fun getPromoCode(): String = promoCodeState.value
 }
