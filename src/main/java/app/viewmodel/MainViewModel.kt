@@ -1897,8 +1897,9 @@ class MainViewModel(
             "playlist:list:" + client.name + ":" + (query ?: "")
     }
 
-    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
-    @JvmField val discountCodeInput = mutableStateOf("")
+    /** The discount code typed on the paywall. */
+    @JvmField val promoCodeState = mutableStateOf("")
+    fun getPromoCode(): String = promoCodeState.value
 
     // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
     // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
