@@ -468,7 +468,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // The cancel button exists only while a sleep timer end value is set. Each
                         // branch opens a group under its own key, so switching branches replaces
                         // that content instead of reusing its slots.
-                        if ((Long) viewModel.playerController.sleepTimerEnd.getValue() != null) {
+                        if ((Long) viewModel.playerController.timerToken.getValue() != null) {
                             composerImpl.startReplaceableGroup(-1206069748);
                             ListItemHost.spacer(composerImpl, SizeKt.height(modifier, spacing));
                             // The cancel button is full width, 42 high and radius 12, with its

@@ -57,11 +57,11 @@ public final class CommentCountHeader implements Function3 {
                     // The count comes from $comments.size(), so an empty list still draws the
                     // header with zero. The count uses alpha 0.3 of the same colour, against 0.6
                     // for the title.
-                    U.M1_2.b(GradientKt.countLabel(this.$comments.size(), " آهنگ"), null, q0.r_2.c(color, 0.3f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    U.M1_2.b(JsonUtilsKt.toPersianNumber(this.$comments.size()) + " آهنگ", null, q0.r_2.c(color, 0.3f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.p(true);
                     break;
                 default:
-                    SearchScreenKt.SectionHeader(JsonUtilsKt.toPersianNumber(this.$comments.size()) + " موزیک", composerImpl, 0);
+                    SearchScreenKt.SectionLabel(JsonUtilsKt.toPersianNumber(this.$comments.size()) + " موزیک", composerImpl, 0);
                     break;
             }
         } else {

@@ -13,7 +13,7 @@ public final class ModeRowRenderer implements r4.e_2 {
         ((Integer) obj2).getClass();
         // PercentageProgress receives X.b_2.z(1) as its flags, not a value derived from obj2.
         int updatedFlags = X.b_2.z(1);
-        PlayerScreenKt.PercentageProgress(this.value, updatedFlags, composer);
+        CommentComposables.PercentageProgress(this.value, updatedFlags, composer);
         return c4.m_2.a;
     }
 }

@@ -410,7 +410,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     806904192, 24960, 241066);
             android.support.v4.media.e_2.A(composerImpl, true, true, true);
             LayoutKt.spacer(composerImpl, SizeKt.e(modifier, largeSpacing));
-            Long timerEnd = (Long) playbackController.timerEnd.getValue();
+            Long timerEnd = (Long) playbackController.timerToken.getValue();
             Long remaining;
             // With no timer end, remaining is null. Otherwise it is clamped at zero: an end of
             // 10000 with a current time of 12500 gives 0, and a current time of 7000 gives 3000.

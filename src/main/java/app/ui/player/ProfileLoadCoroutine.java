@@ -34,7 +34,7 @@ public final class ProfileLoadCoroutine extends i4.i_2 implements r4.e_2 {
         L1.j_2.P(result);
         MainViewModel viewModel = this.viewModel;
         if (viewModel.isLoggedIn() && viewModel.getUserProfile() == null) {
-            viewModel.loadUserProfile();
+            viewModel.loadProfile();
         }
         return c4.m_2.a;
     }

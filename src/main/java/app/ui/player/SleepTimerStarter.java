@@ -31,7 +31,7 @@ public final class SleepTimerStarter implements r4.a_2 {
         // The long cast comes before the multiply, so the product cannot overflow int. For
         // example, 30 minutes gives now plus 1,800,000 ms.
         long currentTimeMillis = System.currentTimeMillis() + (((long) this.durationMinutes) * 60000);
-        playerController.timerEndState.setValue(Long.valueOf(currentTimeMillis));
+        playerController.timerToken.setValue(Long.valueOf(currentTimeMillis));
         playerController.timerJob = C4.D_2.t(playerController.scope, null, new SleepTimerTask(this.durationMinutes, playerController, currentTimeMillis, null), 3);
         MainViewModel appViewModel = this.viewModel;
         appViewModel.showMessage("\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628 \u0628\u0631\u0627\u06cc " + this.durationMinutes

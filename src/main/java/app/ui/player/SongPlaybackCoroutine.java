@@ -1,14 +1,14 @@
 package app.ui.player;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 
 import ir.velravan.nativeapp.data.Song;
 
 public final class SongPlaybackCoroutine extends i4.i_2 implements r4.e_2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Song song;
 
-    public SongPlaybackCoroutine(AppViewModel appViewModel, Song song, kotlin.coroutines.Continuation continuation) {
+    public SongPlaybackCoroutine(MainViewModel appViewModel, Song song, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.song = song;
@@ -34,7 +34,7 @@ public final class SongPlaybackCoroutine extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         Song song = this.song;
-        AppViewModel appViewModel = this.viewModel;
+        MainViewModel appViewModel = this.viewModel;
         // This body never suspends. Details load before comments, both with false, and then it
         // returns unit.
         appViewModel.loadSongDetails(song, false);

@@ -78,7 +78,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
         vm.getClass();
         // A null or blank song id does nothing at all, not even the reset below.
         if (id != null && !A4.i_2.f0(id)) {
-            k0_2 searchQueryState = vm.promptSongId;
+            androidx.compose.runtime.MutableState searchQueryState = vm.promptSongId;
             boolean same = s4.j_2.b((String) searchQueryState.getValue(), id);
             Set shownThresholds = vm.shownPromptThresholds;
             // Changing songs clears the shown checkpoints, so each song can prompt again from its
