@@ -112,7 +112,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                         android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     ComposeHelper.set(composerImpl, materialize, ComposeNode.setModifier);
-                    TextComposable.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u06cc\u0645\u0648\u062c\u06cc", null, ThemeColors.getTextColor(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+                    TextComposable.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u06cc\u0645\u0648\u062c\u06cc", null, ThemeColors.onBackground(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     ListItemHost.Spacer(composerImpl, c_2.e(modifierCompanion, 4));
                     TextComposable.Text("\u0648\u0627\u06a9\u0646\u0634 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ColorCompanion.copy(ColorCompanion.baseColor, 0.5f), Dimensions.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                     ListItemHost.Spacer(composerImpl, c_2.e(modifierCompanion, 14));
@@ -174,7 +174,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     }
                     NodeUpdater nodeUpdater3 = ComposeNode.setModifier;
                     ComposeHelper.set(composerImpl2, materialize2, nodeUpdater3);
-                    TextComposable.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, ThemeColors.getTextColor(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597446, 0, 262058);
+                    TextComposable.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, ThemeColors.onBackground(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597446, 0, 262058);
                     ListItemHost.Spacer(composerImpl2, c_2.e(modifierCompanion, 14));
                     // The spinner shows only while loading with an empty list. Once any item
                     // exists, the list is shown even if a load is still running.
@@ -202,7 +202,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                             android.support.v4.media.e_2.w(keyHash3, composerImpl2, keyHash3, setCompositeKeyHash2);
                         }
                         ComposeHelper.set(composerImpl2, materialize3, nodeUpdater3);
-                        long textColor = ThemeColors.getTextColor();
+                        long textColor = ThemeColors.onBackground();
                         CircularProgress.CircularProgressIndicator(c_2.j(modifierCompanion, 24), textColor, 2, 0L, 0, 0.0f, composerImpl2, 390, 56);
                         // The first endGroup(true) closes the box node, then endGroup(false)
                         // closes the replace group. Reversing them unbalances the groups.

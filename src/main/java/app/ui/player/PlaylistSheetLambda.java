@@ -35,14 +35,14 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
                 // OR-ing 1 sets bit 0 of the stored flags, so the re-entry counts as forced. obj2
                 // is never read.
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                SongItemKt.PlaySongButton(this.viewModel, this.song, this.onAction, composer, updateChangedFlags);
+                SongItemKt.SongSurface(this.viewModel, this.song, this.onAction, composer, updateChangedFlags);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
                 Song song = this.song;
                 ActionCallback actionCallback = this.onAction;
-                SongItemKt.StatsText(this.viewModel, song, actionCallback, composer2, updateChangedFlags2);
+                player.SongItemKt.showSongRow(this.viewModel, song, actionCallback, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -113,7 +113,7 @@ public final class ShareSheetContent implements Function3Ext {
             }
             NodeUpdater nodeUpdater4 = ComposeNode.setModifier;
             ComposeHelper.set(composerImpl, materialize, nodeUpdater4);
-            TextComposable.Text("\u0627\u0631\u0633\u0627\u0644 \u0622\u0647\u0646\u06af \u0628\u0631\u0627\u06cc \u06a9\u0633\u06cc \u06a9\u0647 \u062f\u0648\u0633\u062a\u0634 \u062f\u0627\u0631\u06cc", null, ThemeColors.getTextColor(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+            TextComposable.Text("\u0627\u0631\u0633\u0627\u0644 \u0622\u0647\u0646\u06af \u0628\u0631\u0627\u06cc \u06a9\u0633\u06cc \u06a9\u0647 \u062f\u0648\u0633\u062a\u0634 \u062f\u0627\u0631\u06cc", null, ThemeColors.onBackground(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             long baseColor = ColorCompanion.baseColor;
             long subtitleColor = ColorCompanion.copy(baseColor, 0.55f);
             long subtitleSize = Dimensions.sp(12);
@@ -146,20 +146,20 @@ public final class ShareSheetContent implements Function3Ext {
                 android.support.v4.media.e_2.w(keyHash2, composerImpl, keyHash2, nodeUpdater3);
             }
             ComposeHelper.set(composerImpl, materialize2, nodeUpdater4);
-            VectorIcon instagramIcon = AlbumDialogs.instagramIcon();
+            VectorIcon instagramIcon = ShareIcons.instagramIcon();
             long instagramColor = Colors.colorOf(4292948076L);
             // Every button gets weight 1, so the three share the row equally. On a 300-wide row,
             // two gaps of 7 leave 286, about 95.3 per button.
             ComposeModifier instagramWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", instagramIcon, instagramColor, instagramAction, instagramWeight, composerImpl, 390);
+            CommentComposables.SongCard("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", instagramIcon, instagramColor, instagramAction, instagramWeight, composerImpl, 390);
             VectorIcon telegramIcon = android.support.v4.media.b_2.I();
             long telegramColor = Colors.colorOf(4278225100L);
             ComposeModifier telegramWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("\u062a\u0644\u06af\u0631\u0627\u0645", telegramIcon, telegramColor, telegramAction, telegramWeight, composerImpl, 390);
+            CommentComposables.SongCard("\u062a\u0644\u06af\u0631\u0627\u0645", telegramIcon, telegramColor, telegramAction, telegramWeight, composerImpl, 390);
             VectorIcon whatsAppIcon = ShareIcons.getIcon();
             long whatsAppColor = Colors.colorOf(4280669030L);
             ComposeModifier whatsAppWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("\u0648\u0627\u062a\u0633\u0627\u067e", whatsAppIcon, whatsAppColor, this.whatsAppAction, whatsAppWeight, composerImpl, 390);
+            CommentComposables.SongCard("\u0648\u0627\u062a\u0633\u0627\u067e", whatsAppIcon, whatsAppColor, this.whatsAppAction, whatsAppWeight, composerImpl, 390);
             // Closes the first row. The second row must open after this so both rows stack inside
             // the column rather than nesting.
             composerImpl.endGroup(true);
@@ -183,11 +183,11 @@ public final class ShareSheetContent implements Function3Ext {
             VectorIcon icon = ShareIcons.getIcon();
             long copy = ColorCompanion.copy(baseColor, 0.16f);
             ComposeModifier xWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("X", icon, copy, xAction, xWeight, composerImpl, 390);
+            CommentComposables.SongCard("X", icon, copy, xAction, xWeight, composerImpl, 390);
             VectorIcon storyIcon = ShareIcons.getStoryIcon();
-            long storyColor = ThemeColors.getTextColor();
+            long storyColor = ThemeColors.onBackground();
             ComposeModifier storyWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("\u06a9\u0627\u0631\u062a \u0627\u0633\u062a\u0648\u0631\u06cc", storyIcon, storyColor, storyAction, storyWeight, composerImpl, 6);
+            CommentComposables.SongCard("\u06a9\u0627\u0631\u062a \u0627\u0633\u062a\u0648\u0631\u06cc", storyIcon, storyColor, storyAction, storyWeight, composerImpl, 6);
             // The copy icon is built once and cached
             VectorIcon copyIcon = AppUiComponents.copyIcon;
             // The static field stays null until the first pass builds the icon. Every later pass,
@@ -231,7 +231,7 @@ public final class ShareSheetContent implements Function3Ext {
             }
             long copyColor = ColorCompanion.copy(baseColor, 0.16f);
             ComposeModifier copyWeight = ButtonScope.weight(1.0f);
-            SongItemKt.ShareButton("\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9", copyIcon, copyColor, this.copyLinkAction, copyWeight, composerImpl, 390);
+            CommentComposables.SongCard("\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9", copyIcon, copyColor, this.copyLinkAction, copyWeight, composerImpl, 390);
             // Closes the second row before the spacer and URL are added to the column.
             composerImpl.endGroup(true);
             ListItemHost.Spacer(composerImpl, c_2.e(modifierCompanion, 14));

@@ -36,7 +36,7 @@ public final class ShareSheetLambda implements ComposableFunction2 {
         // No flags are stored here, so the constant 49 (binary 110001) is passed. Its bit 0 marks
         // the re-entry as forced. obj2 is never read.
         int updateChangedFlags = ComposeHelper.updateChangedFlags(49);
-        SongItemKt.ActionSheet(this.url, this.instagramAction, this.telegramAction, this.whatsAppAction, this.xAction, this.storyAction, this.copyLinkAction, this.dismissAction, composer, updateChangedFlags);
+        CommentComposables.ActionSheet(this.url, this.instagramAction, this.telegramAction, this.whatsAppAction, this.xAction, this.storyAction, this.copyLinkAction, this.dismissAction, composer, updateChangedFlags);
         return UnitResult.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public abstract class SongItemKt {
             ColorCompanion[] overlayColors = new ColorCompanion[3];
             long startColor = ColorCompanion.copy(q0.n_2.d(4279964192L), 0.55F);
             overlayColors[0] = new ColorCompanion(startColor);
-            long baseColor = ThemeColors.surface;
+            long baseColor = ThemeColors.background;
             long midColor = ColorCompanion.copy(baseColor, 0.92F);
             overlayColors[1] = new ColorCompanion(midColor);
             overlayColors[2] = new ColorCompanion(baseColor);
@@ -601,7 +601,7 @@ public abstract class SongItemKt {
      * A modal sheet whose content is PlaylistSheetContent. actionCallback is passed to modalSheet
      * as its first argument.
      */
-    public static final void SongSurface(final MainViewModel mainViewModel, final Song song, final app.functions.ActionCallback actionCallback, Composer composer, final int changedFlags) {
+    public static final void SongSurface(final MainViewModel mainViewModel, final Song song, final r4.a_2 actionCallback, Composer composer, final int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1603718757);
@@ -1267,7 +1267,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSongRowSheet, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                showSongRow(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
+                player.SongItemKt.showSongRow(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1280,7 +1280,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSurfaceInfo, 8);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                SurfaceInfoComposable(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
+                SongSurface(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
