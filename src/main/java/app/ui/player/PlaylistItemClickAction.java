@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.AddSongToPlaylistAndNotify;
 
 import ir.velravan.nativeapp.data.PlaylistItem;
@@ -12,12 +12,12 @@ import ir.velravan.nativeapp.data.Song;
  */
 public final class PlaylistItemClickAction implements r4.a_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Object target;
     public final Song song;
     public final r4.a_2 onDone;
 
-    public PlaylistItemClickAction(AppViewModel appViewModel, PlaylistItem playlistItem, Song song, r4.a_2 onDone) {
+    public PlaylistItemClickAction(MainViewModel appViewModel, PlaylistItem playlistItem, Song song, r4.a_2 onDone) {
         this.mode = 1;
         this.viewModel = appViewModel;
         this.target = playlistItem;
@@ -35,7 +35,7 @@ public final class PlaylistItemClickAction implements r4.a_2 {
                 return c4.m_2.a;
             default:
                 String id = ((PlaylistItem) this.target).getId();
-                AppViewModel appViewModel2 = this.viewModel;
+                MainViewModel appViewModel2 = this.viewModel;
                 appViewModel2.getClass();
                 s4.j_2.f("playlistId", id);
                 Song song = this.song;
@@ -47,7 +47,7 @@ public final class PlaylistItemClickAction implements r4.a_2 {
         }
     }
 
-    public PlaylistItemClickAction(AppViewModel appViewModel, Song song, String reaction, r4.a_2 onDone) {
+    public PlaylistItemClickAction(MainViewModel appViewModel, Song song, String reaction, r4.a_2 onDone) {
         this.mode = 0;
         this.viewModel = appViewModel;
         this.song = song;

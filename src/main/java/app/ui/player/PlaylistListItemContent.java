@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.ui.theme.ThemeColors;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 
 import U.M1_2;
 
@@ -19,11 +19,11 @@ import java.util.List;
 public final class PlaylistListItemContent implements r4.g_2 {
     public final int mode;
     public final List items;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Song song;
     public final r4.a_2 onDone;
 
-    public PlaylistListItemContent(List list, AppViewModel appViewModel, Song song, r4.a_2 onDone, int mode) {
+    public PlaylistListItemContent(List list, MainViewModel appViewModel, Song song, r4.a_2 onDone, int mode) {
         this.mode = mode;
         this.items = list;
         this.viewModel = appViewModel;
@@ -70,7 +70,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                     // their edges line up.
                     j0.p_2 borderedModifier = e4.c_2.e(androidx.compose.foundation.a_2.b(clippedModifier, q0.r_2.c(baseColor, 0.05F), q0.n_2.a), 1,
                             q0.r_2.c(baseColor, 0.09F), E.e_2.b(cornerRadius));
-                    AppViewModel appViewModel = this.viewModel;
+                    MainViewModel appViewModel = this.viewModel;
                     boolean clickEnabled = !(Boolean) appViewModel.premiumState.getValue();
                     boolean viewModelChanged = composerImpl.h(appViewModel);
                     Song song = this.song;
@@ -140,7 +140,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                     j0.p_2 clippedModifier = e1.n_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), E.e_2.b(12));
                     long baseColor = q0.r_2.c;
                     j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, q0.r_2.c(baseColor, 0.05F), q0.n_2.a);
-                    AppViewModel appViewModel = this.viewModel;
+                    MainViewModel appViewModel = this.viewModel;
                     boolean itemChanged = composerImpl.h(appViewModel) | composerImpl.f(playlistItem);
                     Song song = this.song;
                     boolean argsChanged = itemChanged | composerImpl.h(song);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import cells.FixedGridCells;
 import checks.Checks;
 import core.UnitResult;
-import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function3Ext;
 import graphics.ColorCompanion;
@@ -53,7 +52,7 @@ public final class PlaylistSheetContent implements Function3Ext {
      * The int argument becomes variant. Only 0 is singled out; every other value takes the default
      * branch.
      */
-    public PlaylistSheetContent(MainViewModel viewModel, Song song, ActionCallback onAction, int i) {
+    public PlaylistSheetContent(MainViewModel viewModel, Song song, r4.a_2 onAction, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.song = song;
@@ -62,7 +61,7 @@ public final class PlaylistSheetContent implements Function3Ext {
 
     public final MainViewModel viewModel;
     public final Song song;
-    public final ActionCallback onAction;
+    public final r4.a_2 onAction;
     /**
      * obj2 must be a ComposerImpl and obj3 an Integer of change flags; obj is never read. Always
      * returns UnitResult.INSTANCE.
@@ -71,7 +70,7 @@ public final class PlaylistSheetContent implements Function3Ext {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker emptyMarker = ComposeDefaults.empty;
-        ActionCallback actionCallback = this.onAction;
+        r4.a_2 actionCallback = this.onAction;
         Song song = this.song;
         MainViewModel mainViewModel = this.viewModel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -178,7 +177,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     ListItemHost.Spacer(composerImpl2, c_2.e(modifierCompanion, 14));
                     // The spinner shows only while loading with an empty list. Once any item
                     // exists, the list is shown even if a load is still running.
-                    if ((Boolean) mainViewModel.playlistLoading.getValue() && mainViewModel.getPodcastEpisodes().isEmpty()) {
+                    if ((Boolean) mainViewModel.myPlaylistsLoading.getValue() && mainViewModel.myPlaylists().isEmpty()) {
                         // Each branch opens its own replace group with a distinct key. Switching
                         // between loading, empty and list then replaces the old branch's slots
                         // instead of reusing them.
@@ -208,7 +207,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                         // closes the replace group. Reversing them unbalances the groups.
                         composerImpl2.endGroup(true);
                         composerImpl2.endGroup(false);
-                    } else if (mainViewModel.getPodcastEpisodes().isEmpty()) {
+                    } else if (mainViewModel.myPlaylists().isEmpty()) {
                         composerImpl2.startReplaceGroup(775511205);
                         TextComposable.Text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f. \u0627\u0628\u062a\u062f\u0627 \u0627\u0632 \u0628\u062e\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646 \u0628\u0633\u0627\u0632\u06cc\u062f.", null, ColorCompanion.copy(ColorCompanion.baseColor, 0.45f), Dimensions.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24966, 0, 262122);
                         composerImpl2.endGroup(false);

@@ -1,7 +1,6 @@
 package app.ui.player;
 
 import core.UnitResult;
-import functions.ActionCallback;
 import functions.ComposableFunction2;
 import ir.velravan.nativeapp.data.Song;
 import app.media.track.ComposeHelper;
@@ -15,7 +14,7 @@ import app.viewmodel.MainViewModel;
 public final class PlaylistSheetLambda implements ComposableFunction2 {
     public final int variant;
 
-    public PlaylistSheetLambda(MainViewModel viewModel, Song song, ActionCallback onAction, int changed, int i) {
+    public PlaylistSheetLambda(MainViewModel viewModel, Song song, r4.a_2 onAction, int changed, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.song = song;
@@ -25,7 +24,7 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
 
     public final MainViewModel viewModel;
     public final Song song;
-    public final ActionCallback onAction;
+    public final r4.a_2 onAction;
     public final int changed;
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -41,7 +40,7 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
                 Song song = this.song;
-                ActionCallback actionCallback = this.onAction;
+                r4.a_2 actionCallback = this.onAction;
                 player.SongItemKt.showSongRow(this.viewModel, song, actionCallback, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
