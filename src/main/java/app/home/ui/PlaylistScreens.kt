@@ -30,3 +30,13 @@ fun PlaylistSearchScreen(vm: MainViewModel) {
         }
     }
 }
+
+/** The followed-playlists library while it has nothing: loading, its error, or a note. */
+@Composable
+fun EmptyLibraryMessage(vm: MainViewModel) {
+    when {
+        vm.followedPlaylistsLoading.value -> CircularProgressIndicator()
+        vm.followedPlaylistsError.value != null -> Text(vm.followedPlaylistsError.value ?: "")
+        else -> Text("هنوز پلی\u200cلیستی را دنبال نکرده\u200cاید.")
+    }
+}

@@ -3,6 +3,7 @@
 package app.ui.actions2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import app.ui2.songSection
 import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.PodcastShow
+import ir.velravan.nativeapp.data.Song
 
 /** The Podcasts tab: the podcast page (GET v0/podcast-page-data): shows open their episodes, episodes play. */
 @Composable
@@ -42,4 +44,59 @@ private fun androidx.compose.foundation.lazy.LazyListScope.shows(vm: MainViewMod
     if (shows.isEmpty()) return
     item { Text(title) }
     items(shows) { show -> Text(show.title, Modifier.clickable { vm.openPodcastShow(show.id) }) }
+}
+
+/** A titled row of podcast shows; a show opens its page. */
+@Composable
+fun followedShowsSection(title: String, shows: List<PodcastShow>, vm: MainViewModel) {
+    Column {
+        Text(title)
+        for (show in shows) Text(show.title, Modifier.clickable { vm.openPodcastShow(show.id) })
+    }
+}
+
+/** A section title, with the number of its items when there are any. */
+@Composable
+fun sectionTitle(title: String, count: Int = 0) {
+    Text(if (count > 0) "$title ($count)" else title)
+}
+
+/** One episode row: its title and artist, marked while it is the playing one; a tap runs onClick. */
+@Composable
+fun songItem(song: Song, isCurrent: Boolean, isPlaying: Boolean, onClick: r4.a_2, showCover: Boolean) {
+    val mark = if (isCurrent) (if (isPlaying) "▶ " else "❚❚ ") else ""
+    Text(mark + song.title + " - " + song.artistNames.joinToString("، "), Modifier.clickable { onClick.invoke() })
+}
+
+@Composable
+fun loadingIndicator() {
+    CircularProgressIndicator()
+}
+
+/** The podcasts the user follows (saved podcasts), or a note that there are none yet. */
+@Composable
+fun savedPodcastsEmpty(vm: MainViewModel) {
+    val page = vm.podcastPageState.value
+    if (page == null || page.followedShows.isEmpty()) {
+        Text("هنوز پادکستی ذخیره نکرده\u200cاید")
+    } else {
+        followedShowsSection("پادکست\u200cهای ذخیره\u200cشده", page.followedShows, vm)
+    }
+}
+
+/** The shows of the chosen podcast category. */
+@Composable
+fun sortedPodcastList(vm: MainViewModel) {
+    val title = vm.selectedCategoryTitle.value
+    if (vm.categoryLoading.value) CircularProgressIndicator()
+    followedShowsSection(title ?: "", vm.categoryShowsState.value, vm)
+}
+
+/** The podcast page's categories, each a shortcut to its shows. */
+@Composable
+fun libraryShortcuts(vm: MainViewModel) {
+    val categories = vm.podcastPageState.value?.categories ?: emptyList()
+    Column {
+        for (category in categories) Text(category.title)
+    }
 }

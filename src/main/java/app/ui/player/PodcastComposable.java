@@ -9,7 +9,7 @@ import U.M1_2;
 import X.k0_2;
 import X.o0_2;
 
-import app.ui3.RememberedStates;
+import ui.ScreenHelpers;
 import app.ui3.CommonComponents;
 
 import app.ui.actions2.SubscriptionActions;
@@ -61,31 +61,31 @@ public final class PodcastComposable implements r4.e_2 {
                 ((Integer) changedFlags).getClass();
                 // Each delegating call passes a fixed z argument, 9 or 1 depending on the target.
                 // Keep that pairing when moving a call to another variant.
-                CommentComposables.playerControls(this.state, composerState, X.b_2.z(9));
+                player.SongItemKt.playerControls(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 1: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                CommentComposables.showSeekBarRow(this.state, composerState, X.b_2.z(9));
+                player.SongItemKt.showSeekBarRow(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 2: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                CommentComposables.SongPanel(this.state, composerState, X.b_2.z(1));
+                SongItemKt.SongPanel(this.state, (app.media.track.Composer) composerState, X.b_2.z(1));
                 return unit;
             }
             case 3: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                CommentComposables.SongList(this.state, composerState, X.b_2.z(9));
+                SongItemKt.QueueList(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 4: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                CommentComposables.SongList(this.state, composerState, X.b_2.z(9));
+                SongItemKt.QueueList(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 5: {
@@ -144,7 +144,7 @@ public final class PodcastComposable implements r4.e_2 {
                     // list. The spinner shows only while loading with no albums, and the error
                     // only with no albums. When albums exist the list is shown, even during
                     // loading or with an error set.
-                    if (((Boolean) this.state.isLoadingPlaylists.getValue()).booleanValue() && this.state.getAlbums().isEmpty()) {
+                    if (((Boolean) this.state.followedPlaylistsLoading.getValue()).booleanValue() && this.state.followedPlaylists().isEmpty()) {
                         // Each a0 group in this chain is closed by p(false) on the same path. Each
                         // branch uses its own integer key.
                         composerImpl.a0(369994964);
@@ -171,8 +171,8 @@ public final class PodcastComposable implements r4.e_2 {
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
-                        k0_2 errorState = this.state.errorMessage;
-                        if ((String) errorState.getValue() != null && this.state.getAlbums().isEmpty()) {
+                        androidx.compose.runtime.MutableState errorState = this.state.followedPlaylistsError;
+                        if ((String) errorState.getValue() != null && this.state.followedPlaylists().isEmpty()) {
                             composerImpl.a0(-1414716165);
                             // The message is read a second time here. If it has turned null since
                             // the check, an empty string is shown.
@@ -185,7 +185,7 @@ public final class PodcastComposable implements r4.e_2 {
                                     1.0F), 24), errorColor, fontSize, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
                                     null, composerImpl, 25008, 0, 261096);
                             composerImpl.p(false);
-                        } else if (this.state.getAlbums().isEmpty()) {
+                        } else if (this.state.followedPlaylists().isEmpty()) {
                             composerImpl.a0(370018933);
                             CommonComponents.emptyState("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.",
                                     null, t3.g_2.x(), composerImpl, 6, 2);
@@ -194,7 +194,7 @@ public final class PodcastComposable implements r4.e_2 {
                             composerImpl.a0(-1414053571);
                             // The list state is held under the fixed key "followed-playlists". The
                             // saved-podcasts column in variant 10 uses "podcast:saved".
-                            y.t_2 listState = RememberedStates.rememberStoreState("followed-playlists", composerImpl, 6);
+                            y.t_2 listState = ScreenHelpers.rememberStoreState("followed-playlists", composerImpl, 6);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -234,7 +234,7 @@ public final class PodcastComposable implements r4.e_2 {
             case 7: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                PlaylistScreens.LibrarySearchScreen(this.state, composerState, X.b_2.z(1));
+                PlaylistScreens.PlaylistSearchScreen(this.state, composerState, X.b_2.z(1));
                 return unit;
             }
             case 8: {
@@ -345,7 +345,7 @@ public final class PodcastComposable implements r4.e_2 {
                     // The content column takes the remaining height through a weight of 1. It
                     // scrolls with a position kept under "podcast:saved" and has padding of 16.
                     j0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.h(f1.n_2.j(new LayoutWeightElement(1.0F,
-                            true), RememberedStates.rememberScrollPosition("podcast:saved", composerImpl, 6), true), 16);
+                            true), ScreenHelpers.rememberStoreStateHost("podcast:saved", composerImpl, 6), true), 16);
                     w.s_2 contentPolicy = w.q_2.a(w.i_2.i(20), startAlignment, composerImpl, 6);
                     int contentHash = Long.hashCode(composerImpl.T);
                     o0_2 contentLocals = composerImpl.l();
@@ -444,7 +444,7 @@ public final class PodcastComposable implements r4.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-1429707072);
-                        PodcastScreens.loadingIndicator(0, composerImpl);
+                        PodcastScreens.loadingIndicator(composerImpl, 0);
                         composerImpl.p(false);
                     }
                     // Two closings: first the content column, then the outer column, matching the
@@ -501,7 +501,7 @@ public final class PodcastComposable implements r4.e_2 {
             case 18: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                SearchScreenKt.SearchBody(this.state, composerState, X.b_2.z(1));
+                SearchScreenKt.SearchIdleContent(this.state, composerState, X.b_2.z(1));
                 return unit;
             }
             case 19: {

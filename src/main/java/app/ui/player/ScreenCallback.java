@@ -81,7 +81,7 @@ public final class ScreenCallback implements r4.c_2 {
                 y.g_2.n(lazyListScope3, new f0.d_2(1932194034, new HomeContent(this.viewModel, 9), true));
                 // The row count passed to o below is the size of this result, not the number of
                 // albums.
-                ArrayList albumRows = d4.m_2.X((List) this.viewModel.playlists.getValue(), 2);
+                ArrayList albumRows = d4.m_2.X(this.viewModel.followedPlaylists(), 2);
                 ItemIdMapper itemIdMapper = new ItemIdMapper(20);
                 ItemKeyLambda itemKeyProvider = new ItemKeyLambda(5, itemIdMapper, albumRows);
                 IndexCheck rowItemTypes = new IndexCheck(14, albumRows);
