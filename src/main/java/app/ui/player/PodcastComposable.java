@@ -9,7 +9,6 @@ import U.M1_2;
 import X.k0_2;
 import X.o0_2;
 
-import ui.ScreenHelpers;
 import app.ui3.CommonComponents;
 
 import app.ui.actions2.SubscriptionActions;
@@ -194,7 +193,7 @@ public final class PodcastComposable implements r4.e_2 {
                             composerImpl.a0(-1414053571);
                             // The list state is held under the fixed key "followed-playlists". The
                             // saved-podcasts column in variant 10 uses "podcast:saved".
-                            y.t_2 listState = ScreenHelpers.rememberStoreState("followed-playlists", composerImpl, 6);
+                            y.t_2 listState = y.w_2.a(0, 0, composerImpl, 0);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -345,7 +344,7 @@ public final class PodcastComposable implements r4.e_2 {
                     // The content column takes the remaining height through a weight of 1. It
                     // scrolls with a position kept under "podcast:saved" and has padding of 16.
                     j0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.h(f1.n_2.j(new LayoutWeightElement(1.0F,
-                            true), ScreenHelpers.rememberStoreStateHost("podcast:saved", composerImpl, 6), true), 16);
+                            true), f1.n_2.h(0, 0, composerImpl), true), 16);
                     w.s_2 contentPolicy = w.q_2.a(w.i_2.i(20), startAlignment, composerImpl, 6);
                     int contentHash = Long.hashCode(composerImpl.T);
                     o0_2 contentLocals = composerImpl.l();

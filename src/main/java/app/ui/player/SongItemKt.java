@@ -117,7 +117,6 @@ import app.shape.Shapes;
 import app.strings.StringConcat;
 import app.text.TextChecks;
 import app.theme.Palette;
-import ui.ScreenHelpers;
 import app.viewmodel.PlaybackController;
 import app.viewmodel.ProfileScreenLambda;
 import android.content.Context;
@@ -1166,7 +1165,7 @@ public abstract class SongItemKt {
                 backPressValue = new StateResetAction(selectedMessage, 18);
                 composerImpl.updateRememberedValue(backPressValue);
             }
-            ScreenHelpers.BackPressHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
+            widgets.CommonIcons.backHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
             Unit unit = Unit.INSTANCE;
             Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {

@@ -65,4 +65,11 @@ public final class b_2 {
     public static w0.f_2 y() {
         return new w0.f_2("KeyboardArrowUp");
     }
+
+    /**
+     * e(viewModel, composer, changed): a composable of the app whose body is not in the sources;
+     * only PodcastComposable's default restart names it, and no variant reaches that branch.
+     */
+    public static void e(app.viewmodel.MainViewModel viewModel, X.o_2 composer, int changed) {
+    }
 }
