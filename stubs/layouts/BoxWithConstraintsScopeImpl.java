@@ -3,5 +3,5 @@ package layouts;
 
 public class BoxWithConstraintsScopeImpl {
     public long constraints;
-    public Object density;
+    public f1.Density density;
 }

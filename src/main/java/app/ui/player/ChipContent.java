@@ -28,7 +28,7 @@ public final class ChipContent implements Function2 {
         X.o_2 composer = (X.o_2) obj;
         // Throws if the second argument is null.
         obj2.getClass();
-        EqualizerComposables.VolumeCard(this.$text, this.$tint, this.$style, this.$alpha, this.$onClick, composer, X.b_2.z(439));
+        EqualizerComposables.VolumeCard(this.$text, this.$tint, this.$style, this.$alpha, (r4.c_2) this.$onClick, composer, X.b_2.z(439));
         return Unit.INSTANCE;
     }
 }

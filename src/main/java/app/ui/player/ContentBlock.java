@@ -32,7 +32,7 @@ public final class ContentBlock implements Function2 {
         X.o_2 composer = (X.o_2) obj;
         // Throws if the second argument is null.
         obj2.getClass();
-        SongItemKt.renderVoteButton(this.$track, this.$voteType, this.$voted, this.$count, this.$downVotes, this.$onClick, composer, X.b_2.z(this.$$changed | 1));
+        SongItemKt.renderVoteButton(this.$track, this.$voteType, this.$voted, this.$count, this.$downVotes, (callbacks.ActionCallback) this.$onClick, composer, X.b_2.z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import checks.Checks;
 import app.ui2.AppUiComponents;
 import core.UnitResult;
-import dialog.AlbumDialogs;
 import functions.ActionCallback;
 import functions.Function3Ext;
 import graphics.ColorCompanion;
@@ -227,7 +226,7 @@ public final class ShareSheetContent implements Function3Ext {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 copyIcon = builder.build();
-                AppUiComponents.copyIcon = copyIcon;
+                AppUiComponents.copyIcon = (w0.f_2) copyIcon;
             }
             long copyColor = ColorCompanion.copy(baseColor, 0.16f);
             ComposeModifier copyWeight = ButtonScope.weight(1.0f);

@@ -26,7 +26,7 @@ public final class SliderRowContent implements Function2 {
         X.o_2 composer = (X.o_2) obj;
         // Throws if the second argument is null; its value is otherwise unused.
         obj2.getClass();
-        EqualizerComposables.GainSlider(this.$title, this.$fraction, this.$modifier, this.$onChange, composer, X.b_2.z(1));
+        EqualizerComposables.GainSlider(this.$title, this.$fraction, this.$modifier, (r4.c_2) this.$onChange, composer, X.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SongActionLambda implements ComposableFunction2 {
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
                 // Variant 0 requires target to be a Song, and other variants cast it to
                 // MainViewModel. A mismatched pair throws ClassCastException on re-entry.
-                SongItemKt.renderSongCover((Song) target, composer, updateChangedFlags);
+                SongItemKt.renderSongCover((Song) target, (X.o_2) composer, updateChangedFlags);
                 return UnitResult.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
