@@ -28,6 +28,7 @@ public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text
 
     public static Object l;
     public boolean a(Object p0) { return false; }
-    public static X0.t_2 m;
+    /** FontWeight.Normal. */
+    public static final X0.t_2 m = new t_2(400);
     public static X0.t_2 j;
 }

@@ -10,4 +10,14 @@ public final class i_2 {
             float alpha, X.o_2 composer, int changed, int defaults) {
         compose.Ui.leaf(composer, modifier, compose.ScreenTree.SET_DESCRIPTION, contentDescription);
     }
+
+    /** isScrollingForward: the current drag moves toward later pages. */
+    public static boolean g(B.P_2 state, float velocity) {
+        return e(state) < 0f;
+    }
+
+    /** dragGestureDelta. */
+    public static float e(B.P_2 state) {
+        return state.dragDelta;
+    }
 }

@@ -183,7 +183,7 @@ public final class FilmSocialItems implements Function3Ext {
                // two branches use distinct group keys so their slots are never mixed.
                if (this.controller.getCommentsLoadingMore()) {
                   __composer.startReplaceGroup(708799402);
-                  int themeMode = SimbaComposablesKt.ThemeMode;
+                  int themeMode = SimbaComposablesKt.Zero;
                   long color = ThemeColors.primary();
                   CircularProgress.indicator(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), color, 2, 0L, 0, 0.0f, __composer, 390, 56);
                   // end(false) closes the replace group only; the Box node is closed separately
@@ -191,7 +191,7 @@ public final class FilmSocialItems implements Function3Ext {
                   __composer.end(false);
                } else {
                   __composer.startReplaceGroup(708957781);
-                  int themeMode = SimbaComposablesKt.ThemeMode;
+                  int themeMode = SimbaComposablesKt.Zero;
                   TextComposable.text("نمایش بیشتر", null, ThemeColors.primary(), Dimens.sp(10), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, __composer, 1597446, 0, 262058);
                   __composer.end(false);
                }
@@ -272,7 +272,7 @@ public final class FilmSocialItems implements Function3Ext {
             if (__composer.shouldExecute(i & 1, changed)) {
                // The lambda key must stay stable and distinct from other sections so the
                // remembered composable lambda is reused across recompositions.
-               FilmScreens.FilmTitledSection("آدرس API", SecurityIconKt.apiIcon(), ComposableLambdaHolder.rememberComposableLambda(-46077499, new SyncSettingsContent(this.controller, 1), __composer), __composer, 390);
+               FilmScreenKt.SectionHeader("آدرس API", SecurityIconKt.apiIcon(), ComposableLambdaHolder.rememberComposableLambda(-46077499, new SyncSettingsContent(this.controller, 1), __composer), __composer, 390);
             } else {
                __composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class FilmSocialItems implements Function3Ext {
             if (__composer.shouldExecute(i & 1, changed)) {
                // Same section pattern as the API address item, with its own lambda key and the
                // sync content variant.
-               FilmScreens.FilmTitledSection("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", SecurityIconKt.syncIcon(), ComposableLambdaHolder.rememberComposableLambda(1507009862, new SyncSettingsContent(this.controller, 0), __composer), __composer, 390);
+               FilmScreenKt.SectionHeader("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", SecurityIconKt.syncIcon(), ComposableLambdaHolder.rememberComposableLambda(1507009862, new SyncSettingsContent(this.controller, 0), __composer), __composer, 390);
             } else {
                __composer.skipToGroupEnd();
             }
@@ -404,7 +404,7 @@ public final class FilmSocialItems implements Function3Ext {
                   onClick = new FilmSocialAction(this.controller, 20);
                   __composer.updateRememberedValue(onClick);
                }
-               IconButtons.iconButton((ActionCallback) onClick, null, false, null, null, CommentRenderer.topBarIcon, __composer, 1572864, 62);
+               IconButtons.iconButton((ActionCallback) onClick, null, false, null, null, new f0.d_2(-1139620164, new SocialUiLambda(19, (byte) 0), false), __composer, 1572864, 62);
             } else {
                __composer.skipToGroupEnd();
             }

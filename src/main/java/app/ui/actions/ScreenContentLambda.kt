@@ -12,12 +12,16 @@ import X.h0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import categories.CategoryClickAction
-import film.FilmColors
-import film.FilmSingletons
-import film.FilmSocialViews
-import film.NavigatorAction
-import footer.ListFooters
+import app.actions.StateResetAction
+import app.home.SimbaViewModel
+import app.simba.ui.FilmScreenKt
+import app.simba.ui.FilmScreens
+import app.simba.ui.LibraryActions
+import app.simba.ui.SimbaComposablesKt
+import app.simba.ui.SocialUiLambda
+import app.song.actions.SongListUi
+import app.viewmodel.CommentsSeeAllRoute
+import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.AppUpdateInfo
 import ir.velravan.nativeapp.data.PlaylistDetail
 import ir.velravan.nativeapp.data.PodcastCategory
@@ -26,14 +30,9 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster
 import ir.velravan.nativeapp.simba.social.FilmSocialController
 import ir.velravan.nativeapp.simba.social.SocialProfile
 import lambdas.ControllerContent
-import lambdas.StateAction
 import loadmore.LoadMoreAction
-import navigation.FilmNavigator
-import paging.CommentsSource
-import paging.PagingController
-import podcast.PodcastCategoryViews
 import s.n0_2
-import theme.AppColors
+import theme.ThemeColors
 import update.AppUpdateViews
 
 /** Several three-argument lambda bodies, chosen by [caseIndex]. */
@@ -41,7 +40,7 @@ class ScreenContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val captured: Any?
-) : r4.f_2<Any?, Any?, Any?, Any?> {
+) : r4.f_2 {
     /**
      * Each case index reads its three arguments as different types, so a caller must pair the
      * index with matching argument types or the casts throw.
@@ -136,17 +135,17 @@ class ScreenContentLambda(
                     // both paths pass their own key to a0 and are closed by the shared p(false).
                     if (description != null && !A4.i_2.f0(description)) {
                         composer.a0(1600933163)
-                        val descriptionColor = q0.r_2.c(FilmColors.text, 0.86f)
+                        val descriptionColor = q0.r_2.c(SimbaComposablesKt.ColorOnSurface, 0.86f)
                         val descriptionSize = e1.n_2.l(15)
                         val lineHeight = e1.n_2.l(25)
-                        val expanded = captured as c0_2
+                        val expanded = captured as c0_2<Any?>
                         // Collapsed text is capped at 6 lines; expanded uses Int.MAX_VALUE so it
                         // is never cut.
                         M1_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, lineHeight, 2, false,
                                 if (expanded.value as Boolean) Int.MAX_VALUE else 6, 0, null, composer,
                                 24960, 432, 239594)
                         val toggleLabel = if (expanded.value as Boolean) "کمتر" else "بیشتر"
-                        val accent = AppColors.accent()
+                        val accent = ThemeColors.accent()
                         val toggleSize = e1.n_2.l(11)
                         val bold = X0.t_2.p
                         val expandedChanged = composer.f(expanded)
@@ -154,7 +153,7 @@ class ScreenContentLambda(
                         // The toggle callback is rebuilt only when expanded changed or the slot
                         // still holds the sentinel obj, so recompositions reuse one instance.
                         if (expandedChanged || onToggle === obj) {
-                            onToggle = StateAction(expanded, 16)
+                            onToggle = StateResetAction(expanded, 12)
                             composer.k0(onToggle)
                         }
                         M1_2.b(toggleLabel, androidx.compose.foundation.a_2.f(15, modifier, null, onToggle as r4.a_2, false), accent, toggleSize, bold,
@@ -185,14 +184,14 @@ class ScreenContentLambda(
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     if (receiver != null) {
                         composer.a0(125441498)
-                        val navigator = captured as FilmNavigator
+                        val navigator = captured as SimbaViewModel
                         val navigatorChanged = composer.h(navigator)
                         var onClick = composer.O()
                         if (navigatorChanged || onClick === obj) {
-                            onClick = NavigatorAction(navigator, 25)
+                            onClick = LibraryActions(navigator, 25)
                             composer.k0(onClick)
                         }
-                        M0_2.d(onClick as r4.a_2, null, false, null, null, FilmSingletons.topBarAction, composer, 1572864, 62)
+                        M0_2.d(onClick, null, false, null, null, f0.d_2(-1873460217, SocialUiLambda(10, 0), false), composer, 1572864, 62)
                     } else {
                         composer.a0(123581374)
                     }
@@ -206,7 +205,7 @@ class ScreenContentLambda(
                 val composer = second as X.t_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    FilmSocialViews.SocialProfileHeader(receiver as FilmNavigator, captured as SocialProfile, composer, 8)
+                    FilmScreens.ProfileContent(receiver as SimbaViewModel, captured as SocialProfile, composer, 8)
                 } else {
                     composer.U()
                 }
@@ -218,8 +217,8 @@ class ScreenContentLambda(
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val icon = android.support.v4.media.session.b_2.t()
                     val filmSocialController = receiver as FilmSocialController
-                    val navigator = captured as FilmNavigator
-                    FilmSocialViews.SocialSection("حساب فیلم‌نمونه",
+                    val navigator = captured as SimbaViewModel
+                    FilmScreenKt.SectionHeader("حساب فیلم‌نمونه",
                             icon, f0.i_2.d(-1599164860, ControllerContent(14, filmSocialController, navigator), composer), composer, 390)
                 } else {
                     composer.U()
@@ -250,7 +249,7 @@ class ScreenContentLambda(
                         android.support.v4.media.e_2.w(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
                     X.b_2.w(composer, materialized, I0.i_2.c)
-                    M1_2.b("انتخاب جنسیت", null, AppColors.accent(),
+                    M1_2.b("انتخاب جنسیت", null, ThemeColors.accent(),
                             e1.n_2.l(16), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262058)
                     composer.a0(580884018)
@@ -262,13 +261,13 @@ class ScreenContentLambda(
                         val key = option.i as String
                         val label = option.j as String
                         val itemShape = e1.n_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), E.e_2.b(cornerRadius))
-                        val selection = receiver as c0_2
+                        val selection = receiver as c0_2<Any?>
                         val tint: Long
                         val alpha: Float
                         // The selected row is tinted with the accent at 0.15 alpha; others get
                         // 0.04 alpha.
                         if (selection.value == key) {
-                            tint = AppColors.accent()
+                            tint = ThemeColors.accent()
                             alpha = 0.15f
                         } else {
                             tint = q0.r_2.c
@@ -280,8 +279,9 @@ class ScreenContentLambda(
                         // Only a change in key rebuilds the click action; selection and target are
                         // read from receiver and captured at build time.
                         if (keyChanged || onSelect === obj) {
-                            val target = captured as c0_2
-                            onSelect = OptionClickAction(key, selection, target, 9)
+                            val target = captured as c0_2<Any?>
+                            // Choosing an option stores its key and closes the picker.
+                            onSelect = r4.a_2 { selection.value = key; target.value = false }
                             composer.k0(onSelect)
                         }
                         val rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
@@ -305,7 +305,7 @@ class ScreenContentLambda(
                             android.support.v4.media.e_2.w(rowKeyHash, composer, rowKeyHash, rowSetHash)
                         }
                         X.b_2.w(composer, rowMaterialized, I0.i_2.c)
-                        val textColor = if (selection.value == key) AppColors.accent() else AppColors.muted
+                        val textColor = if (selection.value == key) ThemeColors.accent() else ThemeColors.onSurfaceVariant
                         val textSize = e1.n_2.l(14)
                         val medium = X0.t_2.o
                         if (!(1.0f > 0.0)) {
@@ -318,7 +318,7 @@ class ScreenContentLambda(
                         if (selection.value == key) {
                             composer.a0(-1493415038)
                             val checkIcon = a.a_2.v()
-                            val checkTint = AppColors.accent()
+                            val checkTint = ThemeColors.accent()
                             U.N_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), checkTint, composer, 432, 0)
                         } else {
                             composer.a0(-1534582573)
@@ -342,12 +342,12 @@ class ScreenContentLambda(
                 val composer = second as X.t_2
                 val changed = third as Int
                 if (composer.R(1 and changed, (changed and 0x11) != 16)) {
-                    val controller = receiver as PagingController
+                    val controller = receiver as MainViewModel
                     // Comment paging state is looked up under a fixed key, so every comment list
                     // shares one state.
-                    val pageState = controller.pageState("seeall:comments")
+                    val pageState = controller.getPagingState("seeall:comments")
                     val controllerChanged = composer.h(controller)
-                    val commentsSource = captured as CommentsSource
+                    val commentsSource = captured as CommentsSeeAllRoute
                     // or rather than || so both h calls always run and neither is skipped.
                     val anyChanged = controllerChanged or composer.h(commentsSource)
                     var onLoadMore = composer.O()
@@ -357,12 +357,12 @@ class ScreenContentLambda(
                     }
                     val loadMore = onLoadMore as r4.a_2
                     val hasMore = pageState.hasMore
-                    ListFooters.LoadMoreButton(0, composer, null, loadMore, pageState.loading, hasMore)
+                    SongListUi.loadMoreFooter(0, composer, null, loadMore, pageState.loading, hasMore)
                     // The end marker shows only when nothing is loading and no more pages remain;
                     // the button is emitted in every case.
                     if (!pageState.hasMore && !pageState.loading) {
                         composer.a0(2130248385)
-                        ListFooters.EndOfList(0, composer)
+                        SongListUi.brandHeader(0, composer)
                     } else {
                         composer.a0(1595971826)
                     }
@@ -379,8 +379,8 @@ class ScreenContentLambda(
                     val playlistDetail = captured as PlaylistDetail
                     // The key includes the playlist id, so each playlist pages on its own state.
                     val stateKey = "playlist:children:" + playlistDetail.id
-                    val controller = receiver as PagingController
-                    val pageState = controller.pageState(stateKey)
+                    val controller = receiver as MainViewModel
+                    val pageState = controller.getPagingState(stateKey)
                     val anyChanged = composer.h(controller) or composer.h(playlistDetail)
                     var onLoadMore = composer.O()
                     if (anyChanged || onLoadMore === obj) {
@@ -389,10 +389,10 @@ class ScreenContentLambda(
                     }
                     val loadMore = onLoadMore as r4.a_2
                     val hasMore = pageState.hasMore
-                    ListFooters.LoadMoreButton(0, composer, null, loadMore, pageState.loading, hasMore)
+                    SongListUi.loadMoreFooter(0, composer, null, loadMore, pageState.loading, hasMore)
                     if (!pageState.hasMore && !pageState.loading) {
                         composer.a0(-1022771320)
-                        ListFooters.EndOfList(0, composer)
+                        SongListUi.brandHeader(0, composer)
                     } else {
                         composer.a0(-1667794421)
                     }
@@ -410,15 +410,15 @@ class ScreenContentLambda(
                     // null.
                     val podcastCategory = PodcastCategory("", "همه")
                     val noneSelected = receiver == null
-                    val categories = PodcastCategoryViews.categoryGroups.get(5) as List<*>
                     val onCategorySelected = captured as r4.c_2
                     val callbackChanged = composer.f(onCategorySelected)
                     var onClick = composer.O()
                     if (callbackChanged || onClick === obj) {
-                        onClick = CategoryClickAction(onCategorySelected, 11)
+                        // The pseudo-category clears the selection.
+                        onClick = r4.a_2 { onCategorySelected.b(null) }
                         composer.k0(onClick)
                     }
-                    PodcastCategoryViews.CategoryChip(podcastCategory, noneSelected, categories, onClick as r4.a_2, composer, 0)
+                    SimbaComposablesKt.FilterChip(podcastCategory.title, noneSelected, onClick as r4.a_2, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -441,10 +441,10 @@ class ScreenContentLambda(
                         onLoadMore = LoadMoreAction(20, searchResults, shownCount)
                         composer.k0(onLoadMore)
                     }
-                    ListFooters.LoadMoreButton(6, composer, null, onLoadMore as r4.a_2, false, hasMore)
+                    SongListUi.loadMoreFooter(6, composer, null, onLoadMore as r4.a_2, false, hasMore)
                     if (countState.h() >= searchResults.artists.size) {
                         composer.a0(162450579)
-                        ListFooters.EndOfList(0, composer)
+                        SongListUi.brandHeader(0, composer)
                     } else {
                         composer.a0(718749568)
                     }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker, under the R8 name D0.e_2: a, the last position added.
+package D0;
+
+public class e_2 {
+    public long a;
+}
