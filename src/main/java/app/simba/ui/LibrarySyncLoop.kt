@@ -1,23 +1,27 @@
 package app.simba.ui
 
 import app.home.SimbaViewModel
-import app.media.track.ColorSource
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** The film screen's library sync effect; completion is the unused continuation slot of its callers. */
 class LibrarySyncLoop(
     private val host: SimbaViewModel,
-    private val clock: ColorSource,
-) {
+    private val clock: MutableLongState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         var lastSyncAt = 0L
         do {
-            clock.update(System.currentTimeMillis())
+            clock.longValue = System.currentTimeMillis()
             // The check runs every second, and a sync is requested once more than 20,000 ms have
             // passed since the last one.
-            if (clock.value() - lastSyncAt > 20_000L) {
+            if (clock.longValue - lastSyncAt > 20_000L) {
                 host.social.scheduleLibrarySync(0L)
-                lastSyncAt = clock.value()
+                lastSyncAt = clock.longValue
             }
             delay(1_000L)
         } while (true)
