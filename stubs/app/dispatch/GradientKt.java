@@ -9,4 +9,22 @@ public final class GradientKt {
     public static int hashCombine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The count and its label as one string ("12" + " items"). */
+    public static String countLabel(int count, String label) {
+        return count + label;
+    }
+
+    /** modifier.background(accent.copy(alpha), shape) */
+    public static compose.Mod tintedBackground(float alpha, Object modifier, Object shape) {
+        return androidx.compose.foundation.a_2.b((j0.p_2) modifier, q0.r_2.c(b4.b_2.c(), alpha), shape);
+    }
+
+    /** Sets the node's modifier, opens the replace group of the loop over items and iterates them. */
+    public static java.util.Iterator setModifierAndIterate(app.media.track.ComposerImpl composer, Object modifier,
+            kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        app.media.track.ComposeHelper.set(composer, modifier, setter);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -50,7 +50,7 @@ public final class CommentComposable implements r4.e_2 {
             }
             case 0: {
                 final X.o_2 a2 = (X.o_2) o;
-                CommentRenderer.CommentItem((SimbaComment) this.target, this.enabled, (j0.p_2) this.state, a2, X.b_2.z(this.flags | 0x1), this.position);
+                FilmScreenKt.CommentItem((SimbaComment) this.target, this.enabled, (j0.p_2) this.state, a2, X.b_2.z(this.flags | 0x1), this.position);
                 return c4.m_2.a;
             }
         }

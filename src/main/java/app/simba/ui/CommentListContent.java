@@ -1,12 +1,11 @@
 package app.simba.ui;
 
-import K3.EqualizerController;
-import K3.EqualizerPreset;
+import app.viewmodel.EqualizerController;
+import app.viewmodel.EqualizerPreset;
 import T4.AppIcons;
 import U.M1_2;
-import V3.EqualizerPresetSelect;
-import Z3.ArchiveBanner;
-import Z3.PlanText;
+import app.subscription.ui.PlanText;
+import app.ui.player.EqualizerPresetSelect;
 import b4.ThemeColors;
 import ir.velravan.nativeapp.simba.data.SimbaComment;
 import java.util.List;
@@ -55,7 +54,7 @@ public final class CommentListContent implements r4.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     SimbaComment simbaComment = (SimbaComment) list.get(index);
                     composer.a0(1365120140);
-                    CommentRenderer.CommentItem(simbaComment, false, androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0f, 2), composer, 384, 2);
+                    FilmScreenKt.CommentItem(simbaComment, false, androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0f, 2), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -141,7 +140,7 @@ public final class CommentListContent implements r4.g_2 {
                     long lightColor = q0.r_2.c;
                     j0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(cardBackground, 1, q0.r_2.c(lightColor, 0.1f),
                             E.e_2.b(cornerRadius)), 14);
-                    w.e_2 topArrangement = w.i_2.f;
+                    w.b_2 topArrangement = (w.b_2) w.i_2.f;
                     j0.f_2 startAlignment = j0.c_2.u;
                     // Card column: header row, review text, verified badge row.
                     w.s_2 cardColumnPolicy = w.q_2.a(topArrangement, startAlignment, composer, 6);
@@ -262,7 +261,7 @@ public final class CommentListContent implements r4.g_2 {
                     }
                     X.b_2.w(composer, badgeMaterialized, setModifier);
                     w0.f_2 badgeIcon = AppIcons.verifiedBadge();
-                    long accentColor = ArchiveBanner.accentColor;
+                    long accentColor = ThemeColors.accent();
                     U.N_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 11), accentColor, composer, 3504, 0);
                     M1_2.b("\u062e\u0631\u06cc\u062f\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647",
                             null, q0.n_2.d(4288651167L), e1.n_2.l(10), null, null, 0L, null, null, 0L, 0, false, 0,

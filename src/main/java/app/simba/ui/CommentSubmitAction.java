@@ -35,7 +35,7 @@ public final class CommentSubmitAction implements r4.a_2 {
             case 0: {
                 // Here the first state holds the comment text. On success the callback clears it
                 // and sets the second state to false.
-                this.controller.submitComment((String)this.posterState.getValue(), new ClearInputAction(this.posterState, this.textState, 0));
+                this.controller.submitComment((String)this.posterState.getValue(), (kotlin.jvm.functions.Function1) new ClearInputAction(this.posterState, this.textState, 0));
                 return c4.m_2.a;
             }
             // Any kind other than 0 and 1 posts a tweet. Unlike for stories, the poster may be

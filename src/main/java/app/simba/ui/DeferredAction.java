@@ -75,11 +75,11 @@ public final class DeferredAction implements r4.a_2 {
                 // Curated state is reset before loading: sections are emptied, paging goes back to
                 // page 1 and more pages are allowed. The counter below is raised before
                 // loadCurated runs.
-                linkViewModel.selectedCuratedLinkState.setValue(link);
+                linkViewModel.getSelectedCuratedLinkState().setValue(link);
                 linkViewModel.setCuratedItems(EmptyList.INSTANCE);
                 linkViewModel.curatedPage = 1;
                 linkViewModel.setCuratedHasMore(true);
-                linkViewModel.curatedResetKey.setIntValue(linkViewModel.curatedResetKey.getIntValue() + 1);
+                linkViewModel.getCuratedResetKey().setIntValue(linkViewModel.getCuratedResetKey().getIntValue() + 1);
                 linkViewModel.loadCuratedItems();
                 return unit;
             case 3:
@@ -108,7 +108,7 @@ public final class DeferredAction implements r4.a_2 {
                 // screen stack unchanged.
                 SimbaPlaylist playlist = viewModel.prefs.playlist(id3);
                 if (playlist != null) {
-                    viewModel.openPlaylist.setValue(playlist);
+                    viewModel.getOpenPlaylist().setValue(playlist);
                     viewModel.pushScreen(Screen.PlaylistDetail);
                 }
                 return unit;

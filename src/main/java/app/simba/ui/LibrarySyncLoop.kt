@@ -8,16 +8,16 @@ import kotlinx.coroutines.delay
 class LibrarySyncLoop(
     private val host: SimbaViewModel,
     private val clock: ColorSource,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var lastSyncAt = 0L
         do {
-            clock.update(System.currentTimeMillis())
+            clock.longValue = System.currentTimeMillis()
             // The check runs every second, and a sync is requested once more than 20,000 ms have
             // passed since the last one.
-            if (clock.value() - lastSyncAt > 20_000L) {
+            if (clock.longValue - lastSyncAt > 20_000L) {
                 host.social.scheduleLibrarySync(0L)
-                lastSyncAt = clock.value()
+                lastSyncAt = clock.longValue
             }
             delay(1_000L)
         } while (true)

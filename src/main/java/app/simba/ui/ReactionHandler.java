@@ -1,7 +1,6 @@
 package app.simba.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.SimbaViewModel;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
@@ -59,7 +58,7 @@ public final class ReactionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyRow = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // In kind 1 the summary must be non-null, or getEmojis throws.
                 SocialReactionSummary socialReactionSummary2 = this.summary;
                 // At most the first five emojis are shown. A shorter list shows them all, and an
@@ -69,7 +68,7 @@ public final class ReactionHandler implements Function1 {
                 final int size = emojis.size();
                 ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, emojis, 1);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, emojis);
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new EmojiCountItem(emojis, socialReactionSummary2, this.viewModel, this.contentType, this.contentId, this.label, (String) this.extraA, (String) this.extraB), true);
+                f0.d_2 composableLambda = new f0.d_2(802480018, new EmojiCountItem(emojis, socialReactionSummary2, this.viewModel, this.contentType, this.contentId, this.label, (String) this.extraA, (String) this.extraB), true);
                 LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);
                 return Unit.INSTANCE;
         }
