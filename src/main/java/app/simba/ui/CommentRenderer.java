@@ -137,12 +137,11 @@ import app.shape.CornerShapes;
 import app.vector.VectorIcon;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import ir.velravan.nativeapp.simba.social.SocialReactionSummary;
-import lambdas.ComposableBlock;
 import app.dispatch.BranchedAction;
 import app.dispatch.PlaylistDetailBlock;
 import draw.DrawKit;
 import graphics.BasicShapes;
-import home.Profile;
+import app.home.DownloadMode;
 import java.util.WeakHashMap;
 import lang.Checks;
 import layout.Arrangements;
@@ -284,25 +283,13 @@ public abstract class CommentRenderer {
     public static final f0.d_2 libraryContent27;
     public static final f0.d_2 libraryContent28;
     public static final f0.d_2 libraryContent29;
-    public static final f0.d_2 itemContent0;
-    public static final f0.d_2 itemContent1;
-    public static final f0.d_2 itemContent2;
-    public static final f0.d_2 itemContent3;
-    public static final f0.d_2 itemContent4;
-    public static final f0.d_2 itemContent5;
-    public static final f0.d_2 itemContent6;
     public static final f0.d_2 sectionContent13;
-    public static final f0.d_2 itemContent7;
     public static final f0.d_2 sectionContent14;
-    public static final f0.d_2 itemContent8;
-    public static final f0.d_2 itemContent9;
     public static final f0.d_2 sectionContent15;
     public static final f0.d_2 sectionContent16;
     public static final f0.d_2 sectionContent17;
     public static final f0.d_2 sectionContent18;
     public static final f0.d_2 sectionContent19;
-    public static final f0.d_2 itemContent10;
-    public static final f0.d_2 itemContent11;
     public static final f0.d_2 sectionContent20;
     public static final f0.d_2 sectionContent21;
     public static final f0.d_2 sectionContent22;
@@ -366,25 +353,13 @@ public abstract class CommentRenderer {
         libraryContent27 = new f0.d_2(-2005809633, new LibraryListContent(27), false);
         libraryContent28 = new f0.d_2(-1872272229, new LibraryListContent(28), false);
         libraryContent29 = new f0.d_2(1421639196, new LibraryListContent(29), false);
-        itemContent0 = new f0.d_2(420583325, new ItemContent(0), false);
-        itemContent1 = new f0.d_2(-580472546, new ItemContent(1), false);
-        itemContent2 = new f0.d_2(-2020040197, new ItemContent(2), false);
-        itemContent3 = new f0.d_2(-680231012, new ItemContent(3), false);
-        itemContent4 = new f0.d_2(41867525, new ItemContent(4), false);
-        itemContent5 = new f0.d_2(-576041416, new ItemContent(5), false);
-        itemContent6 = new f0.d_2(1339498671, new ItemContent(6), false);
         sectionContent13 = new f0.d_2(1809913113, new SocialUiLambda(13, (byte) 0), false);
-        itemContent7 = new f0.d_2(57152833, new ItemContent(7), false);
         sectionContent14 = new f0.d_2(-1234870073, new SocialUiLambda(14, (byte) 0), false);
-        itemContent8 = new f0.d_2(-691576801, new ItemContent(8), false);
-        itemContent9 = new f0.d_2(861510560, new ItemContent(9), false);
         sectionContent15 = new f0.d_2(-1555039887, new SocialUiLambda(15, (byte) 0), false);
         sectionContent16 = new f0.d_2(1947749363, new SocialUiLambda(16, (byte) 0), false);
         sectionContent17 = new f0.d_2(1155755836, new SocialUiLambda(17, (byte) 0), false);
         sectionContent18 = new f0.d_2(831994520, new SocialUiLambda(18, (byte) 0), false);
         sectionContent19 = new f0.d_2(1139475496, new SocialUiLambda(19, (byte) 0), false);
-        itemContent10 = new f0.d_2(1161605341, new ItemContent(10), false);
-        itemContent11 = new f0.d_2(-1915207482, new ItemContent(11), false);
         sectionContent20 = new f0.d_2(-1640940696, new SocialUiLambda(20, (byte) 0), false);
         sectionContent21 = new f0.d_2(252199679, new SocialUiLambda(21, (byte) 0), false);
         sectionContent22 = new f0.d_2(-753557732, new SocialUiLambda(22, (byte) 0), false);
@@ -414,7 +389,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(remembered);
             }
             X.c0_2 mutableState = (X.c0_2) remembered;
-            Integer detailRequestId = film.detailRequestId.h();
+            Integer detailRequestId = film.getDetailResetKey().getIntValue();
             int filmChanged = dirty & 0xe;
             // filmChanged is film's 3-bit field (mask 0xe). A value of 4 means the caller already
             // reported a change; otherwise h() compares film here.
@@ -461,12 +436,12 @@ public abstract class CommentRenderer {
             // Loading takes precedence over error, so with no poster the loading state shows even
             // if an old error is still set. Each branch has its own group key so switching
             // branches does not reuse the other branch's slots.
-            if ((Boolean) film.detailLoading.getValue() && detail == null) {
+            if ((Boolean) film.getDetailLoading().getValue() && detail == null) {
                 composerImpl.a0(-699566604);
                 SimbaComposablesKt.LoadingState("در حال دریافت جزئیات...", composerImpl, 6);
                 composerImpl.p(false);
             } else {
-                X.k0_2 detailError = film.detailError;
+                androidx.compose.runtime.MutableState detailError = film.getDetailError();
                 if ((String) detailError.getValue() != null && detail == null) {
                     composerImpl.a0(-699563458);
                     String message = (String) detailError.getValue();
@@ -479,7 +454,7 @@ public abstract class CommentRenderer {
                         retry = new ViewModelAction(film, 25);
                         composerImpl.k0(retry);
                     }
-                    SimbaComposablesKt.ErrorState(message, (r4.a_2) retry, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retry, composerImpl, 0);
                     composerImpl.p(false);
                 } else if (detail == null) {
                     composerImpl.a0(-699559947);
@@ -517,7 +492,7 @@ public abstract class CommentRenderer {
             // The early path ends the restart group itself and returns, so the group is closed
             // exactly once on every path. Its restart entry lets a later true value re-run this
             // function.
-            if (!(Boolean) controller.downloadNotifying.getValue()) {
+            if (!(Boolean) controller.getDownloadModeDialogVisible().getValue()) {
                 X.t0_2 endRestartGroup = composerImpl.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new DownloadScheduleContent(controller, changed, 18);
@@ -590,7 +565,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(onBack);
             }
             SimbaComposablesKt.TopBar("تنظیمات دانلود", "دانلودر داخلی، IDM و ADM",
-                    (r4.a_2) onBack, null, composerImpl, 54, 8);
+                    (functions.Function0) onBack, null, composerImpl, 54, 8);
             // 16 on every side, with 14 between items.
             float padding = 16;
             w.L_2 contentPadding = new w.L_2(padding, padding, padding, padding);
@@ -644,7 +619,7 @@ public abstract class CommentRenderer {
         // (unchanged). Any other value in the low two bits forces a full run.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The list is sorted again on every run that executes; the result is not remembered.
-            List list = CollectionsKt.sortedWith(DownloadManager.INSTANCE.items, new CommentOrderComparator(2));
+            List list = CollectionsKt.sortedWith(DownloadManager.INSTANCE.getActiveDownloads(), new CommentOrderComparator(2));
             Object rememberedValue = impl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             // The start time is captured on the first composition only. Later runs reuse the
@@ -704,7 +679,7 @@ public abstract class CommentRenderer {
                 rememberedValue3 = new MainScreenActions(film, 12);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (ActionCallback) rememberedValue3,
+            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (functions.Function0) rememberedValue3,
                     ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl), impl, 3126, 0);
             // The two branches use different group keys. Their remembered slots never overlap when
             // the list switches between empty and non-empty.
@@ -733,7 +708,7 @@ public abstract class CommentRenderer {
                 ComposableFunction3 content = (ComposableFunction3) rememberedValue4;
                 // The scroll state comes from the view model, so the list position outlives this
                 // composition.
-                BorderKt.lazyColumn(fillMaxSize, film.downloadListState, values, spacedBy, null, null, false, null, content, impl, 24966, 488);
+                BorderKt.lazyColumn(fillMaxSize, film.getDownloadsListState(), values, spacedBy, null, null, false, null, content, impl, 24966, 488);
                 impl.endGroup(false);
             }
             // true closes the column node opened above, not a plain group.
@@ -788,7 +763,7 @@ public abstract class CommentRenderer {
                 rememberedValue = new MainScreenActions(film, 15);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (ActionCallback) rememberedValue,
+            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (functions.Function0) rememberedValue,
                     ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
@@ -811,7 +786,7 @@ public abstract class CommentRenderer {
                     impl.updateRememberedValue(rememberedValue2);
                 }
                 ComposableFunction3 content = (ComposableFunction3) rememberedValue2;
-                BorderKt.lazyColumn(fillMaxSize, film.historyListState, values, spacedBy, null, null, false, null, content, impl, 24966, 488);
+                BorderKt.lazyColumn(fillMaxSize, film.getHistoryGridState(), values, spacedBy, null, null, false, null, content, impl, 24966, 488);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -1892,7 +1867,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(lambda2);
             }
             r4.c_2 content = (r4.c_2) lambda2;
-            e4.c_2.a(fill, viewModel.downloadMode, contentPadding, verticalArrangement, null, null, false, null, content, composerImpl, 24966, 488);
+            e4.c_2.a(fill, viewModel.getDetailListState(), contentPadding, verticalArrangement, null, null, false, null, content, composerImpl, 24966, 488);
             if ((Boolean) expandedState2.getValue()) {
                 composerImpl.a0(-2044564619);
                 boolean onClickChanged = composerImpl.f(expandedState2);
@@ -2218,7 +2193,7 @@ public abstract class CommentRenderer {
             // The history lookup reads the view model's current poster and episode, not the poster
             // argument. With no current poster there is no lookup, and the label stays on the
             // plain play text.
-            SimbaPoster current = viewModel.getPoster();
+            SimbaPoster current = viewModel.detailPoster();
             SimbaHistoryItem history;
             if (current == null) {
                 history = null;
@@ -2751,7 +2726,7 @@ public abstract class CommentRenderer {
         // 0x492 (1170) is the all-unchanged pattern for four slots: 2, 16, 128 and 1024 with bit 0
         // clear.
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            SocialReactionSummary contentStats = viewModel.socialState.getContentStats();
+            SocialReactionSummary contentStats = viewModel.social.getContentStats();
             // kind and posterId go into every reaction handler. A missing id becomes an empty
             // string rather than null.
             String kind = poster.isSeries() ? "serie" : "movie";
@@ -2882,7 +2857,7 @@ public abstract class CommentRenderer {
             // is null when there are no stats or no chosen emoji.
             if (emojiPickerOpen) {
                 composerImpl.a0(-79395051);
-                List<String> emojiOptions = viewModel.socialState.getEmojiOptions();
+                List<String> emojiOptions = viewModel.social.getEmojiOptions();
                 String selectedEmoji = likeSummary != null ? likeSummary.getMyEmoji() : null;
                 boolean toggleCallbackChanged = toggleBits == 2048;
                 boolean pickerInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.h(viewModel))
@@ -3105,14 +3080,6 @@ public abstract class CommentRenderer {
         }
     }
 
-    public static final ComposableBlock CenterAlignment7;
-    public static final ComposableBlock titleStyle7;
-    public static final ComposableBlock labelStyle7;
-    public static final ComposableBlock bodyTextStyle7;
-    public static final ComposableBlock chipStyle7;
-    public static final ComposableBlock captionTextStyle;
-    public static final ComposableBlock captionStyle27;
-    public static final ComposableBlock chipTextStyle;
 
     // Top bar: a back button followed by the poster's details title.
     public static final void showPosterInfo(SimbaViewModel viewModel, SimbaPoster selectedPoster, Composer $composer, int $changed) {
@@ -3303,7 +3270,7 @@ public abstract class CommentRenderer {
     }
 
     // Selectable row; the selected profile is highlighted and labelled as active.
-    public static final void showSelectableItem(SimbaViewModel viewModel, Profile profile, String profileName, Composer $composer, int $changed) {
+    public static final void showSelectableItem(SimbaViewModel viewModel, DownloadMode profile, String profileName, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2092452522);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2);
@@ -3314,7 +3281,7 @@ public abstract class CommentRenderer {
             long backgroundColor;
             // Selection is decided by reference equality with the view model's selected profile.
             // The same test is repeated for text colour and the active label.
-            if (viewModel.selectedProfile() == profile) {
+            if (viewModel.downloadMode() == profile) {
                 int themeId = ActionButtons.themeId;
                 backgroundColor = ColorCompanion.withAlpha(ThemeColors.accent(), 0.14F);
             } else {
@@ -3354,7 +3321,7 @@ public abstract class CommentRenderer {
             }
             node.NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelper.set($composer2, materialized, setModifier);
-            long textColor = viewModel.selectedProfile() == profile ? ThemeColors.accent() : ActionButtons.mutedText;
+            long textColor = viewModel.downloadMode() == profile ? ThemeColors.accent() : ActionButtons.mutedText;
             long textSize = DrawKit.sp(12);
             TextWeight itemWeight = TextWeight.itemWeight;
             // LayoutWeightElement requires a weight above zero, and this guard enforces that
@@ -3364,7 +3331,7 @@ public abstract class CommentRenderer {
             }
             TextComposable.text(profileName, new LayoutWeightElement(1.0F, true), textColor, textSize, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer2, 1597446, 0, 262056);
-            if (viewModel.selectedProfile() == profile) {
+            if (viewModel.downloadMode() == profile) {
                 // The two branches use different group keys, so the active label's slots are kept
                 // apart from the empty branch when selection flips. end(false) closes whichever
                 // replace group was opened.
@@ -4181,8 +4148,8 @@ public abstract class CommentRenderer {
                 impl.k0(remembered);
             }
             X.c0_2 refreshFlag = (X.c0_2) remembered;
-            Integer requestId = viewModel.queryRequestId.h();
-            z.u_2 gridState = viewModel.playlistRowState;
+            Integer requestId = viewModel.getQueryResetKey().getIntValue();
+            z.u_2 gridState = viewModel.getQueryGridState();
             boolean gridStateChanged = impl.f(gridState);
             Object resetJob = impl.O();
             // The reset job is rebuilt only when gridState differs, since it captures that state
@@ -4277,7 +4244,7 @@ public abstract class CommentRenderer {
             w0.f_2 searchIcon = a.a_2.A();
             long hintColor = SimbaCommon.textSecondary;
             U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), hintColor, impl, 3504, 0);
-            X.k0_2 queryState = viewModel.actorsQuery;
+            androidx.compose.runtime.MutableState queryState = viewModel.getFilterText();
             String query = (String) queryState.getValue();
             boolean queryChanged = impl.h(viewModel);
             Object onQueryChange = impl.O();
@@ -4318,17 +4285,17 @@ public abstract class CommentRenderer {
             impl.p(true);
             // Loading is shown only when the list is still empty. Once actors exist, the grid
             // stays visible during later loads.
-            if ((Boolean) viewModel.actorsLoading.getValue() && viewModel.getActors().isEmpty()) {
+            if ((Boolean) viewModel.getQueryLoading().getValue() && viewModel.queryResults().isEmpty()) {
                 impl.a0(1856126460);
                 SimbaCommon.LoadingState(
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646...",
                         impl, 6);
                 impl.p(false);
             } else {
-                X.k0_2 errorState = viewModel.actorsError;
+                androidx.compose.runtime.MutableState errorState = viewModel.getQueryError();
                 // An error replaces the content only when no actors are loaded. The message is
                 // read again from actorsError for display.
-                if ((String) errorState.getValue() != null && viewModel.getActors().isEmpty()) {
+                if ((String) errorState.getValue() != null && viewModel.queryResults().isEmpty()) {
                     impl.a0(1856129903);
                     String error = (String) errorState.getValue();
                     s4.j_2.c(error);
@@ -4340,7 +4307,7 @@ public abstract class CommentRenderer {
                     }
                     SimbaCommon.ErrorState(error, (r4.a_2) retryAction, impl, 0);
                     impl.p(false);
-                } else if (viewModel.getActors().isEmpty()) {
+                } else if (viewModel.queryResults().isEmpty()) {
                     impl.a0(1856133997);
                     SimbaCommon.EmptyState("\u0628\u0627\u0632\u06cc\u06af\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0639\u0628\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.",
@@ -4406,7 +4373,7 @@ public abstract class CommentRenderer {
         // reported unchanged and the caller passed no forcing bits. Otherwise the previous output
         // is kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Iterable banners = film.socialConfig.getBanners();
+            Iterable banners = film.social.getBanners();
             ArrayList list = new ArrayList<>();
             // AI banners are left out of the carousel
             for (Object item : banners) {
@@ -4644,8 +4611,8 @@ public abstract class CommentRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState firstLoad = (MutableState) remembered;
-            Integer reloadKey = film.reloadKey.currentKey();
-            GridState gridState = film.gridState;
+            Integer reloadKey = film.getBrowseResetKey().getIntValue();
+            z.u_2 gridState = film.getBrowseGridState();
             boolean gridChanged = composerImpl.changed(gridState);
             Object scrollReset = composerImpl.rememberedValue();
             if (gridChanged || scrollReset == empty) {
@@ -4675,8 +4642,8 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeHelper.applyNodeUpdate(composerImpl, materialized, app.ui.node.ComposeNode.setModifier);
-            String title = (String) film.screenTitle.getValue();
-            String countLabel = TextJoin.numberWith(film.items().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String title = (String) film.getBrowseTitle().getValue();
+            String countLabel = TextJoin.numberWith(film.browseItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             boolean filmChanged = composerImpl.changedInstance(film);
             Object onBack = composerImpl.rememberedValue();
             if (filmChanged || onBack == empty) {
@@ -4686,10 +4653,10 @@ public abstract class CommentRenderer {
             FilmScreenCommon.topBar(title, countLabel, (Action0) onBack,
                     ComposableLambdas.rememberLambda(-1415319370, new FilmTopBarActions(film, 2), composerImpl), composerImpl, 3072, 0);
             // 1 when type, genre and year are all at their defaults
-            int defaultFilters = NullChecks.areEqual((String) film.contentType.getValue(), "mixed") && NullChecks.areEqual(film.selectedGenre(), "0")
-                    && NullChecks.areEqual((String) film.selectedYear.getValue(), "0") ? 1 : 0;
+            int defaultFilters = NullChecks.areEqual((String) film.getBrowseKind().getValue(), "mixed") && NullChecks.areEqual(film.genreId(), "0")
+                    && NullChecks.areEqual((String) film.getCountryIdState().getValue(), "0") ? 1 : 0;
             // The quick-filter row appears only while the view model's flag is set.
-            if ((Boolean) film.showQuickFilters.getValue()) {
+            if ((Boolean) film.getBrowseShowFilters().getValue()) {
                 composerImpl.startReplaceGroup(-1512263614);
                 float horizontal = 16;
                 float vertical = 6;
@@ -4728,14 +4695,14 @@ public abstract class CommentRenderer {
             composerImpl.endGroup(false);
             // The order matters: loading and error replace the screen only while there are no
             // items. Once items exist, the grid stays visible through later loads and errors.
-            if ((Boolean) film.loading.getValue() && film.items().isEmpty()) {
+            if ((Boolean) film.getBrowseLoading().getValue() && film.browseItems().isEmpty()) {
                 composerImpl.startReplaceGroup(1336739745);
                 FilmScreenCommon.loadingView("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a...",
                         composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
-                SnapshotState errorState = film.errorMessage;
-                if ((String) errorState.getValue() != null && film.items().isEmpty()) {
+                androidx.compose.runtime.MutableState errorState = film.getBrowseError();
+                if ((String) errorState.getValue() != null && film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336743255);
                     String message = (String) errorState.getValue();
                     // The state is read again here. It was non-null on the check above, and this
@@ -4749,7 +4716,7 @@ public abstract class CommentRenderer {
                     }
                     FilmScreenCommon.errorView(message, (Action0) onRetry, composerImpl, 0);
                     composerImpl.endGroup(false);
-                } else if (film.items().isEmpty()) {
+                } else if (film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336747522);
                     FilmScreenCommon.emptyView("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u062f\u0647 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.",
@@ -4882,7 +4849,7 @@ public abstract class CommentRenderer {
             }
             SimbaComposablesKt.TopBar("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                     "\u062f\u0646\u06cc\u0627\u06cc \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
-                    (Action) titleAction, null, composerImpl, 54, 8);
+                    (functions.Function0) titleAction, null, composerImpl, 54, 8);
             modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             float spacing = 8;
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
@@ -4912,7 +4879,7 @@ public abstract class CommentRenderer {
                 genresAction = new ViewModelAction(film, 10);
                 composerImpl.updateRememberedValue(genresAction);
             }
-            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, (Action) genresAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, (functions.Function0) genresAction, composerImpl, 6);
             boolean isSelected2 = selectedTab == 1;
             boolean filmChanged3 = composerImpl.changedInstance(film);
             Object countriesAction = composerImpl.rememberedValue();
@@ -4920,7 +4887,7 @@ public abstract class CommentRenderer {
                 countriesAction = new ViewModelAction(film, 11);
                 composerImpl.updateRememberedValue(countriesAction);
             }
-            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, (Action) countriesAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, (functions.Function0) countriesAction, composerImpl, 6);
             // end(true) closes a node opened with startReusableNode, and end(false) closes a
             // replace group. Every start must be paired with the matching kind.
             composerImpl.end(true);
@@ -4933,7 +4900,7 @@ public abstract class CommentRenderer {
                 SimbaComposablesKt.EmptyState("\u0698\u0627\u0646\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
                 composerImpl.end(false);
-            } else if (selectedTab == 1 && ((List) film.mixedItems.getValue()).isEmpty()) {
+            } else if (selectedTab == 1 && ((List) film.getCountriesState().getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1372898101);
                 SimbaComposablesKt.EmptyState("\u06a9\u0634\u0648\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
@@ -4957,12 +4924,12 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(content);
                 }
                 ScopeBlock gridContent = (ScopeBlock) content;
-                Grids.verticalGrid(fixed, fillMaxSize, film.filmRowState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1772592, 912);
+                Grids.verticalGrid(fixed, fillMaxSize, film.getCategoriesGridState(), contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1772592, 912);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-389138326);
                 // Three columns with a horizontal gap of 10 and a vertical gap of 14. This grid
-                // scrolls with film.seriesRowState, so each tab keeps its own scroll position.
+                // scrolls with film.getCategoriesGridState(), so each tab keeps its own scroll position.
                 GridCells fixed2 = new GridCells(3);
                 float padding2 = 14;
                 PaddingValues contentPadding2 = new PaddingValues(padding2, padding2, padding2, padding2);
@@ -4975,7 +4942,7 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(content2);
                 }
                 ScopeBlock gridContent2 = (ScopeBlock) content2;
-                Grids.verticalGrid(fixed2, fillMaxSize, film.seriesRowState, contentPadding2, verticalArrangement2, horizontalArrangement2, null, false, null, gridContent2, composerImpl, 1772592, 912);
+                Grids.verticalGrid(fixed2, fillMaxSize, film.getCategoriesGridState(), contentPadding2, verticalArrangement2, horizontalArrangement2, null, false, null, gridContent2, composerImpl, 1772592, 912);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -5012,8 +4979,8 @@ public abstract class CommentRenderer {
             MutableState curatedHasMore = (MutableState) hasMoreValue;
             // requestId is the effect key. A new titleRequestId relaunches the block, while a
             // changed gridState only replaces the remembered block.
-            Integer requestId = film.titleRequestId.getIntValue();
-            GridScrollState gridState = film.watchedRowState;
+            Integer requestId = film.getCuratedResetKey().getIntValue();
+            z.u_2 gridState = film.getCuratedGridState();
             boolean stateChanged = composerImpl.changed(gridState);
             Object resetEffect = composerImpl.rememberedValue();
             if (stateChanged || resetEffect == empty) {
@@ -5081,10 +5048,10 @@ public abstract class CommentRenderer {
                 titleAction = new ViewModelAction(film, 12);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            SimbaComposablesKt.TopBar(title, subtitle, (Action) titleAction, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(title, subtitle, (functions.Function0) titleAction, null, composerImpl, 0, 8);
             SimbaCuratedLink curated2 = film.selectedCuratedLink();
-            SnapshotMutableState curatedLoading = film.curatedLoading;
-            SnapshotMutableState curatedHeader = film.curatedHeader;
+            androidx.compose.runtime.MutableState curatedLoading = film.curatedLoading;
+            androidx.compose.runtime.MutableState curatedHeader = film.getCuratedError();
             // With no link, the chips and the list below depend on film.sortOrder and
             // film.sortOptions.
             if (curated2 == null) {
@@ -5109,7 +5076,7 @@ public abstract class CommentRenderer {
                     android.support.v4.media.e_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.update(composerImpl, rowMaterialized, setModifier);
-                SnapshotMutableState curatedKeys = film.sortOrder;
+                androidx.compose.runtime.MutableState curatedKeys = film.getCuratedSort();
                 // Compared as strings against "best" and "editor". Any other sortOrder leaves both
                 // chips unselected.
                 boolean isSelected = Checks.areEqual((String) curatedKeys.getValue(), "best");
@@ -5119,7 +5086,7 @@ public abstract class CommentRenderer {
                     bestAction = new ViewModelAction(film, 13);
                     composerImpl.updateRememberedValue(bestAction);
                 }
-                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, (Action) bestAction, composerImpl, 6);
+                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, (functions.Function0) bestAction, composerImpl, 6);
                 boolean isSelected2 = Checks.areEqual((String) curatedKeys.getValue(), "editor");
                 boolean filmChanged4 = composerImpl.changedInstance(film);
                 Object editorAction = composerImpl.rememberedValue();
@@ -5128,7 +5095,7 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(editorAction);
                 }
                 SimbaComposablesKt.FilterChip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                        isSelected2, (Action) editorAction, composerImpl, 6);
+                        isSelected2, (functions.Function0) editorAction, composerImpl, 6);
                 composerImpl.end(true);
                 // Loading takes priority over an error, and an error over an empty list. A
                 // non-null curatedHeader is treated as the error message.
@@ -5149,9 +5116,9 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 15);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message, (Action) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retryAction, composerImpl, 0);
                     composerImpl.end(false);
-                } else if (((List) film.sortOptions.getValue()).isEmpty()) {
+                } else if (((List) film.getCuratedLinks().getValue()).isEmpty()) {
                     composerImpl.startReplaceGroup(1885461095);
                     SimbaComposablesKt.EmptyState("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                             "\u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646.",
@@ -5193,7 +5160,7 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 16);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message2, (Action) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message2, (functions.Function0) retryAction, composerImpl, 0);
                     composerImpl.end(false);
                 } else if (film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885539950);
@@ -5555,8 +5522,8 @@ public abstract class CommentRenderer {
                 impl.k0(emojiSlot);
             }
             X.c0_2 emojisVisible = (X.c0_2) emojiSlot;
-            Integer scrollKey = viewModel.commentsScrollKey.h();
-            y.t_2 listState = viewModel.commentsListState;
+            Integer scrollKey = viewModel.getCommentsResetKey().getIntValue();
+            y.t_2 listState = viewModel.getCommentsListState();
             boolean listStateChanged = impl.f(listState);
             Object scrollEffect = impl.O();
             // The scroll effect is rebuilt only for a new listState. It is handed over together
@@ -5599,7 +5566,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             X.b_2.w(impl, materialized, I0.i_2.c);
-            int localCount = viewModel.localComments().size();
+            int localCount = viewModel.getLegacyComments().getValue().size();
             // Local comments are added to the controller's total. For example, 40 + 2 gives a
             // subtitle starting "42". A null title leaves only the count part.
             int total = social.getCommentsTotal() + localCount;
