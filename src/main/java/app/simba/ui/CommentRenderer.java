@@ -23,7 +23,6 @@ import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import app.ui.SocialActionHandler;
-import app.widgets.IndexedClickHandler;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaHolder;
@@ -103,7 +102,6 @@ import vector.PathNodeRelativeVertical;
 import vector.PathNodes;
 import vector.VectorDefaults;
 import vector.VectorImage;
-import app.dispatch.ResetFlagLambda;
 import app.song.actions.MediaCardsKt;
 import app.ui.actions2.PosterContentUpdate;
 import app.viewmodel.ActionInvoker;
@@ -128,7 +126,6 @@ import app.modifier.ComposeModifierAlignment;
 import app.modifier.Modifier;
 import app.node.NodeSetter;
 import app.path.PathBuilder;
-import app.restart.StringRestart;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 import app.savedicons.BookmarkFilled;
@@ -154,7 +151,6 @@ import node.UiNode;
 import node.UiNodeOps;
 import app.ui.ContentLambda;
 import vector.Modifier2;
-import app.common.IndexedItemLambda;
 import app.compose.RecomposeLambda;
 import app.image.RemoteImages;
 import app.theme.AppTheme;
@@ -184,7 +180,6 @@ import app.media.track.SnapshotState;
 import app.media.track.StateValue;
 import app.misc.TextJoin;
 import app.music.MusicIcons;
-import app.nav.NavAction;
 import app.shapes.RoundShapes;
 import app.text.BlankText;
 import app.text.TextCompare;
@@ -195,7 +190,6 @@ import app.ui.layout.SpacedArrangement;
 import app.ui.layout.Spacers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierMaterializer;
-import app.ui.pager.PageCountAction;
 import app.ui.pager.PagerState;
 import app.ui.pager.PagerStates;
 import app.widgets.PagerKit;
@@ -216,8 +210,6 @@ import modifier.EmptyModifier;
 import node.NodeSetters;
 import runtime.DerivedState;
 import runtime.SnapshotMutableState;
-import app.home.ViewModelActions;
-import app.library.CommentComposerRestart;
 import app.library.CommentListContent;
 import app.library.ValueChangeCallback;
 import theme.AccentColors;
@@ -397,12 +389,12 @@ public abstract class CommentRenderer {
             Object effect = composerImpl.O();
             // The job is rebuilt for a new film so it never holds an earlier view model or state.
             if (invalid || effect == empty) {
-                effect = new FlagResetAfterSyncJob(film, mutableState, null);
+                effect = new FlagResetAfterSyncJob(film, mutableState);
                 composerImpl.k0(effect);
             }
             // The effect is keyed by detailRequestId, so a new request id restarts the job with
             // the current film and flag.
-            X.b_2.f(composerImpl, detailRequestId, (r4.e_2) effect);
+            X.b_2.f(composerImpl, detailRequestId, (kotlin.jvm.functions.Function2) effect);
             SimbaPoster detail = film.detailPoster();
             j0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
@@ -626,7 +618,7 @@ public abstract class CommentRenderer {
             // stored value, so the time stays fixed for the life of this slot.
             if (rememberedValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                ColorSource startTime = new ColorSource(currentTimeMillis);
+                ColorSource startTime = new X.i0_2(currentTimeMillis);
                 impl.updateRememberedValue(startTime);
                 rememberedValue = startTime;
             }
@@ -639,11 +631,11 @@ public abstract class CommentRenderer {
             int filmChanged = filmBits != 4 && !impl.changedInstance(film) ? 0 : 1;
             Object rememberedValue2 = impl.rememberedValue();
             if (filmChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new LibrarySyncLoop(film, palette, null);
+                rememberedValue2 = new LibrarySyncLoop(film, (ColorSource) palette);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // The key passed is the constant Unit, so the key itself never differs between runs.
-            ComposeHelper.setContent(impl, unit, (ComposableFunction2) rememberedValue2);
+            ComposeHelper.setContent(impl, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ComposeModifier filmHandler = androidx.compose.foundation.a_2.b(fillMaxSize, SimbaComposablesKt.ColorPrimary, ColorKt.RectangleShape);
             HorizontalArrangement start = ArrangementCompanion.Start;
@@ -852,7 +844,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilmSocialActionItem(title, actionCallback, changed, 0);
+            endRestartGroup.block = new TitleBarRestart(title, actionCallback, changed);
         }
     }
 
@@ -976,7 +968,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HourPickerUpdate(selectedHour, onHourSelected, selectedColor, changed);
+            endRestartGroup.block = new FilmSocialActionItem(selectedHour, onHourSelected, selectedColor, changed);
         }
     }
 
@@ -1592,7 +1584,7 @@ public abstract class CommentRenderer {
         // The scope is non-null only when this call read state that can change. The block then
         // recomposes it with the same arguments and the original changed and defaults bits.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CommentRenderLambda(viewModel, comment, activeEmojiPickerCommentId, onReplyClick, onLikeClick, onEmojiSelected, isReply, changed, defaults);
+            scopeUpdate.block = new SocialCommentRenderer(viewModel, comment, activeEmojiPickerCommentId, onReplyClick, onLikeClick, onEmojiSelected, isReply, changed, defaults);
         }
     }
 
@@ -2129,7 +2121,7 @@ public abstract class CommentRenderer {
             // dirty >> 9 & 0xe moves onClick from slot 3 (0x1c00) to slot 0, where it is the first
             // argument here.
             U.u0_2.a(onClick, null, U.u0_2.f(6, 2, composerImpl), 0.0F, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0F, 0L, null, null, null,
-                    f0.i_2.d(-1881174531, new ClearFlagContinuationLambda(onClick, viewModel, poster, selected), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180000, 3072, 8122);
+                    f0.i_2.d(-1881174531, new BottomSheetContentLambda((ActionCallback) onClick, viewModel, poster, selected), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180000, 3072, 8122);
         } else {
             composerImpl.U();
         }
@@ -2433,7 +2425,7 @@ public abstract class CommentRenderer {
                 next = new PosterShareAction(viewModel, poster, 0);
                 composer1.updateRememberedValue(next);
             }
-            labeledRow(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (app.function.ActionCallback) next, storyIcon);
+            IconLabel(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (r4.a_2) next, (w0.f_2) storyIcon);
             VectorIcon tweetIcon = TweetIcon.get();
             boolean tweetViewModelChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
             boolean z2 = (posterBits == 32 || ((dirty & 64) != 0 && composer1.changedInstance(poster))) | tweetViewModelChanged;
@@ -2442,7 +2434,7 @@ public abstract class CommentRenderer {
                 next2 = new PosterShareAction(viewModel, poster, 1);
                 composer1.updateRememberedValue(next2);
             }
-            labeledRow(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (app.function.ActionCallback) next2, tweetIcon);
+            IconLabel(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (r4.a_2) next2, (w0.f_2) tweetIcon);
             // An empty replace group. It still takes a group in the composition, so removing it
             // shifts the group layout that follows.
             composer1.startReplaceGroup(1439671268);
@@ -2458,7 +2450,7 @@ public abstract class CommentRenderer {
         // The scope is null when nothing can recompose this call. Otherwise the block re-runs it
         // with the same arguments and original $changed bits.
         if (scope != null) {
-            scope.block = new PosterDetailsRestart(viewModel, poster, saved, onClick, $changed, 1);
+            scope.block = new PosterActionLambda(viewModel, poster, saved, onClick, $changed, 1);
         }
     }
 
@@ -2694,7 +2686,7 @@ public abstract class CommentRenderer {
         if (scope != null) {
             // The restart gets iconValue and textValue after the defaulting above, together with
             // the original changed and defaults.
-            scope.d = new ReactionItemRestart(iconValue, textValue, count, selected, onClick, changed, defaults);
+            scope.d = new ToggleRowContent(iconValue, textValue, count, selected, (app.function.ActionCallback) onClick, changed, defaults);
         }
     }
 
@@ -2826,7 +2818,7 @@ public abstract class CommentRenderer {
             } else {
                 // The last argument 0 builds the dislike handler. The like handler below uses 1
                 // with the same captured values.
-                dislikeCached = new ReactionClickHandler(summary = contentStats, viewModel, kindValue = kind,
+                dislikeCached = new ReactionToggleAction(summary = contentStats, viewModel, kindValue = kind,
                         idValue = posterId, poster, imageValue = imageUrl, 0);
                 composerImpl.k0(dislikeCached);
             }
@@ -2846,7 +2838,7 @@ public abstract class CommentRenderer {
             if (!likeInvalid && likeCached != empty) {
                 likeSummary = summary;
             } else {
-                ReactionClickHandler likeHandler = new ReactionClickHandler(likeSummary = summary, viewModel,
+                ReactionToggleAction likeHandler = new ReactionToggleAction(likeSummary = summary, viewModel,
                         kindValue, idValue, poster, imageValue, 1);
                 composerImpl.k0(likeHandler);
                 likeCached = likeHandler;
@@ -2866,7 +2858,7 @@ public abstract class CommentRenderer {
                         | composerImpl.f(imageValue) | composerImpl.h(likeSummary);
                 Object pickerCached = composerImpl.O();
                 if (pickerInvalid || pickerCached == empty) {
-                    EmojiSelectHandler selectHandler = new EmojiSelectHandler(onEmojiPickerOpenChange, likeSummary,
+                    ReactionHandler selectHandler = new ReactionHandler(onEmojiPickerOpenChange, likeSummary,
                             viewModel, kindValue, idValue, poster, imageValue);
                     composerImpl.k0(selectHandler);
                     pickerCached = selectHandler;
@@ -3919,7 +3911,7 @@ public abstract class CommentRenderer {
             Object playAction = impl.O();
             X.W_2 empty = X.n_2.a;
             if (invalid != 0 || playAction == empty) {
-                playAction = new EpisodeLambda(viewModel, episode, 0);
+                playAction = new EpisodeActions(viewModel, episode, 0);
                 impl.k0(playAction);
             }
             j0.p_2 circleClickable = androidx.compose.foundation.a_2.f(15, circle, null, (r4.a_2) playAction, false);
@@ -3961,7 +3953,7 @@ public abstract class CommentRenderer {
             int invalid2 = viewModelChanged2 | episodeChanged2;
             Object infoAction = impl.O();
             if (invalid2 != 0 || infoAction == empty) {
-                infoAction = new EpisodeLambda(viewModel, episode, 1);
+                infoAction = new EpisodeActions(viewModel, episode, 1);
                 impl.k0(infoAction);
             }
             j0.p_2 infoClickable = androidx.compose.foundation.a_2.f(15, element, null, (r4.a_2) infoAction, false);
@@ -4096,7 +4088,7 @@ public abstract class CommentRenderer {
                 // The progress lambda is rebuilt whenever history differs, because it captures
                 // that history object.
                 if (historyChanged || progress == empty) {
-                    progress = new HistoryProgressLambda(history, 1);
+                    progress = new HistoryProgressSupplier(history, 1);
                     impl.k0(progress);
                 }
                 U.K0.c((r4.a_2) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, impl, 3120);
@@ -4111,7 +4103,7 @@ public abstract class CommentRenderer {
             if (invalid3 != 0 || episodeAction == empty) {
                 // The trailing action button uses variant 2 of the lambda, under the same rebuild
                 // rule.
-                episodeAction = new EpisodeLambda(viewModel, episode, 2);
+                episodeAction = new EpisodeActions(viewModel, episode, 2);
                 impl.k0(episodeAction);
             }
             U.M0_2.d((r4.a_2) episodeAction, null, false, null, null, episodeActionContent, impl, 1572864, 62);
@@ -4131,7 +4123,7 @@ public abstract class CommentRenderer {
      * Actors screen: a header, a search field, then loading, error, empty state or a three-column
      * grid. Only one of those four is shown.
      */
-    public static final void ActorsScreen(SimbaViewModel viewModel, X.o_2 composer, int changed) {
+    public static final void castSection(SimbaViewModel viewModel, X.o_2 composer, int changed) {
         s4.j_2.f("film", viewModel);
         X.t_2 impl = (X.t_2) composer;
         impl.b0(-1942116290);
@@ -4155,10 +4147,10 @@ public abstract class CommentRenderer {
             // The reset job is rebuilt only when gridState differs, since it captures that state
             // and the flag. It is passed together with requestId.
             if (gridStateChanged || resetJob == empty) {
-                resetJob = new RefreshFlagResetJob(gridState, refreshFlag, null);
+                resetJob = new FlagConsumeAction(gridState, refreshFlag);
                 impl.k0(resetJob);
             }
-            X.b_2.f(impl, requestId, (r4.e_2) resetJob);
+            X.b_2.f(impl, requestId, (kotlin.jvm.functions.Function2) resetJob);
             Object nearEndState = impl.O();
             // The predicate is built once and stored. Later passes reuse the same object with the
             // gridState and viewModel captured first.
@@ -4363,7 +4355,7 @@ public abstract class CommentRenderer {
      * Shows the promo carousel: server banners when any non-AI banner exists, otherwise two
      * built-in slides. Below it sits a row of page dots.
      */
-    public static final void showBannerCarousel(SimbaViewModel film, Composer composer, int changed) {
+    public static final void showBanners(SimbaViewModel film, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1743331066);
         // Bit value 4 marks film as changed since the last pass and 2 marks it unchanged. The
@@ -4483,7 +4475,7 @@ public abstract class CommentRenderer {
             if (slides.isEmpty()) {
                 ScopeUpdate scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.restartBlock = new FilmRestart(film, changed, 1);
+                    scope.restartBlock = new DownloadScheduleContent(film, changed, 1);
                     return;
                 }
                 return;
@@ -4587,7 +4579,7 @@ public abstract class CommentRenderer {
         // The restart block re-invokes this function with the same film and flags when its state
         // is invalidated.
         if (scope != null) {
-            scope.restartBlock = new FilmRestart(film, changed, 2);
+            scope.restartBlock = new DownloadScheduleContent(film, changed, 2);
         }
     }
 
@@ -4595,7 +4587,7 @@ public abstract class CommentRenderer {
      * Shows the film list screen: a top bar, optional quick-filter and active-filter rows, then
      * exactly one of loading, error, empty or grid.
      */
-    public static final void showFilmGrid(SimbaViewModel film, Composer composer, int changed) {
+    public static final void showFilmList(SimbaViewModel film, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832759142);
         // The same dirty-bit scheme as the carousel, but film is compared by instance here.
@@ -4616,11 +4608,11 @@ public abstract class CommentRenderer {
             boolean gridChanged = composerImpl.changed(gridState);
             Object scrollReset = composerImpl.rememberedValue();
             if (gridChanged || scrollReset == empty) {
-                scrollReset = new GridScrollReset(gridState, firstLoad, null);
+                scrollReset = new FlagConsumeAction(gridState, firstLoad);
                 composerImpl.updateRememberedValue(scrollReset);
             }
             // The scroll-reset job restarts each time the reload key changes.
-            ComposeHelper.launchedEffect(composerImpl, reloadKey, (Action2) scrollReset);
+            ComposeHelper.launchedEffect(composerImpl, reloadKey, (kotlin.jvm.functions.Function2) scrollReset);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             app.ui.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, FilmScreenCommon.screenBackground, ColorKit.RECTANGLE);
             app.ui.layout.HorizontalArrangement startArrangement = app.ui.layout.Arrangements.start;
@@ -4728,7 +4720,7 @@ public abstract class CommentRenderer {
                     // Created once with no keys, so it keeps the gridState and film seen on the
                     // first pass.
                     if (endCheck == empty) {
-                        endCheck = ComposeHelper.derivedStateOf(new GridEndCheck(gridState, film, 1));
+                        endCheck = ComposeHelper.derivedStateOf(new NearEndScrollPredicate(gridState, film, 1));
                         composerImpl.updateRememberedValue(endCheck);
                     }
                     StateValue nearEnd = (StateValue) endCheck;
@@ -4765,7 +4757,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FilmRestart(film, changed, 3);
+            scope.restartBlock = new DownloadScheduleContent(film, changed, 3);
         }
     }
 
@@ -4984,10 +4976,10 @@ public abstract class CommentRenderer {
             boolean stateChanged = composerImpl.changed(gridState);
             Object resetEffect = composerImpl.rememberedValue();
             if (stateChanged || resetEffect == empty) {
-                resetEffect = new ToggleFlagClearJob(gridState, curatedHasMore, null);
+                resetEffect = new FlagConsumeAction(gridState, curatedHasMore);
                 composerImpl.updateRememberedValue(resetEffect);
             }
-            ComposeHelper.launchedEffect(composerImpl, requestId, (SuspendBlock) resetEffect);
+            ComposeHelper.launchedEffect(composerImpl, requestId, (kotlin.jvm.functions.Function2) resetEffect);
             // Remembered without keys, so the derived state stays built on the gridState and film
             // it first saw.
             Object nearEndValue = composerImpl.rememberedValue();
@@ -5402,7 +5394,7 @@ public abstract class CommentRenderer {
             F.m_2.a(text, (r4.c_2) onValueChange, fieldFill, false, textStyle, null, null, false, 3, 0, null, null, null, cursorBrush,
                     f0.i_2.d(922877468, new InputDecoration(text, 0), impl), impl, dirty >> 3 & 0xe | 0x30000180, 196608, 15832);
             impl.p(true);
-            U.M0_2.d(onToggleEmojis, null, false, null, null, f0.i_2.d(1612248695, new EmojiToggleIcon(showEmojis), impl), impl,
+            U.M0_2.d(onToggleEmojis, null, false, null, null, f0.i_2.d(1612248695, new IconToggleContent(showEmojis), impl), impl,
                     1572870, 62);
             // Send is clickable, and gets the accent colour, only when A4.i_2.f0(text) is false
             // and no comment is being sent. Otherwise it is disabled and takes fieldColor.
@@ -5479,7 +5471,7 @@ public abstract class CommentRenderer {
                 impl.p(false);
                 X.t0_2 scope = impl.t();
                 if (scope != null) {
-                    scope.d = new SectionRestart(viewModel, changed, 6);
+                    scope.d = new DownloadScheduleContent(viewModel, changed, 6);
                     return;
                 }
                 return;
@@ -5529,7 +5521,7 @@ public abstract class CommentRenderer {
             // The scroll effect is rebuilt only for a new listState. It is handed over together
             // with scrollKey.
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToTopEffect(listState, null);
+                scrollEffect = new ScheduledSyncAction(listState);
                 impl.k0(scrollEffect);
             }
             X.b_2.f(impl, scrollKey, (r4.e_2) scrollEffect);
@@ -5541,7 +5533,7 @@ public abstract class CommentRenderer {
             boolean replyEffectChanged = impl.h(social) | impl.f(listState);
             Object replyEffect = impl.O();
             if (replyEffectChanged || replyEffect == empty) {
-                replyEffect = new ReplyScrollEffect(social, listState, null);
+                replyEffect = new ReplyCheckAction(social, listState);
                 impl.k0(replyEffect);
             }
             X.b_2.f(impl, replyId, (r4.e_2) replyEffect);
@@ -5578,7 +5570,7 @@ public abstract class CommentRenderer {
             int viewModelChanged = viewModelBits != 4 && !impl.h(viewModel) ? 0 : 1;
             Object onClose = impl.O();
             if (viewModelChanged != 0 || onClose == empty) {
-                onClose = new ViewModelActions(viewModel, 17);
+                onClose = new ViewModelAction(viewModel, 17);
                 impl.k0(onClose);
             }
             SimbaUi.ScreenHeader("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
@@ -5618,7 +5610,7 @@ public abstract class CommentRenderer {
             Object onSend = impl.O();
             // The send action also captures emojisVisible, so it is rebuilt with social or draft.
             if (sendInputsChanged || onSend == empty) {
-                onSend = new SendCommentAction(social, draft, emojisVisible, 0);
+                onSend = new CommentSubmitAction(social, draft, emojisVisible, 0);
                 impl.k0(onSend);
             }
             // The low bits forward viewModel's own field. The rest of the flags come from the
@@ -5630,7 +5622,7 @@ public abstract class CommentRenderer {
         }
         X.t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SectionRestart(viewModel, changed, 7);
+            scope.d = new DownloadScheduleContent(viewModel, changed, 7);
         }
     }
 }

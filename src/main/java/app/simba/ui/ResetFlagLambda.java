@@ -1,0 +1,18 @@
+package app.simba.ui;
+
+/** Clears a Boolean state (closes what it shows). */
+public final class ResetFlagLambda implements r4.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public ResetFlagLambda(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
