@@ -4,7 +4,7 @@ package g0;
 
 import java.util.Map;
 
-public class e_2 {
+public class e_2 extends saveable.StateHolderImpl {
     public final Map i;
 
     public e_2(Map restored) {

@@ -3,7 +3,7 @@
 package g0;
 
 public final class i_2 {
-    public static final X.V0_2 a = new X.V0_2(() -> null);
+    public static final X.V0_2 a = new app.media.track.SaverRegistry(() -> null);
 
     private i_2() {
     }

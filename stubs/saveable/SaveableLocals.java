@@ -2,5 +2,6 @@
 package saveable;
 
 public class SaveableLocals {
-    public static Object localRegistry;
+    /** LocalSaveableStateRegistry (g0.i_2.a). */
+    public static final app.media.track.SaverRegistry localRegistry = (app.media.track.SaverRegistry) g0.i_2.a;
 }

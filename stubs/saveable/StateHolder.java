@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.saveable, under the invented name saveable.StateHolder: only the members the code calls.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder, under the invented name saveable.StateHolder.
 package saveable;
 
 public interface StateHolder {
+    /** SaveableStateProvider(key, content) */
+    void provide(Object key, lambdas.ComposableLambda content, app.media.track.Composer composer, int changed);
 }

@@ -58,7 +58,7 @@ public final class AppUiComponents {
     }
 
     public static w0.f_2 copyIcon;
-    public static w0.f_2 cachedIconB;
+    public static vector.VectorIcon cachedIconB;
 
     public static w0.f_2 downloadIcon() {
         return new w0.f_2("Download");

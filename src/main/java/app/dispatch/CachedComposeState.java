@@ -71,10 +71,10 @@ public final class CachedComposeState implements StateRegistry, StateHolder {
             // registered for each key.
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == ComposeDefaults.empty) {
-                effect = new EffectLambda(0, this, key);
+                effect = new ContentLambda(0, this, key);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeHelper.disposableEffect(key, (ComposableFunction3) effect, composerImpl);
+            ComposeHelper.disposableEffect(key, (r4.c_2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import lazylist.ListState;
 import lazylist.ScrollPosition;
 import playback.ConfigChangeCallbacks;
 import playback.LowMemoryCallbacks;
-import player.Player;
+import androidx.media3.common.Player;
 import scroll.ScrollOffsetState;
 import util.Checks;
 import viewcompat.ViewApiHelper;

@@ -18,7 +18,7 @@ import icons.ActionIcons;
 import material.Card;
 import material.TextComposable;
 import modifier.ModifierCompanion;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import path.PathBuilder;
 import ranges.RangeUtils;
 import reporting.ReportIcons;
