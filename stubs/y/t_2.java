@@ -4,11 +4,20 @@
 // the list out: the layout info is empty and scrolling only moves the position.
 package y;
 
-public class t_2 extends pager.ListCounter implements s.L0 {
+public class t_2 extends lazylist.ListState implements s.L0 {
     public final Position e = new Position();
     public final X.h0_2 a = e.b;
     public final X.h0_2 d = e.c;
     private final LayoutInfo info = new LayoutInfo();
+
+    {
+        scrollPosition = new lazylist.ScrollPosition(e.b, e.c);
+    }
+
+    @Override
+    public lazylist.ListState.LayoutInfo getLayoutInfo() {
+        return new lazylist.ListState.LayoutInfo(info.n);
+    }
 
     public t_2() {
     }
