@@ -7,7 +7,6 @@ import borders.Borders;
 import callbacks.ActionCallback;
 import callbacks.ComposableFunction2;
 import callbacks.ValueCallback;
-import comments.CommentHeaders;
 import app.simba.ui.CommentRenderer;
 import core.UnitValue;
 import draw.DrawModifiers;
@@ -21,7 +20,6 @@ import graphics.ShapeSpec;
 import app.home.ui.LiveDataSetter;
 import app.home.ui.PlaylistScreens;
 import icons.IconSet;
-import app.home.ViewModelTask;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.Boxes;
@@ -34,8 +32,8 @@ import layout.LayoutSupport;
 import layout.RowPolicy;
 import layout.Rows;
 import measure.MeasureRule;
-import model.AppViewModel;
-import model.PlaylistFilter;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PlaylistFilter;
 import app.viewmodel.SearchCategory;
 import navicons.NavigationIcons;
 import node.NodeConstructor;
@@ -48,7 +46,6 @@ import rowicons.RowIcons;
 import app.media.track.ComposeHelper;
 import app.media.track.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.MutableValue;
 import runtime.SlotComposer;
 import runtime.SlotValues;
 import runtime.UiComposer;
@@ -168,8 +165,9 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
         case 2: {
             UiComposer composerArg = (UiComposer) composer;
             int flags = ComposeHelper.updateChangedFlags(7);
-            CommentHeaders.showSectionHeader((String) this.primary, (VectorIcon) this.tertiary,
-                    (UiModifier) this.secondary, (ActionCallback) this.quaternary, composerArg, flags);
+            CommentRenderer.showSectionHeader((String) this.primary, (vector.Modifier2) this.tertiary,
+                    (modifier.ComposeModifier) this.secondary, (ActionCallback) this.quaternary,
+                    (app.media.track.Composer) composerArg, flags);
             return done;
         }
         case 3: {
@@ -178,7 +176,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             String title = (String) this.primary;
             VectorIcon icon = (VectorIcon) this.quaternary;
             UiModifier modifier = (UiModifier) this.secondary;
-            ComposeSections.showInfoRow(title, (String) this.tertiary, icon, modifier, composerArg, flags);
+            ComposeSections.showInfoTile(title, (String) this.tertiary, (w0.f_2) icon, (j0.p_2) modifier, (X.o_2) composerArg, flags);
             return done;
         }
         case 4: {
@@ -245,13 +243,22 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 // empty on the first composition. Otherwise the stored action is reused.
                 Object shareAction = slots.nextSlot();
                 if (anyChanged || shareAction == empty) {
-                    ViewModelTask task = new ViewModelTask(detail, firstText, secondText, context, 8);
+                    // Shares the playlist's title and link through the system chooser.
+                    r4.a_2 task = () -> {
+                        String title = detail != null ? detail.getTitle() : firstText != null ? firstText : "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a";
+                        String playlistId = detail != null ? detail.getId() : secondText;
+                        android.content.Intent send = new android.content.Intent("android.intent.action.SEND");
+                        send.setType("text/plain");
+                        send.putExtra("android.intent.extra.TEXT", title + "\nhttps://share.example/playlist/" + playlistId);
+                        context.startActivity(android.content.Intent.createChooser(send, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc"));
+                        return UnitValue.instance;
+                    };
                     slots.updateValue(task);
                     shareAction = task;
                 }
                 IconView.show(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, buttonShape, null,
-                        (ActionCallback) shareAction, false), 8), tint, slots, 3120, 0);
+                        (r4.a_2) shareAction, false), 8), tint, slots, 3120, 0);
             } else {
                 // When the body is skipped, the composer jumps past its group and keeps the last
                 // emitted content.
@@ -265,7 +272,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             PlaylistFilter filter = (PlaylistFilter) this.secondary;
             String firstText = (String) this.tertiary;
             String secondText = (String) this.quaternary;
-            PlaylistScreens.PlaylistListScreen((AppViewModel) this.primary, filter, firstText, secondText,
+            PlaylistScreens.PlaylistListScreen((MainViewModel) this.primary, filter, firstText, secondText,
                     composerArg, flags);
             return done;
         }
@@ -359,7 +366,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 }
                 ComposeHelper.setNodeValue(slots, headerMaterialized, setModifier);
                 UiModifier backShape = DrawModifiers.clip(modifierRoot, RoundedShapes.rounded(gap));
-                AppViewModel viewModel = (AppViewModel) this.primary;
+                MainViewModel viewModel = (MainViewModel) this.primary;
                 boolean backChanged = slots.changedInstance(viewModel);
                 // The back action depends only on the view model, so it is rebuilt only when a
                 // different view model instance arrives.
@@ -369,7 +376,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     slots.updateValue(backAction);
                 }
                 UiModifier backClickable = androidx.compose.foundation.a_2.f(15, backShape, null,
-                        (ActionCallback) backAction, false);
+                        (r4.a_2) backAction, false);
                 float tinyGap = 4;
                 UiModifier backPadded = androidx.compose.foundation.layout.a_2.i(backClickable, tinyGap, tinyGap);
                 RowPolicy backPolicy = Rows.measurePolicy(Arrangements.spacedBy(tinyGap), centerVertically, slots, 54);
@@ -389,10 +396,10 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 }
                 ComposeHelper.setNodeValue(slots, backMaterialized, setModifier);
                 VectorIcon backIcon = NavigationIcons.backIcon();
-                long backTint = ThemeColors.primaryColor();
+                long backTint = ThemeColors.primary();
                 IconView.show(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a",
                         androidx.compose.foundation.layout.c_2.j(modifierRoot, 20), backTint, slots, 432, 0);
-                TextComposable.show("\u062c\u0633\u062a \u0648 \u062c\u0648", null, ThemeColors.primaryColor(),
+                TextComposable.show("\u062c\u0633\u062a \u0648 \u062c\u0648", null, ThemeColors.primary(),
                         DrawModifiers.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         slots, 1597446, 0, 262058);
                 // Closes the back button row. Its icon and label were emitted as its children.
@@ -421,11 +428,11 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 // composition, from the state in tertiary, and then reused.
                 Object toggleAction = slots.nextSlot();
                 if (toggleAction == empty) {
-                    toggleAction = new LiveDataSetter((MutableValue) this.tertiary, 5);
+                    toggleAction = new LiveDataSetter((X.c0_2) this.tertiary, 5);
                     slots.updateValue(toggleAction);
                 }
                 UiModifier toggleClickable = androidx.compose.foundation.a_2.f(15, toggleBorder, null,
-                        (ActionCallback) toggleAction, false);
+                        (r4.a_2) toggleAction, false);
                 MeasureRule togglePolicy = Boxes.measurePolicy(Alignments.center, false);
                 int toggleHash = Long.hashCode(slots.compositeKeyHash);
                 LocalsMap toggleLocals = slots.currentLocals();
@@ -450,8 +457,8 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 slots.end(true);
                 slots.end(true);
                 LayoutHelpers.spacer(slots, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
-                String query = viewModel.getSearchQuery();
-                MutableValue expandedState = (MutableValue) this.quaternary;
+                String query = viewModel.searchQuery();
+                X.c0_2 expandedState = (X.c0_2) this.quaternary;
                 // Read at composition time and passed to the search bar. The recents check below
                 // reads the state again.
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -462,13 +469,13 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     openSlot = new LiveDataSetter(expandedState, 6);
                     slots.updateValue(openSlot);
                 }
-                ActionCallback onOpen = (ActionCallback) openSlot;
+                functions.ActionCallback onOpen = ((r4.a_2) openSlot)::invoke;
                 Object closeSlot = slots.nextSlot();
                 if (closeSlot == empty) {
                     closeSlot = new LiveDataSetter(expandedState, 7);
                     slots.updateValue(closeSlot);
                 }
-                ActionCallback onClose = (ActionCallback) closeSlot;
+                functions.ActionCallback onClose = ((r4.a_2) closeSlot)::invoke;
                 // The query-change callback is rebuilt only when the view model instance changes.
                 boolean queryChanged = slots.changedInstance(viewModel);
                 Object querySlot = slots.nextSlot();
@@ -476,7 +483,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     querySlot = new ScreenCallback(viewModel, 7);
                     slots.updateValue(querySlot);
                 }
-                ValueCallback onQueryChange = (ValueCallback) querySlot;
+                functions.ComposableFunction3 onQueryChange = ((r4.c_2) querySlot)::b;
                 boolean submitViewModelChanged = slots.changedInstance(viewModel);
                 FocusController focusController = (FocusController) this.secondary;
                 // The submit action captures both the view model and the focus controller, so a
@@ -487,7 +494,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     submitSlot = new ActionTask(18, viewModel, focusController);
                     slots.updateValue(submitSlot);
                 }
-                ActionCallback onSubmit = (ActionCallback) submitSlot;
+                functions.ActionCallback onSubmit = ((r4.a_2) submitSlot)::invoke;
                 boolean focusChanged = slots.changedInstance(focusController);
                 Object dismissSlot = slots.nextSlot();
                 // The dismiss action is rebuilt only when the focus controller changes. The
@@ -496,13 +503,13 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     dismissSlot = new ActionTask(19, focusController, expandedState);
                     slots.updateValue(dismissSlot);
                 }
-                SearchScreenKt.SearchBar(query, expanded, onOpen, onClose, onQueryChange, onSubmit,
-                        (ActionCallback) dismissSlot, slots, 3456);
+                SearchScreenKt.SearchInputField(query, expanded, onOpen, onClose, onQueryChange, onSubmit,
+                        ((r4.a_2) dismissSlot)::invoke, slots, 3456);
                 // Recents appear only when all three hold: the bar is expanded, the query is not
                 // blank, and the recents list is not empty. A query of only whitespace counts as
                 // blank.
-                if ((Boolean) expandedState.getValue() && StringChecks.isNotBlank(viewModel.getSearchQuery())
-                        && !viewModel.getSearchRecents().isEmpty()) {
+                if ((Boolean) expandedState.getValue() && StringChecks.isNotBlank(viewModel.searchQuery())
+                        && !viewModel.recentSearches().isEmpty()) {
                     // The two branches open groups with different constant keys. This lets the
                     // composer tell the recents content apart from the empty branch and drop one
                     // when the other takes its place.
@@ -553,7 +560,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     TextComposable.show("\u062c\u0633\u062a \u0648 \u062c\u0648 \u0647\u0627\u06cc \u0627\u062e\u06cc\u0631",
                             null, ColorValues.withAlpha(white, 0.45F), DrawModifiers.sp(10), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, slots, 24966, 0, 262122);
-                    long clearColor = ThemeColors.primaryColor();
+                    long clearColor = ThemeColors.primary();
                     long clearSize = DrawModifiers.sp(10);
                     boolean clearChanged = slots.changedInstance(viewModel);
                     Object clearAction = slots.nextSlot();
@@ -562,7 +569,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         slots.updateValue(clearAction);
                     }
                     TextComposable.show("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647",
-                            androidx.compose.foundation.a_2.f(15, modifierRoot, null, (ActionCallback) clearAction, false),
+                            androidx.compose.foundation.a_2.f(15, modifierRoot, null, (r4.a_2) clearAction, false),
                             clearColor, clearSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slots, 24582, 0,
                             262120);
                     slots.end(true);
@@ -571,7 +578,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     slots.startGroup(625166375);
                     // Each recent query emits one row node, closed at the end of the loop body.
                     // Rows are matched by position in the list, not by the query text.
-                    for (String recentQuery : (List<String>) viewModel.getSearchRecents()) {
+                    for (String recentQuery : (List<String>) viewModel.recentSearches()) {
                         UiModifier recentClip = DrawModifiers.clip(
                                 androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), RoundedShapes.rounded(gap));
                         // The tap action for a row is rebuilt when the view model, the query text
@@ -581,11 +588,19 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                                 | slots.changedInstance(focusController);
                         Object recentAction = slots.nextSlot();
                         if (recentChanged || recentAction == empty) {
-                            recentAction = new ViewModelTask(viewModel, recentQuery, focusController, expandedState, 9);
+                            // Runs the recent query: the query is set and the bar collapsed
+                            // before the search starts.
+                            recentAction = (r4.a_2) () -> {
+                                viewModel.onSearchQueryChange(recentQuery);
+                                expandedState.setValue(false);
+                                o0.i_2.a((o0.i_2) focusController);
+                                viewModel.search(recentQuery);
+                                return UnitValue.instance;
+                            };
                             slots.updateValue(recentAction);
                         }
                         UiModifier recentRow = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.f(15, recentClip, null, (ActionCallback) recentAction,
+                                androidx.compose.foundation.a_2.f(15, recentClip, null, (r4.a_2) recentAction,
                                 false), smallGap, 9);
                         RowPolicy recentPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically,
                                 slots, 54);
@@ -612,7 +627,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         float iconSize = 15;
                         IconView.show(leadingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierRoot, iconSize),
                                 leadingTint, slots, 3504, 0);
-                        long recentTextColor = ThemeColors.secondaryColor;
+                        long recentTextColor = ThemeColors.onSurfaceVariant;
                         long recentTextSize = DrawModifiers.sp(12);
                         // Guards the weighted text below. It passes, because weightSign was fixed
                         // at 1.
@@ -634,7 +649,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                             slots.updateValue(deleteAction);
                         }
                         IconView.show(deleteIcon, "\u062d\u0630\u0641",
-                                androidx.compose.foundation.a_2.f(15, deleteSize, null, (ActionCallback) deleteAction,
+                                androidx.compose.foundation.a_2.f(15, deleteSize, null, (r4.a_2) deleteAction,
                                 false), deleteTint, slots, 3120, 0);
                         // Closes this recent-query row.
                         slots.end(true);
@@ -669,7 +684,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 slots.startGroup(676113352);
                 // One tab per entry in categories, each given the same weight so they share the
                 // row width evenly.
-                for (SearchCategory category : (List<SearchCategory>) SearchScreenKt.categories) {
+                for (SearchCategory category : (List<SearchCategory>) SearchScreenKt.searchCategories) {
                     int selected;
                     // Categories are compared by identity with the current state value, so exactly
                     // the tab matching the stored value is selected.
@@ -691,7 +706,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         slots.updateValue(tabAction);
                     }
                     UiModifier tabModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15,
-                            tabWeight, null, (ActionCallback) tabAction, false), 0.0F, 6, 1);
+                            tabWeight, null, (r4.a_2) tabAction, false), 0.0F, 6, 1);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tabPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, slots, 48);
                     int tabHash = Long.hashCode(slots.compositeKeyHash);
@@ -712,7 +727,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     }
                     ComposeHelper.setNodeValue(slots, tabMaterialized, NodeOps.setModifier);
                     TextComposable.show(category.title, null,
-                            selected != 0 ? ThemeColors.primaryColor() : ColorFactory.fromArgb(4290230199L),
+                            selected != 0 ? ThemeColors.primary() : ColorFactory.fromArgb(4290230199L),
                             DrawModifiers.sp(12), selected != 0 ? FontWeights.semiBold : FontWeights.normal, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, slots, 24576, 0, 262058);
                     LayoutHelpers.spacer(slots, androidx.compose.foundation.layout.c_2.e(modifierRoot, tinyGap));
@@ -720,7 +735,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     Boxes.box(androidx.compose.foundation.a_2.b(DrawModifiers.clip(
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierRoot,
                             selected != 0 ? (float) 30 : 0), 2), RoundedShapes.circle),
-                            selected != 0 ? ThemeColors.primaryColor() : ColorValues.transparent, rectangle), slots, 0);
+                            selected != 0 ? ThemeColors.primary() : ColorValues.transparent, rectangle), slots, 0);
                     slots.end(true);
                 }
                 android.support.v4.media.e_2.A(slots, false, true, true);
@@ -752,13 +767,13 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 // A non-blank query shows results, and a blank or whitespace-only query shows
                 // suggestions. Each branch has its own group key so switching between them
                 // replaces the content.
-                if (StringChecks.isNotBlank(viewModel.getSearchQuery())) {
+                if (StringChecks.isNotBlank(viewModel.searchQuery())) {
                     slots.startGroup(-238541233);
-                    SearchScreenKt.SearchResults(viewModel, slots, 0);
+                    SearchScreenKt.SearchResultsContent(viewModel, slots, 0);
                     slots.end(false);
                 } else {
                     slots.startGroup(-238466740);
-                    SearchScreenKt.SearchSuggestions(viewModel, slots, 0);
+                    SearchScreenKt.SearchIdleContent(viewModel, slots, 0);
                     slots.end(false);
                 }
                 // The first end closes the content box, the second closes the panel column.

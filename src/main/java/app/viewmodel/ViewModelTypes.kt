@@ -21,7 +21,9 @@ enum class ArtistState(val key: String) {
     Day("day"), Week("week"), Month("month")
 }
 
-enum class SearchCategory { Artists, Music, Playlists, Albums }
+enum class SearchCategory(@JvmField val title: String) {
+    Artists("هنرمندان"), Music("آهنگ‌ها"), Playlists("پلی‌لیست‌ها"), Albums("آلبوم‌ها")
+}
 enum class PaymentStage { Purchase, Invoice, Payment }
 enum class PaymentStatus { Pending, Checking, Success, Failed }
 enum class ExitOfferStep { Pending, Showing, Done }
