@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): c fillMaxWidth, d
+// Stands in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): b fillMaxSize, c fillMaxWidth, d
 // fillMaxWidth with its default, the field c FillWholeMaxSize, e height, g heightIn, j size, k size(width, height), n width. Nothing
 // measures, so each is kept as a named element.
 package androidx.compose.foundation.layout;
@@ -41,5 +41,10 @@ public final class c_2 {
     /** heightIn(min, max) with defaults: bit 1 leaves max unbounded. */
     public static Mod g(p_2 modifier, float min, float max, int defaults) {
         return Mod.named(modifier, "heightIn", min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** fillMaxSize(modifier) */
+    public static Mod b(p_2 modifier) {
+        return Mod.named(modifier, "fillMaxSize", 1.0F);
     }
 }
