@@ -38,48 +38,48 @@ public final class ViewModelActionLambda implements r4.a_2 {
             case 0: {
                 MainViewModel vm = this.viewModel;
                 if (!vm.isLoggedIn()) {
-                    vm.openLogin();
+                    vm.goToLogin();
                 } else {
                     // The page is opened before its data is loaded.
-                    vm.openPage(FavoritesPage.INSTANCE);
-                    vm.loadFavorites();
+                    vm.pushRoute(FavoritesPage.INSTANCE);
+                    vm.loadFollowedArtists();
                 }
                 return c4.m_2.a;
             }
             case 1: {
                 MainViewModel vm = this.viewModel;
                 if (!vm.isLoggedIn()) {
-                    vm.openLogin();
+                    vm.goToLogin();
                 } else {
-                    vm.openPage(HistoryPage.INSTANCE);
-                    vm.loadHistory();
+                    vm.pushRoute(HistoryPage.INSTANCE);
+                    vm.loadFollowedPlaylists();
                 }
                 return c4.m_2.a;
             }
             case 2:
-                this.viewModel.refresh();
+                this.viewModel.openMyPlaylists();
                 return c4.m_2.a;
             case 3: {
                 MainViewModel vm = this.viewModel;
                 if (!vm.isLoggedIn()) {
-                    vm.openLogin();
+                    vm.goToLogin();
                 } else {
-                    vm.openPage(ProfilePage.INSTANCE);
+                    vm.pushRoute(ProfilePage.INSTANCE);
                 }
                 return c4.m_2.a;
             }
             case 4:
-                this.viewModel.openPage(SettingsPage.INSTANCE);
+                this.viewModel.pushRoute(SettingsPage.INSTANCE);
                 return c4.m_2.a;
             case 5:
-                this.viewModel.retry();
+                this.viewModel.loadProfile();
                 return c4.m_2.a;
             case 6: {
                 MainViewModel vm = this.viewModel;
                 if (!vm.isLoggedIn()) {
-                    vm.openLogin();
+                    vm.goToLogin();
                 } else {
-                    vm.openPage(SessionsPage.INSTANCE);
+                    vm.pushRoute(SessionsPage.INSTANCE);
                     if (vm.isLoggedIn()) {
                         C4.D_2.t(vm.scope, null, new SessionLoader(vm, null), 3);
                     }
@@ -87,16 +87,16 @@ public final class ViewModelActionLambda implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 7:
-                this.viewModel.openLogin();
+                this.viewModel.goToLogin();
                 return c4.m_2.a;
             case 8:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 9:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 10:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 11: {
                 MainViewModel vm = this.viewModel;
@@ -104,35 +104,35 @@ public final class ViewModelActionLambda implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 12:
-                this.viewModel.openLogin();
+                this.viewModel.goToLogin();
                 return c4.m_2.a;
             case 13:
-                this.viewModel.setSheetVisible(false);
+                this.viewModel.openPaywall(false);
                 return c4.m_2.a;
             case 14:
-                this.viewModel.setSheetVisible(false);
+                this.viewModel.openPaywall(false);
                 return c4.m_2.a;
             case 15:
-                this.viewModel.openLogin();
+                this.viewModel.goToLogin();
                 return c4.m_2.a;
             case 16:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 17:
-                this.viewModel.openLogin();
+                this.viewModel.goToLogin();
                 return c4.m_2.a;
             case 18:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 19:
-                // Opens an artist with a fixed name and the source "local".
-                MainViewModel.openArtist(this.viewModel, "\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, "local", null, 2);
+                // Opens all artists under a fixed title with the type "local".
+                this.viewModel.openSeeAllArtists("\u0647\u0645\u0647\u0654 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", java.util.Collections.emptyList(), "local", null);
                 return c4.m_2.a;
             case 20: {
                 MainViewModel vm = this.viewModel;
                 // The load is started only when signed in, not already loading and with more to
                 // fetch, so repeated calls while a page is loading start nothing.
-                if (vm.isLoggedIn() && !((Boolean) vm.isLoadingMore.getValue()).booleanValue() && ((Boolean) vm.hasMore.getValue()).booleanValue()) {
+                if (vm.isLoggedIn() && !((Boolean) vm.historyLoading.getValue()).booleanValue() && !((Boolean) vm.pageEndReached.getValue()).booleanValue()) {
                     C4.D_2.t(vm.scope, null, new LoadMoreActions(vm, null), 3);
                 }
                 return c4.m_2.a;
@@ -142,7 +142,7 @@ public final class ViewModelActionLambda implements r4.a_2 {
                 if (vm.isLoggedIn()) {
                     // Uses the paging state under the "followed:artists" key. Loading and hasMore
                     // act as the same guard against parallel or pointless loads.
-                    PagingState followedState = vm.pagingStateFor("followed:artists");
+                    PagingState followedState = vm.getPagingState("followed:artists");
                     if (!followedState.loading && followedState.hasMore) {
                         C4.D_2.t(vm.scope, null, new FollowedArtistsLoader(vm, followedState, null), 3);
                     }
@@ -150,7 +150,7 @@ public final class ViewModelActionLambda implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 22:
-                this.viewModel.dismissDialog();
+                this.viewModel.goBack();
                 return c4.m_2.a;
             case 23: {
                 MainViewModel vm = this.viewModel;
@@ -166,47 +166,39 @@ public final class ViewModelActionLambda implements r4.a_2 {
             }
             case 25: {
                 MainViewModel vm = this.viewModel;
-                // The pending flags are cleared before the screen changes to Home.
-                vm.pendingNavigation = false;
-                vm.pendingRestore = false;
                 vm.setScreen(HomeScreen.Home);
-                vm.setContentType(ContentType.Home);
-                vm.setSearchMode(false);
+                vm.setTab(ContentType.Home);
                 return c4.m_2.a;
             }
             case 26: {
-                Boolean bool = Boolean.TRUE;
                 MainViewModel vm = this.viewModel;
-                // The in-memory flag is set first, then the value is saved through
-                // saveOnboardingCompleted.
-                vm.onboardingCompleted.setValue(bool);
-                vm.saveOnboardingCompleted(true);
+                vm.prefs.setIntroSeen(true);
                 return c4.m_2.a;
             }
             case 27: {
                 MainViewModel vm = this.viewModel;
-                // Cases 27, 28 and default are identical sign-outs: the token, user and session
+                // Cases 27, 28 and default are identical sign-outs: the token, profile and session
                 // are cleared before the Login screen is shown. Any index outside 0–28 also signs
                 // out.
-                vm.setAuthToken(null);
-                vm.currentUser.setValue(null);
-                vm.session = null;
+                vm.prefs.setAuthToken(null);
+                vm.userProfileState.setValue(null);
+                vm.sessionTokenState.setValue(null);
                 vm.setScreen(HomeScreen.Login);
                 return c4.m_2.a;
             }
             case 28: {
                 MainViewModel vm = this.viewModel;
-                vm.setAuthToken(null);
-                vm.currentUser.setValue(null);
-                vm.session = null;
+                vm.prefs.setAuthToken(null);
+                vm.userProfileState.setValue(null);
+                vm.sessionTokenState.setValue(null);
                 vm.setScreen(HomeScreen.Login);
                 return c4.m_2.a;
             }
             default: {
                 MainViewModel vm = this.viewModel;
-                vm.setAuthToken(null);
-                vm.currentUser.setValue(null);
-                vm.session = null;
+                vm.prefs.setAuthToken(null);
+                vm.userProfileState.setValue(null);
+                vm.sessionTokenState.setValue(null);
                 vm.setScreen(HomeScreen.Login);
                 return c4.m_2.a;
             }
