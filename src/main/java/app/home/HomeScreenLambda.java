@@ -11,7 +11,6 @@ import app.simba.ui.LazyItemKeys;
 import app.simba.ui.LibrarySections;
 import app.simba.ui.SimbaItemRenderer;
 import app.ui.LazyItemsSpec;
-import app.ui.actions.IndexedLambda;
 
 import ir.velravan.nativeapp.simba.data.SimbaFilmOrder;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
@@ -23,9 +22,9 @@ import java.util.List;
 // Shared callback for the home screens; caseIndex selects which body runs.
 public final class HomeScreenLambda implements r4.c_2 {
     public final int caseIndex;
-    public final HomeViewModel viewModel;
+    public final SimbaViewModel viewModel;
 
-    public HomeScreenLambda(HomeViewModel homeViewModel, int index) {
+    public HomeScreenLambda(SimbaViewModel homeViewModel, int index) {
         this.caseIndex = index;
         this.viewModel = homeViewModel;
     }
@@ -44,17 +43,17 @@ public final class HomeScreenLambda implements r4.c_2 {
                 // a profile. This is why the null check has to come before the unboxing.
                 Long l10 = (Long) obj;
                 if (l10 != null && l10.longValue() > 0) {
-                    this.viewModel.openUserProfile(l10.longValue());
+                    this.viewModel.openProfile(l10.longValue());
                 } else {
-                    this.viewModel.messenger.show("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u0634\u0648\u06cc\u062f.");
+                    this.viewModel.showMessage("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u0634\u0648\u06cc\u062f.");
                 }
                 return c4.m_2.a;
             case 1:
                 z.g_2 lazyGridScope = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
-                HomeViewModel homeViewModel = this.viewModel;
-                List<SimbaPoster> trendingList = homeViewModel.getTrendingList();
-                IndexedLambda indexedLambda = new IndexedLambda(25);
+                SimbaViewModel homeViewModel = this.viewModel;
+                List trendingList = homeViewModel.queryResults();
+                CacheKeyMapper indexedLambda = new CacheKeyMapper(16);
                 // The size is read once here. Items added to trendingList later are not included
                 // in this call, but the footer check below reads the list again.
                 int size = trendingList.size();
@@ -65,24 +64,24 @@ public final class HomeScreenLambda implements r4.c_2 {
                 // At most one trailing item is added. The savedLoading item takes precedence over
                 // the other one. The other is shown only when homeLoadingMore is false and the
                 // list has items, so an empty list gets no trailing item.
-                if (((Boolean) homeViewModel.savedLoading.getValue()).booleanValue()) {
-                    z.g_2.n(lazyGridScope, new IndexedLambda(26), CommentRenderer.cardShapeA);
-                } else if (!((Boolean) homeViewModel.homeLoadingMore.getValue()).booleanValue() && !homeViewModel.getTrendingList().isEmpty()) {
-                    z.g_2.n(lazyGridScope, new IndexedLambda(27), CommentRenderer.titleStyle);
+                if (((Boolean) homeViewModel.getQueryLoadingMore().getValue()).booleanValue()) {
+                    z.g_2.n(lazyGridScope, new CacheKeyMapper(3), CommentRenderer.cardShapeA);
+                } else if (!((Boolean) homeViewModel.getQueryHasMore().getValue()).booleanValue() && !homeViewModel.queryResults().isEmpty()) {
+                    z.g_2.n(lazyGridScope, new CacheKeyMapper(3), CommentRenderer.titleStyle);
                 }
                 return c4.m_2.a;
             case 2:
                 y.g_2 lazyListScope = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope);
-                HomeViewModel homeViewModel2 = this.viewModel;
+                SimbaViewModel homeViewModel2 = this.viewModel;
                 // This leading item is always emitted before the genre items.
                 FilmDetailContent filmDetailContent = new FilmDetailContent(homeViewModel2, 1);
                 y.g_2.n(lazyListScope, new f0.d_2(403052148, filmDetailContent, true));
-                String value = (String) homeViewModel2.browseType.getValue();
+                String value = (String) homeViewModel2.getBrowseKind().getValue();
                 // When browseType is "movie", genres whose title passes the check below are
                 // dropped. For any other browse type the full list is shown.
                 if (s4.j_2.b(value, "movie")) {
-                    List<SimbaGenre> browseItems = homeViewModel2.getBrowseItems();
+                    List<SimbaGenre> browseItems = homeViewModel2.genres();
                     // Filtering goes into a new list, so the view model's browse list is left as
                     // it is.
                     ArrayList arrayList = new ArrayList();
@@ -99,7 +98,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                     }
                     recentList = arrayList;
                 } else {
-                    recentList = homeViewModel2.getBrowseItems();
+                    recentList = homeViewModel2.genres();
                 }
                 y.g_2.p(lazyListScope, recentList.size(), new f0.d_2(1973044363, new ComposableItemContent(0, recentList, homeViewModel2), true));
                 return c4.m_2.a;
@@ -113,8 +112,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 4:
                 z.g_2 lazyGridScope2 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope2);
-                HomeViewModel homeViewModel3 = this.viewModel;
-                List<SimbaPoster> recentList2 = homeViewModel3.getRecentList();
+                SimbaViewModel homeViewModel3 = this.viewModel;
+                List<SimbaPoster> recentList2 = homeViewModel3.browseItems();
                 // Case 5 of this same class provides the item keys for this grid. Changing case 5
                 // therefore changes how these recent items are keyed.
                 HomeScreenLambda homeScreenLambda2 = new HomeScreenLambda(homeViewModel3, 5);
@@ -125,10 +124,10 @@ public final class HomeScreenLambda implements r4.c_2 {
                 lazyGridScope2.o(size3, lazyItemsSpec2, null, indexedListCallback2, new f0.d_2(-1117249557, simbaItemRenderer2, true));
                 // This follows the same one-trailing-item rule as the trending grid, using
                 // isMoreBusy and loadMoreEnabled.
-                if (((Boolean) homeViewModel3.isMoreBusy.getValue()).booleanValue()) {
-                    z.g_2.n(lazyGridScope2, new IndexedLambda(29), CommentRenderer.bodyTextStyle);
-                } else if (!((Boolean) homeViewModel3.loadMoreEnabled.getValue()).booleanValue() && !homeViewModel3.getRecentList().isEmpty()) {
-                    z.g_2.n(lazyGridScope2, new IndexedLambda(28), CommentRenderer.headerLambda);
+                if (((Boolean) homeViewModel3.getBrowseLoadingMore().getValue()).booleanValue()) {
+                    z.g_2.n(lazyGridScope2, new CacheKeyMapper(3), CommentRenderer.bodyTextStyle);
+                } else if (!((Boolean) homeViewModel3.getBrowseHasMore().getValue()).booleanValue() && !homeViewModel3.browseItems().isEmpty()) {
+                    z.g_2.n(lazyGridScope2, new CacheKeyMapper(3), CommentRenderer.headerLambda);
                 }
                 return c4.m_2.a;
             case 5:
@@ -136,14 +135,14 @@ public final class HomeScreenLambda implements r4.c_2 {
                 s4.j_2.f("it", simbaPoster);
                 // The key is built from the current browseType as well as the poster id. Switching
                 // the browse type therefore gives every item a different key.
-                return android.support.v4.media.e_2.m("browse-", (String) this.viewModel.browseType.getValue(), "-", simbaPoster.getId());
+                return android.support.v4.media.e_2.m("browse-", (String) this.viewModel.getBrowseKind().getValue(), "-", simbaPoster.getId());
             case 6:
                 z.g_2 lazyGridScope3 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope3);
-                HomeViewModel homeViewModel4 = this.viewModel;
+                SimbaViewModel homeViewModel4 = this.viewModel;
                 // The list is read once from the state value, and the same instance is passed to
                 // the spec, the callback and the renderer so they stay in step.
-                List list = (List) homeViewModel4.mixedItems.getValue();
+                List list = (List) homeViewModel4.getCountriesState().getValue();
                 CacheKeyMapper cacheKeyMapper = new CacheKeyMapper(0);
                 int size4 = list.size();
                 LazyItemsSpec lazyItemsSpec3 = new LazyItemsSpec(5, cacheKeyMapper, list);
@@ -154,8 +153,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 7:
                 z.g_2 lazyGridScope4 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope4);
-                HomeViewModel homeViewModel5 = this.viewModel;
-                List list2 = (List) homeViewModel5.sortOptions.getValue();
+                SimbaViewModel homeViewModel5 = this.viewModel;
+                List list2 = (List) homeViewModel5.getCuratedLinks().getValue();
                 CacheKeyMapper cacheKeyMapper2 = new CacheKeyMapper(5);
                 int size5 = list2.size();
                 LazyItemsSpec lazyItemsSpec4 = new LazyItemsSpec(6, cacheKeyMapper2, list2);
@@ -166,8 +165,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 8:
                 z.g_2 lazyGridScope5 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope5);
-                HomeViewModel homeViewModel6 = this.viewModel;
-                List curatedSections = homeViewModel6.getCuratedSections();
+                SimbaViewModel homeViewModel6 = this.viewModel;
+                List curatedSections = homeViewModel6.curatedItems();
                 CacheKeyMapper cacheKeyMapper3 = new CacheKeyMapper(2);
                 int size6 = curatedSections.size();
                 LazyItemsSpec lazyItemsSpec5 = new LazyItemsSpec(7, cacheKeyMapper3, curatedSections);
@@ -176,17 +175,17 @@ public final class HomeScreenLambda implements r4.c_2 {
                 lazyGridScope5.o(size6, lazyItemsSpec5, null, indexedListCallback5, new f0.d_2(-1117249557, simbaItemRenderer5, true));
                 // This uses the same one-trailing-item rule as the other paged grids, driven by
                 // curatedMore and curatedLoadMoreEnabled.
-                if (((Boolean) homeViewModel6.curatedMore.getValue()).booleanValue()) {
+                if (((Boolean) homeViewModel6.getCuratedLoadingMore().getValue()).booleanValue()) {
                     z.g_2.n(lazyGridScope5, new CacheKeyMapper(3), CommentRenderer.filmLambda07);
-                } else if (!((Boolean) homeViewModel6.curatedLoadMoreEnabled.getValue()).booleanValue() && !homeViewModel6.getCuratedSections().isEmpty()) {
+                } else if (!((Boolean) homeViewModel6.getCuratedHasMore().getValue()).booleanValue() && !homeViewModel6.curatedItems().isEmpty()) {
                     z.g_2.n(lazyGridScope5, new CacheKeyMapper(4), CommentRenderer.filmLambda08);
                 }
                 return c4.m_2.a;
             case 9:
                 y.g_2 lazyListScope3 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope3);
-                HomeViewModel homeViewModel7 = this.viewModel;
-                List list3 = (List) homeViewModel7.relatedItems.getValue();
+                SimbaViewModel homeViewModel7 = this.viewModel;
+                List list3 = (List) homeViewModel7.getRelatedPostersState().getValue();
                 CacheKeyMapper cacheKeyMapper4 = new CacheKeyMapper(9);
                 int size7 = list3.size();
                 LazyItemsSpec lazyItemsSpec6 = new LazyItemsSpec(11, cacheKeyMapper4, list3);
@@ -196,16 +195,16 @@ public final class HomeScreenLambda implements r4.c_2 {
                 return c4.m_2.a;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel8 = this.viewModel;
+                SimbaViewModel homeViewModel8 = this.viewModel;
                 // The in-memory state is updated first and then persisted to prefs. Both writes
                 // must stay together, or the toggle and the stored setting can disagree.
-                homeViewModel8.downloadScheduleEnabled.setValue(Boolean.valueOf(booleanValue));
+                homeViewModel8.getDownloadScheduleEnabled().setValue(Boolean.valueOf(booleanValue));
                 homeViewModel8.prefs.setDownloadScheduleEnabled(booleanValue);
                 return c4.m_2.a;
             case 11:
                 y.g_2 lazyListScope4 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope4);
-                HomeViewModel homeViewModel9 = this.viewModel;
+                SimbaViewModel homeViewModel9 = this.viewModel;
                 // The order of these sections is fixed. The detail items with indices 11 to 14 are
                 // interleaved with the shared CommentRenderer items exactly as listed here.
                 FilmDetailContent filmDetailContent2 = new FilmDetailContent(homeViewModel9, 11);
@@ -222,8 +221,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 12:
                 y.g_2 lazyListScope5 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope5);
-                HomeViewModel homeViewModel10 = this.viewModel;
-                List historyItems = homeViewModel10.getHistoryItems();
+                SimbaViewModel homeViewModel10 = this.viewModel;
+                List historyItems = homeViewModel10.historyItems();
                 CacheKeyMapper cacheKeyMapper5 = new CacheKeyMapper(11);
                 int size8 = historyItems.size();
                 LazyItemsSpec lazyItemsSpec7 = new LazyItemsSpec(13, cacheKeyMapper5, historyItems);
@@ -234,7 +233,7 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 13:
                 y.g_2 lazyListScope6 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope6);
-                HomeViewModel homeViewModel11 = this.viewModel;
+                SimbaViewModel homeViewModel11 = this.viewModel;
                 List list4 = (List) homeViewModel11.categoryItems.getValue();
                 CacheKeyMapper cacheKeyMapper6 = new CacheKeyMapper(15);
                 int size9 = list4.size();
@@ -246,8 +245,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 14:
                 y.g_2 lazyListScope7 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope7);
-                HomeViewModel homeViewModel12 = this.viewModel;
-                List list5 = (List) homeViewModel12.playlistItems.getValue();
+                SimbaViewModel homeViewModel12 = this.viewModel;
+                List list5 = (List) homeViewModel12.getSections().getValue();
                 CacheKeyMapper cacheKeyMapper7 = new CacheKeyMapper(14);
                 int size10 = list5.size();
                 LazyItemsSpec lazyItemsSpec9 = new LazyItemsSpec(17, cacheKeyMapper7, list5);
@@ -258,7 +257,7 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 15:
                 y.g_2 lazyListScope8 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope8);
-                HomeViewModel homeViewModel13 = this.viewModel;
+                SimbaViewModel homeViewModel13 = this.viewModel;
                 List list6 = (List) homeViewModel13.continueWatching.getValue();
                 CacheKeyMapper cacheKeyMapper8 = new CacheKeyMapper(12);
                 int size11 = list6.size();
@@ -270,8 +269,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 16:
                 y.g_2 lazyListScope9 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope9);
-                HomeViewModel homeViewModel14 = this.viewModel;
-                List list7 = (List) homeViewModel14.downloadQueue.getValue();
+                SimbaViewModel homeViewModel14 = this.viewModel;
+                List list7 = (List) homeViewModel14.getChannels().getValue();
                 CacheKeyMapper cacheKeyMapper9 = new CacheKeyMapper(17);
                 int size12 = list7.size();
                 LazyItemsSpec lazyItemsSpec11 = new LazyItemsSpec(20, cacheKeyMapper9, list7);
@@ -282,7 +281,7 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 17:
                 y.g_2 lazyListScope10 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope10);
-                HomeViewModel homeViewModel15 = this.viewModel;
+                SimbaViewModel homeViewModel15 = this.viewModel;
                 // This builds six LibrarySections items with indices 1 to 6. From the second one
                 // on, each is followed by a fixed CommentRenderer item. Reordering these calls
                 // reorders the screen.
@@ -306,8 +305,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 18:
                 y.g_2 lazyListScope11 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope11);
-                HomeViewModel homeViewModel16 = this.viewModel;
-                List list8 = (List) homeViewModel16.playlists.getValue();
+                SimbaViewModel homeViewModel16 = this.viewModel;
+                List list8 = (List) homeViewModel16.getPlaylists().getValue();
                 CacheKeyMapper cacheKeyMapper10 = new CacheKeyMapper(19);
                 int size13 = list8.size();
                 LazyItemsSpec lazyItemsSpec12 = new LazyItemsSpec(22, cacheKeyMapper10, list8);
@@ -317,7 +316,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 return c4.m_2.a;
             case 19:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel17 = this.viewModel;
+                SimbaViewModel homeViewModel17 = this.viewModel;
                 // Only the social setting is changed here. Unlike case 10, no local state value is
                 // updated.
                 homeViewModel17.social.setProfilePrivate(booleanValue2);
@@ -325,8 +324,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 20:
                 z.g_2 lazyGridScope6 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope6);
-                HomeViewModel homeViewModel18 = this.viewModel;
-                List savedItems = homeViewModel18.getSavedItems();
+                SimbaViewModel homeViewModel18 = this.viewModel;
+                List savedItems = homeViewModel18.savedItems();
                 LazyItemKeys lazyItemKeys = new LazyItemKeys(5);
                 int size14 = savedItems.size();
                 LazyItemsSpec lazyItemsSpec13 = new LazyItemsSpec(28, lazyItemKeys, savedItems);
@@ -337,14 +336,14 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 21:
                 y.g_2 lazyListScope12 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyColumn", lazyListScope12);
-                HomeViewModel homeViewModel19 = this.viewModel;
+                SimbaViewModel homeViewModel19 = this.viewModel;
                 // The recents and suggestions sections are added only when their lists are
                 // non-empty. The trailing item after them is always added.
-                if (!((List) homeViewModel19.searchRecents.getValue()).isEmpty()) {
+                if (!((List) homeViewModel19.getSearchRecents().getValue()).isEmpty()) {
                     LibrarySections librarySections7 = new LibrarySections(homeViewModel19, 11);
                     y.g_2.n(lazyListScope12, new f0.d_2(1162024070, librarySections7, true));
                 }
-                if (!((List) homeViewModel19.searchSuggestions.getValue()).isEmpty()) {
+                if (!((List) homeViewModel19.getSearchSuggestions().getValue()).isEmpty()) {
                     LibrarySections librarySections8 = new LibrarySections(homeViewModel19, 12);
                     y.g_2.n(lazyListScope12, new f0.d_2(-1830648529, librarySections8, true));
                 }
@@ -353,8 +352,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 22:
                 y.g_2 lazyListScope13 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope13);
-                HomeViewModel homeViewModel20 = this.viewModel;
-                List list9 = (List) homeViewModel20.searchRecents.getValue();
+                SimbaViewModel homeViewModel20 = this.viewModel;
+                List list9 = (List) homeViewModel20.getSearchRecents().getValue();
                 int size15 = list9.size();
                 IndexedListCallback indexedListCallback14 = new IndexedListCallback(28, list9);
                 SimbaItemRenderer simbaItemRenderer14 = new SimbaItemRenderer(list9, homeViewModel20, 24);
@@ -365,8 +364,8 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 23:
                 y.g_2 lazyListScope14 = (y.g_2) obj;
                 s4.j_2.f("$this$LazyRow", lazyListScope14);
-                HomeViewModel homeViewModel21 = this.viewModel;
-                List list10 = (List) homeViewModel21.searchSuggestions.getValue();
+                SimbaViewModel homeViewModel21 = this.viewModel;
+                List list10 = (List) homeViewModel21.getSearchSuggestions().getValue();
                 int size16 = list10.size();
                 IndexedListCallback indexedListCallback15 = new IndexedListCallback(29, list10);
                 SimbaItemRenderer simbaItemRenderer15 = new SimbaItemRenderer(list10, homeViewModel21, 25);
@@ -375,14 +374,14 @@ public final class HomeScreenLambda implements r4.c_2 {
             case 24:
                 String str = (String) obj;
                 s4.j_2.f("it", str);
-                HomeViewModel homeViewModel22 = this.viewModel;
+                SimbaViewModel homeViewModel22 = this.viewModel;
                 homeViewModel22.getClass();
                 // The query text is stored before any other step, so the field matches the input
                 // whether or not a search is started.
-                homeViewModel22.searchQuery.setValue(str);
+                homeViewModel22.getSearchQueryState().setValue(str);
                 // Any earlier pendingJob gets d(null) before either branch runs. The short-query
                 // branch does not reassign pendingJob, so it keeps pointing at that earlier job.
-                kotlinx.coroutines.Job searchJob = homeViewModel22.pendingJob;
+                kotlinx.coroutines.Job searchJob = homeViewModel22.getLoadJob();
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
@@ -393,22 +392,22 @@ public final class HomeScreenLambda implements r4.c_2 {
                 if (A4.i_2.w0(str).toString().length() < 2) {
                     homeViewModel22.setSearchResults(d4.t_2.i);
                     homeViewModel22.setSearchLoading(false);
-                    homeViewModel22.setLoadingMore(false);
-                    homeViewModel22.setSearchActive(false);
-                    homeViewModel22.searchPageNumber = 1;
-                    homeViewModel22.searchPageToken.setValue(null);
+                    homeViewModel22.setSearchLoadingMore(false);
+                    homeViewModel22.setSearchEndReached(true);
+                    homeViewModel22.setSearchPage(1);
+                    homeViewModel22.getSearchError().setValue(null);
                 } else {
                     // For longer queries a new DelayedTabLoadJob is started on the view model's
                     // scope with the current text and replaces pendingJob. Each keystroke replaces
                     // the previous job reference.
-                    homeViewModel22.pendingJob = C4.D_2.t(homeViewModel22.scope, null, new DelayedTabLoadJob(homeViewModel22, str, null), 3);
+                    homeViewModel22.setLoadJob(C4.D_2.t(homeViewModel22.scope, null, new DelayedTabLoadJob(homeViewModel22, str, null), 3));
                 }
                 return c4.m_2.a;
             default:
                 z.g_2 lazyGridScope7 = (z.g_2) obj;
                 s4.j_2.f("$this$LazyVerticalGrid", lazyGridScope7);
-                HomeViewModel homeViewModel23 = this.viewModel;
-                List searchResults = homeViewModel23.getSearchResults();
+                SimbaViewModel homeViewModel23 = this.viewModel;
+                List searchResults = homeViewModel23.searchResults();
                 LazyItemKeys lazyItemKeys2 = new LazyItemKeys(7);
                 int size17 = searchResults.size();
                 LazyItemsSpec lazyItemsSpec14 = new LazyItemsSpec(29, lazyItemKeys2, searchResults);
@@ -417,9 +416,9 @@ public final class HomeScreenLambda implements r4.c_2 {
                 lazyGridScope7.o(size17, lazyItemsSpec14, null, indexedListCallback16, new f0.d_2(-1117249557, simbaItemRenderer16, true));
                 // The search grid follows the same one-trailing-item rule. Here searchActive plays
                 // the role the load-more flags play in the other grids.
-                if (((Boolean) homeViewModel23.loadingMore.getValue()).booleanValue()) {
+                if (((Boolean) homeViewModel23.getSearchLoadingMore().getValue()).booleanValue()) {
                     z.g_2.n(lazyGridScope7, new LazyItemKeys(8), CommentRenderer.filmLambda63);
-                } else if (!((Boolean) homeViewModel23.searchActive.getValue()).booleanValue() && !homeViewModel23.getSearchResults().isEmpty()) {
+                } else if (((Boolean) homeViewModel23.getSearchEndReached().getValue()).booleanValue() && !homeViewModel23.searchResults().isEmpty()) {
                     z.g_2.n(lazyGridScope7, new LazyItemKeys(6), CommentRenderer.filmLambda64);
                 }
                 return c4.m_2.a;

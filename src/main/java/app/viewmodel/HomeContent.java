@@ -2,19 +2,19 @@ package app.viewmodel;
 
 import app.actions.ArtistActionCallback;
 import app.home.ui.PlaylistScreens;
-import app.simba.ui.FilmScreens;
-import app.song.actions.SongListUi;
+import app.simba.ui.PlaceholderKt;
 import app.subscription.ui.ArchiveBanner;
+import app.song.actions.SongListUi;
 import app.theme.ThemeColors;
 import app.ui.actions2.PodcastScreens;
 import app.ui.dialogs.AlbumDialogs;
 import app.ui.downloads.OfflineScreenKt;
-import app.ui.player.CommentComposables;
+import app.ui.player.SongItemKt;
 import app.ui.player.PlaylistActionCallback;
 import app.ui.screens.ComposeSections;
-import app.ui.screens.ScreenActionCallback;
+import app.ui.screens.ViewModelActionLambda;
 import app.ui.search.SearchScreenKt;
-import app.ui2.AppUiComponents;
+import app.ui2.LoginScreens;
 import app.ui3.SongScreens;
 import ir.velravan.nativeapp.data.JsonUtilsKt;
 
@@ -110,7 +110,7 @@ public final class HomeContent implements r4.f_2 {
                                 break;
                             case 2:
                                 composerImpl.a0(1560247229);
-                                FilmScreens.showMainSheet(mainViewModel, composerImpl, 0);
+                                PlaceholderKt.showMainSheet(mainViewModel, composerImpl, 0);
                                 composerImpl.p(false);
                                 break;
                             case 3:
@@ -163,7 +163,7 @@ public final class HomeContent implements r4.f_2 {
                     // throws C4.u_2.
                     if (ordinal == 0) {
                         composerImpl2.a0(-632594133);
-                        AppUiComponents.LoginScreen(mainViewModel2, composerImpl2, 0);
+                        LoginScreens.LoginScreen(mainViewModel2, composerImpl2, 0);
                         composerImpl2.p(false);
                     } else if (ordinal == 1) {
                         composerImpl2.a0(-632592212);
@@ -191,7 +191,7 @@ public final class HomeContent implements r4.f_2 {
                 X.o_2 composer3 = (X.o_2) obj2;
                 ((Integer) obj3).intValue();
                 s4.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-                CommentComposables.SongPanel(this.viewModel, composer3, 0);
+                SongItemKt.SongPanel(this.viewModel, composer3, 0);
                 return c4.m_2.a;
             case 3:
                 n.k_2 animatedVisibilityScope2 = (n.k_2) obj;
@@ -208,15 +208,15 @@ public final class HomeContent implements r4.f_2 {
                 X.t_2 composerImpl3 = (X.t_2) composer5;
                 if (composerImpl3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     MainViewModel mainViewModel3 = this.viewModel;
-                    boolean isRefreshing = ((Boolean) mainViewModel3.isRefreshing.getValue()).booleanValue();
-                    X.k0_2 isLoadingMoreState = mainViewModel3.isLoadingMore;
-                    boolean isLoadingMore = ((Boolean) isLoadingMoreState.getValue()).booleanValue();
+                    boolean isRefreshing = ((Boolean) mainViewModel3.librarySongsLoading.getValue()).booleanValue();
+                    androidx.compose.runtime.MutableState isLoadingMoreState = mainViewModel3.libraryEndReached;
+                    boolean isLoadingMore = !((Boolean) isLoadingMoreState.getValue()).booleanValue();
                     // The callback is rebuilt only when h reports a different viewModel or nothing
                     // is stored yet (X.n_2.a). Otherwise the stored instance is reused.
                     boolean changed3 = composerImpl3.h(mainViewModel3);
                     Object rememberedValue3 = composerImpl3.O();
                     if (changed3 || rememberedValue3 == X.n_2.a) {
-                        rememberedValue3 = new ScreenActionCallback(mainViewModel3, 20);
+                        rememberedValue3 = new ViewModelActionLambda(mainViewModel3, 20);
                         composerImpl3.k0(rememberedValue3);
                     }
                     // isRefreshing and isLoadingMore fill the last two slots, matching the loading
@@ -224,7 +224,7 @@ public final class HomeContent implements r4.f_2 {
                     SongListUi.loadMoreFooter(0, composerImpl3, null, (r4.a_2) rememberedValue3, isRefreshing, isLoadingMore);
                     // Both states are read again here rather than taken from the locals above.
                     // brandHeader is composed only when both are false.
-                    if (((Boolean) isLoadingMoreState.getValue()).booleanValue() || ((Boolean) mainViewModel3.isRefreshing.getValue()).booleanValue()) {
+                    if (!((Boolean) isLoadingMoreState.getValue()).booleanValue() || ((Boolean) mainViewModel3.librarySongsLoading.getValue()).booleanValue()) {
                         composerImpl3.a0(-1839524361);
                     } else {
                         composerImpl3.a0(-1582728356);
@@ -246,12 +246,12 @@ public final class HomeContent implements r4.f_2 {
                     // section and section1 come from the same key, and "followed:artists" is
                     // looked up four times in this branch. The footer gets section.loading and
                     // section1.hasMore.
-                    PagingState section = mainViewModel4.getSection("followed:artists");
-                    PagingState section1 = mainViewModel4.getSection("followed:artists");
+                    PagingState section = mainViewModel4.getPagingState("followed:artists");
+                    PagingState section1 = mainViewModel4.getPagingState("followed:artists");
                     boolean changed4 = composerImpl4.h(mainViewModel4);
                     Object rememberedValue4 = composerImpl4.O();
                     if (changed4 || rememberedValue4 == X.n_2.a) {
-                        rememberedValue4 = new ScreenActionCallback(mainViewModel4, 21);
+                        rememberedValue4 = new ViewModelActionLambda(mainViewModel4, 21);
                         composerImpl4.k0(rememberedValue4);
                     }
                     r4.a_2 callback4 = (r4.a_2) rememberedValue4;
@@ -259,7 +259,7 @@ public final class HomeContent implements r4.f_2 {
                     SongListUi.loadMoreFooter(0, composerImpl4, null, callback4, section.loading, hasMore4);
                     // brandHeader appears only after the last page: the section has no more pages
                     // and is not loading.
-                    if (mainViewModel4.getSection("followed:artists").hasMore || mainViewModel4.getSection("followed:artists").loading) {
+                    if (mainViewModel4.getPagingState("followed:artists").hasMore || mainViewModel4.getPagingState("followed:artists").loading) {
                         composerImpl4.a0(-1933382703);
                     } else {
                         composerImpl4.a0(1046245506);
@@ -280,7 +280,7 @@ public final class HomeContent implements r4.f_2 {
                     // The song-queue size goes through toPersianNumber and is followed by a fixed
                     // suffix, in colour q0.r_2.c at 0.45 alpha, size 11. An empty queue still
                     // renders, with a count of 0.
-                    U.M1_2.b(android.support.v4.media.e_2.k(JsonUtilsKt.toPersianNumber(this.viewModel.getSongsQueue().size()), " \u0622\u0644\u0628\u0648\u0645"), null, q0.r_2.c(q0.r_2.c, 0.45f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 24960, 0, 262122);
+                    U.M1_2.b(android.support.v4.media.e_2.k(JsonUtilsKt.toPersianNumber(((List) this.viewModel.albumListState.getValue()).size()), " \u0622\u0644\u0628\u0648\u0645"), null, q0.r_2.c(q0.r_2.c, 0.45f), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 24960, 0, 262122);
                 } else {
                     composerImpl5.U();
                 }
@@ -293,8 +293,8 @@ public final class HomeContent implements r4.f_2 {
                 X.t_2 composerImpl6 = (X.t_2) composer8;
                 if (composerImpl6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     MainViewModel mainViewModel5 = this.viewModel;
-                    boolean isSongsLoading = ((Boolean) mainViewModel5.isSongsLoading.getValue()).booleanValue();
-                    boolean isGuestMode = mainViewModel5.isGuestMode();
+                    boolean isSongsLoading = ((Boolean) mainViewModel5.chartLoadingMore.getValue()).booleanValue();
+                    boolean isGuestMode = mainViewModel5.chartHasMore();
                     boolean changed6 = composerImpl6.h(mainViewModel5);
                     Object rememberedValue6 = composerImpl6.O();
                     if (changed6 || rememberedValue6 == X.n_2.a) {
@@ -305,7 +305,7 @@ public final class HomeContent implements r4.f_2 {
                     SongListUi.loadMoreFooter(0, composerImpl6, null, (r4.a_2) rememberedValue6, isSongsLoading, isGuestMode);
                     // The header stays hidden in guest mode and while songs load. It appears only
                     // when both flags are false.
-                    if (mainViewModel5.isGuestMode() || ((Boolean) mainViewModel5.isSongsLoading.getValue()).booleanValue()) {
+                    if (mainViewModel5.chartHasMore() || ((Boolean) mainViewModel5.chartLoadingMore.getValue()).booleanValue()) {
                         composerImpl6.a0(919663644);
                     } else {
                         composerImpl6.a0(1000387063);
@@ -387,7 +387,7 @@ public final class HomeContent implements r4.f_2 {
                     // isPremiumFlag picks accent as the fill, otherwise textColor at 0.08 alpha.
                     // The same flag switches the icon tint and label colour between full and 0.7
                     // alpha, and switches the label text.
-                    j0.p_2 background = androidx.compose.foundation.a_2.b(padding2, mainViewModel6.isPremiumFlag() ? ThemeColors.accent() : q0.r_2.c(textColor, 0.08f),
+                    j0.p_2 background = androidx.compose.foundation.a_2.b(padding2, mainViewModel6.isOnline() ? ThemeColors.accent() : q0.r_2.c(textColor, 0.08f),
                             q0.n_2.a);
                     boolean changed = composerImpl7.h(mainViewModel6);
                     Object rememberedValue = composerImpl7.O();
@@ -417,12 +417,12 @@ public final class HomeContent implements r4.f_2 {
                     }
                     X.b_2.w(composerImpl7, materialize2, nodeUpdater8);
                     w0.f_2 buttonIcon = android.support.v4.media.b_2.H();
-                    long iconTint = mainViewModel6.isPremiumFlag() ? textColor : q0.r_2.c(textColor, 0.7f);
+                    long iconTint = mainViewModel6.isOnline() ? textColor : q0.r_2.c(textColor, 0.7f);
                     U.N_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 17), iconTint, composerImpl7, 432, 0);
                     w.c_2.b(composerImpl7, androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallGap));
-                    U.M1_2.b(mainViewModel6.isPremiumFlag() ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062e\u0627\u0646\u0647"
+                    U.M1_2.b(mainViewModel6.isOnline() ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062e\u0627\u0646\u0647"
                             : "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0627\u062a\u0635\u0627\u0644",
-                            null, mainViewModel6.isPremiumFlag() ? textColor : q0.r_2.c(textColor, 0.7f), e1.n_2.l(12), X0.t_2.p, null, 0L, null, null,
+                            null, mainViewModel6.isOnline() ? textColor : q0.r_2.c(textColor, 0.7f), e1.n_2.l(12), X0.t_2.p, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl7, 1597440, 0, 262058);
                     // The first p(true) closes the row and the second closes the column, in
                     // reverse of the order they were opened.
@@ -441,7 +441,7 @@ public final class HomeContent implements r4.f_2 {
                 if (composerImpl8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The album count is followed by a fixed suffix, drawn at 0.5 alpha, size 11,
                     // weight n, with 4 padding on the bottom edge.
-                    String countText = A.u_2.i(this.viewModel.getAlbums().size(), " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+                    String countText = A.u_2.i(this.viewModel.followedPlaylists().size(), " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
                     long countColor = q0.r_2.c(q0.r_2.c, 0.5f);
                     long countSize = e1.n_2.l(11);
                     X0.t_2 countWeight = X0.t_2.n;
@@ -461,7 +461,7 @@ public final class HomeContent implements r4.f_2 {
                     MainViewModel mainViewModel7 = this.viewModel;
                     // A single lookup, so loading, hasMore and the header test all read the same
                     // PagingState.
-                    PagingState section2 = mainViewModel7.getSection("followed:playlists");
+                    PagingState section2 = mainViewModel7.getPagingState("followed:playlists");
                     boolean changed9 = composerImpl9.h(mainViewModel7);
                     Object rememberedValue9 = composerImpl9.O();
                     if (changed9 || rememberedValue9 == X.n_2.a) {
@@ -492,7 +492,7 @@ public final class HomeContent implements r4.f_2 {
                     MainViewModel mainViewModel8 = this.viewModel;
                     // Same shape as the followed-playlists item, keyed "my:playlists" with
                     // callback variant 15.
-                    PagingState section3 = mainViewModel8.getSection("my:playlists");
+                    PagingState section3 = mainViewModel8.getPagingState("my:playlists");
                     boolean changed10 = composerImpl10.h(mainViewModel8);
                     Object rememberedValue10 = composerImpl10.O();
                     if (changed10 || rememberedValue10 == X.n_2.a) {
@@ -524,8 +524,8 @@ public final class HomeContent implements r4.f_2 {
                     // Two distinct states feed the footer: isLoadingPlaylists and
                     // isLoadingPlaylistsState. The header test below re-reads both and needs both
                     // false.
-                    boolean isLoadingPlaylists = ((Boolean) mainViewModel9.isLoadingPlaylists.getValue()).booleanValue();
-                    X.k0_2 loadingPlaylistsState = mainViewModel9.isLoadingPlaylistsState;
+                    boolean isLoadingPlaylists = ((Boolean) mainViewModel9.playlistsLoading.getValue()).booleanValue();
+                    androidx.compose.runtime.MutableState loadingPlaylistsState = mainViewModel9.playlistsLoading;
                     boolean isLoadingPlaylistsValue = ((Boolean) loadingPlaylistsState.getValue()).booleanValue();
                     boolean changed11 = composerImpl11.h(mainViewModel9);
                     Object rememberedValue11 = composerImpl11.O();
@@ -534,7 +534,7 @@ public final class HomeContent implements r4.f_2 {
                         composerImpl11.k0(rememberedValue11);
                     }
                     SongListUi.loadMoreFooter(0, composerImpl11, null, (r4.a_2) rememberedValue11, isLoadingPlaylists, isLoadingPlaylistsValue);
-                    if (((Boolean) loadingPlaylistsState.getValue()).booleanValue() || ((Boolean) mainViewModel9.isLoadingPlaylists.getValue()).booleanValue()) {
+                    if (((Boolean) loadingPlaylistsState.getValue()).booleanValue() || ((Boolean) mainViewModel9.playlistsLoading.getValue()).booleanValue()) {
                         composerImpl11.a0(1585337778);
                     } else {
                         composerImpl11.a0(1592746809);
