@@ -27,4 +27,14 @@ public final class GradientKt {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** the "$count$suffix" string template */
+    public static String numberWithSuffix(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** the "$prefix$count" string template */
+    public static String textWithNumber(String prefix, int count) {
+        return prefix + count;
+    }
 }
