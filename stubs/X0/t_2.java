@@ -31,4 +31,9 @@ public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text
     /** FontWeight.Normal. */
     public static final X0.t_2 m = new t_2(400);
     public static X0.t_2 j;
+
+    /** FontWeight.compareTo: by weight. */
+    public int compareTo(t_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

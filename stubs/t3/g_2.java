@@ -1,8 +1,17 @@
-// Stands in for androidx.compose.ui.input.pointer.util (VelocityTrackerKt), under the R8 name t3.g_2: i is addPointerInputChange.
+// Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
+// take from it, s Bold and t SemiBold; and i, VelocityTrackerKt's addPointerInputChange.
 package t3;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static X0.t_2 s() {
+        return X0.t_2.q;
+    }
+
+    public static X0.t_2 t() {
+        return X0.t_2.p;
     }
 
     public static void i(D0.e_2 tracker, C0.w_2 change, long offset) {

@@ -1,19 +1,15 @@
 package app.simba.ui
 
 import app.home.SimbaViewModel
-import androidx.compose.runtime.MutableLongState
+import app.media.track.ColorSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** The film screen's library sync effect; completion is the unused continuation slot of its callers. */
 class LibrarySyncLoop(
     private val host: SimbaViewModel,
-    private val clock: MutableLongState,
-    completion: Any?,
+    private val clock: ColorSource,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run(scope)
-
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         var lastSyncAt = 0L
         do {
             clock.longValue = System.currentTimeMillis()
