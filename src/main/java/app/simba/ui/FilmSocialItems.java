@@ -16,7 +16,7 @@ import functions.ComposableFunction2;
 import functions.Function3Ext;
 import graphics.BasicShapes;
 import graphics.ColorCompanion;
-import icons.SecurityIconKt;
+import security.SecurityIconKt;
 import images.Modifier2;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import lambdas.ComposableLambdaHolder;
@@ -404,7 +404,7 @@ public final class FilmSocialItems implements Function3Ext {
                   onClick = new FilmSocialAction(this.controller, 20);
                   __composer.updateRememberedValue(onClick);
                }
-               IconButtons.iconButton((ActionCallback) onClick, null, false, null, null, new f0.d_2(-1139620164, new SocialUiLambda(19, (byte) 0), false), __composer, 1572864, 62);
+               IconButtons.iconButton((ActionCallback) onClick, null, false, null, null, CommentRenderer.sectionContent19, __composer, 1572864, 62);
             } else {
                __composer.skipToGroupEnd();
             }

@@ -3,6 +3,7 @@ package app.simba.ui;
 import app.home.SimbaViewModel;
 import app.ui.LazyItemsSpec;
 import app.ui.actions.ScreenContentLambda;
+import app.ui.downloads.ItemKeyLambda;
 
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
@@ -44,8 +45,8 @@ public final class SocialTweetListContent implements r4.c_2 {
                 y.g_2.n(lazyListScope, new f0.d_2(-1055871588, new ScreenContentLambda(6, this.controller, this.navigator), true));
                 y.g_2.n(lazyListScope, new f0.d_2(497215773, new FilmSocialItems(this.controller, 3), true));
                 y.g_2.n(lazyListScope, new f0.d_2(2050303134, new FilmSocialItems(this.controller, 4), true));
-                y.g_2.n(lazyListScope, CommentRenderer.filmSocialFooterItem);
-                y.g_2.n(lazyListScope, CommentRenderer.filmSocialBottomItem);
+                y.g_2.n(lazyListScope, CommentRenderer.sectionContent14);
+                y.g_2.n(lazyListScope, CommentRenderer.libraryContent18);
                 return c4.m_2.a;
             }
             case 0: {
@@ -54,7 +55,7 @@ public final class SocialTweetListContent implements r4.c_2 {
                 // This one preview list supplies the count, keys, content types and rows, so they
                 // stay in step.
                 final List<SocialTweet> previewTweets = d4.m_2.p0(this.controller.getTweets(), 5);
-                final LazyItemsSpec lazyItemsSpec = new LazyItemsSpec(19, new KeyLambda(13), previewTweets);
+                final LazyItemsSpec lazyItemsSpec = new LazyItemsSpec(19, new LazyItemKeys(13), previewTweets);
                 final IndexedListCallback indexedListCallback = new IndexedListCallback(17, previewTweets);
                 lazyListScope2.o(previewTweets.size(), lazyItemsSpec, indexedListCallback, new f0.d_2(802480018, new SimbaItemRenderer(previewTweets, this.navigator, 13), true));
                 return c4.m_2.a;
@@ -69,15 +70,15 @@ public final class SocialTweetListContent implements r4.c_2 {
                 // The size is read once. Keys, content types and rows all index this same tweets
                 // list.
                 final int size = tweets.size();
-                final IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(itemKeyLambda, tweets, 7);
-                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, tweets);
+                final ItemKeyLambda indexedKeyLambda = new ItemKeyLambda(7, itemKeyLambda, tweets);
+                final IndexCheck contentTypeLambda = new IndexCheck(7, tweets);
                 lazyListScope3.o(size, indexedKeyLambda, contentTypeLambda, new f0.d_2(802480018, new SimbaItemRenderer(tweets, this.navigator, 26), true));
                 // At most one footer is added, and loading-more takes priority over the end
                 // marker. While more tweets remain but none are loading, there is no footer.
                 if (controller.getTweetsLoadingMore()) {
-                    y.g_2.n(lazyListScope3, CommentRenderer.tweetsLoadingMoreItem);
+                    y.g_2.n(lazyListScope3, CommentRenderer.libraryContent4);
                 } else if (!controller.getTweetsHasMore()) {
-                    y.g_2.n(lazyListScope3, CommentRenderer.tweetsEndItem);
+                    y.g_2.n(lazyListScope3, CommentRenderer.libraryContent5);
                 }
                 return c4.m_2.a;
             }

@@ -170,7 +170,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                         onIconClick = new FilmSocialAction(filmSocialController, 17);
                         composerImpl.k0(onIconClick);
                     }
-                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, new f0.d_2(-1384012447, new SocialUiLambda(18, (byte) 0), false), composerImpl, 1572864, 62);
+                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, CommentRenderer.sectionContent18, composerImpl, 1572864, 62);
                     composerImpl.p(true);
                     List list = (List) this.items;
                     // With no titles, only the empty state is drawn. The draft field, action
@@ -388,7 +388,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                         onIconClick = new FilmSocialAction(filmSocialController, 21);
                         composerImpl.k0(onIconClick);
                     }
-                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, new f0.d_2(-1502478562, new SocialUiLambda(22, (byte) 0), false), composerImpl, 1572864, 62);
+                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, CommentRenderer.sectionContent22, composerImpl, 1572864, 62);
                     composerImpl.p(true);
                     X.c0_2 posterState = this.posterState;
                     // The picker shows only for a new tweet. A reply shows the parent preview

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.SimbaViewModel;
+import app.ui.downloads.ItemKeyLambda;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,28 +36,28 @@ public final class StoryRowBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope LazyRow = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 final List list = this.items;
                 final LazyItemKeys itemKeyLambda = new LazyItemKeys(11);
                 // The count is read once, so the row has as many items as the list held at this
                 // call.
                 final int size = list.size();
-                ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, list, 3);
+                ItemKeyLambda itemsLambda = new ItemKeyLambda(3, itemKeyLambda, list);
                 IndexCheck itemTypeLambda = new IndexCheck(3, list);
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new PosterRowContent(list, this.selected, this.controller, this.viewModel, 0), true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, new PosterRowContent(list, (app.media.track.MutableState2) this.selected, this.controller, this.viewModel, 0), true);
                 // The keys produced by the key mapper must be unique within the row, or Compose
                 // rejects them.
                 LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyRow2 = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", LazyRow2);
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 final List list2 = this.items;
                 final LazyItemKeys itemKeyLambda2 = new LazyItemKeys(14);
                 final int size2 = list2.size();
-                ItemsLambda itemsLambda2 = new ItemsLambda(itemKeyLambda2, list2, 6);
+                ItemKeyLambda itemsLambda2 = new ItemKeyLambda(6, itemKeyLambda2, list2);
                 IndexCheck itemTypeLambda2 = new IndexCheck(6, list2);
-                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, new PosterRowContent(list2, this.selected, this.controller, this.viewModel, 1), true);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, new PosterRowContent(list2, (app.media.track.MutableState2) this.selected, this.controller, this.viewModel, 1), true);
                 LazyRow2.items(size2, itemsLambda2, itemTypeLambda2, composableLambda2);
                 return Unit.INSTANCE;
         }

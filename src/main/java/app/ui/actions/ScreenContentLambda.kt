@@ -18,7 +18,7 @@ import app.simba.ui.FilmScreenKt
 import app.simba.ui.FilmScreens
 import app.simba.ui.LibraryActions
 import app.simba.ui.SimbaComposablesKt
-import app.simba.ui.SocialUiLambda
+import app.simba.ui.CommentRenderer
 import app.song.actions.SongListUi
 import app.viewmodel.CommentsSeeAllRoute
 import app.viewmodel.MainViewModel
@@ -191,7 +191,7 @@ class ScreenContentLambda(
                             onClick = LibraryActions(navigator, 25)
                             composer.k0(onClick)
                         }
-                        M0_2.d(onClick, null, false, null, null, f0.d_2(-1873460217, SocialUiLambda(10, 0), false), composer, 1572864, 62)
+                        M0_2.d(onClick, null, false, null, null, CommentRenderer.sectionContent10, composer, 1572864, 62)
                     } else {
                         composer.a0(123581374)
                     }
