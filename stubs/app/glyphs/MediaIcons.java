@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Download, Category, Person)
+// Stands in for androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Download, Category, Person,
+// MusicNote)
 // under an R8 or invented name (app.glyphs.MediaIcons): nothing draws, so an icon is its name.
 package app.glyphs;
 
@@ -16,5 +17,9 @@ public class MediaIcons {
 
     public static w0.f_2 person() {
         return new w0.f_2("Person");
+    }
+
+    public static w0.f_2 music() {
+        return new w0.f_2("MusicNote");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.pager.PagerState (invented name app.ui.pager.PagerState): the
-// page count it is given and the current page, a snapshot state.
+// page count it is given and the current page, a snapshot state that scrolling sets (nothing animates).
 package app.ui.pager;
 
 public class PagerState {
@@ -16,5 +16,10 @@ public class PagerState {
 
     public int currentPage() {
         return currentPage.getIntValue();
+    }
+
+    /** scrollToPage / animateScrollToPage */
+    public void scrollToPage(int page) {
+        currentPage.setIntValue(page);
     }
 }

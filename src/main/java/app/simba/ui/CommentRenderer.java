@@ -110,7 +110,6 @@ import ir.velravan.nativeapp.simba.data.SimbaCountry;
 import ir.velravan.nativeapp.simba.data.SimbaEpisode;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
 import ir.velravan.nativeapp.simba.data.SimbaSavedItem;
-import app.download.DownloadIcon;
 import app.draw.PathFactory;
 import app.extraicons.BookmarkOutline;
 import app.extraicons.TweetIcon;
@@ -135,6 +134,7 @@ import app.vector.VectorIcon;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import ir.velravan.nativeapp.simba.social.SocialReactionSummary;
 import app.dispatch.BranchedAction;
+import app.theme.SimbaColors;
 import app.dispatch.PlaylistDetailBlock;
 import draw.DrawKit;
 import graphics.BasicShapes;
@@ -152,17 +152,15 @@ import node.UiNodeOps;
 import app.ui.ContentLambda;
 import vector.Modifier2;
 import app.compose.RecomposeLambda;
-import app.image.RemoteImages;
 import app.theme.AppTheme;
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem;
-import home.ActorsGridContent;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 import ir.velravan.nativeapp.simba.social.SocialBanner;
 import app.checks.NullChecks;
 import app.common.BannerIcons;
 import app.common.CollectionSizes;
 import app.compose.lambda.ComposableLambdas;
-import app.download.DownloadIcons;
+import app.icons.download.DownloadIcons;
 import app.draw.Clipping;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -172,14 +170,12 @@ import app.graphics.ColorValue;
 import app.grid.FixedColumns;
 import app.grid.GridState;
 import app.gridui.GridLayouts;
-import app.home.ViewModelItemAction;
 import app.lists.LazyRows;
-import app.lists.ListBuilder;
+
 import app.media.track.MutableState;
 import app.media.track.SnapshotState;
 import app.media.track.StateValue;
 import app.misc.TextJoin;
-import app.music.MusicIcons;
 import app.shapes.RoundShapes;
 import app.text.BlankText;
 import app.text.TextCompare;
@@ -212,7 +208,6 @@ import runtime.DerivedState;
 import runtime.SnapshotMutableState;
 import app.library.CommentListContent;
 import app.library.ValueChangeCallback;
-import theme.AccentColors;
 /**
  * Holds only static members. The shared lambda holders are built once when the class loads, so
  * every caller reuses the same instances instead of allocating new ones per composition.
@@ -1558,7 +1553,7 @@ public abstract class CommentRenderer {
                     emojiSelect = new SocialActionHandler(onReplyClick, socialController, comment, 9);
                     Composer.updateRememberedValue(emojiSelect);
                 }
-                FilmScreens.emojiPicker(emojiOptions, myEmoji, (ComposableFunction3) emojiSelect, null, Composer, 0, 8);
+                FilmScreens.renderEmojiPicker(emojiOptions, myEmoji, (r4.c_2) emojiSelect, null, Composer, 0, 8);
             }
             Composer.end(false);
             Composer.startReplaceGroup(-83838348);
@@ -2302,7 +2297,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(hashCode2, composer1, hashCode2, setKeyHash);
             }
             ComposeHelper.set(composer1, materialized2, setModifier);
-            VectorIcon downloadIcon = DownloadIcon.get();
+            VectorIcon downloadIcon = DownloadIcons.download();
             // Download and preview each take weight 1, so they split the row space left over by
             // the save button and the fixed 48-wide more button.
             Modifier downloadWeight = RowWeights.weight(1.0F);
@@ -2608,10 +2603,10 @@ public abstract class CommentRenderer {
             // Selected chips use the accent at 0.18 alpha behind and 0.45 on the border.
             // SelectableIconCaption uses its own 0.16 and 0.42.
             if (selected) {
-                int accentTone = ReactionColors.accentTone;
+                int accentTone = ActionButtons.themeId;
                 background = q0.r_2.c(b4.b_2.c(), 0.18F);
             } else {
-                background = ReactionColors.chipBackground;
+                background = SimbaColors.cardBackground;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -2660,7 +2655,7 @@ public abstract class CommentRenderer {
             } else {
                 if (iconValue != null) {
                     composerImpl.a0(29606826);
-                    long tint = selected ? b4.b_2.c() : q0.r_2.c(ReactionColors.mutedContent, 0.78F);
+                    long tint = selected ? b4.b_2.c() : q0.r_2.c(SimbaColors.textSecondary, 0.78F);
                     U.N_2.a(iconValue, null, androidx.compose.foundation.layout.c_2.j(modifier, 19), tint,
                             composerImpl, dirty2 & 0xe | 0x1b0, 0);
                 } else {
@@ -2671,7 +2666,7 @@ public abstract class CommentRenderer {
             // A count of zero or less draws nothing, so the chip shows no number.
             if (count > 0) {
                 composerImpl.a0(29847975);
-                M1_2.b(String.valueOf(count), null, selected ? b4.b_2.c() : ReactionColors.countText,
+                M1_2.b(String.valueOf(count), null, selected ? b4.b_2.c() : SimbaColors.textSecondary,
                         e1.n_2.l(10), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1597440, 0, 262058);
             } else {
@@ -2923,11 +2918,11 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            int accentTone = ReactionColors.accentTone;
+            int accentTone = ActionButtons.themeId;
             long tint = b4.b_2.c();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 21), tint, composerImpl,
                     dirty1 & 0xe | 0x1b0, 0);
-            M1_2.b(caption, null, ReactionColors.mutedContent, e1.n_2.l(13), X0.t_2.o, null, 0L, null, null, 0L, 0,
+            M1_2.b(caption, null, SimbaColors.textSecondary, e1.n_2.l(13), X0.t_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, dirty1 >> 3 & 0xe | 0x186180, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -2969,10 +2964,10 @@ public abstract class CommentRenderer {
             j0.p_2 clipped = e1.n_2.d(sized, E.e_2.b(cornerRadius));
             long background;
             if (selected) {
-                int accentTone = ReactionColors.accentTone;
+                int accentTone = ActionButtons.themeId;
                 background = q0.r_2.c(b4.b_2.c(), 0.16F);
             } else {
-                background = ReactionColors.chipBackground;
+                background = SimbaColors.cardBackground;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -3006,7 +3001,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            long tint = selected ? b4.b_2.c() : ReactionColors.mutedContent;
+            long tint = selected ? b4.b_2.c() : SimbaColors.textSecondary;
             U.N_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(modifier, 21), tint,
                     composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composerImpl.p(true);
@@ -3034,7 +3029,7 @@ public abstract class CommentRenderer {
             E.d_2 pillShape = E.e_2.a;
             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15,
                     e4.c_2.e(androidx.compose.foundation.a_2.b(e1.n_2.d(sized, pillShape),
-                            ReactionColors.chipBackground, q0.n_2.a), 1,
+                            SimbaColors.cardBackground, q0.n_2.a), 1,
                     q0.r_2.c(q0.r_2.c, 0.09F), pillShape), null, onClick, false), 13, 0.0F, 2);
             j0.g_2 verticalCenter = j0.c_2.s;
             w.b_2 arrangement = w.i_2.a;
@@ -3060,7 +3055,7 @@ public abstract class CommentRenderer {
             long tint = b4.b_2.c();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 17), tint, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            M1_2.b(label, null, ReactionColors.mutedContent, e1.n_2.l(11), X0.t_2.p, null, 0L, null, null, 0L, 0,
+            M1_2.b(label, null, SimbaColors.textSecondary, e1.n_2.l(11), X0.t_2.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -3470,7 +3465,7 @@ public abstract class CommentRenderer {
             String title1 = item.getTitle();
             float smallGap = 9;
             // The poster uses fixed sizes of 88 and 56, and the title serves as its text.
-            RemoteImages.remoteImage(image, title, posterModifier, smallGap, title1, null, composerImpl, 3456, 32);
+            app.images.RemoteImageKt.RemoteImage(image, title, posterModifier, smallGap, title1, null, composerImpl, 3456, 32);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3852,10 +3847,10 @@ public abstract class CommentRenderer {
             j0.p_2 clipped = e1.n_2.d(fullWidth, E.e_2.b(cornerRadius));
             long background;
             if (selected) {
-                int highlight = SimbaCommon.highlightLevel;
+                int highlight = ActionButtons.themeId;
                 background = q0.r_2.c(ThemeColors.accent(), 0.1F);
             } else {
-                background = SimbaCommon.surface;
+                background = SimbaColors.cardBackground;
             }
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -3900,7 +3895,7 @@ public abstract class CommentRenderer {
             I0.h_2 setModifier = I0.i_2.c;
             X.b_2.w(impl, materialized, setModifier);
             j0.p_2 circle = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 32),
-                    E.e_2.a), selected ? ThemeColors.accent() : SimbaCommon.idle, rectangle);
+                    E.e_2.a), selected ? ThemeColors.accent() : SimbaColors.THUMBNAIL, rectangle);
             int viewModelBits = dirty & 0xe;
             // The play lambda is rebuilt only when viewModel or episode is marked changed, or
             // nothing was stored yet. Otherwise the stored instance is reused.
@@ -3986,7 +3981,7 @@ public abstract class CommentRenderer {
             } else {
                 title = A.u_2.k("\u0642\u0633\u0645\u062a ", index + 1);
             }
-            M1_2.b(title, null, SimbaCommon.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+            M1_2.b(title, null, SimbaColors.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, impl, 1597824, 24960, 241578);
             w.Q_2 metaRow = w.P_2.a(w.i_2.i(6), centerVertically, impl, 54);
             int metaKeyHash = Long.hashCode(impl.T);
@@ -4027,7 +4022,7 @@ public abstract class CommentRenderer {
                         duration = formatTime(longValue * 1000L);
                     }
                 }
-                M1_2.b(duration, null, SimbaCommon.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0,
+                M1_2.b(duration, null, SimbaColors.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 24960, 0, 262122);
                 impl.p(false);
             }
@@ -4053,7 +4048,7 @@ public abstract class CommentRenderer {
             if (watched) {
                 impl.a0(-714056067);
                 w0.f_2 checkIcon = T4.l_2.A();
-                long watchedColor = SimbaCommon.watched;
+                long watchedColor = SimbaColors.successColor;
                 U.N_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, rowSpacing), watchedColor, impl,
                         3504, 0);
                 M1_2.b("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647", null, watchedColor, e1.n_2.l(9), X0.t_2.p, null, 0L,
@@ -4172,7 +4167,7 @@ public abstract class CommentRenderer {
             X.b_2.f(impl, nearEndValue, (r4.e_2) loadMoreJob);
             j0.m_2 modifier = j0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = SimbaCommon.background;
+            long screenBackground = SimbaColors.BACKGROUND;
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);
             w.b_2 start = w.i_2.a;
@@ -4203,7 +4198,7 @@ public abstract class CommentRenderer {
                 backAction = new ViewModelAction(viewModel, 1);
                 impl.k0(backAction);
             }
-            SimbaCommon.ScreenHeader("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
+            ActionButtons.header("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                     "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                     (r4.a_2) backAction, null, impl, 54, 8);
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -4213,7 +4208,7 @@ public abstract class CommentRenderer {
                     androidx.compose.foundation.layout.a_2.i(fullWidth, largeSpacing, smallSpacing), 46);
             float searchCorner = 14;
             j0.p_2 searchBox = e4.c_2.e(androidx.compose.foundation.a_2.b(e1.n_2.d(searchSize, E.e_2.b(searchCorner)),
-                    SimbaCommon.surface, rectangle), 1, q0.r_2.c(q0.r_2.c, 0.08F), E.e_2.b(searchCorner));
+                    SimbaColors.cardBackground, rectangle), 1, q0.r_2.c(q0.r_2.c, 0.08F), E.e_2.b(searchCorner));
             float mediumSpacing = 12;
             j0.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.j(searchBox, mediumSpacing, 0.0F, 2);
             j0.g_2 centerVertically = j0.c_2.s;
@@ -4234,7 +4229,7 @@ public abstract class CommentRenderer {
             }
             X.b_2.w(impl, rowMaterialized, setModifier);
             w0.f_2 searchIcon = a.a_2.A();
-            long hintColor = SimbaCommon.textSecondary;
+            long hintColor = SimbaColors.textSecondary;
             U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), hintColor, impl, 3504, 0);
             androidx.compose.runtime.MutableState queryState = viewModel.getFilterText();
             String query = (String) queryState.getValue();
@@ -4249,14 +4244,14 @@ public abstract class CommentRenderer {
                 onQueryChange = reference;
             }
             s4.h_2 queryFunction = (s4.h_2) onQueryChange;
-            T0.M_2 textStyle = new T0.M_2(SimbaCommon.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
             q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             F.m_2.a(query, (r4.c_2) queryFunction, element, false, textStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, f0.i_2.d(-144338987, new ActorsSearchDecoration(viewModel, 0), impl), impl, 100859904,
+                    cursorBrush, f0.i_2.d(-144338987, new FilmDetailContent(viewModel, 0), impl), impl, 100859904,
                     196608, 16088);
             // The clear button appears only when A4.i_2.f0 does not hold for the current query.
             // Its size is 26.
@@ -4279,7 +4274,7 @@ public abstract class CommentRenderer {
             // stays visible during later loads.
             if ((Boolean) viewModel.getQueryLoading().getValue() && viewModel.queryResults().isEmpty()) {
                 impl.a0(1856126460);
-                SimbaCommon.LoadingState(
+                SimbaComposablesKt.LoadingState(
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646...",
                         impl, 6);
                 impl.p(false);
@@ -4297,11 +4292,11 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(viewModel, 3);
                         impl.k0(retryAction);
                     }
-                    SimbaCommon.ErrorState(error, (r4.a_2) retryAction, impl, 0);
+                    ActionButtons.errorState(error, (r4.a_2) retryAction, impl, 0);
                     impl.p(false);
                 } else if (viewModel.queryResults().isEmpty()) {
                     impl.a0(1856133997);
-                    SimbaCommon.EmptyState("\u0628\u0627\u0632\u06cc\u06af\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    SimbaComposablesKt.EmptyState("\u0628\u0627\u0632\u06cc\u06af\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0639\u0628\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.",
                             null, null, impl, 54, 12);
                     impl.p(false);
@@ -4317,7 +4312,7 @@ public abstract class CommentRenderer {
                     Object gridContent = impl.O();
                     // The grid content is rebuilt only when viewModel changes.
                     if (contentChanged || gridContent == empty) {
-                        gridContent = new ActorsGridContent(viewModel, 1);
+                        gridContent = new HomeScreenLambda(viewModel, 1);
                         impl.k0(gridContent);
                     }
                     f1.n_2.c(columns, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement,
@@ -4374,7 +4369,7 @@ public abstract class CommentRenderer {
                 }
             }
             boolean premium = film.isPremium();
-            int headerStyle = FilmScreenCommon.headerStyle;
+            int headerStyle = ActionButtons.styleId;
             long accent = app.theme.ThemeColors.primary();
             boolean defaultsChanged = composerImpl.changedBoolean(premium) | composerImpl.changedLong(accent);
             Object remembered = composerImpl.rememberedValue();
@@ -4384,7 +4379,7 @@ public abstract class CommentRenderer {
             // read.
             if (defaultsChanged || remembered == empty) {
                 // Built-in slides shown when the server sends no banners
-                ListBuilder builder = android.support.v4.media.session.b_2.n();
+                List builder = android.support.v4.media.session.b_2.n();
                 String title = film.isPremium()
                         ? "\u0648\u06cc\u062f\u06cc\u0648\u0633\u062a\u0627\u0646 \u0648\u06cc\u0698\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                         : "\u062a\u0645\u0627\u0634\u0627\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0628\u0627 \u0648\u06cc\u062f\u06cc\u0648\u0633\u062a\u0627\u0646 \u0648\u06cc\u0698\u0647";
@@ -4403,8 +4398,8 @@ public abstract class CommentRenderer {
                 subscriptionColors[2] = new ColorValue(darkEnd);
                 List subscriptionGradient = android.support.v4.media.session.b_2.F(subscriptionColors);
                 ViewModelAction subscribeAction = new ViewModelAction(film, 4);
-                builder.add(new PromoBanner(title, subtitle, null, subscriptionIcon, subscriptionGradient, subscribeAction, 4));
-                VectorIcon musicIcon = MusicIcons.music();
+                builder.add(new BannerSlide(title, subtitle, null, subscriptionIcon, subscriptionGradient, subscribeAction, 4));
+                VectorIcon musicIcon = app.glyphs.MediaIcons.music();
                 ColorValue[] musicColors = new ColorValue[3];
                 long musicStrong = ColorValue.withAlpha(app.theme.ThemeColors.primary(), 0.26F);
                 musicColors[0] = new ColorValue(musicStrong);
@@ -4414,7 +4409,7 @@ public abstract class CommentRenderer {
                 musicColors[2] = new ColorValue(musicEnd);
                 List musicGradient = android.support.v4.media.session.b_2.F(musicColors);
                 NavAction musicAction = new NavAction(9);
-                builder.add(new PromoBanner("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc",
+                builder.add(new BannerSlide("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc",
                         "\u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644 \u0648 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af",
                         null, musicIcon, musicGradient, musicAction, 4));
                 remembered = android.support.v4.media.session.b_2.l(builder);
@@ -4466,7 +4461,7 @@ public abstract class CommentRenderer {
                     BranchedAction onClick = new BranchedAction(10, film, banner);
                     // Server slides carry a resolved image and no gradient. The built-in slides
                     // carry a gradient and no image.
-                    bannerSlides.add(new PromoBanner(title, subtitle, imageUrl, icon, null, onClick, 16));
+                    bannerSlides.add(new BannerSlide(title, subtitle, imageUrl, icon, null, onClick, 16));
                 }
             }
             // With nothing to show, this closes the restart group here and returns before any
@@ -4497,10 +4492,10 @@ public abstract class CommentRenderer {
             // The scroll job is rebuilt whenever the slide list or the pager state it drives
             // changes.
             if (scrollChanged || autoScroll == empty) {
-                autoScroll = new BannerAutoScroll(slides, pagerState, null);
+                autoScroll = new BannerAutoScroll(slides, pagerState);
                 composerImpl.updateRememberedValue(autoScroll);
             }
-            ComposeHelper.launchedEffect(composerImpl, slideCount, (Action2) autoScroll);
+            ComposeHelper.launchedEffect(composerImpl, slideCount, (kotlin.jvm.functions.Function2) autoScroll);
             app.ui.modifier.ModifierCompanion modifierBase = app.ui.modifier.ModifierCompanion.INSTANCE;
             app.ui.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
@@ -4614,7 +4609,7 @@ public abstract class CommentRenderer {
             // The scroll-reset job restarts each time the reload key changes.
             ComposeHelper.launchedEffect(composerImpl, reloadKey, (kotlin.jvm.functions.Function2) scrollReset);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            app.ui.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, FilmScreenCommon.screenBackground, ColorKit.RECTANGLE);
+            app.ui.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SimbaColors.BACKGROUND, ColorKit.RECTANGLE);
             app.ui.layout.HorizontalArrangement startArrangement = app.ui.layout.Arrangements.start;
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -4642,8 +4637,8 @@ public abstract class CommentRenderer {
                 onBack = new ViewModelAction(film, 5);
                 composerImpl.updateRememberedValue(onBack);
             }
-            FilmScreenCommon.topBar(title, countLabel, (Action0) onBack,
-                    ComposableLambdas.rememberLambda(-1415319370, new FilmTopBarActions(film, 2), composerImpl), composerImpl, 3072, 0);
+            ActionButtons.header(title, countLabel, (r4.a_2) onBack,
+                    ComposableLambdas.rememberLambda(-1415319370, new FilmDetailContent(film, 2), composerImpl), composerImpl, 3072, 0);
             // 1 when type, genre and year are all at their defaults
             int defaultFilters = NullChecks.areEqual((String) film.getBrowseKind().getValue(), "mixed") && NullChecks.areEqual(film.genreId(), "0")
                     && NullChecks.areEqual((String) film.getCountryIdState().getValue(), "0") ? 1 : 0;
@@ -4657,7 +4652,7 @@ public abstract class CommentRenderer {
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
                 if (changedForRow || rowContent == empty) {
-                    rowContent = new ViewModelItemAction(film, 2);
+                    rowContent = new HomeScreenLambda(film, 2);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 LazyRows.lazyRow(null, null, rowPadding, spacing, null, null, false, null, (Action1) rowContent, composerImpl, 24960, 491);
@@ -4677,7 +4672,7 @@ public abstract class CommentRenderer {
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
                 if (changedForRow || rowContent == empty) {
-                    rowContent = new ViewModelItemAction(film, 3);
+                    rowContent = new HomeScreenLambda(film, 3);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 LazyRows.lazyRow(null, null, rowPadding, spacing, null, null, false, null, (Action1) rowContent, composerImpl, 24960, 491);
@@ -4689,7 +4684,7 @@ public abstract class CommentRenderer {
             // items. Once items exist, the grid stays visible through later loads and errors.
             if ((Boolean) film.getBrowseLoading().getValue() && film.browseItems().isEmpty()) {
                 composerImpl.startReplaceGroup(1336739745);
-                FilmScreenCommon.loadingView("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a...",
+                SimbaComposablesKt.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a...",
                         composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
@@ -4706,11 +4701,11 @@ public abstract class CommentRenderer {
                         onRetry = new ViewModelAction(film, 8);
                         composerImpl.updateRememberedValue(onRetry);
                     }
-                    FilmScreenCommon.errorView(message, (Action0) onRetry, composerImpl, 0);
+                    ActionButtons.errorState(message, (r4.a_2) onRetry, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336747522);
-                    FilmScreenCommon.emptyView("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    SimbaComposablesKt.EmptyState("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u062f\u0647 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.",
                             null, null, composerImpl, 54, 12);
                     composerImpl.endGroup(false);
@@ -4743,7 +4738,7 @@ public abstract class CommentRenderer {
                     boolean changedForGrid = composerImpl.changedInstance(film);
                     Object gridContent = composerImpl.rememberedValue();
                     if (changedForGrid || gridContent == empty) {
-                        gridContent = new ViewModelItemAction(film, 4);
+                        gridContent = new HomeScreenLambda(film, 4);
                         composerImpl.updateRememberedValue(gridContent);
                     }
                     GridLayouts.verticalGrid(columns, fillMaxSize, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Action1) gridContent, composerImpl, 1769520, 912);
@@ -5225,7 +5220,7 @@ public abstract class CommentRenderer {
             FilmSocialController social = viewModel.social;
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            long barColor = SimbaUi.surfaceColor;
+            long barColor = SimbaColors.surfaceColor;
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, barColor, rectangle);
             float spacing = 12;
@@ -5284,7 +5279,7 @@ public abstract class CommentRenderer {
                 X.b_2.w(impl, replyMaterialized, setModifier);
                 // The label joins a fixed prefix with the replied-to user's name.
                 String replyLabel = A.u_2.m("\u067e\u0627\u0633\u062e \u0628\u0647 ", replyTo.getUser().getName());
-                long accent = AccentColors.accent();
+                long accent = ThemeColors.accent();
                 long fontSize = e1.n_2.l(10);
                 X0.t_2 fontWeight = X0.t_2.p;
                 // The weight is the constant 1.0, so this guard never reports. Any other weight
@@ -5319,7 +5314,7 @@ public abstract class CommentRenderer {
                     onEmojiPicked = new A.j0_2(11, onTextChange, text);
                     impl.k0(onEmojiPicked);
                 }
-                ReactionComposables.EmojiRow(emojiOptions, null, (r4.c_2) onEmojiPicked, null, impl, 48, 8);
+                FilmScreens.renderEmojiPicker(emojiOptions, null, (r4.c_2) onEmojiPicked, null, impl, 48, 8);
             } else {
                 impl.a0(1584407117);
             }
@@ -5359,7 +5354,7 @@ public abstract class CommentRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float fieldHeight = 44;
             j0.p_2 fieldShape = e1.n_2.d(androidx.compose.foundation.layout.c_2.e(element, fieldHeight), E.e_2.b(spacing));
-            long fieldColor = SimbaUi.fieldColor;
+            long fieldColor = SimbaColors.cardColor;
             j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(fieldShape, fieldColor, rectangle), spacing, 0.0F, 2);
             G0.P_2 fieldBoxPolicy = w.m_2.d(j0.c_2.l, false);
@@ -5378,8 +5373,8 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(fieldKeyHash, impl, fieldKeyHash, setKeyHash);
             }
             X.b_2.w(impl, fieldMaterialized, setModifier);
-            T0.M_2 textStyle = new T0.M_2(SimbaUi.textColor, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
-            q0.M_2 cursorBrush = new q0.M_2(AccentColors.accent());
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
+            q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             j0.p_2 fieldFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // Only onTextChange is captured, so only its field (0x380 == 256) forces a new
             // callback.
@@ -5400,7 +5395,7 @@ public abstract class CommentRenderer {
             // and no comment is being sent. Otherwise it is disabled and takes fieldColor.
             j0.p_2 sendModifier = androidx.compose.foundation.a_2.f(14,
                     androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, fieldHeight),
-                    E.e_2.a), !A4.i_2.f0(text) && !social.getCommentSending() ? AccentColors.accent() : fieldColor, rectangle),
+                    E.e_2.a), !A4.i_2.f0(text) && !social.getCommentSending() ? ThemeColors.accent() : fieldColor, rectangle),
                     null, onSend, !A4.i_2.f0(text) && !social.getCommentSending());
             G0.P_2 sendBoxPolicy = w.m_2.d(j0.c_2.m, false);
             int sendKeyHash = Long.hashCode(impl.T);
@@ -5422,14 +5417,14 @@ public abstract class CommentRenderer {
             // repeat sends, since the box above is disabled then.
             if (social.getCommentSending()) {
                 impl.a0(545075394);
-                long progressColor = AccentColors.accent();
+                long progressColor = ThemeColors.accent();
                 U.K0.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), progressColor, 2, 0L, 0, 0.0F, impl, 390, 56);
                 impl.p(false);
             } else {
                 impl.a0(545222613);
                 w0.f_2 sendIcon = android.support.v4.media.b_2.I();
                 // The icon is muted under the same text check that disables the box.
-                long tint = A4.i_2.f0(text) ? SimbaUi.mutedText : q0.r_2.b;
+                long tint = A4.i_2.f0(text) ? SimbaColors.mutedColor : q0.r_2.b;
                 U.N_2.a(sendIcon, "\u0627\u0631\u0633\u0627\u0644", androidx.compose.foundation.layout.c_2.j(modifier, 20), tint, impl,
                         432, 0);
                 impl.p(false);
@@ -5437,7 +5432,7 @@ public abstract class CommentRenderer {
             impl.p(true);
             impl.p(true);
             M1_2.b("\u0628\u0627 \u0627\u0631\u0633\u0627\u0644 \u0646\u0638\u0631\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0646\u062c\u0645\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u0641\u06cc\u0644\u0645 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc. \u062a\u0648\u0647\u06cc\u0646 \u0648 \u0627\u0633\u067e\u0645 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    null, q0.r_2.c(SimbaUi.mutedText, 0.7F), e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                    null, q0.r_2.c(SimbaColors.mutedColor, 0.7F), e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     24582, 0, 262122);
             impl.p(true);
         } else {
@@ -5466,7 +5461,7 @@ public abstract class CommentRenderer {
             // the end. The end of the function is never reached on this path.
             if (poster == null) {
                 impl.a0(1680875726);
-                SimbaUi.EmptyMessage("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                SimbaComposablesKt.EmptyState("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         null, null, null, impl, 6, 14);
                 impl.p(false);
                 X.t0_2 scope = impl.t();
@@ -5538,7 +5533,7 @@ public abstract class CommentRenderer {
             }
             X.b_2.f(impl, replyId, (r4.e_2) replyEffect);
             j0.p_2 sectionModifier = w.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    SimbaUi.backgroundColor, q0.n_2.a));
+                    SimbaColors.BACKGROUND, q0.n_2.a));
             w.b_2 topArrangement = w.i_2.a;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, j0.c_2.u, impl, 0);
             int keyHash = Long.hashCode(impl.T);
@@ -5573,7 +5568,7 @@ public abstract class CommentRenderer {
                 onClose = new ViewModelAction(viewModel, 17);
                 impl.k0(onClose);
             }
-            SimbaUi.ScreenHeader("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
+            ActionButtons.header("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
