@@ -1,6 +1,5 @@
 package app.library;
 
-import A0.SecurityIconKt;
 import app.home.ui.MusicCards;
 import app.simba.ui.CommentRenderer;
 
@@ -35,13 +34,13 @@ public final class ActionLambda implements r4.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                PlayerScreenKt.ActionButton(X.b_2.z(49), composer, str, actionCallback, modifier2);
+                PlayerScreenKt.ActionButton(modifier2, str, (kotlin.jvm.functions.Function0) actionCallback, composer, X.b_2.z(49));
                 break;
             case 1:
                 CommentRenderer.IconLabel(X.b_2.z(7), composer, str, actionCallback, modifier2);
                 break;
             case 2:
-                SecurityIconKt.SecurityIcon(X.b_2.z(49), composer, str, actionCallback, modifier2);
+                CommentRenderer.IconCaption(X.b_2.z(49), composer, str, actionCallback, modifier2);
                 break;
             // Any kind other than 0, 1 or 2 falls through to the category card.
             default:

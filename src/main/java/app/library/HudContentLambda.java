@@ -44,7 +44,7 @@ public final class HudContentLambda implements r4.e_2 {
                 // Throws NullPointerException if the changed flags are null. The value is
                 // otherwise unused here.
                 changed.getClass();
-                OfferScreenKt.featureRow(str, modifier2, composer, X.b_2.z(7));
+                OfferScreenKt.trustBadge(str, modifier2, composer, X.b_2.z(7));
                 break;
         }
         return c4.m_2.a;

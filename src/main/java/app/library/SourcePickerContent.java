@@ -6,14 +6,12 @@ import strings.StringsKt;
 
 import widgets.TextComposable;
 
-import textstyle.FontFamily;
 import textstyle.TextOverflow;
 
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
-import app.media.track.MutableState;
 import app.media.track.MutableState2;
 
 import measure.BoxMeasurePolicy;
@@ -48,7 +46,7 @@ import core.Unit;
 
 import theme.ThemeColors;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Function3Ext whose body is chosen by $database, all cases sharing the same text state. Case
@@ -72,7 +70,7 @@ public final class SourcePickerContent implements Function3Ext {
         int changedBit = 4;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableState textState = this.$textState;
+        MutableState2 textState = this.$textState;
         boolean defaultExecute = false;
         // Any value above 4 lands in the default branch, so an unexpected $database value still
         // renders the last placeholder layout.
@@ -120,7 +118,7 @@ public final class SourcePickerContent implements Function3Ext {
                 long contentColor = ColorCompanion.contentColor;
                 // The font is looked up from the current text value, so the caption's font follows
                 // whatever the state holds at composition time.
-                FontFamily fontFamily = FontFamilies.findFontFamily((String) textState.getValue());
+                androidx.compose.ui.text.font.FontFamily fontFamily = PlayerScreenKt.findFontFamily((String) textState.getValue());
                 // The trailing integers are flag masks that travel with the positional arguments.
                 // If an argument is added, removed or reordered, they must be kept in step.
                 TextComposable.Text("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0646\u0631\u0645\u200c\u0627\u0641\u0632\u0627\u0631 \u0633\u06cc\u0645\u0628\u0627", null, contentColor, PaddingKt.sp(14), TextOverflow.Ellipsis, fontFamily, 0L, null, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 260906);
@@ -143,7 +141,7 @@ public final class SourcePickerContent implements Function3Ext {
                     // The label uses the primary colour only when the text holds a non-whitespace
                     // character. Blank or whitespace-only text gets the subtle colour.
                     if (!StringsKt.isBlank((String) textState.getValue())) {
-                        int stableFlag = SimbaComposablesKt.stable;
+                        int stableFlag = SimbaComposablesKt.Zero;
                         color = ThemeColors.primary();
                     } else {
                         color = SimbaComposablesKt.ColorSubtle;

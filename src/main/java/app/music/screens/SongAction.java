@@ -6,8 +6,8 @@ import X.a0_2;
 import X.h0_2;
 
 import app.viewmodel.MainViewModel;
-import app.viewmodel.SongToggleOffJob;
-import app.viewmodel.SongToggleOnJob;
+import app.viewmodel.ClearSongCacheJob;
+import app.viewmodel.DeleteDownloadedSongJob;
 
 import c4.m_2;
 
@@ -47,17 +47,17 @@ public final class SongAction implements r4.a_2 {
                 boolean z = this.flag;
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 Song song = (Song) this.payload;
-                // flag picks the job: true launches SongToggleOffJob and false launches
-                // SongToggleOnJob, both on the view model's scope.
+                // flag picks the job: true (a downloaded song) launches DeleteDownloadedSongJob and
+                // false (a cached one) ClearSongCacheJob, both on the view model's scope.
                 if (z) {
                     mainViewModel.getClass();
                     s4.j_2.f("song", song);
-                    SongToggleOffJob job = new SongToggleOffJob(mainViewModel, song, null);
+                    DeleteDownloadedSongJob job = new DeleteDownloadedSongJob(mainViewModel, song, null);
                     D_2.t(mainViewModel.scope, null, job, 3);
                 } else {
                     mainViewModel.getClass();
                     s4.j_2.f("song", song);
-                    SongToggleOnJob job = new SongToggleOnJob(mainViewModel, song, null);
+                    ClearSongCacheJob job = new ClearSongCacheJob(mainViewModel, song);
                     D_2.t(mainViewModel.scope, null, job, 3);
                 }
                 return m_2.a;

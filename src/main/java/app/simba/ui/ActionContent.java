@@ -67,7 +67,7 @@ public final class ActionContent implements Function2 {
                     int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
                     Modifier action = (Modifier) this.action;
                     int options = this.options;
-                    FilmScreens.renderEmojiPicker((List) this.url, this.title, (Function1) this.source, action, $composer2, changedFlags, options);
+                    FilmScreens.renderEmojiPicker((List) this.url, this.title, (r4.c_2) this.source, (j0.p_2) action, (X.o_2) $composer2, changedFlags, options);
                     return Unit.INSTANCE;
                 }
             default:

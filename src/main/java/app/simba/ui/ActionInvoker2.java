@@ -3,8 +3,6 @@ package app.simba.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.ui.MusicCards;
-import app.ui.actions2.PodcastScreens;
-import app.ui2.AppUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,23 +29,23 @@ public final class ActionInvoker2 implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Kinds 0 to 3 map to one class each; every other value uses PodcastScreens.
+        // Only kind 3 is built (the restart of MusicCards.drawSectionBanner); every kind restarts that banner.
         switch (i) {
             case 0:
                 // Bit 1 in the changed flags makes the callee recompose instead of skipping.
-                FilmScreenKt.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ActionButtons.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                AppUiComponents.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                MusicCards.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                PodcastScreens.LabeledAction(this.tag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,10 +7,10 @@ import app.viewmodel.MainViewModel;
 import callbacks.ActionCallback;
 import core.Unit;
 import holder.RepositoryHolder;
-import jobs.JobCanceller;
+import focus.JobCanceller;
 import ranges.RangeUtils;
 import repository.PosterRepository;
-import theme.ThemeColors;
+import theme.AccentPalette;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ActionLambda implements ActionCallback {
                 // Clamps the delay to 0..1440 before storing it, e.g. 2000 becomes 1440 and -5
                 // becomes 0.
                 final int g = RangeUtils.coerceIn(this.value, 0, 1440);
-                final IntHolder downloadDelayMinutes = simbaViewModel.downloadDelayMinutes;
+                final androidx.compose.runtime.MutableIntState downloadDelayMinutes = simbaViewModel.getDownloadDelayMinutes();
                 downloadDelayMinutes.setIntValue(g);
                 // Saves the holder's value after the write, so the preference always gets the
                 // clamped number and never the raw input.
@@ -49,12 +49,12 @@ public final class ActionLambda implements ActionCallback {
             case 1: {
                 final MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.getClass();
-                final int lastIndex = android.support.v4.media.session.b_2.z(ThemeColors.accentColors);
+                final int lastIndex = android.support.v4.media.session.b_2.z(b4.b_2.c);
                 // The index is clamped before it is saved and applied, so the stored preference
                 // and the active accent never disagree.
                 final int g2 = RangeUtils.coerceIn(this.value, 0, lastIndex);
                 mainViewModel.prefs.setAccentIndex(g2);
-                ThemeColors.selectAccent(g2);
+                AccentPalette.INSTANCE.select(g2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,8 +65,8 @@ public final class ActionLambda implements ActionCallback {
                 // This is the only branch that returns a looked-up value rather than Unit.
                 return ((PosterRepository) ((RepositoryHolder) this.target).repository).source.lookup(this.value);
             }
-            // The value is a 1-based position: n cancels list element n-1, and zero or a negative
-            // value does nothing.
+            // The value is a 1-based position: n focuses list element n-1 (the previous field), and
+            // zero or a negative value does nothing.
             default: {
                 final int f1 = this.value;
                 if (f1 > 0) {
