@@ -9,8 +9,8 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
-    public static java.util.List chunked(Iterable items, int size) {
-        return kotlin.collections.CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 
     public static java.util.Set toSet(Iterable items) {

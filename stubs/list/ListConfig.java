@@ -2,5 +2,5 @@
 package list;
 
 public class ListConfig {
-    public boolean orientation;
+    public gestures.Orientation orientation = gestures.Orientation.Vertical;
 }

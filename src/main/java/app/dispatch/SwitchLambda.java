@@ -12,7 +12,7 @@ import chat.ChatWebViewClient;
 import collections.CollectionsKt;
 import composition.ComposableLambda;
 import core.Unit;
-import downloads.DownloadItemLambda;
+import app.ui.downloads.ItemKeyLambda;
 import functions.ComposableFunction3;
 import gestures.Orientation;
 import gestures.PlaceholderKt;
@@ -22,7 +22,7 @@ import gestures.TweetHeader;
 import app.simba.ui.ComposeSectionRenderer;
 import app.simba.ui.IndexedItemLookup;
 import app.simba.ui.ItemListContent;
-import home.ListItemGetter;
+import app.simba.ui.IndexCheck;
 import internal.BooleanRef;
 import internal.FloatRef;
 import internal.IntRef;
@@ -34,7 +34,7 @@ import lazy.LazyListScope;
 import list.ListConfig;
 import app.ui.player.CommentCountHeader;
 import player.PlayerTab;
-import playlist.PlaylistItemKt;
+import app.sync.ItemIdMapper;
 import app.media.track.BooleanState;
 import runtime.LayoutInput;
 import app.media.track.MutableState;
@@ -49,7 +49,6 @@ import session.SessionEngine;
 import session.SessionHandle;
 import session.SessionHost;
 import session.SessionParams;
-import songs.SongContentType;
 import text.StringsKt;
 import ui.ActionResult;
 import ui.ActionState;
@@ -58,7 +57,7 @@ import app.ui.SocialActionHandler;
 import vector.SlotTable;
 import app.viewmodel.ArtistSeeAllRoute;
 import app.viewmodel.MainViewModel;
-import viewmodel.PlaylistFilter;
+import app.viewmodel.PlaylistFilter;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -141,10 +140,10 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Songs are grouped into rows of two. For example, 5 songs give 3 rows, and the
                 // last row has one song.
                 ArrayList songsItem = CollectionsKt.chunked((ArrayList) holderA, 2);
-                PlaylistItemKt playerProvider2 = new PlaylistItemKt(3);
+                ItemIdMapper playerProvider2 = new ItemIdMapper(3);
                 int itemSize = songsItem.size();
                 IndexedItemLookup key = new IndexedItemLookup(playerProvider2, songsItem, 27);
-                ListItemGetter itemGetter = new ListItemGetter(10, songsItem);
+                IndexCheck itemGetter = new IndexCheck(10, songsItem);
                 PlaylistSectionContent content = new PlaylistSectionContent(songsItem, (MainViewModel) holderB, 3);
                 songs.items(itemSize, key, itemGetter, new ComposableLambda(802480018, content, true));
                 ComposeSectionRenderer actions = new ComposeSectionRenderer(
@@ -160,7 +159,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 ((MutableState2) holderD).setValue(true);
                 Song song = (Song) holderB;
                 MainViewModel viewModel = (MainViewModel) holderA;
-                if (tab == PlayerTab.Comments) viewModel.loadComments(song, false);
+                if (tab == PlayerTab.Comments) viewModel.loadSongComments(song, false);
                 // Lyrics are fetched only for the middle tab, and only when there are no synced
                 // lyrics and the plain lyrics are null or blank.
                 if (tab == PlayerTab.Middle && song.getSyncedLyrics().isEmpty()) {
@@ -178,7 +177,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Two per row, as in tag 2. Here null is passed as the key function.
                 ArrayList playlist = CollectionsKt.chunked((ArrayList) holderA, 2);
                 int size = playlist.size();
-                ListItemGetter key = new ListItemGetter(19, playlist);
+                IndexCheck key = new IndexCheck(19, playlist);
                 ItemListContent contentItem = new ItemListContent(playlist, (PlaylistFilter) holderB, (MainViewModel) holderC, 8);
                 playlistRepository.items(size, null, key, new ComposableLambda(802480018, contentItem, true));
                 ComposeSectionRenderer repository = new ComposeSectionRenderer((MainViewModel) holderC, (PlaylistFilter) holderB, (String) holderD, 6);
@@ -195,8 +194,8 @@ public final class SwitchLambda implements ComposableFunction3 {
                 SelectorLambdas downloadLambda = new SelectorLambdas(3);
                 List itemsList = (List) holderA;
                 int itemCount = itemsList.size();
-                DownloadItemLambda key = new DownloadItemLambda(17, downloadLambda, itemsList);
-                SongContentType itemGetter = new SongContentType(8, itemsList);
+                ItemKeyLambda key = new ItemKeyLambda(17, downloadLambda, itemsList);
+                IndexCheck itemGetter = new IndexCheck(8, itemsList);
                 SongListItemLambda contentItem = new SongListItemLambda(itemsList, (MainViewModel) holderC, (List) holderB, 4);
                 sectionContent.items(itemCount, key, itemGetter, new ComposableLambda(802480018, contentItem, true));
                 SearchResultsLambda statsHeader = new SearchResultsLambda((List) holderB, (TrackState) holderD, 0);

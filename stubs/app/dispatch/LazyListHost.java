@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under an invented name
+// (app.dispatch.LazyListHost): render is LazyLayout. Nothing measures here, so no item is
+// composed; only the layout's group is.
+package app.dispatch;
+
+public final class LazyListHost {
+    private LazyListHost() {
+    }
+
+    public static void render(base.ListHostState state, ui.UiModifier modifier, LazyListPlaceholder placeholder,
+            ObservableValueGetter measurePolicy, runtime.UiComposer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1);
+        c.endReplaceGroup();
+    }
+}

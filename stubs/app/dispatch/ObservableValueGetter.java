@@ -1,0 +1,6 @@
+// Stands in for the measure policy a lazy layout is given, under an invented name
+// (app.dispatch.ObservableValueGetter).
+package app.dispatch;
+
+public interface ObservableValueGetter {
+}
