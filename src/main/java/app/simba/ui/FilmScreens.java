@@ -3205,7 +3205,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // masked value can never reach 9362 and the body always runs.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             j0.p_2 clipped = e1.n_2.d(modifier, E.e_2.b(16));
-            long background = FilmStyles.cardBackground;
+            long background = SimbaColors.CARD;
             q0.G_2 shape = q0.n_2.a;
             j0.p_2 clickable = androidx.compose.foundation.a_2.f(15,
                     androidx.compose.foundation.a_2.b(clipped, background, shape), null, onClick, false);
@@ -3277,9 +3277,9 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(columnHashCode, composerImpl, columnHashCode, setHash);
             }
             X.b_2.w(composerImpl, columnModifier, setModifier);
-            M1_2.b(str, null, FilmStyles.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M1_2.b(str, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597446, 0, 262058);
-            M1_2.b(str2, null, FilmStyles.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M1_2.b(str2, null, SimbaColors.TEXT_SECONDARY, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24582, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -3308,10 +3308,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             // Selected chips use the accent color at 0.18 alpha as the fill and 0.38 alpha on the
             // border. Unselected chips use the plain chip fill with a 0.06-alpha border.
             if (selected) {
-                int accent = FilmStyles.accentArgb;
+                int accent = ActionButtons.ACCENT_ARGB;
                 background = q0.r_2.c(ThemeColors.accent(), 0.18F);
             } else {
-                background = FilmStyles.chipBackground;
+                background = SimbaColors.THUMBNAIL;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -3350,10 +3350,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
             // Icon and label share one tint so the whole chip switches color with selected.
-            long iconTint = selected ? ThemeColors.accent() : FilmStyles.textSecondary;
+            long iconTint = selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY;
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), iconTint, composerImpl,
                     dirty & 0xe | 0x1b0, 0);
-            M1_2.b(label, null, selected ? ThemeColors.accent() : FilmStyles.textSecondary, e1.n_2.l(10), X0.t_2.p, null,
+            M1_2.b(label, null, selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY, e1.n_2.l(10), X0.t_2.p, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 0xe | 0x186000, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -3361,7 +3361,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipBlock(icon, label, selected, onClick, changed, 1);
+            scopeUpdate.d = new FilmActionLambda(icon, label, selected, onClick, changed, 1);
         }
     }
 
@@ -3382,7 +3382,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             // The header content is rebuilt only when viewModel compares different or the slot is
             // still empty.
             if (viewModelChanged || content == X.n_2.a) {
-                content = new ScreenHeaderLambda(viewModel, 21);
+                content = new app.home.HomeScreenLambda(viewModel, 21);
                 composerImpl.k0(content);
             }
             e4.c_2.a(null, null, contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl,
@@ -3412,7 +3412,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing), 48);
             float corner = 14;
             j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(e4.c_2.e(
-                    androidx.compose.foundation.a_2.b(e1.n_2.d(sized, E.e_2.b(corner)), FilmStyles.cardBackground,
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(sized, E.e_2.b(corner)), SimbaColors.CARD,
                             q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.09F), E.e_2.b(corner)), 12, 0.0F, 2);
             j0.g_2 centerVertically = j0.c_2.s;
             w.b_2 alignment = w.i_2.a;
@@ -3437,10 +3437,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
             w0.f_2 searchIcon = a.a_2.A();
-            long iconTint = FilmStyles.textSecondary;
+            long iconTint = SimbaColors.TEXT_SECONDARY;
             U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 19), iconTint, composerImpl,
                     3504, 0);
-            T0.M_2 textStyle = new T0.M_2(FilmStyles.textPrimary, e1.n_2.l(13), null, null, 0L, 0, 0, 0L, 16777212);
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.TEXT_PRIMARY, e1.n_2.l(13), null, null, 0L, 0, 0, 0L, 16777212);
             q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             F.j0_2 keyboardOptions = new F.j0_2(0, 3, 119);
             // 256 in bits 7-9 means onSearch compared different, so the cached search action is
@@ -3505,7 +3505,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float corner = 16;
             j0.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(
-                    androidx.compose.foundation.a_2.b(e1.n_2.d(fillWidth, E.e_2.b(corner)), FilmStyles.cardBackground,
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(fillWidth, E.e_2.b(corner)), SimbaColors.CARD,
                             q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.06F), E.e_2.b(corner)), 14);
             w.b_2 alignment = w.i_2.a;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.i(9), j0.c_2.u, composerImpl, 6);
@@ -3551,7 +3551,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             long iconTint = ThemeColors.accent();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconTint, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            M1_2.b(title, null, FilmStyles.textPrimary, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0,
+            M1_2.b(title, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
             // Content is called after the header row's group is closed, so it lands in the outer
@@ -3563,7 +3563,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilmLabeledRowLambda(title, icon, content, changed, 1);
+            scopeUpdate.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, changed, 1);
         }
     }
 
@@ -3597,13 +3597,13 @@ import java.util.Iterator;public abstract class FilmScreens {
             j0.p_2 ring;
             if (highlighted) {
                 j0.p_2 clippedCircle = e1.n_2.d(companion, E.e_2.a);
-                int accent = FilmStyles.accentArgb;
+                int accent = ActionButtons.ACCENT_ARGB;
                 ring = androidx.compose.foundation.layout.a_2.h(A.u_2.h(0.7F, clippedCircle, shape), 2);
             } else {
                 ring = companion;
             }
             j0.p_2 boxModifier = androidx.compose.foundation.a_2.b(e1.n_2.d(sized.c(ring), E.e_2.a),
-                    FilmStyles.chipBackground, shape);
+                    SimbaColors.THUMBNAIL, shape);
             G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
             int hashCode = Long.hashCode(composerImpl.T);
             X.o0_2 locals = composerImpl.l();
@@ -3624,7 +3624,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            MediaCardsKt.AvatarImage(imageUrl, name, androidx.compose.foundation.layout.c_2.j(companion, size),
+            MediaCardsKt.CoverImage(imageUrl, name, androidx.compose.foundation.layout.c_2.j(companion, size),
                     size / 2, name, null, composerImpl, dirty & 0x7e | dirty << 9 & 0xe000, 32);
             composerImpl.p(true);
         } else {
