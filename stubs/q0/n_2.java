@@ -15,7 +15,8 @@ public final class n_2 {
     /** Color(argb: Int) */
     public static long c(int argb) { return d(argb & 0xFFFFFFFFL); }
     public static long p() { return 0L; }
-    public static Object n() { return null; }
+    /** the Color.Black constant, the text colour on an accent button */
+    public static long n() { return d(0xFF000000L); }
     public static Object B(Object p0) { return null; }
     public static Object h(float p0, Object p1) { return null; }
 }

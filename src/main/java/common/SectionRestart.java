@@ -5,8 +5,8 @@ import app.simba.ui.FilmScreens;
 import ir.velravan.nativeapp.data.AppUpdateInfo;
 
 /**
- * Restarts a film section with the arguments it was composed with: kind 5 FilmScreens.FilmHomeSection,
- * kinds 6 and 7 CommentRenderer.CommentsSection.
+ * Restarts a film section with the arguments it was composed with: kind 4 FilmScreens.FilmScreen, kind 5
+ * FilmScreens.FilmHomeSection, kinds 6 and 7 CommentRenderer.CommentsSection.
  */
 public final class SectionRestart implements kotlin.jvm.functions.Function2 {
     public final app.home.SimbaViewModel viewModel;
@@ -31,7 +31,9 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int restartFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
-        if (kind == 5) {
+        if (kind == 4) {
+            FilmScreens.FilmScreen(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
+        } else if (kind == 5) {
             FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
         } else {
             CommentRenderer.CommentsSection(viewModel, (X.o_2) composer, restartFlags);

@@ -6,4 +6,7 @@ import w0.f_2
 object AppIcons {
     @JvmStatic
     val subscribeIcon = f_2("Subscribe")
+
+    @JvmStatic
+    val tweetIcon = f_2("Tweet")
 }

@@ -117,7 +117,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.EmptyList;
 import common.ModifierHelpers;
 import common.SectionRestart;
-import composables.FilmScreenRestart;
 import extensions.ComposeExtensions;
 import functions.Function0;
 import functions.Function1;
@@ -1664,7 +1663,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // Hook the runtime calls to recompose this group.
         X.t0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongActionsLambda(count, selected, onClick, changed);
+            scopeUpdate.d = new SongActionsLambda(count, selected, (ActionCallback) onClick, changed);
         }
     }
 
@@ -1723,7 +1722,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults values, not flags2, so the
             // next pass recomputes the bits from scratch.
-            scopeUpdate.d = new ActionContent(list, label, onSelected, modifier1, changed, defaults);
+            scopeUpdate.d = new ActionContent(list, label, (functions.Function1) onSelected, (ui.Modifier) modifier1, changed, defaults);
         }
     }
 
@@ -2267,7 +2266,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (changed || rememberedValue == empty) {
                         // The error callback is remembered per viewModel instance, so the same
                         // object is reused until viewModel changes.
-                        rememberedValue = new SimbaViewModelAction(viewModel, 25);
+                        rememberedValue = new MainScreenActions(viewModel, 25);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SimbaComposablesKt.ErrorState(str, (Function0) rememberedValue, composerImpl, 0);
@@ -2285,7 +2284,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FilmScreenRestart(viewModel, appUpdate, onNavigate, i, 4));
+            endRestartGroup.updateScope(new SectionRestart(viewModel, appUpdate, onNavigate, i, 4));
         }
     }
 
@@ -2433,7 +2432,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object showAllAction = composerImpl.rememberedValue();
             if (viewModelChanged || showAllAction == empty) {
-                showAllAction = new SimbaViewModelAction(viewModel, 18);
+                showAllAction = new MainScreenActions(viewModel, 18);
                 composerImpl.updateRememberedValue(showAllAction);
             }
             Modifier showAllClickable = androidx.compose.foundation.a_2.f(15, modifier, null, (Function0) showAllAction, false);
@@ -2552,7 +2551,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SimbaScreenRestart(viewModel, i, 26));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DownloadScheduleContent(viewModel, i, 26));
         }
     }
 
@@ -3005,7 +3004,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     // Passes only the viewModel bits ($dirty & 0xe). The reply slot gets
                     // SocialTweet.$stable shifted into the second slot, because each reply is a
                     // different object from tweet.
-                    ReplyCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
+                    TweetCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
                 }
                 $composer2.s();
                 // Shown only when more replies exist than were loaded. For example,
@@ -3098,7 +3097,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (composerParent != null) {
                         // Only content id, title, kind and image come from the parent tweet; every
                         // other poster field is null.
-                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null, 261624, null);
+                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null);
                     }
                     seed = mapped != null ? mapped : (SimbaPoster) d4.m_2.d0(featured);
                 }
@@ -3488,7 +3487,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopedBindingLambda(query, onQueryChange, onSearch, changed);
+            scopeUpdate.d = new ScopedBindingLambda(query, (functions.Function1) onQueryChange, (functions.Function0) onSearch, changed);
         }
     }
 
