@@ -77,7 +77,7 @@ import font.TextWeight;
 import graphics.Colors;
 import graphics.GraphicsShapes;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -1587,7 +1587,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is rebuilt only when the view model instance changes.
             if (viewModelChanged || onDismiss == empty) {
-                onDismiss = new DialogDismiss(viewModel, 2);
+                onDismiss = new ViewModelActionSupplier(viewModel, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             DialogComposable.dialog((callback.ActionCallback) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
@@ -2735,7 +2735,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 1);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.ownTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.ownTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             } else {
@@ -2746,7 +2746,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 2);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.otherTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.otherTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             }
@@ -3448,7 +3448,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object searchAction = composerImpl.O();
             X.W_2 empty = X.n_2.a;
             if (onSearchChanged != 0 || searchAction == empty) {
-                searchAction = new ActionLambda(onSearch, 0);
+                searchAction = new ActionLambda2(onSearch, 0);
                 composerImpl.k0(searchAction);
             }
             r4.c_2 onSearchAction = (r4.c_2) searchAction;
@@ -3457,7 +3457,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            f0.d_2 decorationBox = f0.i_2.d(2044431765, new SearchFieldDecoration(query, 2), composerImpl);
+            f0.d_2 decorationBox = f0.i_2.d(2044431765, new TextContentLambda(query, 2), composerImpl);
             // onQueryChange is the second argument of the text field too, so its slot bits pass
             // through at the same position without shifting.
             int onQueryChangeBits = dirty & 0x70;
@@ -3472,7 +3472,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 int onQueryChangeChanged = onQueryChangeBits == 32 ? 1 : 0;
                 Object clearAction = composerImpl.O();
                 if (onQueryChangeChanged != 0 || clearAction == empty) {
-                    clearAction = new FilmActionLambda(onQueryChange, 3);
+                    clearAction = (r4.a_2) () -> onQueryChange.b("");
                     composerImpl.k0(clearAction);
                 }
                 U.M0_2.d((r4.a_2) clearAction, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null,

@@ -1,0 +1,27 @@
+package app.simba.ui;
+
+/** Restarts FilmScreens.FilmInfoHeader with the arguments it was composed with. */
+public final class ActionBlock implements r4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final w0.f_2 icon;
+    public final j0.p_2 modifier;
+    public final r4.a_2 onClick;
+    public final int flags;
+
+    public ActionBlock(String title, String subtitle, w0.f_2 icon, j0.p_2 modifier, r4.a_2 onClick, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        FilmScreens.FilmInfoHeader(title, subtitle, icon, modifier, onClick, (X.o_2) composer,
+                app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
