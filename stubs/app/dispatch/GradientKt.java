@@ -1,5 +1,6 @@
 // Stands in for R8-merged helpers under the invented name app.dispatch.GradientKt: only the members the
-// code calls. hashCombine is the data-class hash step (hash + value.hashCode()) * multiplier.
+// code calls. hashCombine is the data-class hash step (hash + value.hashCode()) * multiplier;
+// beginItems sets a node's modifier and opens the replace group (key) its items are composed in.
 package app.dispatch;
 
 public final class GradientKt {
@@ -8,5 +9,12 @@ public final class GradientKt {
 
     public static int hashCombine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static java.util.Iterator beginItems(app.media.track.ComposerImpl composer, Object modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        X.b_2.w(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -10,7 +10,6 @@ import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.EmptySentinel;
 import app.song.actions.MediaCardsKt;
 import app.ui.font.TextOverflow;
 import app.ui.foundation.ArrangementCompanion;
@@ -175,10 +174,10 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                 // item changes, or when the slot is still empty, and is otherwise reused.
                 boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(rowItem);
                 Object onClick = composerImpl.rememberedValue();
-                if (changedInputs || onClick == EmptyMarker.EMPTY) {
-                    // Each layout passes its own third argument to PlaylistClickAction; this
+                if (changedInputs || onClick == app.media.track.ComposeDefaults.EMPTY) {
+                    // Each layout passes its own third argument to PlaylistItemAction; this
                     // helper uses 12.
-                    onClick = new PlaylistClickAction(clickHandler, rowItem, 12);
+                    onClick = new PlaylistItemAction(clickHandler, rowItem, 12);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 MusicCards.drawPlaylistTile(rowItem, true, (ActionCallback) onClick, composerImpl, 48);
@@ -280,9 +279,9 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                 MainViewModel clickHandler = this.clickHandler;
                 boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(rowItem);
                 Object onClick = composerImpl.rememberedValue();
-                if (changedInputs || onClick == EmptyMarker.EMPTY) {
-                    // This helper passes 14 to PlaylistClickAction.
-                    onClick = new PlaylistClickAction(clickHandler, rowItem, 14);
+                if (changedInputs || onClick == app.media.track.ComposeDefaults.EMPTY) {
+                    // This helper passes 14 to PlaylistItemAction.
+                    onClick = new PlaylistItemAction(clickHandler, rowItem, 14);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 MusicCards.drawPlaylistTile(rowItem, true, (ActionCallback) onClick, composerImpl, 48);
@@ -310,7 +309,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel emptyMarker = EmptyMarker.EMPTY;
+        EmptyMarker emptyMarker = app.media.track.ComposeDefaults.EMPTY;
         MainViewModel clickHandler = this.clickHandler;
         ArrayList items = this.items;
         // Each branch reads the same four arguments: scope, index, composer and the changed flags.
@@ -374,7 +373,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(item);
                             Object onClick = composerImpl.rememberedValue();
                             if (changedInputs || onClick == emptyMarker) {
-                                onClick = new PlaylistClickAction(clickHandler, item, 0);
+                                onClick = new PlaylistItemAction(clickHandler, item, 0);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             // Clickability is applied to the clipped modifier, so the click area
@@ -522,7 +521,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(item);
                             Object onClick = composerImpl.rememberedValue();
                             if (changedInputs || onClick == emptyMarker) {
-                                onClick = new PlaylistClickAction(clickHandler, item, 2);
+                                onClick = new PlaylistItemAction(clickHandler, item, 2);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             ComposeModifier clickableModifier = androidx.compose.foundation.a_2.f(15, clippedModifier, null, (ActionCallback) onClick, false);
@@ -737,8 +736,8 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(rowItem);
                             Object onClick = composerImpl.rememberedValue();
                             if (changedInputs || onClick == emptyMarker) {
-                                // classId 4 passes 3 to PlaylistClickAction.
-                                onClick = new PlaylistClickAction(clickHandler, rowItem, 3);
+                                // classId 4 passes 3 to PlaylistItemAction.
+                                onClick = new PlaylistItemAction(clickHandler, rowItem, 3);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             // This is the only playlist-tile layout here that passes false as the
@@ -829,8 +828,8 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(rowItem);
                             Object onClick = composerImpl.rememberedValue();
                             if (changedInputs || onClick == emptyMarker) {
-                                // classId 5 passes 5 to PlaylistClickAction.
-                                onClick = new PlaylistClickAction(clickHandler, rowItem, 5);
+                                // classId 5 passes 5 to PlaylistItemAction.
+                                onClick = new PlaylistItemAction(clickHandler, rowItem, 5);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             MusicCards.drawPlaylistTile(rowItem, true, (ActionCallback) onClick, composerImpl, 48);
@@ -919,8 +918,8 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changed(rowItem);
                             Object onClick = composerImpl.rememberedValue();
                             if (changedInputs || onClick == emptyMarker) {
-                                // classId 6 passes 11 to PlaylistClickAction.
-                                onClick = new PlaylistClickAction(clickHandler, rowItem, 11);
+                                // classId 6 passes 11 to PlaylistItemAction.
+                                onClick = new PlaylistItemAction(clickHandler, rowItem, 11);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             MusicCards.drawPlaylistTile(rowItem, true, (ActionCallback) onClick, composerImpl, 48);
@@ -1021,7 +1020,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                                 onClick = new ArtistClickAction(clickHandler, item, 4);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            SearchScreenKt.ArtistCard(item, (ActionCallback) onClick, composerImpl, 0);
+                            SearchScreenKt.ArtistResultItem(item, (functions.ActionCallback) onClick, composerImpl, 0);
                             composerImpl.end(true);
                         }
                         composerImpl.end(false);

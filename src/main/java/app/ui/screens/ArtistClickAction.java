@@ -13,7 +13,7 @@ import s4.Intrinsics;
  * unfollows, or asks for login. Any other variant first saves the current search query and then
  * opens the playlist.
  */
-public final class ArtistClickAction implements Function0 {
+public final class ArtistClickAction implements Function0, app.functions.ActionCallback, functions.ActionCallback {
     public final ArtistItem artist;
     public final MainViewModel viewModel;
     public final int variant;
