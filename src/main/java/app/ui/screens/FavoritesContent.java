@@ -4,10 +4,9 @@ import G0.P_2;
 
 import app.ui.SubmitLambda;
 
-import callbacks.StateActionLambda;
+import app.actions.StateResetAction;
 
-import components.AutoFocusKt;
-import components.TopBars;
+import common.CommonComposables;
 
 import content.SongItemsContent;
 
@@ -114,11 +113,11 @@ public final class FavoritesContent implements r4.e_2 {
             W_2 emptySentinel = X.n_2.a;
             // The back action is kept across passes and rebuilt only when the view model changes.
             if (viewModelChanged || remembered == emptySentinel) {
-                remembered = new SuspendActionLambda(mainViewModel, 8);
+                remembered = new ViewModelActionLambda(mainViewModel, 8);
                 composerImpl.k0(remembered);
             }
             r4.a_2 backAction = (r4.a_2) remembered;
-            TopBars.ScreenTopBar(this.title, backAction, topBarActions, 0L, 15, composerImpl, 24576, 8);
+            CommonComposables.ScreenTopBar(this.title, backAction, topBarActions, 0L, 15, composerImpl, 24576, 8);
             // The same 16 is the horizontal padding of this column and the first and third values
             // of the list's content padding.
             float padding = 16;
@@ -151,15 +150,15 @@ public final class FavoritesContent implements r4.e_2 {
             r4.c_2 onQueryChange = (r4.c_2) remembered2;
             Object remembered3 = composerImpl.O();
             if (remembered3 == emptySentinel) {
-                remembered3 = new StateActionLambda(queryState, 22);
+                remembered3 = new StateResetAction(queryState, 0);
                 composerImpl.k0(remembered3);
             }
             SearchBar.SearchField(query, onQueryChange, (r4.a_2) remembered3, this.searchHint, composerImpl, 432, 0);
             composerImpl.p(true);
-            // errorMessage is read twice, and the "" fallback covers a null on the second read.
-            if (((String) mainViewModel.errorMessage.getValue()) != null) {
+            // librarySongsError is read twice, and the "" fallback covers a null on the second read.
+            if (((String) mainViewModel.librarySongsError.getValue()) != null) {
                 composerImpl.a0(-955221660);
-                String message = (String) mainViewModel.errorMessage.getValue();
+                String message = (String) mainViewModel.librarySongsError.getValue();
                 if (message == null) {
                     message = "";
                 }
@@ -176,7 +175,7 @@ public final class FavoritesContent implements r4.e_2 {
             // The spinner appears only while loading with an empty allSongs. If allSongs already
             // has items, a reload keeps showing the list. An empty visibleSongs with a non-empty
             // allSongs shows the empty text, not the spinner.
-            if (!((Boolean) mainViewModel.loading.getValue()).booleanValue() || !list.isEmpty()) {
+            if (!((Boolean) mainViewModel.librarySongsLoading.getValue()).booleanValue() || !list.isEmpty()) {
                 List songs = this.visibleSongs;
                 boolean liked = this.isLiked;
                 if (songs.isEmpty()) {
@@ -193,9 +192,9 @@ public final class FavoritesContent implements r4.e_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-953999609);
-                    // Each mode passes its own key to rememberListState, so liked and saved lists
+                    // Each mode passes its own key to the remembered list state, so liked and saved lists
                     // never share one.
-                    y.t_2 listState = AutoFocusKt.rememberListState(liked ? "liked-songs" : "favorites-saved", composerImpl, 0);
+                    y.t_2 listState = T4.l_2.L(liked ? "liked-songs" : "favorites-saved", composerImpl, 0);
                     // 1.0F > 0.0 is always true, so x.a_2.a is never reached here. The weight
                     // passed to LayoutWeightElement must stay above zero if it is ever changed.
                     if (!(1.0F > 0.0)) {
