@@ -1899,4 +1899,7 @@ class MainViewModel(
 
     /** The discount code typed on the paywall's invoice, upper-cased as typed. */
     @JvmField val discountCodeInput = mutableStateOf("")
+    /** The discount code typed on the paywall. */
+    @JvmField val promoCodeState = mutableStateOf("")
+    fun getPromoCode(): String = promoCodeState.value
 }
