@@ -203,7 +203,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 MainViewModel mainViewModel = (MainViewModel) this.capturedA;
                 // Only the first two playlists are listed, followed by one trailing item built
                 // from the view model and the playlist detail.
-                ArrayList list = ListUtils.take((List) mainViewModel.playlists.getValue(), 2);
+                ArrayList list = new ArrayList(ListUtils.take((List) mainViewModel.playlists.getValue(), 2));
                 ItemIdMapper itemIdMapper = new ItemIdMapper(19);
                 int size2 = list.size();
                 lazyListScope.items(size2, new ItemKeyLambda(7, itemIdMapper, list), new ListItemGetter(16, list), new ComposableLambda(802480018, new PlaylistSectionContent(list, mainViewModel, 5), true));

@@ -29,7 +29,7 @@ public final class EqualizerPresetSelect implements Function0 {
         EqualizerPreset preset = (EqualizerPreset) d4.m_2.e0(index, presets);
         if (preset != null) {
             Integer selected = index;
-            EqualizerController.selectedPresetState.setValue(selected);
+            EqualizerController.presetIndex.setValue(selected);
             Iterable bands = EqualizerController.getBands();
             // The band count stays the same as the controller's; only the gains come from the
             // preset.
@@ -44,14 +44,14 @@ public final class EqualizerPresetSelect implements Function0 {
                     throw null;
                 }
                 EqualizerBand band = (EqualizerBand) item;
-                List gains = preset.gains;
+                List gains = preset.values;
                 // Bands past the end of the preset's gains take its last gain
                 updatedBands.add(EqualizerBand.withGain(band,
                         ((Number) (position >= 0 && position < gains.size() ? gains.get(position)
                         : Float.valueOf(((Number) d4.m_2.i0(gains)).floatValue()))).floatValue()));
                 position = next;
             }
-            EqualizerController.bandsState.setValue(updatedBands);
+            EqualizerController.bands.setValue(updatedBands);
             // Bands are read back from the controller after the state update, so what gets applied
             // is what was stored.
             Iterator iterator = EqualizerController.getBands().iterator();
@@ -81,7 +81,7 @@ public final class EqualizerPresetSelect implements Function0 {
             } else {
                 bassLevel = 0.28F;
             }
-            EqualizerController.bassBoostLevel.i(bassLevel);
+            EqualizerController.bassBoostStrength.i(bassLevel);
             // Virtualizer level by preset name
             int hashCode1 = name.hashCode();
             if (hashCode1 != 50804) {
@@ -95,12 +95,12 @@ public final class EqualizerPresetSelect implements Function0 {
             } else if (name.equals("\u0634\u0628")) {
                 level = 0.55F;
             }
-            EqualizerController.virtualizerLevel.i(level);
+            EqualizerController.virtualizerStrength.i(level);
             // Both levels are stored before either effect is applied. Enabling comes last, as with
             // manual band changes.
             EqualizerController.applyBassBoost();
             EqualizerController.applyVirtualizer();
-            if (!EqualizerController.isEnabled()) {
+            if (!EqualizerController.getEnabled()) {
                 EqualizerController.setEnabled(true);
             }
         }
