@@ -1,6 +1,12 @@
 package player;
 
 import J0.B0_2;
+import app.ui.player.PlayerMode;
+import app.ui.player.ScreenCallback;
+import app.ui.player.PodcastComposable;
+import app.ui.player.PlaylistSheetLambda;
+import app.ui.player.PlaylistSheetContent;
+import app.ui.player.CommentComposables;
 
 import U.M1_2;
 import X.o0_2;
@@ -334,7 +340,7 @@ public abstract class SongItemKt {
                 carClickHandler = new ChoiceLambda(content, 9);
                 composerImpl.k0(carClickHandler);
             }
-            LabelCard(6, composerImpl, "ماشین", (r4.a_2) carClickHandler, carIcon, carSelected);
+            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "ماشین", (r4.a_2) carClickHandler, carIcon, carSelected);
             w0.f_2 runIcon = t3.g_2.e;
             // The run icon is built on first use and stored in t3.g_2.e, so later compositions
             // reuse it instead of rebuilding the path. The path coordinates use the 24-unit space
@@ -385,7 +391,7 @@ public abstract class SongItemKt {
                 runClickHandler = new ChoiceLambda(content, 10);
                 composerImpl.k0(runClickHandler);
             }
-            LabelCard(6, composerImpl, "دویدن", (r4.a_2) runClickHandler, runIcon, isRunning);
+            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "دویدن", (r4.a_2) runClickHandler, runIcon, isRunning);
             composerImpl.r();
             composerImpl.r();
             w.d_2 topArrangement = w.i_2.c;
@@ -425,11 +431,11 @@ public abstract class SongItemKt {
                     android.support.v4.media.e_2.w(statsKeyHash, composerImpl, statsKeyHash, setStatsKeyHash);
                 }
                 X.b_2.w(composerImpl, statsFinalModifier, I0.i_2.b());
-                TextBadge(PlayerComponentsKt.formatTime(position) + " گذشت", true, composerImpl, 48);
+                app.ui.player.SongItemKt.TextBadge(PlayerComponentsKt.formatTime(position) + " گذشت", true, composerImpl, 48);
                 // Remaining time is never negative because position was clamped to at most
                 // duration. Example: duration 180 and position 200 give position 180 and remaining
                 // 0.
-                TextBadge(PlayerComponentsKt.formatTime(duration - position) + " مانده", false, composerImpl, 48);
+                app.ui.player.SongItemKt.TextBadge(PlayerComponentsKt.formatTime(duration - position) + " مانده", false, composerImpl, 48);
                 composerImpl.r();
                 // The 14 spacer belongs to the stats block, so it disappears together with the
                 // badges outside running mode.
@@ -674,7 +680,7 @@ public abstract class SongItemKt {
 
 
 
-    public static final void songTabs(boolean expanded, float sheetHeight, SongTab selectedTab, boolean showLyrics,
+    public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
             ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -785,7 +791,7 @@ public abstract class SongItemKt {
                 android.support.v4.media.e_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelper.update(composerImpl, rowMaterialized, setModifier);
-            boolean queueSelected = selectedTab == SongTab.Queue;
+            boolean queueSelected = selectedTab == PlayerTab.Queue;
             // These bits are set when onTabSelected is a new instance, either by the comparison
             // above or by the caller's bits. When they are set, all three tab click actions are
             // rebuilt.
@@ -802,29 +808,29 @@ public abstract class SongItemKt {
                 queueClick = new ChoiceLambda(onTabSelected, 6);
                 composerImpl.updateRememberedValue(queueClick);
             }
-            TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (ActionCallback) queueClick,
+            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (ActionCallback) queueClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // Only the title depends on showLyrics. Selection still compares against
-            // SongTab.Middle, so the same tab stays selected when showLyrics flips.
+            // PlayerTab.Middle, so the same tab stays selected when showLyrics flips.
             String middleTitle = showLyrics ? "\u0645\u062a\u0646 \u0622\u0647\u0646\u06af"
                     : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc";
-            boolean middleSelected = selectedTab == SongTab.Middle;
+            boolean middleSelected = selectedTab == PlayerTab.Middle;
             int middleChanged = callbackBits == 131072 ? 1 : 0;
             Object middleClick = composerImpl.rememberedValue();
             if (middleChanged != 0 || middleClick == empty) {
                 middleClick = new ChoiceLambda(onTabSelected, 7);
                 composerImpl.updateRememberedValue(middleClick);
             }
-            TabItem(middleTitle, middleSelected, (ActionCallback) middleClick, WeightModifiers.weight(1.0F),
+            CommentComposables.TabItem(middleTitle, middleSelected, (ActionCallback) middleClick, WeightModifiers.weight(1.0F),
                     composerImpl, 0);
-            boolean commentsSelected = selectedTab == SongTab.Comments;
+            boolean commentsSelected = selectedTab == PlayerTab.Comments;
             int commentsChanged = callbackBits == 131072 ? 1 : 0;
             Object commentsClick = composerImpl.rememberedValue();
             if (commentsChanged != 0 || commentsClick == empty) {
                 commentsClick = new ChoiceLambda(onTabSelected, 8);
                 composerImpl.updateRememberedValue(commentsClick);
             }
-            TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (ActionCallback) commentsClick,
+            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (ActionCallback) commentsClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // This closes the tab row, so the expanded or collapsed branch becomes the column's
             // next child.
@@ -1585,13 +1591,13 @@ public abstract class SongItemKt {
             }
             ComposeHelper.applyUpdate(composerImpl, timeRowModifier2,
                     updateModifier);
-            String positionText = formatDuration(playerControllerInstance.getPosition());
+            String positionText = CommentComposables.formatDuration(playerControllerInstance.getPosition());
             long positionColor = ColorUtils.color(4290230199L);
             long positionFontSize = DrawUtils.sp(11);
             TextOverflow truncate = TextOverflow.caption;
             TextComposable.text(positionText, null, positionColor, positionFontSize, truncate, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-            String durationText = formatDuration(playerControllerInstance.getDuration());
+            String durationText = CommentComposables.formatDuration(playerControllerInstance.getDuration());
             TextComposable.text(durationText, null, ColorUtils.color(4290230199L), DrawUtils.sp(11), truncate,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             // The first end closes the time row and the second closes the seek column.

@@ -1909,4 +1909,20 @@ class MainViewModel(
 
     /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
+
+    /**
+     * The player sheet's song details (GET v0/music/{id}): lyrics, reaction counts and flags merged
+     * into the current song. Skipped when the song already has lyrics, unless forced.
+     */
+    fun loadSongDetails(song: Song, force: Boolean) {
+        if (!force && (song.lyrics != null || song.syncedLyrics.isNotEmpty())) return
+        scope.launch {
+            val detail = runCatching { withContext(Dispatchers.IO) { playerController.loadMusicDetail(song) } }.getOrNull()
+            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
+            val current = playerController.getCurrentSong()
+            if (current?.id == song.id) {
+                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics, likesCount = updated.likesCount, dislikesCount = updated.dislikesCount, isLiked = updated.isLiked, isDisliked = updated.isDisliked, isSaved = updated.isSaved, albumName = updated.albumName))
+            }
+        }
+    }
 }

@@ -471,7 +471,7 @@ public final class PlayerSheetContent implements Function3Ext {
             boolean isExpanded = (Boolean) expanded.getValue();
             float animatedHeight = ((Dp) sheetHeight.getValue()).value;
             State filmState = this.filmState;
-            Film film = (Film) filmState.getValue();
+            player.PlayerTab film = (player.PlayerTab) filmState.getValue();
             // hasLyrics stays true when synced lyrics exist. It turns false only when there are
             // none and the plain lyrics are null or blank.
             if (song.getSyncedLyrics().isEmpty()) {
@@ -504,7 +504,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     ComposableLambdaHolder.remember(858947485, new ContentLambda(mainViewModel, song, filmState, 11),
                             composerImpl),
                     composerImpl, 12607488);
-            FilmScreenKt filmScreen = (FilmScreenKt) filmScreens.getValue();
+            PlayerMode filmScreen = (PlayerMode) filmScreens.getValue();
             // The film sheet shows only while filmScreens holds a value. The null and non-null
             // branches use different group keys, so the setter and dismiss actions remembered
             // inside are dropped when the sheet closes and built anew the next time it opens.

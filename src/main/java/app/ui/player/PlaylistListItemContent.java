@@ -71,7 +71,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                     j0.p_2 borderedModifier = e4.c_2.e(androidx.compose.foundation.a_2.b(clippedModifier, q0.r_2.c(baseColor, 0.05F), q0.n_2.a), 1,
                             q0.r_2.c(baseColor, 0.09F), E.e_2.b(cornerRadius));
                     MainViewModel appViewModel = this.viewModel;
-                    boolean clickEnabled = !(Boolean) appViewModel.premiumState.getValue();
+                    boolean clickEnabled = !(Boolean) appViewModel.reactionInProgress.getValue();
                     boolean viewModelChanged = composerImpl.h(appViewModel);
                     Song song = this.song;
                     boolean argsChanged = viewModelChanged | composerImpl.h(song) | composerImpl.f(reaction);

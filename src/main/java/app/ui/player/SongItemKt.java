@@ -1159,7 +1159,7 @@ public abstract class SongItemKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back-press handler is enabled only while a message is selected. Otherwise back
             // presses pass through to the rest of the screen.
-            boolean hasSelectedMessage = (PlaybackMessage) selectedMessage.getValue() != null;
+            boolean hasSelectedMessage = (PlayerMode) selectedMessage.getValue() != null;
             Object backPressValue = composerImpl.rememberedValue();
             if (backPressValue == empty) {
                 backPressValue = new StateResetAction(selectedMessage, 18);
@@ -1192,7 +1192,7 @@ public abstract class SongItemKt {
             keys[2] = playback.getDuration();
             keys[3] = playback.isPlaying();
             keys[4] = (Boolean) isSheetOpen.getValue();
-            keys[5] = (PlaybackMessage) selectedMessage.getValue();
+            keys[5] = (PlayerMode) selectedMessage.getValue();
             keys[6] = (Boolean) showBottomSheet.getValue();
             keys[7] = (Boolean) showSongRowSheet.getValue();
             keys[8] = (Boolean) showShareSheet.getValue();

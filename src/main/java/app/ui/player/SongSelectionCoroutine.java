@@ -67,10 +67,10 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
         int duration = queueState.getDuration();
         boolean isPlaying = queueState.isPlaying();
         U0_2 bufferingState = this.isBuffering;
-        List reactionEmojis = SongItemKt.reactionEmojis;
+        List reactionEmojis = CommentComposables.reactionEmojis;
         // idle is 0 only when every listed flag is false and errorMessage is null. Any one of them
         // blocks the prompt.
-        int idle = !((Boolean) bufferingState.getValue()).booleanValue() && (FilmScreenKt) errorMessage.getValue() == null
+        int idle = !((Boolean) bufferingState.getValue()).booleanValue() && (PlayerMode) errorMessage.getValue() == null
                 && !((Boolean) isRefreshing.getValue()).booleanValue() && !((Boolean) this.isPaused.getValue()).booleanValue()
                 && !((Boolean) isMuted.getValue()).booleanValue() && !((Boolean) isShuffling.getValue()).booleanValue()
                 && !((Boolean) isRepeating.getValue()).booleanValue() ? 0 : 1;
