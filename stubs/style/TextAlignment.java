@@ -2,4 +2,14 @@
 package style;
 
 public class TextAlignment {
+    /** TextAlign(value): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+    public final int value;
+
+    public TextAlignment() {
+        this(5);
+    }
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
 }

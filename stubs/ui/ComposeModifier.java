@@ -3,4 +3,8 @@
 package ui;
 
 public interface ComposeModifier extends j0.p_2 {
+    /** then */
+    default ComposeModifier then(j0.p_2 other) {
+        return compose.Mod.join(this, other);
+    }
 }

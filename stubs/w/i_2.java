@@ -13,7 +13,7 @@ public final class i_2 {
     public static g_2 i(float space) {
         return new g_2("SpacedBy", space);
     }
-    public static w.e_2 d;
+    public static final d_2 d = new g_2("Center", 0);
     public static Object b;
     public static final d_2 e = new g_2("SpaceEvenly", 0);
 }

@@ -1,14 +1,12 @@
 package app.ui.player;
 
 import app.song.actions.SongPlaybackAction;
-import app.simba.ui.ContentWrapper;
 import app.simba.ui.StateLambda;
 import app.viewmodel.MainViewModel;
 
 import material.BottomSheetHost;
 import material.CircularProgress;
 import material.IconComposable;
-import material.SongCardUpdate;
 import material.TextComposable;
 
 import app.media.track.ComposeDefaults;
@@ -38,7 +36,7 @@ import intrinsics.Intrinsics;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.ItemCallback;
-import lambda.ComposableLambdaHolder;
+import lambdas.ComposableLambdaHolder;
 import layout.ArrangementCompanion;
 import layout.ArrangementHolder;
 import layout.BoxHelper;
@@ -66,7 +64,6 @@ import F.j0_2;
 import app.ui.actions.ActionContinuation;
 import app.actions.StateResetAction;
 import app.library.SourcePickerContent;
-import app.ui.sources.SourcePickerContentRow;
 import app.viewmodel.SongListItems;
 import U.K0;
 import U.M1_2;
@@ -198,7 +195,7 @@ public abstract class CommentComposables {
         // block re-invokes the card with the same arguments and flags.
         ScopeUpdate scopeUpdateT = composerImplP.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new SongCardUpdate(title, icon, backgroundColor, onClick, modifier, i);
+            scopeUpdateT.block = new SongCardRestart(title, icon, backgroundColor, onClick, modifier, i);
         }
     }
 
@@ -410,7 +407,7 @@ public abstract class CommentComposables {
             composerImplP.end(false);
             // suggestions must hold a List. The empty message is shown only once loading has
             // finished.
-            if (((List) mainViewModel.suggestions.getValue()).isEmpty()) {
+            if (((List) mainViewModel.radioSongsState.getValue()).isEmpty()) {
                 composerImplP.startReplaceGroup(532614523);
                 // A flag value of 54 (6 | 48) marks both text arguments as static.
                 EmptyState("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -615,7 +612,7 @@ public abstract class CommentComposables {
         }
         ScopeUpdate updateScope = composerImplP.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentWrapper(icon, name, isSelected, count, meta, onClick, changed, defaults);
+            updateScope.block = new PlaylistItemRestart(icon, name, isSelected, count, meta, onClick, changed, defaults);
         }
     }
 
@@ -739,7 +736,7 @@ public abstract class CommentComposables {
             // Each branch opens its own group key, so slots from the list branch are never reused
             // by the empty branch. With no songs, a weighted empty element takes the space
             // instead, so the emoji button keeps its position at the end.
-            if (!((List) viewModel.songs.getValue()).isEmpty()) {
+            if (!((List) viewModel.songReactionsState.getValue()).isEmpty()) {
                 composerImpl.a0(369733943);
                 j0.p_2 rowWeight = w.S.a(1.0F);
                 w.g_2 rowSpacing = w.i_2.i(7);
@@ -768,7 +765,7 @@ public abstract class CommentComposables {
             float borderWidth = 1;
             j0.p_2 emojiBordered = e4.c_2.e(emojiBackgrounded, borderWidth, q0.r_2.c(app.ui.theme.ThemeColors.accent(), 0.28F), E.e_2.b(cornerRadius));
             // The emoji button is disabled while searchEnabled is true.
-            boolean emojiEnabled = !(Boolean) viewModel.searchEnabled.getValue();
+            boolean emojiEnabled = !(Boolean) viewModel.reactionInProgress.getValue();
             Object openPicker = composerImpl.O();
             // No keys are needed here: the action only captures showEmojiPicker, which is itself
             // remembered for the life of this slot.
@@ -814,9 +811,9 @@ public abstract class CommentComposables {
             composerImpl.p(true);
             composerImpl.p(true);
             // Comment list: loading, empty or filled
-            if ((Boolean) viewModel.showCommentsLoading.getValue() && viewModel.getComments().isEmpty()) {
+            if ((Boolean) viewModel.commentsLoading.getValue() && viewModel.comments().isEmpty()) {
                 composerImpl.a0(-1325826758);
-                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c(w.t_2.a(), 1.0F);
+                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c((j0.p_2) w.t_2.a(), 1.0F);
                 G0.P_2 listPolicy = w.m_2.d(center, false);
                 int listKeyHash = Long.hashCode(composerImpl.T);
                 o0_2 listLocals = composerImpl.l();
@@ -839,9 +836,9 @@ public abstract class CommentComposables {
                 // branch's group.
                 composerImpl.p(true);
                 composerImpl.p(false);
-            } else if (viewModel.getComments().isEmpty()) {
+            } else if (viewModel.comments().isEmpty()) {
                 composerImpl.a0(-1325542116);
-                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c(w.t_2.a(), 1.0F);
+                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c((j0.p_2) w.t_2.a(), 1.0F);
                 G0.P_2 listPolicy = w.m_2.d(center, false);
                 int listKeyHash = Long.hashCode(composerImpl.T);
                 o0_2 listLocals = composerImpl.l();
@@ -863,7 +860,7 @@ public abstract class CommentComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1325328247);
-                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c(w.t_2.a(), 1.0F);
+                j0.p_2 listArea = androidx.compose.foundation.layout.c_2.c((j0.p_2) w.t_2.a(), 1.0F);
                 w.g_2 listSpacing = w.i_2.i(12);
                 // The list content is keyed on viewModel only, so a song change alone does not
                 // rebuild it.
@@ -923,7 +920,7 @@ public abstract class CommentComposables {
             j0.p_2 sendBackground = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 38),
                     E.e_2.a), !A4.i_2.f0((String) textState.getValue()) ? app.ui.theme.ThemeColors.accent() : q0.r_2.c(textColor, 0.08F), rectangle);
             boolean textBlank = A4.i_2.f0((String) textState.getValue());
-            k0_2 submitting = viewModel.isSubmitting;
+            androidx.compose.runtime.MutableState submitting = viewModel.actionInProgress;
             // Sending requires non-blank text and no submission in progress, so a second tap
             // during a submit does nothing.
             boolean sendEnabled = !textBlank && !(Boolean) submitting.getValue();
@@ -991,7 +988,7 @@ public abstract class CommentComposables {
         // from the same viewModel, song and changed values.
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SourcePickerContentRow(viewModel, song, changed, 5);
+            scope.d = new SongPlaybackAction(viewModel, song, changed, 5);
         }
     }
 
