@@ -1108,7 +1108,7 @@ public abstract class SongItemKt {
             MutableState isSheetOpen = (MutableState) sheetOpenValue;
             Object sheetSizeValue = composerImpl.rememberedValue();
             if (sheetSizeValue == empty) {
-                sheetSizeValue = ComposeHelper.mutableStateOf(SheetSize.Middle);
+                sheetSizeValue = ComposeHelper.mutableStateOf(player.PlayerTab.Middle);
                 composerImpl.updateRememberedValue(sheetSizeValue);
             }
             MutableState sheetSize = (MutableState) sheetSizeValue;
@@ -1445,7 +1445,7 @@ public abstract class SongItemKt {
             // empty and non-empty.
             composerImpl.startReplaceGroup(1965814935);
             composerImpl.end(false);
-            app.lazylist.ListScrollState listState = ListScrollStates.remember(0, 0, composerImpl, 3);
+            y.t_2 listState = y.w_2.a(0, 0, composerImpl, 3);
             Object firstIndexValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (firstIndexValue == empty) {
