@@ -12,4 +12,7 @@ public final class L_2 {
     public static compose.Mod a(j0.p_2 modifier, Object key1, PointerInputEventHandler block) {
         return compose.Mod.join(modifier, new SuspendPointerInputElement(key1, null, block, 0));
     }
+
+    /** the default pointer-input block (a no-op handler) */
+    public static PointerInputEventHandler a;
 }

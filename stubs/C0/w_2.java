@@ -3,4 +3,10 @@ package C0;
 
 public class w_2 {
     public long c;
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -9,7 +9,7 @@ import ir.velravan.nativeapp.data.LyricLine;
 import java.util.List;
 import java.util.regex.Pattern;
 import b4.ThemeColors;
-import O3.DeferredAction;
+import app.simba.ui.DeferredAction;
 
 /**
  * Draws one lyric row. The row at currentIndex is highlighted, and rows before it are styled

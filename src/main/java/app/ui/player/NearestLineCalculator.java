@@ -32,7 +32,7 @@ public final class NearestLineCalculator implements r4.e_2 {
         long position = ((p0.b_2) positionArg).a;
         s4.j_2.f("change", change);
         change.a();
-        List reactionEmojis = SongItemKt.reactionEmojis;
+        List reactionEmojis = CommentComposables.reactionEmojis;
         g0_2 dragOffset = this.dragOffsetState;
         float dragY = dragOffset.h();
         // Only the low 32 bits of the packed position are read, so only that one component adds to

@@ -5,7 +5,7 @@ import X.g0_2;
 import java.util.List;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import s.t1_2;
-import O3.SocialActions;
+import app.simba.ui.SocialActions;
 
 /**
  * Builds the reorder gesture for the queue row at dragStartIndex.
@@ -30,7 +30,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.B_2 scope, kotlin.coroutines.Continuation completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
         int startIndex = dragStartIndex;
         X.a0_2 startOffset = this.startOffsetState;
         X.a0_2 endOffset = this.endOffsetState;

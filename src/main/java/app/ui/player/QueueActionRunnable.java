@@ -24,17 +24,17 @@ public final class QueueActionRunnable implements r4.a_2 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                viewModel.playbackController.playAt(this.index);
+                viewModel.playerController.playAt(this.index);
                 return c4.m_2.a;
             case 1:
-                viewModel.playbackController.moveBy(this.index, -1);
+                viewModel.playerController.moveBy(this.index, -1);
                 return c4.m_2.a;
             case 2:
-                viewModel.playbackController.moveBy(this.index, 1);
+                viewModel.playerController.moveBy(this.index, 1);
                 return c4.m_2.a;
             default:
                 {
-                    PlaybackController controller = viewModel.playbackController;
+                    PlaybackController controller = viewModel.playerController;
                     int index = this.index;
                     // Indexes outside the queue are ignored without error.
                     if (index >= 0) {
@@ -72,7 +72,7 @@ public final class QueueActionRunnable implements r4.a_2 {
                                 // the new last song. With 3 songs, removing current index 2 plays
                                 // index 1.
                                 int last = android.support.v4.media.session.b_2.z(controller.getQueue());
-                                controller.playAt(index > last ? last : index);
+                                controller.playIndex(index > last ? last : index);
                             } else if (index < controller.getCurrentIndex()) {
                                 // Removing an earlier song shifts the current index down by one,
                                 // so the same song stays current.

@@ -29,14 +29,14 @@ public final class QueueReorderAction implements r4.a_2 {
 
     @Override
     public final Object invoke() {
-        List reactionEmojis = SongItemKt.reactionEmojis;
+        List reactionEmojis = CommentComposables.reactionEmojis;
         h0_2 from = (h0_2) this.fromState;
         int to = from.h();
         // A negative drop index, or dropping on the same slot, skips the move.
         if (to >= 0) {
             int fromIdx = this.fromIndex;
             if (to != fromIdx) {
-                PlaybackController controller = viewModel.playbackController;
+                PlaybackController controller = viewModel.playerController;
                 if (fromIdx >= 0) {
                     if (fromIdx < controller.getQueue().size() && to >= 0 && to < controller.getQueue().size() && fromIdx != to) {
                         ArrayList list = d4.m_2.t0(controller.getQueue());

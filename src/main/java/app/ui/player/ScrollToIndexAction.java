@@ -25,7 +25,7 @@ public final class ScrollToIndexAction implements r4.c_2 {
     @Override
     public final Object b(Object offsetArg) {
         long offset = ((p0.b_2) offsetArg).a;
-        List reactionEmojis = SongItemKt.reactionEmojis;
+        List reactionEmojis = CommentComposables.reactionEmojis;
         h0_2 start = (h0_2) this.startOffset;
         int index = this.targetIndex;
         start.i(index);

@@ -118,7 +118,7 @@ public final class SongItemContent implements r4.g_2 {
                 X.a0_2 pressedState = this.pressedState;
                 g0_2 progressState = this.progressState;
                 MainViewModel viewModel1 = this.viewModel;
-                handlerValue = new SongPointerHandler(index, playingIndexState, pressedState, progressState, viewModel1, listState, playlist);
+                handlerValue = new PointerDragHandler(index, playingIndexState, pressedState, progressState, viewModel1, listState, playlist);
                 composerImpl.k0(handlerValue);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
