@@ -24,13 +24,13 @@ public final class QueueActionRunnable implements r4.a_2 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                viewModel.playerController.playAt(this.index);
+                viewModel.playerController.playIndex(this.index);
                 return c4.m_2.a;
             case 1:
-                viewModel.playerController.moveBy(this.index, -1);
+                viewModel.playerController.swapQueueItems(this.index, -1);
                 return c4.m_2.a;
             case 2:
-                viewModel.playerController.moveBy(this.index, 1);
+                viewModel.playerController.swapQueueItems(this.index, 1);
                 return c4.m_2.a;
             default:
                 {
