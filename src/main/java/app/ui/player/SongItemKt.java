@@ -219,7 +219,7 @@ public abstract class SongItemKt {
             ComposeModifier spaced = androidx.compose.foundation.layout.a_2.i(clickable, spacing, spacing);
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontal;
             ArrangementSpec arrangement = ArrangementCompanion.top;
-            w.Q_2 measurePolicy = w.P_2.a(ArrangementCompanion.spacedBy(3), alignment, composerImpl, 54);
+            w.Q_2 measurePolicy = w.P_2.a(ArrangementCompanion.spacedBy(3), (j0.g_2) alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalScope locals = composerImpl.l();
             ComposeModifier composed = ComposeModifierKt.materialize(composerImpl, spaced);
@@ -266,7 +266,7 @@ public abstract class SongItemKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock(icon, count, active, activeColor, enabled, onClick, changed);
+            scopeUpdate.block = new ContentBlock((w0.f_2) icon, count, active, activeColor, enabled, onClick, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class SongItemKt {
                 composerImpl.a0(661190974);
                 ComposeModifier avatarSize = androidx.compose.foundation.layout.c_2.j(modifier, 38);
                 ShapeType avatarShape = DimensionConstants.shape;
-                ComposeModifier avatarBorder = e4.c_2.e(GradientKt.shadow(0.16F,
+                ComposeModifier avatarBorder = e4.c_2.e(GradientKt.tintedBackground(0.16F,
                         e1.n_2.d(avatarSize, avatarShape), shape), borderWidth,
                         ColorCompanion.copy(ThemeColors.accent(), 0.28F), avatarShape);
                 G0.P_2 boxPolicy = w.m_2.d(AlignmentCompanion.center, false);
@@ -392,7 +392,7 @@ public abstract class SongItemKt {
             ComposeModifier columnFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             HorizontalAlignment centerAlignment = AlignmentCompanion.centerHorizontal;
             float spacing = 6;
-            w.Q_2 columnPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(spacing), centerAlignment, composerImpl, 54);
+            w.Q_2 columnPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(spacing), (j0.g_2) centerAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalScope locals3 = composerImpl.l();
             ComposeModifier columnComposed = ComposeModifierKt.materialize(composerImpl, columnFill);
@@ -437,7 +437,7 @@ public abstract class SongItemKt {
                     textColor, textSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composerImpl,
                     25008, 48, 260072);
             ComposeModifier textPadded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            w.Q_2 rowPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(12), centerAlignment, composerImpl, 54);
+            w.Q_2 rowPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(12), (j0.g_2) centerAlignment, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalScope locals4 = composerImpl.l();
             ComposeModifier actionsComposed = ComposeModifierKt.materialize(composerImpl, textPadded);
@@ -459,7 +459,7 @@ public abstract class SongItemKt {
             long likeColor = ThemeColors.accent();
             // Both vote buttons receive enabled only while replyTarget holds null, so voting is
             // off during a reply. The value is read once for each button.
-            boolean z = (String) viewModel.replyTarget.getValue() == null;
+            boolean z = (String) viewModel.votingCommentId.getValue() == null;
             int vmBits = mask & 0xe;
             // The stored callback captures viewModel and item. It is rebuilt when either is
             // flagged changed, so a reused lambda never acts on an old comment.
@@ -483,7 +483,7 @@ public abstract class SongItemKt {
             int dislikeCount = item.getDislikeCount();
             boolean viewerDisliked = item.getViewerDisliked();
             long dislikeColor = q0.n_2.d(4294472049L);
-            boolean z1 = (String) viewModel.replyTarget.getValue() == null;
+            boolean z1 = (String) viewModel.votingCommentId.getValue() == null;
             int changedCb2 = (vmBits != 4 && ((mask & 8) == 0 || !composerImpl.h(viewModel)) ? 0 : 1)
                     | (itemBits != 32 && ((mask & 0x40) == 0 || !composerImpl.h(item)) ? 0 : 1);
             Object dislikeCallback = composerImpl.O();
@@ -503,7 +503,7 @@ public abstract class SongItemKt {
                 long timeColor = ThemeColors.accent();
                 long timeSize = e1.n_2.l(9);
                 ShapeType timeShape = DimensionConstants.shape;
-                ComposeModifier timeBorder = e4.c_2.e(GradientKt.shadow(0.1F,
+                ComposeModifier timeBorder = e4.c_2.e(GradientKt.tintedBackground(0.1F,
                         e1.n_2.d(modifier, timeShape), shape), borderWidth,
                         ColorCompanion.copy(ThemeColors.accent(), 0.26F), timeShape);
                 // Same rebuild rule as the like and dislike callbacks, evaluated only when the
@@ -695,14 +695,14 @@ public abstract class SongItemKt {
                     rememberedValue2 = ComposeHelper.createMutableState(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                final MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+                final X.c0_2 mutableState2 = (X.c0_2) rememberedValue2;
                 boolean changed3 = composerImpl.changed(song.getId());
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new X.h0_2(0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                final IntState intStateHolder = (IntState) rememberedValue3;
+                final X.h0_2 intStateHolder = (X.h0_2) rememberedValue3;
                 // This value is not keyed. It is created only on the first composition and reused
                 // after that.
                 Object rememberedValue4 = composerImpl.rememberedValue();
@@ -756,7 +756,7 @@ public abstract class SongItemKt {
                 ComposeHelper.updateNode(composerImpl, materialized, app.ui.node.ComposeNode.setModifier);
                 float horizontalPadding = 8;
                 float verticalPadding = 16;
-                PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                w.L_2 paddingValues = new w.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 LineArrangement startArrangement = app.ui.layout.ArrangementCompanion.start;
                 SpacedArrangement spacedBy = app.ui.layout.ArrangementCompanion.spacedBy(10);
                 // The non-short-circuit | runs both checks on every composition, keeping the slot
@@ -945,17 +945,17 @@ public abstract class SongItemKt {
             // (dirty << 6) & 458752 moves actionCallback's slot from bits 10–12 (values 1024–4096)
             // up to bits 16–18. That is the slot of PlaylistItem's sixth parameter, where this
             // callback goes.
-            CommentComposables.PlaylistItem(timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
+            CommentComposables.PlaylistItem((vector.VectorIcon) timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, (functions.ActionCallback) actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
             // While the song id has an entry in downloadingIds, a progress indicator takes the
             // place of the download item.
-            Integer num = (Integer) mainViewModel.downloadingIds.get(song.getId());
+            Integer num = (Integer) mainViewModel.downloadProgress.get(song.getId());
             if (num != null) {
                 composerImpl.startReplaceGroup(363978728);
                 CommentComposables.PercentageProgress(num, 0, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(364063110);
-                List list = (List) mainViewModel.songsQueue.getValue();
+                List list = (List) mainViewModel.downloadedSongsState.getValue();
                 // Whether the song is already in the list.
                 boolean z2 = false;
                 if (list == null || !list.isEmpty()) {
@@ -968,17 +968,17 @@ public abstract class SongItemKt {
                     }
                 }
                 // The same move for actionCallback2, shifted by 3 from bits 13–15.
-                CommentComposables.PlaylistItem(z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download(),
+                CommentComposables.PlaylistItem((vector.VectorIcon) (z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download()),
                         z2 ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647" : "\u062f\u0627\u0646\u0644\u0648\u062f",
-                        z2, null, null, actionCallback2, composerImpl, dirty << 3 & 458752, 24);
+                        z2, null, null, (functions.ActionCallback) actionCallback2, composerImpl, dirty << 3 & 458752, 24);
                 composerImpl.end(false);
             }
             // actionCallback3 already sits in bits 16–18, so its bits pass through unshifted.
-            CommentComposables.PlaylistItem(ArtistDialogs.addToPlaylist(),
+            CommentComposables.PlaylistItem((vector.VectorIcon) ArtistDialogs.addToPlaylist(),
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                    false, null, null, actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
+                    false, null, null, (functions.ActionCallback) actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
             // actionCallback4 is shifted down by 3 from bits 19–21.
-            CommentComposables.PlaylistItem(SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
+            CommentComposables.PlaylistItem((vector.VectorIcon) SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, (functions.ActionCallback) actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
             composerImpl.end(true);
             // The second card repeats the first card's clip, 0.04 fill, 1-width 0.08 border and 4
             // padding, so both cards look alike.
@@ -1005,8 +1005,8 @@ public abstract class SongItemKt {
                 android.support.v4.media.e_2.w(keyHash3, composerImpl, keyHash3, nodeUpdater2);
             }
             ComposeHelper.updateNode(composerImpl, materialized3, app.ui.node.ComposeNode.setModifier);
-            ComposeVector saveIcon = mainViewModel.isSongSaved(song) ? SongVersionFilter.saved() : CheckCircleIcons.saveOutline();
-            boolean isSongSaved = mainViewModel.isSongSaved(song);
+            ComposeVector saveIcon = mainViewModel.isSaved(song) ? SongVersionFilter.saved() : CheckCircleIcons.saveOutline();
+            boolean isSongSaved = mainViewModel.isSaved(song);
             int modelBits = dirty & 14;
             int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(mainViewModel)) ? 0 : 1;
             int songBits = dirty & 112;
@@ -1019,11 +1019,11 @@ public abstract class SongItemKt {
                 rememberedValue = new SongAction(mainViewModel, song, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CommentComposables.PlaylistItem(saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (app.functions.ActionCallback) rememberedValue, composerImpl, 48, 24);
+            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue), composerImpl, 48, 24);
             ComposeVector likeIcon = LikeIcons.like();
             // An entry in likedStates overrides song.isLiked(). With no entry, the song's own flag
             // is shown.
-            Boolean bool = (Boolean) mainViewModel.likedStates.get(song.getId());
+            Boolean bool = (Boolean) mainViewModel.likeOverrides.get(song.getId());
             boolean booleanValue = bool != null ? bool.booleanValue() : song.isLiked();
             Integer likesCount = song.getLikesCount();
             int likeModelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(mainViewModel)) ? 0 : 1;
@@ -1035,10 +1035,10 @@ public abstract class SongItemKt {
                 rememberedValue2 = new SongAction(mainViewModel, song, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CommentComposables.PlaylistItem(likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (app.functions.ActionCallback) rememberedValue2, composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue2), composerImpl, 48, 16);
             ComposeVector dislikeIcon = app.icons.dislike.AlbumDialogs.dislike();
             // The same override applies to dislikes, through dislikedStates.
-            Boolean bool2 = (Boolean) mainViewModel.dislikedStates.get(song.getId());
+            Boolean bool2 = (Boolean) mainViewModel.dislikeOverrides.get(song.getId());
             boolean booleanValue2 = bool2 != null ? bool2.booleanValue() : song.isDisliked();
             Integer dislikesCount = song.getDislikesCount();
             int dislikeInvalid = (modelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(mainViewModel)) ? 0 : 1)
@@ -1048,7 +1048,7 @@ public abstract class SongItemKt {
                 rememberedValue3 = new SongAction(mainViewModel, song, 10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            CommentComposables.PlaylistItem(dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (app.functions.ActionCallback) rememberedValue3, composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue3), composerImpl, 48, 16);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -1105,49 +1105,49 @@ public abstract class SongItemKt {
                 sheetOpenValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(sheetOpenValue);
             }
-            MutableState isSheetOpen = (MutableState) sheetOpenValue;
+            X.c0_2 isSheetOpen = (X.c0_2) sheetOpenValue;
             Object sheetSizeValue = composerImpl.rememberedValue();
             if (sheetSizeValue == empty) {
                 sheetSizeValue = ComposeHelper.mutableStateOf(player.PlayerTab.Middle);
                 composerImpl.updateRememberedValue(sheetSizeValue);
             }
-            MutableState sheetSize = (MutableState) sheetSizeValue;
+            X.c0_2 sheetSize = (X.c0_2) sheetSizeValue;
             Object bottomSheetValue = composerImpl.rememberedValue();
             if (bottomSheetValue == empty) {
                 bottomSheetValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(bottomSheetValue);
             }
-            MutableState showBottomSheet = (MutableState) bottomSheetValue;
+            X.c0_2 showBottomSheet = (X.c0_2) bottomSheetValue;
             Object songRowValue = composerImpl.rememberedValue();
             if (songRowValue == empty) {
                 songRowValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(songRowValue);
             }
-            MutableState showSongRowSheet = (MutableState) songRowValue;
+            X.c0_2 showSongRowSheet = (X.c0_2) songRowValue;
             Object shareSheetValue = composerImpl.rememberedValue();
             if (shareSheetValue == empty) {
                 shareSheetValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(shareSheetValue);
             }
-            MutableState showShareSheet = (MutableState) shareSheetValue;
+            X.c0_2 showShareSheet = (X.c0_2) shareSheetValue;
             Object surfaceInfoValue = composerImpl.rememberedValue();
             if (surfaceInfoValue == empty) {
                 surfaceInfoValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(surfaceInfoValue);
             }
-            MutableState showSurfaceInfo = (MutableState) surfaceInfoValue;
+            X.c0_2 showSurfaceInfo = (X.c0_2) surfaceInfoValue;
             Object equalizerValue = composerImpl.rememberedValue();
             if (equalizerValue == empty) {
                 equalizerValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(equalizerValue);
             }
-            MutableState showEqualizerSheet = (MutableState) equalizerValue;
+            X.c0_2 showEqualizerSheet = (X.c0_2) equalizerValue;
             Object selectedMessageValue = composerImpl.rememberedValue();
             if (selectedMessageValue == empty) {
                 selectedMessageValue = ComposeHelper.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedMessageValue);
             }
-            MutableState selectedMessage = (MutableState) selectedMessageValue;
+            X.c0_2 selectedMessage = (X.c0_2) selectedMessageValue;
             Object tickValue = composerImpl.rememberedValue();
             if (tickValue == empty) {
                 // Seeded with the current wall-clock time in milliseconds. The ticker effect and
@@ -1155,7 +1155,7 @@ public abstract class SongItemKt {
                 tickValue = new X.i0_2(System.currentTimeMillis());
                 composerImpl.updateRememberedValue(tickValue);
             }
-            MutableLongState tick = (MutableLongState) tickValue;
+            X.i0_2 tick = (X.i0_2) tickValue;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back-press handler is enabled only while a message is selected. Otherwise back
             // presses pass through to the rest of the screen.
@@ -1254,7 +1254,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showBottomSheet, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                CommentComposables.BottomSheet(controller, (AnnoClassVisitor) dismissValue, composerImpl, 0x38 | controllerBits);
+                CommentComposables.BottomSheet(controller, (functions.ActionCallback) dismissValue, composerImpl, 0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1266,7 +1266,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSongRowSheet, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                player.SongItemKt.showSongRow(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
+                player.SongItemKt.showSongRow(controller, song, (functions.ActionCallback) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1305,7 +1305,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showShareSheet, 10);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                AnnoClassVisitor onDismiss = (AnnoClassVisitor) dismissValue;
+                functions.ActionCallback onDismiss = (functions.ActionCallback) dismissValue;
                 // Every share action captures the context, controller, song and link. Each one is
                 // rebuilt when any of these changes, so a tap never acts on the previous song's
                 // link.
@@ -1316,7 +1316,7 @@ public abstract class SongItemKt {
                     copyLinkValue = new ShareMenuAction(context, controller, song, shareLink, showShareSheet, 0);
                     composerImpl.updateRememberedValue(copyLinkValue);
                 }
-                AnnoClassVisitor copyLink = (AnnoClassVisitor) copyLinkValue;
+                functions.ActionCallback copyLink = (functions.ActionCallback) copyLinkValue;
                 boolean openAppInvalid = composerImpl.changedInstance(context) | controllerBits == 4
                         | composerImpl.changed(shareLink) | composerImpl.changedInstance(song);
                 Object openAppValue = composerImpl.rememberedValue();
@@ -1324,7 +1324,7 @@ public abstract class SongItemKt {
                     openAppValue = new ShareMenuAction(shareLink, song, context, controller, showShareSheet);
                     composerImpl.updateRememberedValue(openAppValue);
                 }
-                AnnoClassVisitor openApp = (AnnoClassVisitor) openAppValue;
+                functions.ActionCallback openApp = (functions.ActionCallback) openAppValue;
                 boolean shareChooserInvalid = composerImpl.changedInstance(context) | controllerBits == 4
                         | composerImpl.changedInstance(song) | composerImpl.changed(shareLink);
                 Object shareChooserValue = composerImpl.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class SongItemKt {
                     shareChooserValue = new ShareMenuAction(song, shareLink, context, controller, showShareSheet, 2);
                     composerImpl.updateRememberedValue(shareChooserValue);
                 }
-                AnnoClassVisitor shareChooser = (AnnoClassVisitor) shareChooserValue;
+                functions.ActionCallback shareChooser = (functions.ActionCallback) shareChooserValue;
                 boolean openTelegramInvalid = composerImpl.changedInstance(context) | controllerBits == 4
                         | composerImpl.changedInstance(song) | composerImpl.changed(shareLink);
                 Object openTelegramValue = composerImpl.rememberedValue();
@@ -1340,7 +1340,7 @@ public abstract class SongItemKt {
                     openTelegramValue = new ShareMenuAction(song, shareLink, context, controller, showShareSheet, 3);
                     composerImpl.updateRememberedValue(openTelegramValue);
                 }
-                AnnoClassVisitor openTelegram = (AnnoClassVisitor) openTelegramValue;
+                functions.ActionCallback openTelegram = (functions.ActionCallback) openTelegramValue;
                 boolean openWhatsAppInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(song)
                         | composerImpl.changed(shareLink) | controllerBits == 4;
                 Object openWhatsAppValue = composerImpl.rememberedValue();
@@ -1348,7 +1348,7 @@ public abstract class SongItemKt {
                     openWhatsAppValue = new ShareMenuAction(context, controller, song, shareLink, showShareSheet, 4);
                     composerImpl.updateRememberedValue(openWhatsAppValue);
                 }
-                AnnoClassVisitor openWhatsApp = (AnnoClassVisitor) openWhatsAppValue;
+                functions.ActionCallback openWhatsApp = (functions.ActionCallback) openWhatsAppValue;
                 // This action does not capture the song, so only a new context, link or controller
                 // rebuilds it.
                 boolean taskInvalid = composerImpl.changedInstance(context) | composerImpl.changed(shareLink)
@@ -1359,7 +1359,7 @@ public abstract class SongItemKt {
                     composerImpl.updateRememberedValue(taskValue);
                 }
                 CommentComposables.ActionSheet(shareLink, onDismiss, copyLink, openApp, shareChooser, openTelegram, openWhatsApp,
-                        (AnnoClassVisitor) taskValue, composerImpl, 48);
+                        (functions.ActionCallback) taskValue, composerImpl, 48);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1454,7 +1454,7 @@ public abstract class SongItemKt {
                 firstIndexValue = new X.h0_2(-1);
                 composerImpl.updateRememberedValue(firstIndexValue);
             }
-            IntState draggedIndex = (IntState) firstIndexValue;
+            X.h0_2 draggedIndex = (X.h0_2) firstIndexValue;
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = new X.g0_2(0.0F);
@@ -1466,7 +1466,7 @@ public abstract class SongItemKt {
                 secondIndexValue = new X.h0_2(-1);
                 composerImpl.updateRememberedValue(secondIndexValue);
             }
-            IntState targetIndex = (IntState) secondIndexValue;
+            X.h0_2 targetIndex = (X.h0_2) secondIndexValue;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The content lambda is rebuilt when the queue instance, the controller or the list
             // state changes. Without this, the list would keep drawing the queue it first
