@@ -11,10 +11,10 @@ public final class GradientKt {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static java.util.Iterator beginItems(app.media.track.ComposerImpl composer, Object modifier,
+    public static java.util.Iterator beginItems(X.t_2 composer, Object modifier,
             kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
         X.b_2.w(composer, modifier, setModifier);
-        composer.startReplaceGroup(key);
+        composer.a0(key);
         return items.iterator();
     }
 }

@@ -8,6 +8,10 @@ import app.dispatch.OutlinedHelpers;
 import app.dispatch.ScopedContent;
 import app.dispatch.SimbaScreenContent;
 
+import app.song.actions.MediaCardsKt;
+import app.song.actions.SongListUi;
+import app.song.actions.SortOrder;
+
 import app.viewmodel.AudioCache;
 import app.viewmodel.MainViewModelAction;
 import app.viewmodel.MainViewModel;
@@ -96,9 +100,10 @@ public abstract class ComposeSections {
             }
             // The effect is rebuilt when the controller changes, yet its first argument here is
             // the constant c4.m_2.a.
-            X.b_2.f(impl, unit, (r4.e_2) effect);
-            k0_2 sessionsFlow = controller.deviceSessions;
-            Iterable sessions = (List) sessionsFlow.getValue();
+            X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
+            androidx.compose.runtime.MutableState sessionsFlow = controller.deviceListState;
+            // The list stays null until the sessions are first loaded.
+            Iterable sessions = sessionsFlow.getValue() != null ? (List) sessionsFlow.getValue() : new ArrayList<>();
             ArrayList currentSessions = new ArrayList<>();
             // Sessions are split by isCurrent into two lists. Each filter reads sessionsFlow on
             // its own, and both lists go to the content lambda together.
@@ -107,7 +112,7 @@ public abstract class ComposeSections {
                     currentSessions.add(session);
                 }
             }
-            Iterable allSessions = (List) sessionsFlow.getValue();
+            Iterable allSessions = sessionsFlow.getValue() != null ? (List) sessionsFlow.getValue() : new ArrayList<>();
             ArrayList otherSessions = new ArrayList<>();
             for (Object session : allSessions) {
                 if (!((DeviceSession) session).isCurrent()) {
@@ -154,7 +159,7 @@ public abstract class ComposeSections {
         if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) impl.j(localContext);
-            UserProfile profile = controller.getProfile();
+            UserProfile profile = controller.getUserProfile();
             Object remembered = impl.O();
             W_2 empty = X.n_2.a;
             // Name, family and city start as empty text, gender and birth date as null, and both
@@ -433,14 +438,14 @@ public abstract class ComposeSections {
                     android.support.v4.media.session.b_2.M();
                     throw null;
                 }
-                // Every element of items must be an ActionCallbackItem; anything else fails this
+                // Every element of items must be an AccountMenuItemData; anything else fails this
                 // cast.
-                ActionCallbackItem item = (ActionCallbackItem) next;
+                AccountMenuItemData item = (AccountMenuItemData) next;
                 // The whole row, not just the title, is the click target for item.onClick.
                 j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, item.onClick, false), 4, 15);
                 j0.g_2 centerVertically = j0.c_2.s;
-                Q_2 rowPolicy = P_2.a(w.i_2.a, centerVertically, impl, 48);
+                Q_2 rowPolicy = P_2.a(w.i_2.f, centerVertically, impl, 48);
                 int rowHash = Long.hashCode(impl.T);
                 X.o0_2 rowLocals = impl.l();
                 j0.p_2 rowMaterialized = j0.a_2.c(impl, rowModifier);
@@ -458,7 +463,7 @@ public abstract class ComposeSections {
                     android.support.v4.media.e_2.w(rowHash, impl, rowHash, rowSetHash);
                 }
                 X.b_2.w(impl, rowMaterialized, I0.i_2.c);
-                boolean highlighted = item.highlighted;
+                boolean highlighted = item.danger;
                 // A highlighted row switches both the icon and the title to the same highlight
                 // color. Other rows use grey for the icon and b4.b_2.g for the text.
                 long iconColor = highlighted ? q0.n_2.d(4293870660L) : q0.n_2.d(4290230199L);
@@ -519,7 +524,7 @@ public abstract class ComposeSections {
                 effect = new AccountEffect(controller, null);
                 impl.k0(effect);
             }
-            X.b_2.f(impl, loggedIn, (r4.e_2) effect);
+            X.b_2.f(impl, loggedIn, (kotlin.jvm.functions.Function2) effect);
             f0.d_2 content = f0.i_2.d(1783153664, new ProfileScreenLambda(controller, 4), impl);
             // The account content is built before the check, so the same lambda serves the direct
             // call and the prompt wrapper.
@@ -569,7 +574,7 @@ public abstract class ComposeSections {
                 effect = new SongLibraryEffect(controller, null, likedOnly);
                 impl.k0(effect);
             }
-            X.b_2.f(impl, likedKey, (r4.e_2) effect);
+            X.b_2.f(impl, likedKey, (kotlin.jvm.functions.Function2) effect);
             // Query, sort order and picker flag are kept without keys. Switching likedOnly
             // therefore keeps the same search text and sort. The sort order starts at Newest.
             Object remembered = impl.O();
@@ -580,7 +585,7 @@ public abstract class ComposeSections {
             c0_2 query = (c0_2) remembered;
             Object remembered1 = impl.O();
             if (remembered1 == empty) {
-                remembered1 = X.b_2.s(R3.r_2.Newest);
+                remembered1 = X.b_2.s(SortOrder.Newest);
                 impl.k0(remembered1);
             }
             c0_2 sortOrderState = (c0_2) remembered1;
@@ -591,11 +596,12 @@ public abstract class ComposeSections {
             }
             c0_2 showSortPicker = (c0_2) remembered2;
             List source;
-            // source is the raw list for the chosen mode, before deduplication.
+            // source is the raw list for the chosen mode, before deduplication: the library songs,
+            // which SongLibraryEffect loads for that mode.
             if (likedOnly) {
-                source = (List) controller.likedSongs.getValue();
+                source = (List) controller.librarySongsState.getValue();
             } else {
-                source = (List) controller.savedSongs.getValue();
+                source = (List) controller.librarySongsState.getValue();
             }
             HashSet seenIds = new HashSet<>();
             ArrayList songs = new ArrayList<>();
@@ -622,7 +628,7 @@ public abstract class ComposeSections {
             }
             // Sorting runs after deduplication and filtering, so it only sees distinct matching
             // songs.
-            List sorted = R3.q_2.m(matches, (R3.r_2) sortOrderState.getValue());
+            List sorted = SongListUi.sortSongs(matches, (SortOrder) sortOrderState.getValue());
             String title = likedOnly
                     ? "\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0644\u0627\u06cc\u06a9\u200c\u0634\u062f\u0647"
                     : "\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647";
@@ -670,7 +676,7 @@ public abstract class ComposeSections {
             }
             if ((Boolean) showSortPicker.getValue()) {
                 impl.a0(-1883243896);
-                R3.r_2 currentOrder = (R3.r_2) sortOrderState.getValue();
+                SortOrder currentOrder = (SortOrder) sortOrderState.getValue();
                 Object dismiss = impl.O();
                 if (dismiss == empty) {
                     dismiss = new MutableStateAction(showSortPicker, 19);
@@ -683,7 +689,7 @@ public abstract class ComposeSections {
                     select = new F.p_2(sortOrderState, 14);
                     impl.k0(select);
                 }
-                R3.q_2.f(currentOrder, onDismiss, (r4.c_2) select, impl, 432);
+                SongListUi.sortOptionsDialog(currentOrder, onDismiss, (r4.c_2) select, impl, 432);
             } else {
                 impl.a0(-1949610649);
             }
@@ -1503,8 +1509,8 @@ public abstract class ComposeSections {
                 effect = new DownloadedSongsEffect(controller, null);
                 impl.k0(effect);
             }
-            X.b_2.f(impl, unit, (r4.e_2) effect);
-            Iterable downloaded = (List) controller.downloadedSongs.getValue();
+            X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
+            Iterable downloaded = (List) controller.downloadedSongsState.getValue();
             HashSet seenIds = new HashSet<>();
             ArrayList downloadedSongs = new ArrayList<>();
             for (Object song : downloaded) {
@@ -1520,7 +1526,7 @@ public abstract class ComposeSections {
             // The ID set comes from the deduplicated downloads and is used only for the membership
             // test below.
             Set downloadedIdSet = d4.m_2.v0(downloadedIds);
-            Iterable cached = (List) controller.cachedSongs.getValue();
+            Iterable cached = (List) controller.cachedTracksState.getValue();
             HashSet seenCachedIds = new HashSet<>();
             ArrayList cachedSongs = new ArrayList<>();
             for (Object song : cached) {
@@ -1755,7 +1761,7 @@ public abstract class ComposeSections {
             // Artists with more than 500 plays get a verified badge.
             if ((totalPlays != null ? totalPlays.intValue() : 0) > 500) {
                 impl.a0(650085604);
-                R3.q_2.b(15, impl, 6);
+                SongListUi.verifiedLabel(15, impl, 6);
             } else {
                 impl.a0(-1331585736);
             }
@@ -1767,7 +1773,7 @@ public abstract class ComposeSections {
             String coverUrl = artist.getCoverUrl();
             String name = artist.getName();
             String id = artist.getId();
-            R3.k_2.h(coverUrl, name, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), 16, id, null, impl, 3456, 32);
+            MediaCardsKt.CoverImage(coverUrl, name, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), 16, id, null, impl, 3456, 32);
             impl.p(true);
             impl.p(true);
         } else {
@@ -1797,8 +1803,8 @@ public abstract class ComposeSections {
                 effect = new FollowedArtistsEffect(controller, null);
                 impl.k0(effect);
             }
-            X.b_2.f(impl, unit, (r4.e_2) effect);
-            Iterable followed = controller.getFollowedArtists();
+            X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
+            Iterable followed = controller.followedArtists();
             HashSet seenIds = new HashSet<>();
             ArrayList artists = new ArrayList<>();
             for (Object artist : followed) {
@@ -2365,12 +2371,12 @@ public abstract class ComposeSections {
                 effect = new RecentlyPlayedEffect(controller, null);
                 impl.k0(effect);
             }
-            X.b_2.f(impl, unit, (r4.e_2) effect);
+            X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
             Object remembered = impl.O();
             // The sort order starts at Newest and the picker flag at false. Both persist across
             // recompositions without keys.
             if (remembered == empty) {
-                remembered = X.b_2.s(R3.r_2.Newest);
+                remembered = X.b_2.s(SortOrder.Newest);
                 impl.k0(remembered);
             }
             c0_2 sortOrderState = (c0_2) remembered;
@@ -2380,7 +2386,7 @@ public abstract class ComposeSections {
                 impl.k0(remembered1);
             }
             c0_2 showSortPicker = (c0_2) remembered1;
-            k0_2 recentFlow = controller.recentSongs;
+            androidx.compose.runtime.MutableState recentFlow = controller.historySongsState;
             Iterable recent = (List) recentFlow.getValue();
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueSongs = new ArrayList<>();
@@ -2392,7 +2398,7 @@ public abstract class ComposeSections {
             }
             // Sorting uses the deduplicated list, while the loading check below reads the raw list
             // again.
-            List sortedSongs = R3.q_2.m(uniqueSongs, (R3.r_2) sortOrderState.getValue());
+            List sortedSongs = SongListUi.sortSongs(uniqueSongs, (SortOrder) sortOrderState.getValue());
             j0.m_2 modifierCompanion = j0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, j0.c_2.u, impl, 0);
@@ -2433,7 +2439,7 @@ public abstract class ComposeSections {
             M1_2.b("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u06af\u0648\u0634 \u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0627\u06cc\u0646\u062c\u0627 \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                     androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, verticalPadding), hintColor, hintSize,
                     null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, impl, 25014, 48, 260072);
-            k0_2 errorFlow = controller.recentSongsError;
+            androidx.compose.runtime.MutableState errorFlow = controller.historyError;
             // The error line appears whenever recentSongsError is non-null, independently of the
             // loading and list branches below.
             if ((String) errorFlow.getValue() != null) {
@@ -2453,7 +2459,7 @@ public abstract class ComposeSections {
             impl.p(false);
             // The spinner replaces the list only while loading and the raw list is empty. A reload
             // with songs already present keeps the list on screen.
-            if ((Boolean) controller.recentSongsLoading.getValue() && ((List) recentFlow.getValue()).isEmpty()) {
+            if ((Boolean) controller.historyLoading.getValue() && ((List) recentFlow.getValue()).isEmpty()) {
                 impl.a0(1068195648);
                 G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                 int boxHash = Long.hashCode(impl.T);
@@ -2501,7 +2507,7 @@ public abstract class ComposeSections {
                     openSort = new MutableStateAction(showSortPicker, 26);
                     impl.k0(openSort);
                 }
-                R3.q_2.e((r4.a_2) openSort, impl, 6);
+                SongListUi.sortButton((r4.a_2) openSort, impl, 6);
                 impl.p(true);
                 y.t_2 listState = T4.l_2.L("recent-played", impl, 6);
                 w.L_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F, horizontalPadding, 110, 2);
@@ -2529,7 +2535,7 @@ public abstract class ComposeSections {
             impl.p(true);
             if ((Boolean) showSortPicker.getValue()) {
                 impl.a0(1358107904);
-                R3.r_2 currentOrder = (R3.r_2) sortOrderState.getValue();
+                SortOrder currentOrder = (SortOrder) sortOrderState.getValue();
                 Object dismiss = impl.O();
                 if (dismiss == empty) {
                     dismiss = new MutableStateAction(showSortPicker, 27);
@@ -2541,7 +2547,7 @@ public abstract class ComposeSections {
                     select = new F.p_2(sortOrderState, 19);
                     impl.k0(select);
                 }
-                R3.q_2.f(currentOrder, onDismiss, (r4.c_2) select, impl, 432);
+                SongListUi.sortOptionsDialog(currentOrder, onDismiss, (r4.c_2) select, impl, 432);
             } else {
                 impl.a0(1338414379);
             }

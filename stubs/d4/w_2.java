@@ -1,0 +1,14 @@
+// Stands in for a material-icons accessor holder under the R8 name d4.w_2: u() the crown icon, h the
+// cached device icon a row builds once.
+package d4;
+
+public final class w_2 {
+    public static w0.f_2 h;
+
+    private w_2() {
+    }
+
+    public static w0.f_2 u() {
+        return w0.f_2.of("d4.w_2.u");
+    }
+}
