@@ -6,7 +6,6 @@ import app.dispatch.InfoTileRecompose;
 import app.dispatch.MutableStateAction;
 import app.dispatch.OutlinedHelpers;
 import app.dispatch.ScopedContent;
-import app.dispatch.SimbaScreenContent;
 
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongListUi;
@@ -502,7 +501,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(title, items, changed, 15);
+            scope.d = new SectionRecompose(title, items, changed, 15);
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(profile, controller, changed, 16);
+            scope.d = new SectionRecompose(profile, controller, changed, 16);
         }
     }
 
@@ -1142,7 +1141,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(icon, onClick, changed, 17);
+            scope.d = new SectionRecompose(icon, onClick, changed, 17);
         }
     }
 
@@ -1605,7 +1604,7 @@ public abstract class ComposeSections {
                 impl.a0(1542213559);
                 T4.d_2.e("\u0647\u0646\u0648\u0632 \u0622\u0647\u0646\u06af\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.",
                         "\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0648 \u06a9\u0634\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                        L1.j_2.A(), impl, 54, 0);
+                        app.ui2.AppUiComponents.getDownloadIcon(), impl, 54, 0);
                 impl.p(false);
             } else {
                 impl.a0(1542524210);
@@ -1622,7 +1621,7 @@ public abstract class ComposeSections {
                 boolean itemsChanged = controllerBits == 4 | impl.h(downloadedSongs) | impl.h(offlineSongs);
                 Object listContent = impl.O();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new F.k_2(downloadedSongs, offlineSongs, controller, 13);
+                    listContent = new app.ui.SocialActionHandler(downloadedSongs, offlineSongs, controller, 13);
                     impl.k0(listContent);
                 }
                 e4.c_2.a(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (r4.c_2) listContent, impl, 24960, 488);
@@ -1815,7 +1814,7 @@ public abstract class ComposeSections {
                 }
             }
             // The content receives the deduplicated list, never the raw one.
-            f0.d_2 content = f0.i_2.d(310176061, new SimbaScreenContent(18, controller, artists), impl);
+            f0.d_2 content = f0.i_2.d(310176061, new FollowedArtistsContent(controller, artists), impl);
             if (!controller.isLoggedIn()) {
                 impl.a0(1090179115);
                 int loginChanged = controllerBits != 4 ? 0 : one;
@@ -2484,7 +2483,7 @@ public abstract class ComposeSections {
                 impl.a0(-1245020077);
                 j0.p_2 sortRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                         horizontalPadding, 4);
-                Q_2 sortRowPolicy = P_2.a(w.i_2.b, j0.c_2.r, impl, 6);
+                Q_2 sortRowPolicy = P_2.a((w.e_2) w.i_2.b, j0.c_2.r, impl, 6);
                 int sortRowHash = Long.hashCode(impl.T);
                 X.o0_2 sortRowLocals = impl.l();
                 j0.p_2 sortRowMaterialized = j0.a_2.c(impl, sortRowModifier);
