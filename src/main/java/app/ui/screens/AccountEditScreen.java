@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media.track.BooleanState;
+import app.ui.SubmitLambda;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
@@ -42,7 +43,6 @@ import graphics.SolidColor;
 
 import icons.IconCache;
 
-import input.StateSetter;
 
 import ir.velravan.nativeapp.data.ContentRepository;
 import ir.velravan.nativeapp.data.UserProfile;
@@ -72,7 +72,6 @@ import measure.BoxMeasurePolicy;
 
 import modifiers.ModifierChains;
 
-import navigation.Navigator;
 
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -119,7 +118,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
     public final MutableState2 birthDatePicker;
     public final MutableState2 birthDateState;
     public final MutableState2 cityState;
-    public final Navigator navigator;
+    public final d.k_2 navigator;
     public final MutableState2 nameState;
     public final MainViewModel viewModel;
     public final UserProfile userProfile;
@@ -131,7 +130,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
      * All states are hoisted by the caller, so the same instances survive recompositions of this
      * function. userProfile may be null; every read below falls back when it is.
      */
-    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, Navigator navigator, MutableState2 nameState, MutableState2 familyNameState, MutableState2 cityState, MutableState2 genderPicker, MutableState2 genderState, MutableState2 birthDatePicker, MutableState2 birthDateState) {
+    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, d.k_2 navigator, MutableState2 nameState, MutableState2 familyNameState, MutableState2 cityState, MutableState2 genderPicker, MutableState2 genderState, MutableState2 birthDatePicker, MutableState2 birthDateState) {
         this.viewModel = viewModel;
         this.userProfile = userProfile;
         this.navigator = navigator;
@@ -306,7 +305,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             }
             ComposeHelper.set(composerImpl, avatarBoxNodeModifier, setModifier);
             // A freshly picked avatar takes precedence over the stored one.
-            String avatarUrl = (String) model.avatarUrl.getValue();
+            String avatarUrl = model.getUserProfile() != null ? model.getUserProfile().getAvatarUrl() : null;
             UserProfile profile = this.userProfile;
             if (avatarUrl == null) {
                 if (profile != null) {
@@ -331,7 +330,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                     size48, imageKey, null, composerImpl, 3120, 32);
             // The placeholder appears only when neither the stored nor the freshly picked avatar
             // URL exists. If either is set, the cover image alone is shown.
-            if ((profile != null ? profile.getAvatarUrl() : null) == null && (String) model.avatarUrl.getValue() == null) {
+            if ((profile != null ? profile.getAvatarUrl() : null) == null && (model.getUserProfile() != null ? model.getUserProfile().getAvatarUrl() : null) == null) {
                 // Each branch opens a replace group with its own key so the composer can tell
                 // which branch was emitted last time. The else branch opens an empty group, and
                 // both are closed by the shared end(false) below.
@@ -370,7 +369,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                     AlignmentCompanion.bottomEnd), 32), circle), ThemeColors.accent(), rectangle);
             float stroke2 = 2;
             ComposeModifier cameraBorder = Borders.border(cameraBackground, stroke2, foreground, circle);
-            Navigator nav = navigator;
+            d.k_2 nav = navigator;
             boolean navigatorChanged = composerImpl.changed(nav);
             Object cameraAction = composerImpl.rememberedValue();
             // Like the back action, this is rebuilt only on first composition or when navigator
@@ -396,9 +395,9 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(cameraHash, composerImpl, cameraHash, setKeyHash);
             }
             ComposeHelper.set(composerImpl, cameraNodeModifier, setModifier);
-            // While avatarUploading is true the badge shows a 14 progress spinner in place of the
+            // While the profile is updating (the avatar upload) the badge shows a 14 progress spinner in place of the
             // camera icon. The badge stays in place, so the layout does not jump.
-            if ((Boolean) model.avatarUploading.getValue()) {
+            if ((Boolean) model.profileUpdating.getValue()) {
                 composerImpl.startReplaceGroup(-1075713259);
                 CircularProgress.indicator(androidx.compose.foundation.layout.c_2.j(modifier, 14), foreground, (float) 1.5, 0L, 0, 0.0F, composerImpl, 438, 56);
                 composerImpl.end(false);
@@ -508,7 +507,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 mobileChange = new InputCallback(17);
                 composerImpl.updateRememberedValue(mobileChange);
             }
-            ProfileScreenKt.EditableRow("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", mobile, null, true,
+            ComposeSections.showLabeledField("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", mobile, null, true,
                     (ValueCallback) mobileChange, composerImpl, 27654, 4);
             // Each field's setter is remembered once, on first composition, and keeps the state
             // instance it captured then. Remembered values are read in call order, so adding,
@@ -517,30 +516,30 @@ public final class AccountEditScreen implements ComposableFunction2 {
             String userNameValue = (String) userName.getValue();
             Object userNameChange = composerImpl.rememberedValue();
             if (userNameChange == empty) {
-                userNameChange = new StateSetter(userName, 16);
+                userNameChange = new SubmitLambda((X.c0_2) userName, 16);
                 composerImpl.updateRememberedValue(userNameChange);
             }
-            ProfileScreenKt.EditableRow("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", userNameValue,
-                    "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", false, (ValueCallback) userNameChange, composerImpl, 24966, 8);
+            ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", userNameValue,
+                    "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", false, (r4.c_2) userNameChange, composerImpl, 24966, 8);
             MutableState2 fullName = familyNameState;
             String fullNameValue = (String) fullName.getValue();
             Object fullNameChange = composerImpl.rememberedValue();
             if (fullNameChange == empty) {
-                fullNameChange = new StateSetter(fullName, 17);
+                fullNameChange = new SubmitLambda((X.c0_2) fullName, 17);
                 composerImpl.updateRememberedValue(fullNameChange);
             }
-            ProfileScreenKt.EditableRow("\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644", fullNameValue,
+            ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644", fullNameValue,
                     "\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-                    false, (ValueCallback) fullNameChange, composerImpl, 24966, 8);
+                    false, (r4.c_2) fullNameChange, composerImpl, 24966, 8);
             MutableState2 city = this.cityState;
             String cityValue = (String) city.getValue();
             Object cityChange = composerImpl.rememberedValue();
             if (cityChange == empty) {
-                cityChange = new StateSetter(city, 18);
+                cityChange = new SubmitLambda((X.c0_2) city, 18);
                 composerImpl.updateRememberedValue(cityChange);
             }
-            ProfileScreenKt.EditableRow("\u0634\u0647\u0631", cityValue, "\u0634\u0647\u0631 \u0645\u062d\u0644 \u0633\u06a9\u0648\u0646\u062a",
-                    false, (ValueCallback) cityChange, composerImpl, 24966, 8);
+            ComposeSections.showLabeledField("\u0634\u0647\u0631", cityValue, "\u0634\u0647\u0631 \u0645\u062d\u0644 \u0633\u06a9\u0648\u0646\u062a",
+                    false, (r4.c_2) cityChange, composerImpl, 24966, 8);
             // The gender and birth date blocks repeat the node order above. Here policy and locals
             // are applied through NodeSetup, which returns the key-hash updater used next.
             ColumnMeasurePolicy genderColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing8), startAlignment, composerImpl, 6);
@@ -598,7 +597,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(genderRowHash, composerImpl, genderRowHash, genderRowKeySetter);
             }
             ComposeHelper.set(composerImpl, genderRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState gender = this.genderState;
+            MutableState2 gender = this.genderState;
             String genderValue = (String) gender.getValue();
             // Only "f" and "m" get their own labels. Null or any other value shows the prompt
             // label.
@@ -607,7 +606,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                     : "\u0627\u0646\u062a\u062e\u0627\u0628 \u062c\u0646\u0633\u06cc\u062a";
             // The dimmed 40% alpha color applies only when the value is null, so an unknown
             // non-null code shows the prompt in normal text color.
-            long genderColor = (String) gender.getValue() == null ? ColorValues.withAlpha(Colors.contentColor(), 0.4F) : ThemeColors.text();
+            long genderColor = (String) gender.getValue() == null ? ColorValues.withAlpha(Colors.contentColor(), 0.4F) : ThemeColors.onBackground();
             long valueSize = Dimensions.sp(14);
             // Weight 1 makes the text take all free width, which pushes the dropdown icon to the
             // row's end.
@@ -667,7 +666,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(birthRowHash, composerImpl, birthRowHash, birthRowKeySetter);
             }
             ComposeHelper.set(composerImpl, birthRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState birthDate = this.birthDateState;
+            MutableState2 birthDate = this.birthDateState;
             String birthDateValue = (String) birthDate.getValue();
             String birthDateLabel;
             // A null date, or one that persianDateLong cannot turn into a label, shows the prompt
@@ -677,7 +676,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             }
             // Dimming checks only the raw value. An unparsable non-null date shows the prompt in
             // normal text color.
-            long birthDateColor = (String) birthDate.getValue() == null ? ColorValues.withAlpha(Colors.contentColor(), 0.4F) : ThemeColors.text();
+            long birthDateColor = (String) birthDate.getValue() == null ? ColorValues.withAlpha(Colors.contentColor(), 0.4F) : ThemeColors.onBackground();
             long birthValueSize = Dimensions.sp(14);
             TextComposable.text(birthDateLabel, RowItemScope.weight(1.0F), birthDateColor, birthValueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
             VectorImage dateIcon = AppAssets.dateIcon();
@@ -692,7 +691,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier saveClip = Dimensions.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                     56), Shapes.rounded(spacing16));
             ComposeModifier saveBackground = androidx.compose.foundation.a_2.c(ThemeColors.accent(), saveClip);
-            BooleanState saving = model.saving;
+            androidx.compose.runtime.MutableState saving = model.profileUpdating;
             // Saving is possible only while no save is running and a profile is loaded. A null
             // profile keeps the button disabled.
             boolean saveEnabled = !(Boolean) saving.getValue() && profile != null;

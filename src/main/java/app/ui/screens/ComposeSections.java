@@ -18,7 +18,6 @@ import app.viewmodel.ProfileScreenLambda;
 
 import app.simba.ui.ActionLambda;
 import app.simba.ui.ClearInputAction;
-import app.simba.ui.ScopedBindingLambda;
 
 import U.K0;
 import U.M1_2;
@@ -304,7 +303,7 @@ public abstract class ComposeSections {
             }
             X.H_2 disposableEffect = (X.H_2) disposable;
             f0.d_2 content = f0.i_2.d(-458458454,
-                    new ProfileEditorContent(controller, profile, launcher, nameState, familyState, cityState,
+                    new AccountEditScreen(controller, profile, launcher, nameState, familyState, cityState,
                             showGenderSheet, genderState, showDatePicker, birthDateState),
                     impl);
             // The editor content is built before the login check. Logged in, it is invoked
@@ -2178,7 +2177,7 @@ public abstract class ComposeSections {
         t0_2 scope = impl.t();
         if (scope != null) {
             // Stores isoDate, both callbacks and the caller's changed bits, not dirty.
-            scope.d = new ScopedBindingLambda(isoDate, onDismiss, onConfirm, changed);
+            scope.d = new DatePickerRecompose(isoDate, onDismiss, onConfirm, changed);
         }
     }
 
