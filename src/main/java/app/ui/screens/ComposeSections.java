@@ -1596,7 +1596,7 @@ public abstract class ComposeSections {
             }
             // hasOffline and hasDownloaded go along with the two actions. Each flag is true only
             // when its own list is non-empty.
-            a.a_2.c(onFirstAction, (r4.a_2) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
+            showDownloadActions(onFirstAction, (r4.a_2) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
             // The empty message appears only when both groups are empty. One non-empty group is
             // enough to show the list.
             if (downloadedSongs.isEmpty() && offlineSongs.isEmpty()) {
@@ -2989,6 +2989,47 @@ public abstract class ComposeSections {
         t0_2 scope = impl.t();
         if (scope != null) {
             scope.d = new ProfileScreenLambda(controller, changed, 7);
+        }
+    }
+
+    // The downloads screen's two actions in a row: clear the cached songs (only while there are
+    // some) and delete the downloaded ones (only while there are some).
+    public static final void showDownloadActions(r4.a_2 onClearCache, r4.a_2 onDeleteDownloads, j0.p_2 modifier, boolean hasCached,
+            boolean hasDownloaded, X.o_2 composer, int changed) {
+        X.t_2 impl = (X.t_2) composer;
+        impl.b0(-1204561903);
+        if (impl.R(changed & 1, true)) {
+            Q_2 rowPolicy = P_2.a(w.i_2.i(12), j0.c_2.s, impl, 48);
+            int hash = Long.hashCode(impl.T);
+            X.o0_2 locals = impl.l();
+            j0.p_2 materialized = j0.a_2.c(impl, modifier);
+            impl.d0();
+            if (impl.S) {
+                impl.k(I0.i_2.b);
+            } else {
+                impl.n0();
+            }
+            X.b_2.w(impl, rowPolicy, I0.i_2.e);
+            X.b_2.w(impl, locals, I0.i_2.d);
+            if (impl.S || !s4.j_2.b(impl.O(), hash)) {
+                android.support.v4.media.e_2.w(hash, impl, hash, I0.i_2.f);
+            }
+            X.b_2.w(impl, materialized, I0.i_2.c);
+            M1_2.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u06a9\u0634", androidx.compose.foundation.a_2.f(14, j0.m_2.b, null, onClearCache, hasCached),
+                    q0.r_2.c(b4.b_2.g, hasCached ? 1.0F : 0.4F), e1.n_2.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 262128);
+            M1_2.b("\u062d\u0630\u0641 \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", androidx.compose.foundation.a_2.f(14, j0.m_2.b, null, onDeleteDownloads, hasDownloaded),
+                    q0.r_2.c(q0.n_2.d(4294747557L), hasDownloaded ? 1.0F : 0.4F), e1.n_2.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    impl, 3072, 0, 262128);
+            impl.p(true);
+        } else {
+            impl.U();
+        }
+        t0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                showDownloadActions(onClearCache, onDeleteDownloads, modifier, hasCached, hasDownloaded, (X.o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 }
