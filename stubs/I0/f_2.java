@@ -8,4 +8,9 @@ public final class f_2 {
 
     public static void n(F0_2 node) {
     }
+
+    /** currentValueOf(node, local); no node tree here to read it from. */
+    public static Object i(Object node, X.D_2 local) {
+        return null;
+    }
 }

@@ -11,4 +11,15 @@ public final class j_2 {
     public static void P(Object result) {
         app.ui2.AppUiComponents.throwIfFailure(result);
     }
+
+    /** Opens url in a browser; false when no activity takes it. */
+    public static boolean I(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
 }

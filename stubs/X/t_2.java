@@ -162,4 +162,14 @@ public abstract class t_2 implements o_2, ComposerImpl {
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+
+    /** Whether the composer collects the tooling's source information (C); off here. */
+    public boolean C;
+    /** The slot table the tooling reads (c); this composer keeps its slots in the real composer. */
+    public final H0_2 c = new H0_2();
+
+    /** The tooling's parameter information of the current group: none collected. */
+    public java.util.Collection H() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -9,4 +9,9 @@ public final class r_2 {
     public static j0.p_2 a(Object modifier, float radius) {
         return compose.Ui.mod(modifier, "blur", radius);
     }
+
+    /** The tooling's group path of a slot location: the groups read, here none. */
+    public static java.util.Collection p(X.G0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -2,4 +2,13 @@
 package z;
 
 public class h_2 {
+    public final Object state;
+    public final Object content;
+    public final Object keyIndexMap;
+
+    public h_2(Object state, Object content, Object keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

@@ -12,5 +12,12 @@ public class u_2 extends lazy.LazyGridState {
     }
 
     public Object g() { return null; }
-    public Object d;
+    /** The scroll position (d): f the range of item indices near the first visible one. */
+    public final Position d = new Position();
+
+    public static final class Position {
+        public final androidx.compose.runtime.MutableState<kotlin.ranges.IntRange> f =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.ranges.IntRange(0, 0),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

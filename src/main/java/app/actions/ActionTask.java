@@ -8,10 +8,8 @@ import G0.Y_2;
 
 import I0.L_2;
 
-import app.browse.BrowseItem;
 import app.browse.ContentTypeItem;
 
-import app.home.ui.PlaylistCategory;
 
 import app.viewmodel.LoadCommentsJob;
 import app.viewmodel.MainViewModel;
@@ -78,7 +76,7 @@ public final class ActionTask implements r4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((c0_2) this.second).setValue((PanelSelection) this.first);
+                ((c0_2) this.second).setValue(this.first);
                 return c4.m_2.a;
             case 1: {
                 // Builds a plain-text share of the artist name and id, then wraps it in a chooser;
@@ -107,22 +105,22 @@ public final class ActionTask implements r4.a_2 {
                 }
                 return c4.m_2.a;
             case 4:
-                ((r4.c_2) this.first).b((BrowseItem) this.second);
+                ((r4.c_2) this.first).b(this.second);
                 return c4.m_2.a;
             case 5:
                 ((r4.c_2) this.first).b((String) this.second);
                 return c4.m_2.a;
             case 6:
-                ((MainViewModel) this.first).updateArtistState((ArtistState) this.second);
+                ((MainViewModel) this.first).selectPeriod((ArtistState) this.second);
                 return c4.m_2.a;
             case 7: {
                 CommentsSeeAllRoute route = (CommentsSeeAllRoute) this.second;
                 MainViewModel viewModel = (MainViewModel) this.first;
-                PagingState paging = viewModel.pagingState("seeall:comments");
+                PagingState paging = viewModel.getPagingState("seeall:comments");
                 // Skips the request while a page is already loading or when paging has reported no
                 // more pages, so taps cannot stack duplicate loads.
                 if (!paging.loading && paging.hasMore) {
-                    LoadCommentsJob job = new LoadCommentsJob(viewModel, paging, route.contentId, null);
+                    LoadCommentsJob job = new LoadCommentsJob(viewModel, paging, route.anonymous, null);
                     D_2.t(viewModel.scope, null, job, 3);
                 }
                 return c4.m_2.a;
@@ -144,21 +142,21 @@ public final class ActionTask implements r4.a_2 {
             }
             case 10:
                 // The next track is played only when the view model allows it.
-                if (((MainViewModel) this.first).canPlayNext()) {
+                if (((MainViewModel) this.first).canPlayNow()) {
                     ((PlaybackController) this.second).playNext();
                 }
                 return c4.m_2.a;
             case 11: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                PlaybackController playback = viewModel.playback;
-                kotlinx.coroutines.Job timerJob = playback.sleepTimerJob;
+                PlaybackController playback = viewModel.playerController;
+                kotlinx.coroutines.Job timerJob = playback.timerJob;
                 // The job is cancelled before its reference is dropped; clearing first would leave
                 // a running timer with no way to stop it.
                 if (timerJob != null) {
                     timerJob.cancel(null);
                 }
-                playback.sleepTimerJob = null;
-                playback.sleepTimer.setValue(null);
+                playback.timerJob = null;
+                playback.timerToken.setValue(null);
                 viewModel.showMessage("\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628 \u0644\u063a\u0648 \u0634\u062f.");
                 ((r4.a_2) this.second).invoke();
                 return c4.m_2.a;
@@ -169,16 +167,16 @@ public final class ActionTask implements r4.a_2 {
                 // The offset must pass 80 in either direction. For example, 81 plays next (if
                 // allowed), -81 plays previous, and anything from -80 to 80 does nothing.
                 if (offset > 80.0F) {
-                    if (viewModel.canPlayNext()) {
-                        viewModel.playback.playNext();
+                    if (viewModel.canPlayNow()) {
+                        viewModel.playerController.playNext();
                     }
                 } else if (offset < -80.0F) {
-                    viewModel.playback.playPrevious();
+                    viewModel.playerController.playPrevious();
                 }
                 return c4.m_2.a;
             }
             case 13:
-                ((r4.c_2) this.first).b((PlaylistCategory) this.second);
+                ((r4.c_2) this.first).b(this.second);
                 return c4.m_2.a;
             case 14: {
                 String id = ((PlaylistDetail) this.second).getId();
@@ -186,7 +184,7 @@ public final class ActionTask implements r4.a_2 {
                 // For example, id "42" gives key "playlist:children:42", so each playlist pages
                 // its children separately.
                 String key = "playlist:children:".concat(id);
-                PagingState paging = viewModel.pagingState(key);
+                PagingState paging = viewModel.getPagingState(key);
                 if (!paging.loading && paging.hasMore) {
                     LoadPlaylistsPage job = new LoadPlaylistsPage(viewModel, paging, null, key, id);
                     D_2.t(viewModel.scope, null, job, 3);
@@ -264,7 +262,7 @@ public final class ActionTask implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 18:
-                ((MainViewModel) this.first).updateSearchQuery("");
+                ((MainViewModel) this.first).onSearchQueryChange("");
                 o0.i_2.a((o0.i_2) this.second);
                 return c4.m_2.a;
             case 19:
@@ -285,7 +283,7 @@ public final class ActionTask implements r4.a_2 {
                 SearchCategory tab = (SearchCategory) this.second;
                 // The tab is stored before the query check, so switching tabs takes effect even
                 // when no search is started.
-                viewModel.searchTab.setValue(tab);
+                viewModel.searchCategoryState.setValue(tab);
                 String query = A4.i_2.w0(viewModel.searchQuery()).toString();
                 if (!A4.i_2.f0(query)) {
                     // results already loaded for this tab need no new search
@@ -316,7 +314,7 @@ public final class ActionTask implements r4.a_2 {
                     }
                     // The generation is raised before the loader is built, so each launched search
                     // carries a higher number than any earlier one.
-                    int generation = ++viewModel.searchGeneration;
+                    int generation = ++viewModel.searchSeq;
                     SearchLoader loader = new SearchLoader(generation, viewModel, tab, null, query);
                     D_2.t(viewModel.scope, null, loader, 3);
                 }
@@ -324,7 +322,7 @@ public final class ActionTask implements r4.a_2 {
             }
             case 22: {
                 String id = ((SubscriptionPlan) this.second).getId();
-                ((MainViewModel) this.first).selectPlan(id);
+                ((MainViewModel) this.first).selectPlan(id, false);
                 return c4.m_2.a;
             }
             case 23: {
@@ -398,7 +396,7 @@ public final class ActionTask implements r4.a_2 {
             }
             case 26: {
                 q.w_2 node = (q.w_2) this.first;
-                K_2 shape = node.z;
+                K_2 shape = (K_2) node.z;
                 L_2 scope = (L_2) this.second;
                 node.E = shape.a(scope.i.c(), scope.getLayoutDirection(), scope);
                 return c4.m_2.a;

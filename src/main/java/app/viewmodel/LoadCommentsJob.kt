@@ -2,33 +2,27 @@ package app.viewmodel
 
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.intOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainViewModel.loadCommentsJob(page: PagingState, refresh: Boolean) {
-    putSection("seeall:comments", page.copy(isLoading = true))
+private suspend fun MainViewModel.loadCommentsJob(page: PagingState, includeReplies: Boolean) {
+    putPagingState("seeall:comments", PagingState.withLoading(page, true))
     val nextPage = page.page + 1
     // On failure the stored page is not advanced, so a retry requests the same page.
     try {
         val json = withContext(Dispatchers.IO) {
-            api.listActions(
-                postType = "comment",
-                whereClause = """{"isPublic":true}""",
-                orderBy = "createdAt",
-                descending = "false",
-                limit = 20,
-                pageIndex = nextPage,
-                token = prefs.authToken,
-            )
+            withBaseUrlRetry { api.listCommentsPage(prefs.authToken, includeReplies, 20, nextPage) }
         }
         val comments = ContentRepository.parseComments(json)
         // distinctBy keeps the first occurrence, so already loaded comments win over refetched
         // duplicates.
-        val combined = (commentsState.value + comments).distinctBy { it.id }
-        commentsState.value = combined
+        val combined = (seeAllCommentsState.value + comments).distinctBy { it.id }
+        seeAllCommentsState.value = combined
         // Without totalItems in the response, the previous total is kept.
         val total = json.intOrNull("totalItems") ?: page.total
-        putSection(
+        putPagingState(
             "seeall:comments",
             PagingState(
                 nextPage,
@@ -38,7 +32,17 @@ private suspend fun MainViewModel.loadCommentsJob(page: PagingState, refresh: Bo
             ),
         )
     } catch (error: Exception) {
-        showError(error.message ?: "خطا در بارگذاری کامنت\u200cها")
-        putSection("seeall:comments", page.copy(isLoading = false))
+        setSeeAllError(error.message ?: "خطا در بارگذاری کامنت\u200cها")
+        putPagingState("seeall:comments", PagingState.withLoading(page, false))
     }
+}
+
+/** The next page of all comments as the coroutine body ActionTask launches; the completion is unused. */
+class LoadCommentsJob(
+    private val viewModel: MainViewModel,
+    private val page: PagingState,
+    private val includeReplies: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCommentsJob(page, includeReplies)
 }

@@ -38,3 +38,14 @@ internal suspend fun AppViewModel.searchLoader(
         }
     }
 }
+
+/** A search as the coroutine body ActionTask launches (a tab switch); the completion is unused. */
+class SearchLoader(
+    private val requestId: Int,
+    private val viewModel: MainViewModel,
+    private val filter: SearchCategory,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val q: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.searchLoader(requestId, filter, q)
+}
