@@ -464,4 +464,7 @@ public final class PlaybackController {
             }
         }
     }
+
+    /** The sleep timer: when it ends (epoch ms), or null when none is set; SleepTimerTask stops playback then. */
+    public final X.k0_2 timerToken = X.b_2.s(null);
 }
