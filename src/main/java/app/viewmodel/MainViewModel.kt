@@ -1902,4 +1902,9 @@ class MainViewModel(
     /** The discount code typed on the paywall. */
     @JvmField val promoCodeState = mutableStateOf("")
     fun getPromoCode(): String = promoCodeState.value
+
+    // ─── Podcast history (the personal podcasts' history page, ActionTask kind 16) ───
+    @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val songsEndReached = mutableStateOf(false)
+    @JvmField var songsPage = 0
 }

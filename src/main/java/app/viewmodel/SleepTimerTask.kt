@@ -13,7 +13,7 @@ internal suspend fun PlaybackController.sleepTimerTask(minutes: Int, token: Long
         player.pause()
         setPlaying(false)
         timerToken.value = null
-        messenger.send("تایمر خواب به پایان رسید و پخش متوقف شد.")
+        messenger.invoke("تایمر خواب به پایان رسید و پخش متوقف شد.")
     }
 }
 
