@@ -1,11 +1,11 @@
-// Stands in for the cached vectors of androidx.compose.material.icons (Icons.Filled.DragHandle,
-// PhotoCamera...) under an invented name (icons.IconCache): each is built on first use and kept.
+// Stands in for the static fields material icons are cached in once built (icons.IconCache):
+// Icons.Filled.DragHandle, PhotoCamera.
 package icons;
 
 public final class IconCache {
-    private IconCache() {
-    }
-
     public static vector.ImageVector dragHandle;
     public static vector.VectorImage photoCamera;
+
+    private IconCache() {
+    }
 }

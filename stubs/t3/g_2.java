@@ -1,6 +1,7 @@
 // Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
-// take from it, s Bold and t SemiBold; i, VelocityTrackerKt's addPointerInputChange; and x, the
-// icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
+// take from it, s Bold and t SemiBold; i, VelocityTrackerKt's addPointerInputChange; and material
+// icons (nothing draws, so an icon is its name): x Icons.Filled.QueueMusic, u() the calendar icon,
+// v() the chat icon.
 package t3;
 
 public final class g_2 {
@@ -21,5 +22,13 @@ public final class g_2 {
 
     public static void i(D0.e_2 tracker, C0.w_2 change, long offset) {
         tracker.a = change.c;
+    }
+
+    public static w0.f_2 u() {
+        return w0.f_2.of("t3.g_2.u");
+    }
+
+    public static w0.f_2 v() {
+        return w0.f_2.of("t3.g_2.v");
     }
 }

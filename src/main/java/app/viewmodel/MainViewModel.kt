@@ -1925,4 +1925,9 @@ class MainViewModel(
             }
         }
     }
+
+    // ─── Podcast history (the personal podcasts' history page, ActionTask kind 16) ───
+    @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val songsEndReached = mutableStateOf(false)
+    @JvmField var songsPage = 0
 }
