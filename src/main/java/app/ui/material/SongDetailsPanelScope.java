@@ -9,14 +9,14 @@ public final class SongDetailsPanelScope implements kotlin.jvm.functions.Functio
     public final MainViewModel viewModel;
     public final Song song;
     public final Long timerRemaining;
-    public final app.functions.ActionCallback first;
-    public final app.functions.ActionCallback second;
-    public final app.functions.ActionCallback third;
-    public final app.functions.ActionCallback fourth;
+    public final r4.a_2 first;
+    public final r4.a_2 second;
+    public final r4.a_2 third;
+    public final r4.a_2 fourth;
     public final int changed;
 
-    public SongDetailsPanelScope(MainViewModel viewModel, Song song, Long timerRemaining, app.functions.ActionCallback first,
-            app.functions.ActionCallback second, app.functions.ActionCallback third, app.functions.ActionCallback fourth, int changed) {
+    public SongDetailsPanelScope(MainViewModel viewModel, Song song, Long timerRemaining, r4.a_2 first,
+            r4.a_2 second, r4.a_2 third, r4.a_2 fourth, int changed) {
         this.viewModel = viewModel;
         this.song = song;
         this.timerRemaining = timerRemaining;

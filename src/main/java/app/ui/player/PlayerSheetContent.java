@@ -111,21 +111,21 @@ import java.util.WeakHashMap;
 public final class PlayerSheetContent implements Function3Ext {
     public final Song song;
     public final MainViewModel viewModel;
-    public final MutableState expandedState;
-    public final MutableState firstHeaderState;
-    public final MutableState secondHeaderState;
-    public final MutableState filmScreenState;
+    public final X.c0_2 expandedState;
+    public final X.c0_2 firstHeaderState;
+    public final X.c0_2 secondHeaderState;
+    public final X.c0_2 filmScreenState;
     public final PlaybackController playbackController;
     public final LongState currentTime;
-    public final MutableState firstControlState;
-    public final MutableState secondControlState;
-    public final MutableState thirdControlState;
-    public final MutableState filmState;
+    public final X.c0_2 firstControlState;
+    public final X.c0_2 secondControlState;
+    public final X.c0_2 thirdControlState;
+    public final X.c0_2 filmState;
 
-    public PlayerSheetContent(Song song, MainViewModel viewModel, MutableState expandedState,
-            MutableState firstHeaderState, MutableState secondHeaderState, MutableState filmScreenState,
-            PlaybackController playbackController, LongState currentTime, MutableState firstControlState,
-            MutableState secondControlState, MutableState thirdControlState, MutableState filmState) {
+    public PlayerSheetContent(Song song, MainViewModel viewModel, X.c0_2 expandedState,
+            X.c0_2 firstHeaderState, X.c0_2 secondHeaderState, X.c0_2 filmScreenState,
+            PlaybackController playbackController, LongState currentTime, X.c0_2 firstControlState,
+            X.c0_2 secondControlState, X.c0_2 thirdControlState, X.c0_2 filmState) {
         this.song = song;
         this.viewModel = viewModel;
         this.expandedState = expandedState;
@@ -168,7 +168,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             float expandedHeight = maxHeight * 0.88F;
-            MutableState expanded = this.expandedState;
+            X.c0_2 expanded = this.expandedState;
             // Collapsed sheet is 80dp tall, expanded one takes 88% of the available height
             float targetHeight = !((Boolean) expanded.getValue()).booleanValue() ? 80 : expandedHeight;
             SpringSpec springSpec = AnimationSpecKt.spring(0.86F, 420.0F, null, 4);
@@ -180,7 +180,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     springSpec, null, "player-sheet", composerImpl, 24960, 8);
             int songStable = Song.$stable;
             Song song = this.song;
-            CommentComposables.songEffect(song, composerImpl, songStable);
+            SongItemKt.renderSongCover(song, composerImpl, songStable);
             // The scrim is emitted before the column, so it lies underneath it. The two branches
             // use different group keys, so the scrim is dropped when the sheet collapses;
             // end(false) closes whichever group was started.
@@ -234,7 +234,7 @@ public final class PlayerSheetContent implements Function3Ext {
             ComposeHelper.set(composerImpl, materialized, setModifier);
 
             MainViewModel mainViewModel = this.viewModel;
-            boolean headerEnabled = !mainViewModel.isBusy();
+            boolean headerEnabled = !mainViewModel.isRequestInProgress();
             // Remembered values are read in call order. Every remember block here must run
             // unconditionally and in a fixed sequence; moving one or wrapping it in a branch would
             // hand it another block's slot.
@@ -256,7 +256,7 @@ public final class PlayerSheetContent implements Function3Ext {
             ActionCallback secondHeaderAction = (ActionCallback) rememberedSecondHeader;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object rememberedScreenAction = composerImpl.rememberedValue();
-            MutableState filmScreens = this.filmScreenState;
+            X.c0_2 filmScreens = this.filmScreenState;
             // Rebuilt when the view model instance changes, so the action never calls a replaced
             // view model.
             if (viewModelChanged || rememberedScreenAction == emptyMarker) {
@@ -270,7 +270,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedArtistAction = new ArtistActionCallback(mainViewModel, 26);
                 composerImpl.updateRememberedValue(rememberedArtistAction);
             }
-            CommentComposables.headerRow(headerEnabled, firstHeaderAction, secondHeaderAction, screenAction,
+            player.SongItemKt.showMoreMenu(headerEnabled, firstHeaderAction, secondHeaderAction, screenAction,
                     (ActionCallback) rememberedArtistAction, composerImpl, 432);
             // Weight 1 passes the check. LayoutWeightElement with fill true lets the content
             // column take the height left after the header row.
@@ -312,7 +312,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // The Song stability flag is shifted by 3 so it lands in the bit field of the second
             // argument. That argument is the song in every call below that passes songFlags.
             int songFlags = songStable << 3;
-            CommentComposables.coverArt(mainViewModel, song, composerImpl, 8 | songFlags);
+            player.SongItemKt.songItem(mainViewModel, song, composerImpl, 8 | songFlags);
             Modifier infoModifier = PaddingKt.l(SizeKt.c(modifier, 1.0F),
                     0.0F, 18, 0.0F, 0.0F, 13);
 
@@ -449,7 +449,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedThirdControl = new StateResetAction(thirdControlState, 15);
                 composerImpl.updateRememberedValue(rememberedThirdControl);
             }
-            CommentComposables.playbackControls(mainViewModel, song, remaining, firstControlAction, songControlAction,
+            SongItemKt.SongDetailsPanel(mainViewModel, song, remaining, firstControlAction, songControlAction,
                     secondControlAction, (ActionCallback) rememberedThirdControl, composerImpl, 0x180008 | songFlags);
             LayoutKt.spacer(composerImpl, SizeKt.e(modifier, largeSpacing));
             ProvidableLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
@@ -470,7 +470,7 @@ public final class PlayerSheetContent implements Function3Ext {
             composerImpl.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             float animatedHeight = ((Dp) sheetHeight.getValue()).value;
-            State filmState = this.filmState;
+            X.c0_2 filmState = this.filmState;
             player.PlayerTab film = (player.PlayerTab) filmState.getValue();
             // hasLyrics stays true when synced lyrics exist. It turns false only when there are
             // none and the plain lyrics are null or blank.
@@ -499,7 +499,7 @@ public final class PlayerSheetContent implements Function3Ext {
             BiasAlignment bottomCenter = Alignment.BottomCenter;
             // The panel is aligned to the bottom center of the box scope. It gets the animated
             // height rather than the target, so it follows the spring.
-            CommentComposables.bottomPanel(isExpanded, animatedHeight, film, hasLyrics, toggleAction, switchAction,
+            player.SongItemKt.songTabs(isExpanded, animatedHeight, film, hasLyrics, toggleAction, (functions.ValueCallback) switchAction,
                     BoxScopeInstance.INSTANCE.align(modifier, bottomCenter),
                     ComposableLambdaHolder.remember(858947485, new ContentLambda(mainViewModel, song, filmState, 11),
                             composerImpl),
@@ -523,7 +523,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     rememberedDismiss = new StateResetAction(filmScreens, 13);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                CommentComposables.filmSheet(mainViewModel, song, filmScreen, filmScreenSetter,
+                player.SongItemKt.SongPlaybackPanel(mainViewModel, song, filmScreen, (r4.c_2) filmScreenSetter,
                         (ActionCallback) rememberedDismiss, composerImpl, 0x6c08 | songFlags);
             }
             composerImpl.end(false);

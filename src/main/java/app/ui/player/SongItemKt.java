@@ -834,10 +834,10 @@ public abstract class SongItemKt {
             final MainViewModel mainViewModel,
             final Song song,
             final Long l,
-            final app.functions.ActionCallback actionCallback,
-            final app.functions.ActionCallback actionCallback2,
-            final app.functions.ActionCallback actionCallback3,
-            final app.functions.ActionCallback actionCallback4,
+            final r4.a_2 actionCallback,
+            final r4.a_2 actionCallback2,
+            final r4.a_2 actionCallback3,
+            final r4.a_2 actionCallback4,
             Composer composer,
             final int changedFlags
     ) {
