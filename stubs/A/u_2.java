@@ -49,4 +49,9 @@ public final class u_2 {
     public static compose.Mod h(float alpha, j0.p_2 modifier, Object shape) {
         return compose.Mod.named(modifier, "background", compose.Colors.alpha(b4.b_2.c(), alpha), shape);
     }
+
+    /** R8's outlined start of a material icon's path: a PathBuilder with moveTo(x, y). */
+    public static L4.m_2 g(float x, float y) {
+        return new L4.m_2(0).r(x, y);
+    }
 }

@@ -16,4 +16,8 @@ public final class w_2 {
     public static w0.f_2 u() {
         return w0.f_2.of("d4.w_2.u");
     }
+
+    public static w0.f_2 l() {
+        return w0.f_2.of("DirectionsCar");
+    }
 }

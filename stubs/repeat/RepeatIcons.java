@@ -2,5 +2,5 @@
 package repeat;
 
 public class RepeatIcons {
-    public static Object repeatOne;
+    public static vector.VectorIcon repeatOne;
 }

@@ -31,4 +31,11 @@ public final class g_2 {
     public static w0.f_2 v() {
         return w0.f_2.of("t3.g_2.v");
     }
+
+    /** the cached running icon (Icons.Filled.DirectionsRun), built once */
+    public static w0.f_2 e;
+
+    public static X0.t_2 C() {
+        return X0.t_2.o;
+    }
 }

@@ -95,4 +95,8 @@ public final class AppUiComponents {
             return false;
         }
     }
+
+    public static w0.f_2 previousIcon() {
+        return w0.f_2.of("SkipPrevious");
+    }
 }

@@ -10,18 +10,14 @@ import app.ui.player.CommentComposables;
 
 import U.M1_2;
 import X.o0_2;
-import X.r0_2;
 import X.t0_2;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.library.ChoiceLambda;
-import app.song.actions.DispatchedAction;
-import components.PlayerComponentsKt;
 import ir.velravan.nativeapp.data.Song;
 import java.util.WeakHashMap;
-import theme.AppColors;
 import app.viewmodel.MainViewModel;
 
 import app.viewmodel.PlaybackController;
@@ -75,7 +71,6 @@ import path.PathBuilder;
 import image.RemoteImages;
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongPlaybackAction;
-import actions.ViewModelAction;
 import app.ui.actions.PointerHandlerDispatcher;
 import lang.Intrinsics;
 import checks.Preconditions;
@@ -217,7 +212,7 @@ public abstract class SongItemKt {
             }
             I0.h_2 setModifier = I0.i_2.c;
             X.b_2.w(composerImpl, rootModifier, setModifier);
-            long backgroundColor = q0.r_2.c(AppColors.background, 0.98F);
+            long backgroundColor = q0.r_2.c(ThemeColors.background, 0.98F);
             q0.G_2 rectangleShape = q0.n_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), composerImpl, 0);
             String coverUrl = song.getCoverUrl();
@@ -243,7 +238,7 @@ public abstract class SongItemKt {
             j0.f_2 centerHorizontally = j0.c_2.v;
             w.b_2 defaultArrangement = w.i_2.a;
             w.e_2 spaceBetween = w.i_2.f;
-            w.s_2 columnPolicy = w.q_2.a(spaceBetween, centerHorizontally, composerImpl, 54);
+            w.s_2 columnPolicy = w.q_2.a((w.b_2) spaceBetween, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             o0_2 columnLocalMap = composerImpl.l();
             j0.p_2 columnModifier = j0.a_2.c(composerImpl, contentModifier);
@@ -431,11 +426,11 @@ public abstract class SongItemKt {
                     android.support.v4.media.e_2.w(statsKeyHash, composerImpl, statsKeyHash, setStatsKeyHash);
                 }
                 X.b_2.w(composerImpl, statsFinalModifier, I0.i_2.b());
-                app.ui.player.SongItemKt.TextBadge(PlayerComponentsKt.formatTime(position) + " گذشت", true, composerImpl, 48);
+                app.ui.player.SongItemKt.TextBadge(MediaCardsKt.formatDuration(position) + " گذشت", true, composerImpl, 48);
                 // Remaining time is never negative because position was clamped to at most
                 // duration. Example: duration 180 and position 200 give position 180 and remaining
                 // 0.
-                app.ui.player.SongItemKt.TextBadge(PlayerComponentsKt.formatTime(duration - position) + " مانده", false, composerImpl, 48);
+                app.ui.player.SongItemKt.TextBadge(MediaCardsKt.formatDuration(duration - position) + " مانده", false, composerImpl, 48);
                 composerImpl.r();
                 // The 14 spacer belongs to the stats block, so it disappears together with the
                 // badges outside running mode.
@@ -462,7 +457,7 @@ public abstract class SongItemKt {
             X.b_2.w(composerImpl, coverFinalModifier, I0.i_2.b());
             // The pulse ring needs both running mode and active playback. If playback is paused in
             // running mode, the cover shows without the ring.
-            if (isRunning && viewModel.getPlayer().isPlaying()) {
+            if (isRunning && viewModel.playerController.isPlaying()) {
                 composerImpl.a0(341645640);
                 // The ring is 1.36 times the button size. In running mode that is 84 × 1.36 =
                 // 114.24.
@@ -475,7 +470,7 @@ public abstract class SongItemKt {
                     composerImpl.k0(pulseLayer);
                 }
                 j0.p_2 pulseModifier = e1.n_2.d(androidx.compose.ui.graphics.a_2.a(pulseSizeModifier, (r4.c_2) pulseLayer), E.e_2.d());
-                w.m_2.a(androidx.compose.foundation.a_2.c(q0.r_2.c(AppColors.accent(), 0.2F), pulseModifier), composerImpl, 0);
+                w.m_2.a(androidx.compose.foundation.a_2.c(q0.r_2.c(ThemeColors.accent(), 0.2F), pulseModifier), composerImpl, 0);
             } else {
                 composerImpl.a0(259022425);
             }
@@ -484,7 +479,7 @@ public abstract class SongItemKt {
             String coverTitle = song.getTitle();
             String songId = song.getId();
             // The cover is 196 with corner value 40 in running mode, and 224 with 28 otherwise.
-            PlayerComponentsKt.CoverArt(coverUrl2, coverTitle, androidx.compose.foundation.layout.c_2.j(companion2, coverSize), isRunning ? 40 : 28, songId, null, composerImpl, 0,
+            MediaCardsKt.CoverImage(coverUrl2, coverTitle, androidx.compose.foundation.layout.c_2.j(companion2, coverSize), isRunning ? 40 : 28, songId, null, composerImpl, 0,
                     32);
             composerImpl.r();
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion2, 18));
@@ -539,7 +534,7 @@ public abstract class SongItemKt {
                 android.support.v4.media.e_2.w(controlsKeyHash, composerImpl, controlsKeyHash, setControlsKeyHash);
             }
             X.b_2.w(composerImpl, controlsFinalModifier, I0.i_2.b());
-            r0_2 layoutDirectionLocal = B0_2.c();
+            X.V0_2 layoutDirectionLocal = B0_2.n;
             f1.s_2 ltr = f1.s_2.Ltr;
             layoutDirectionLocal.getClass();
             // The progress bar is always laid out left to right.
@@ -602,7 +597,7 @@ public abstract class SongItemKt {
             // The play button uses btnSize (84 or 96) and is filled with the accent color. The
             // skip buttons have no fill.
             j0.p_2 playContainerModifier = e1.n_2.d(androidx.compose.foundation.layout.c_2.j(companion2, btnSize), E.e_2.d());
-            j0.p_2 playBackgroundModifier = androidx.compose.foundation.a_2.c(AppColors.accent(), playContainerModifier);
+            j0.p_2 playBackgroundModifier = androidx.compose.foundation.a_2.c(ThemeColors.accent(), playContainerModifier);
             boolean playChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composerImpl.h(viewModel));
             Object playClickHandler = composerImpl.O();
             if (playChanged || playClickHandler == companion) {
@@ -628,8 +623,8 @@ public abstract class SongItemKt {
             X.b_2.w(composerImpl, playFinalModifier, I0.i_2.b());
             // The icon and its description both follow isPlaying, so they switch together between
             // the pause and play forms.
-            w0.f_2 playPauseIcon = viewModel.getPlayer().isPlaying() ? u4.a_2.C() : android.support.v4.media.session.b_2.A();
-            String playPauseDescription = viewModel.getPlayer().isPlaying() ? "توقف" : "پخش";
+            w0.f_2 playPauseIcon = viewModel.playerController.isPlaying() ? u4.a_2.C() : android.support.v4.media.session.b_2.A();
+            String playPauseDescription = viewModel.playerController.isPlaying() ? "توقف" : "پخش";
             long playPauseTint = q0.n_2.p();
             U.N_2.a(playPauseIcon, playPauseDescription, androidx.compose.foundation.layout.c_2.j(companion2, isRunning ? (float) 38 : 46), playPauseTint, composerImpl, 3072, 0);
             composerImpl.r();
@@ -673,7 +668,7 @@ public abstract class SongItemKt {
         // dirty, so the skip checks are computed again on recomposition.
         t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new DispatchedAction(viewModel, song, playbackState, content, onClick, changed, 2));
+            scopeUpdate.f(new SongPlaybackPanelRestart(viewModel, song, playbackState, content, onClick, changed));
         }
     }
 
@@ -681,7 +676,7 @@ public abstract class SongItemKt {
 
 
     public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
-            ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, ComposableLambda content,
+            ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978262876);
@@ -899,7 +894,7 @@ public abstract class SongItemKt {
         // The body is skipped only when the viewModel is reported unchanged. Otherwise the whole
         // row is emitted again.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlaybackController playback = viewModel.playback;
+            PlaybackController playback = viewModel.playerController;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
@@ -1002,7 +997,7 @@ public abstract class SongItemKt {
             ComposeHelper.update(composerImpl, playMaterialized, setModifier);
             // While loading, the progress indicator replaces the icon. The two replace groups have
             // different keys, so switching drops the other branch.
-            if ((Boolean) playback.loading.getValue()) {
+            if ((Boolean) playback.isLoadingState.getValue()) {
                 composerImpl.startReplaceGroup(1317135417);
                 CircularProgress.indicator(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), white, 2, 0L,
                         0, 0.0F, composerImpl, 438, 56);
@@ -1033,7 +1028,7 @@ public abstract class SongItemKt {
             VectorIcon repeatIcon;
             // A repeat mode of 1 picks the repeat-one icon, and any other value, including 0,
             // picks the plain repeat icon. The tint below separately dims only mode 0.
-            if (playback.repeatMode() == 1) {
+            if (playback.getRepeatMode() == 1) {
                 repeatIcon = RepeatIcons.repeatOne;
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip rebuilding the path.
@@ -1117,7 +1112,7 @@ public abstract class SongItemKt {
                 }
             }
             // Any non-zero repeat mode uses the accent tint, and mode 0 is drawn at 40% white.
-            long repeatTint = playback.repeatMode() != 0 ? ThemeColors.accent()
+            long repeatTint = playback.getRepeatMode() != 0 ? ThemeColors.accent()
                     : ColorCompanion.withAlpha(white, 0.4F);
             ComposeModifier repeatClipped = ClipModifiers.clip(
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallButtonSize), circle);
@@ -1223,7 +1218,7 @@ public abstract class SongItemKt {
                     (PointerInputEventHandler) pointerHandler);
             long borderColor = ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.05F);
             float cornerRadius = 32;
-            MediaCardsKt.songCover(cardCoverUrl, title, Borders.border(pointerModifier, 1, borderColor,
+            MediaCardsKt.CoverImage(cardCoverUrl, title, Borders.border(pointerModifier, 1, borderColor,
                     RoundedShapes.rounded(cornerRadius)), cornerRadius, id, null, composerImpl, 3072, 32);
             // The overlay is shown only over the card whose id equals overlaySongId. areEqual
             // treats two nulls as equal and a single null as different.
@@ -1382,7 +1377,7 @@ public abstract class SongItemKt {
                 }
                 ComposeHelper.applyUpdate(composerImpl, footerModifier, updateMenuLocals2);
                 Card.icon(AppUiComponents.lockIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier.ModifierCompanion.instance, 8),
-                        ThemeColors.contrast, composerImpl, 432, 0);
+                        ThemeColors.onBackground(), composerImpl, 432, 0);
                 // This closes the badge box node. The end(false) below closes the replace group,
                 // which is not a node.
                 composerImpl.end(true);
@@ -1396,7 +1391,7 @@ public abstract class SongItemKt {
             Modifier2 eqIcon = android.support.v4.media.b_2.E();
             // The equalizer colour is read from EqualizerController at composition time, not from
             // a parameter.
-            long eqColor = EqualizerController.isEnabled()
+            long eqColor = EqualizerController.getEnabled()
                     ? ThemeColors.primary()
                     : ColorCompanion.withAlpha(iconGrayColor, 0.9f);
             Card.icon(eqIcon, "اکولایزر", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
@@ -1525,7 +1520,7 @@ public abstract class SongItemKt {
             ColumnMeasurePolicy2 seekColumnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.top, modifier.AlignmentCompanion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope parentLocals = composerImpl.currentCompositionLocalMap();
-            modifier.ComposeModifier modifier = modifier.ComposeModifierKt.materialize(composerImpl, fillModifier);
+            modifier.ComposeModifier seekModifier = modifier.ComposeModifierKt.materialize(composerImpl, fillModifier);
             NodeConstructor animatedChildModifier = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1542,7 +1537,7 @@ public abstract class SongItemKt {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, updateCompositeKeyHash);
             }
             NodeUpdater updateModifier = ComposeNodeCompanion.setModifier;
-            ComposeHelper.applyUpdate(composerImpl, modifier, updateModifier);
+            ComposeHelper.applyUpdate(composerImpl, seekModifier, updateModifier);
             // The seek range always starts at 0 and ends at the clamped duration, never less than
             // 1.
             FloatInterval seekRange = new FloatInterval(origin, effectiveMaxDuration);

@@ -125,4 +125,8 @@ public abstract class ComposerImpl extends X.t_2 implements app.media.track.Comp
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

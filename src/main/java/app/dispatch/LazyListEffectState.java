@@ -18,6 +18,10 @@ public final class LazyListEffectState implements X.I_2 {
     @Override
     public final void a() {
         switch (kind) {
+            case 21:
+                // The driving/running panel leaves: its View may sleep again.
+                ((android.view.View) target).setKeepScreenOn(false);
+                return;
             case 10:
                 // The player sheet closes: the subscription prompt it showed goes with it.
                 ((MainViewModel) target).setSubscriptionPromptVisible(false);

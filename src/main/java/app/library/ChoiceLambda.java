@@ -1,7 +1,7 @@
 package app.library;
 
-import app.ui.player.ActivityMode;
-import app.ui.player.PlayerPanel;
+import app.ui.player.PlayerMode;
+import player.PlayerTab;
 import ir.velravan.nativeapp.data.PodcastCategory;
 
 /**
@@ -40,19 +40,19 @@ public final class ChoiceLambda implements r4.a_2 {
                 callback.b(Boolean.TRUE);
                 return c4.m_2.a;
             case 6:
-                callback.b(PlayerPanel.Queue);
+                callback.b(PlayerTab.Queue);
                 return c4.m_2.a;
             case 7:
-                callback.b(PlayerPanel.Middle);
+                callback.b(PlayerTab.Middle);
                 return c4.m_2.a;
             case 8:
-                callback.b(PlayerPanel.Comments);
+                callback.b(PlayerTab.Comments);
                 return c4.m_2.a;
             case 9:
-                callback.b(ActivityMode.Car);
+                callback.b(PlayerMode.Car);
                 return c4.m_2.a;
             case 10:
-                callback.b(ActivityMode.Running);
+                callback.b(PlayerMode.Running);
                 return c4.m_2.a;
             // Covers 11 and every other value. A new `PodcastCategory` with an empty first field
             // is built on each call.

@@ -47,4 +47,9 @@ public final class c_2 {
     public static Mod b(p_2 modifier) {
         return Mod.named(modifier, "fillMaxSize", 1.0F);
     }
+
+    /** widthIn(max) */
+    public static Mod o(p_2 modifier, float max) {
+        return Mod.named(modifier, "widthIn", max);
+    }
 }

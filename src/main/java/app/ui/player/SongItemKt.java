@@ -540,7 +540,7 @@ public abstract class SongItemKt {
      * compute dirty bits, run or skip the body, then register a block that can restart it.
      */
 
-    public static final void LabelCard(int changedFlags, Composer composer, String str, app.functions.ActionCallback actionCallback, ComposeVector icon, boolean z) {
+    public static final void LabelCard(int changedFlags, Composer composer, String str, r4.a_2 actionCallback, ComposeVector icon, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(504325339);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128)

@@ -72,4 +72,7 @@ public final class b_2 {
      */
     public static void e(app.viewmodel.MainViewModel viewModel, X.o_2 composer, int changed) {
     }
+
+    /** the cached repeat icon (Icons.Filled.Repeat), built once */
+    public static vector.VectorIcon k;
 }
