@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
-import viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -66,7 +66,7 @@ public abstract class _PlayerInternal {
      * The changed bits describe viewModel as the caller knows it. When bits 6 are clear its state
      * is unknown and is checked here. Bit 8 selects an instance check over an equality check.
      */
-    public static final void renderSubscriptionSection(AppViewModel viewModel, UiComposer $composer, int changed) {
+    public static final void renderSubscriptionSection(MainViewModel viewModel, UiComposer $composer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(2050004554);
         int dirty;
@@ -82,11 +82,11 @@ public abstract class _PlayerInternal {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The state must hold a non-null Boolean, because unboxing null throws a
             // NullPointerException.
-            boolean premiumTime = (Boolean) viewModel.renewalState.getValue();
+            boolean premiumTime = (Boolean) viewModel.promptSubscribedState.getValue();
             // Turns the integer counter into a 0..1 bar fraction over a span of 15. For example, 6
             // gives 0.4, 7 gives about 0.467, 20 clamps to 1.0 and any negative count gives 0.
             // intValue drops any fraction of the stored number before dividing.
-            float fraction = RangeUtils.clamp(((Number) viewModel.progressState.getValue()).intValue() / 15.0F, 0.0F, 1.0F);
+            float fraction = RangeUtils.clamp(((Number) viewModel.otpCountdownSeconds.getValue()).intValue() / 15.0F, 0.0F, 1.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // Sets the card's corner radius. The bottom-start circle also reuses it as an offset,
@@ -187,7 +187,7 @@ public abstract class _PlayerInternal {
             }
             ComposeHelper.set(composer, modifierC4, setModifier);
             UiModifier modifierE2 = BorderModifiers.border(
-                    GradientKt.gradientBackground(0.14F, ModifierUtils.clip(modifierCompanion, shapeType), rectangle),
+                    GradientKt.tintedBackground(0.14F, ModifierUtils.clip(modifierCompanion, shapeType), rectangle),
                     borderWidth,
                     ColorCompanion.withAlpha(ThemeColors.accent(), 0.28F),
                     shapeType);
@@ -232,7 +232,7 @@ public abstract class _PlayerInternal {
                     : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0634\u0646\u0648\u0646\u062f\u0647 \u0648\u0641\u0627\u062f\u0627\u0631";
             long jC = ThemeColors.accent();
             long jSp9 = ModifierUtils.sp(9);
-            TextFont font = ThemeColors.font;
+            TextFont font = (TextFont) ThemeColors.fontFamily;
             TextWeight medium = TextWeight.medium;
             TextComposable.text(str, null, jC, jSp9, medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // Closes the badge row. The header row stays open until the close button is done.
@@ -316,7 +316,7 @@ public abstract class _PlayerInternal {
             // The heart tile uses innerPadding both to clip and to draw the border, so the border
             // follows the clipped corners.
             UiModifier modifierE3 = BorderModifiers.border(
-                    GradientKt.gradientBackground(0.18F,
+                    GradientKt.tintedBackground(0.18F,
                             ModifierUtils.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
                                     ShapeFactory.rounded(innerPadding)),
                             rectangle),
@@ -494,11 +494,11 @@ public abstract class _PlayerInternal {
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     35),
                             ShapeFactory.rounded(smallIconSize)),
-                    viewModel.isPurchasing() ? ColorCompanion.withAlpha(ThemeColors.accent(), 0.45F) : ThemeColors.accent(),
+                    viewModel.isPaymentRequestLoading() ? ColorCompanion.withAlpha(ThemeColors.accent(), 0.45F) : ThemeColors.accent(),
                     rectangle);
             // This is false while a purchase is in progress and is passed where the close button
             // passes a constant false.
-            boolean zL0 = !viewModel.isPurchasing();
+            boolean zL0 = !viewModel.isPaymentRequestLoading();
             // This follows the same rebuild rule as the close button's callback but uses its own
             // slot, which comes later in slot order.
             boolean zChanged2 = b_or_mask == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -548,7 +548,7 @@ public abstract class _PlayerInternal {
             ComposeHelper.set(composer, modifierC13, setModifier);
             // Each branch opens a replaceable group with its own key, so flipping isPurchasing
             // swaps the spinner group in and out without disturbing later slots.
-            if (viewModel.isPurchasing()) {
+            if (viewModel.isPaymentRequestLoading()) {
                 composer.startReplaceableGroup(-2056904625);
                 CircularProgress.indicator(
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, innerPadding),
@@ -570,7 +570,7 @@ public abstract class _PlayerInternal {
             composer.endGroup(false);
             // The in-progress label takes precedence over the renewal choice. premiumTime only
             // matters when no purchase is running.
-            TextComposable.text(viewModel.isPurchasing()
+            TextComposable.text(viewModel.isPaymentRequestLoading()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a..."
                             : premiumTime
                                     ? "\u062a\u0645\u062f\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0633\u0627\u0644\u0627\u0646\u0647 (\u06f4\u06f9\u06f9 \u062a\u0648\u0645\u0646)"
@@ -648,7 +648,7 @@ public abstract class _PlayerInternal {
         if (scopeUpdate != null) {
             // The restart passes the original changed bits, not dirty, so the next pass repeats
             // its own parameter checks.
-            scopeUpdate.updateScope = new SongRestartLambda(viewModel, changed, 1);
+            scopeUpdate.updateScope = new app.ui.player.SongActionLambda(viewModel, changed, 1);
         }
     }
 

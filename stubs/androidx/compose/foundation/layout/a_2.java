@@ -50,4 +50,9 @@ public final class a_2 {
         return new w.L_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** offset(x, y) */
+    public static Mod f(p_2 modifier, float x, float y) {
+        return Mod.named(modifier, "offset", x, y);
+    }
 }
