@@ -1930,4 +1930,13 @@ class MainViewModel(
     @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
     @JvmField val songsEndReached = mutableStateOf(false)
     @JvmField var songsPage = 0
+
+    /** The prompt a guest gets before an action that needs an account (comment, add to playlist). */
+    @JvmField val loginPromptState = mutableStateOf<LoginPromptInfo?>(null)
+    fun showLoginPrompt(info: LoginPromptInfo) { loginPromptState.value = info }
+
+    /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
+    fun deletePlaylist(playlistId: String) {
+        scope.launch { deletePlaylist(playlistId) { } }
+    }
 }
