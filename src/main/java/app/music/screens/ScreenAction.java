@@ -86,7 +86,7 @@ public final class ScreenAction implements r4.a_2 {
                 MainViewModel mainViewModel2 = this.owner;
                 if (mainViewModel2.isLoggedIn()) {
                     this.state.setValue(Boolean.TRUE);
-                    mainViewModel2.loadPlaylists();
+                    mainViewModel2.loadMyPlaylists();
                 } else {
                     mainViewModel2.showLoginPrompt(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u0631\u0627 \u062f\u0631 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u062e\u0648\u062f \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f."));
                 }
@@ -98,19 +98,19 @@ public final class ScreenAction implements r4.a_2 {
                 PlaylistItem playlistItem = (PlaylistItem) mutableState2.getValue();
                 mutableState2.setValue(null);
                 if (playlistItem != null) {
-                    MainViewModel.deletePlaylist(this.owner, playlistItem.getId());
+                    this.owner.deletePlaylist(playlistItem.getId());
                 }
                 return m_2.a;
             case 5:
                 this.state.setValue(null);
-                this.owner.setSelectedPlaylist(null);
+                this.owner.actionSheetState.setValue(null);
                 return m_2.a;
             case 6:
                 WebView webView = (WebView) this.state.getValue();
                 // With no WebView or no page history the screen navigates back. Otherwise the back
                 // press steps back inside the page.
                 if (webView == null || !webView.canGoBack()) {
-                    this.owner.navigateBack();
+                    this.owner.goBack();
                 } else {
                     webView.goBack();
                 }
@@ -118,7 +118,7 @@ public final class ScreenAction implements r4.a_2 {
             default:
                 WebView webView2 = (WebView) this.state.getValue();
                 if (webView2 == null || !webView2.canGoBack()) {
-                    this.owner.navigateBack();
+                    this.owner.goBack();
                 } else {
                     webView2.goBack();
                 }

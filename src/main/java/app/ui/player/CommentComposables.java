@@ -37,6 +37,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.ItemCallback;
 import lambdas.ComposableLambdaHolder;
+import app.simba.ui.ContentWrapper;
 import layout.ArrangementCompanion;
 import layout.ArrangementHolder;
 import layout.BoxHelper;
@@ -612,7 +613,7 @@ public abstract class CommentComposables {
         }
         ScopeUpdate updateScope = composerImplP.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlaylistItemRestart(icon, name, isSelected, count, meta, onClick, changed, defaults);
+            updateScope.block = new ContentWrapper((w0.f_2) icon, name, isSelected, count, meta, onClick, changed, defaults);
         }
     }
 
