@@ -12,8 +12,9 @@ import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.Song
 
 /**
- * Share sheet entries: 0 copies the text, 1 Telegram, 2 WhatsApp, 3 Twitter, anything else copies
- * the text and opens the Instagram direct inbox. Every entry closes the sheet afterwards.
+ * Share sheet entries: 0 copies the text, 1 Telegram, 2 WhatsApp, 3 Twitter, 5 the story card (copies
+ * the link and opens the Instagram story camera), anything else copies the text and opens the
+ * Instagram direct inbox. Every entry closes the sheet afterwards.
  */
 class ShareMenuAction(
     val context: Context,
@@ -76,6 +77,14 @@ class ShareMenuAction(
                 val appUrl = "twitter://post?message=" + Uri.encode(shareText(song, link))
                 val webUrl = "https://twitter.com/intent/tweet?text=" + Uri.encode(shareText(song, link))
                 openExternal(context, viewModel, appUrl, webUrl)
+                setShareSheetVisible(sheetVisible, false)
+            }
+            5 -> {
+                // The story card: the link is copied first so it can be pasted into the story.
+                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("SongShare", link))
+                viewModel.showMessage("لینک آهنگ کپی شد. در اینستاگرام استوری بسازید.")
+                openExternal(context, viewModel, "instagram://story-camera", "https://www.instagram.com/")
                 setShareSheetVisible(sheetVisible, false)
             }
             else -> {

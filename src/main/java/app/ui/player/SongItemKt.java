@@ -100,7 +100,6 @@ import app.core.Unit;
 import app.failure.Failures;
 import app.functions.AnnoClassVisitor;
 import app.functions.ComposableFunction3;
-import app.home.ViewModelTask;
 import app.interaction.ClickInteractions;
 import app.lambda.ComposableLambdas;
 import app.layout.ListItemHostKt;
@@ -1355,7 +1354,7 @@ public abstract class SongItemKt {
                         | controllerBits == 4;
                 Object taskValue = composerImpl.rememberedValue();
                 if (taskInvalid || taskValue == empty) {
-                    taskValue = new ViewModelTask(context, shareLink, controller, showShareSheet, 7);
+                    taskValue = new ShareMenuAction(context, controller, song, shareLink, showShareSheet, 5);
                     composerImpl.updateRememberedValue(taskValue);
                 }
                 CommentComposables.ActionSheet(shareLink, onDismiss, copyLink, openApp, shareChooser, openTelegram, openWhatsApp,
