@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,4 +13,9 @@ internal suspend fun MainViewModel.cooldownTicker() {
         // Re-check after the delay, since the view may have closed meanwhile.
         if (isPaywallVisible()) exitOfferSeconds.value = (exitOfferSeconds.value - 1).coerceAtLeast(0)
     }
+}
+
+/** The exit offer's countdown as a launchable job. */
+class CooldownTicker(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cooldownTicker()
 }

@@ -36,7 +36,7 @@ import app.theme.ThemeColors;
 import app.ui.album.AlbumDialogs;
 import app.ui.artist.ArtistDialogs;
 import app.ui.downloads.OfflineScreenKt;
-import app.simba.ui.FilmScreens;
+import app.simba.ui.PlaceholderKt;
 import app.ui.icons.SecurityIconKt;
 import app.ui.library.LibraryIcons;
 import app.ui.modifier.Alignment;
@@ -48,14 +48,14 @@ import app.ui.node.ComposeNode;
 import app.ui.node.ComposeNodeApplier;
 import app.ui.node.NodeSetters;
 import app.ui.node.NodeUpdater;
-import app.ui.player.CommentComposables;
+import app.ui.player.SongItemKt;
 import app.ui.player.EqualizerComposables;
 import app.ui.screens.AccountMenuItemData;
 import app.ui.screens.ComposeSections;
 import app.ui.screens.ViewModelActionLambda;
 import app.ui2.AppUiComponents;
 import app.ui3.HeaderKt;
-import app.ui3.SharedUiKt;
+import ui.ScreenHelpers;
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.data.UserProfile;
 
@@ -123,7 +123,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     }
                     ComposeHelper.setValue(composerImpl, modifier, NodeSetters.setModifier);
                     // The mini player card is shown only while a song is loaded and the full player is collapsed
-                    if (mainViewModel.player.currentSong() == null || ((Boolean) mainViewModel.player.isExpanded.getValue()).booleanValue()) {
+                    if (mainViewModel.player.getCurrentSong() == null || ((Boolean) mainViewModel.player.isReadyState.getValue()).booleanValue()) {
                         // Each branch opens its own replace group with a distinct key. Both are
                         // closed by the single end(false) below, so the branch that emits nothing
                         // still keeps starts and ends balanced.
@@ -133,7 +133,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         EqualizerComposables.NowPlayingCard(mainViewModel, composerImpl, 0);
                     }
                     composerImpl.end(false);
-                    ScreenTab screenTab = (ScreenTab) mainViewModel.currentTab.getValue();
+                    ContentType screenTab = (ContentType) mainViewModel.currentTab.getValue();
                     boolean changed = composerImpl.changedInstance(mainViewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // The tab callback is rebuilt only when the view model instance changes or the
@@ -160,7 +160,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 AlbumDialogs.showAlbumDetails(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 3:
-                FilmScreens.showMainSheet(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PlaceholderKt.showMainSheet(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 4:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
@@ -203,7 +203,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     }
                     // Weight 1 makes the scrolling column take the height left below the header.
                     // Its scroll state comes from rememberStoreStateHost under the key "account".
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(weight, true), SharedUiKt.rememberStoreStateHost("account", composerImpl2, 6), true);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(weight, true), ScreenHelpers.rememberStoreStateHost("account", composerImpl2, 6), true);
                     float paddingDp = 16;
                     // The padding is chained after verticalScroll, so it sits inside the scrolled
                     // content and moves with it instead of shrinking the scrolling viewport.
@@ -242,7 +242,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                             remembered2 = new MainViewModelAction(mainViewModel, 25);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        ComposeSections.showCompleteProfilePrompt((ActionCallback) remembered2, composerImpl2, 0);
+                        ComposeSections.showCompleteProfileBanner((r4.a_2) remembered2, composerImpl2, 0);
                     } else {
                         composerImpl2.startReplaceGroup(-1984802538);
                     }
@@ -260,7 +260,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered3);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered3;
-                    AccountMenuItemData accountMenuItemData = new AccountMenuItemData("آهنگ های لایک شده", likedIcon, false, actionCallback);
+                    AccountMenuItemData accountMenuItemData = new AccountMenuItemData("آهنگ های لایک شده", (w0.f_2) likedIcon, false, actionCallback);
                     ImageVector savedIcon = LibraryIcons.savedSongsIcon();
                     boolean changed4 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered4 = composerImpl2.rememberedValue();
@@ -269,7 +269,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered4);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) remembered4;
-                    AccountMenuItemData accountMenuItemData2 = new AccountMenuItemData("آهنگ های ذخیره شده", savedIcon, false, actionCallback2);
+                    AccountMenuItemData accountMenuItemData2 = new AccountMenuItemData("آهنگ های ذخیره شده", (w0.f_2) savedIcon, false, actionCallback2);
                     // The icon is read from a static cache. It is null only until the first build
                     // below stores it.
                     ImageVector personAddIcon = SecurityIconKt.personAddIcon;
@@ -312,7 +312,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         personAddIcon = imageVectorBuilder.build();
                         // Storing the built icon in the static field lets every later composition
                         // skip the path building.
-                        SecurityIconKt.personAddIcon = personAddIcon;
+                        SecurityIconKt.personAddIcon = (w0.f_2) personAddIcon;
                     }
                     ImageVector followedArtistsIcon = personAddIcon;
                     boolean changed5 = composerImpl2.changedInstance(mainViewModel);
@@ -322,7 +322,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered5);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remembered5;
-                    AccountMenuItemData accountMenuItemData3 = new AccountMenuItemData("هنرمندان دنبال شده", followedArtistsIcon, false, actionCallback3);
+                    AccountMenuItemData accountMenuItemData3 = new AccountMenuItemData("هنرمندان دنبال شده", (w0.f_2) followedArtistsIcon, false, actionCallback3);
                     ImageVector followedPlaylistsIcon = AlbumDialogs.followedPlaylistsIcon();
                     boolean changed6 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered6 = composerImpl2.rememberedValue();
@@ -331,7 +331,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered6);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) remembered6;
-                    AccountMenuItemData accountMenuItemData4 = new AccountMenuItemData("پلی لیست های دنبال شده", followedPlaylistsIcon, false, actionCallback4);
+                    AccountMenuItemData accountMenuItemData4 = new AccountMenuItemData("پلی لیست های دنبال شده", (w0.f_2) followedPlaylistsIcon, false, actionCallback4);
                     ImageVector myPlaylistsIcon = ArtistDialogs.myPlaylistsIcon();
                     boolean changed7 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered7 = composerImpl2.rememberedValue();
@@ -340,7 +340,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered7);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) remembered7;
-                    AccountMenuItemData accountMenuItemData5 = new AccountMenuItemData("پلی لیست های من", myPlaylistsIcon, false, actionCallback5);
+                    AccountMenuItemData accountMenuItemData5 = new AccountMenuItemData("پلی لیست های من", (w0.f_2) myPlaylistsIcon, false, actionCallback5);
                     ImageVector downloadsIcon = AppUiComponents.downloadsIcon();
                     boolean changed8 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered8 = composerImpl2.rememberedValue();
@@ -349,7 +349,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered8);
                     }
                     ActionCallback actionCallback6 = (ActionCallback) remembered8;
-                    AccountMenuItemData accountMenuItemData6 = new AccountMenuItemData("آهنگ های دانلود شده", downloadsIcon, false, actionCallback6);
+                    AccountMenuItemData accountMenuItemData6 = new AccountMenuItemData("آهنگ های دانلود شده", (w0.f_2) downloadsIcon, false, actionCallback6);
                     // The six entries are built before this call, each with its remembered
                     // callback, and are passed as one list.
                     ComposeSections.showSectionList("صداباران من", ListHelpers.listOf(accountMenuItemData, accountMenuItemData2, accountMenuItemData3, accountMenuItemData4, accountMenuItemData5, accountMenuItemData6), composerImpl2, 6);
@@ -359,11 +359,11 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         remembered9 = new ViewModelActionLambda(mainViewModel, 4);
                         composerImpl2.updateRememberedValue(remembered9);
                     }
-                    ComposeSections.showThemeSettings((ActionCallback) remembered9, composerImpl2, 0);
+                    ComposeSections.showSupportCard((r4.a_2) remembered9, composerImpl2, 0);
                     // The device sessions section is emitted directly inside the scrolling column,
                     // between the theme settings and the settings list.
-                    ComposeSections.showDeviceSessions(mainViewModel, composerImpl2, 8);
-                    ImageVector editIcon = SharedUiKt.editIcon();
+                    ComposeSections.showThemeColorPicker(mainViewModel, composerImpl2, 8);
+                    ImageVector editIcon = ScreenHelpers.getEditIcon();
                     boolean changed10 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered10 = composerImpl2.rememberedValue();
                     if (changed10 || remembered10 == emptyMarker) {
@@ -371,7 +371,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered10);
                     }
                     ActionCallback actionCallback7 = (ActionCallback) remembered10;
-                    AccountMenuItemData accountMenuItemData7 = new AccountMenuItemData("ویرایش پروفایل", editIcon, false, actionCallback7);
+                    AccountMenuItemData accountMenuItemData7 = new AccountMenuItemData("ویرایش پروفایل", (w0.f_2) editIcon, false, actionCallback7);
                     ImageVector devicesIcon = ListHelpers.devicesIcon;
                     // Build the Filled.Devices icon once and cache it
                     if (devicesIcon == null) {
@@ -423,7 +423,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         composerImpl2.updateRememberedValue(remembered11);
                     }
                     ActionCallback actionCallback8 = (ActionCallback) remembered11;
-                    AccountMenuItemData accountMenuItemData8 = new AccountMenuItemData("مدیریت دستگاه های متصل", devicesIcon, false, actionCallback8);
+                    AccountMenuItemData accountMenuItemData8 = new AccountMenuItemData("مدیریت دستگاه های متصل", (w0.f_2) devicesIcon, false, actionCallback8);
                     ImageVector logoutIcon = HeaderKt.logoutIcon;
                     // Build the Filled.Logout icon once and cache it
                     if (logoutIcon == null) {
@@ -469,7 +469,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     }
                     // Only the logout entry passes true as its third argument. Every other menu
                     // entry passes false.
-                    ComposeSections.showSectionList("تنظیمات", ListHelpers.listOf(accountMenuItemData7, accountMenuItemData8, new AccountMenuItemData("خروج از حساب کاربری", logoutIcon, true, (ActionCallback) remembered12)), composerImpl2, 6);
+                    ComposeSections.showSectionList("تنظیمات", ListHelpers.listOf(accountMenuItemData7, accountMenuItemData8, new AccountMenuItemData("خروج از حساب کاربری", (w0.f_2) logoutIcon, true, (ActionCallback) remembered12)), composerImpl2, 6);
                     ComposeSections.showAboutSection(0, composerImpl2);
                     composerImpl2.end(true);
                     // The first end closes the inner scrolling column and the second closes the
@@ -481,27 +481,27 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 }
                 return unit;
             case 5:
-                ComposeSections.showProfileEditor(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showProfileEditor(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 6:
-                ComposeSections.showAccountViewPrompt(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showAccountViewPrompt(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 7:
                 // This case and case 15 pass 9 to updateChangedFlags, where the other forwarding
                 // cases pass 1.
-                ComposeSections.showDeviceSessions(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(9));
+                ComposeSections.showThemeColorPicker(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 8:
-                ComposeSections.showAccountSection(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.ProfileScreenContent(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 9:
-                ComposeSections.showDownloadedSongs(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showDownloadedSongs(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 10:
-                ComposeSections.showFollowedArtists(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showFollowedArtists(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 11:
-                ComposeSections.showRecentSongs(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showRecentlyPlayed(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 12:
                 AppUiComponents.PrimaryContent(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
@@ -556,29 +556,29 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 mainViewModel.playSong(song5, list5);
                 return unit;
             case 22:
-                SharedUiKt.MainScreenContent(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ScreenHelpers.TrendingSection(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 23:
                 OfflineScreenKt.OfflineScreen(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 24:
-                EqualizerComposables.WaveVisualizer(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                EqualizerComposables.WaveVisualizer(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 25:
-                EqualizerComposables.NowPlayingCard(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                EqualizerComposables.NowPlayingCard(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 26:
-                EqualizerComposables.NowPlayingCard(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                EqualizerComposables.NowPlayingCard(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 27:
-                CommentComposables.SongPanel(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                SongItemKt.SongPanel(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 28:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
                 int intValue3 = (Integer) obj2;
                 // z is false, so this is the same test as in case 0 and the default branch.
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
-                    CommentComposables.showSeekBarRow(mainViewModel, composerImpl3, 8);
+                    player.SongItemKt.showSeekBarRow(mainViewModel, composerImpl3, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -587,7 +587,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 int intValue4 = (Integer) obj2;
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    CommentComposables.playerControls(mainViewModel, composerImpl4, 8);
+                    player.SongItemKt.playerControls(mainViewModel, composerImpl4, 8);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

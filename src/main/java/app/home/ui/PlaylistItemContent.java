@@ -38,7 +38,7 @@ public final class PlaylistItemContent implements Function2 {
         ((Integer) arg2).intValue();
         // Bit 1 is always set in the captured changed flags before they go through
         // ComposeHelper.updateChangedFlags. defaultFlags are passed on as captured.
-        MusicCards.drawSizedPlaylistItem(this.playlistItem, this.onClick, this.state, this.offsetX, this.offsetY, this.selected, (Composer) arg1, ComposeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        MusicCards.drawSizedPlaylistItem(this.playlistItem, this.onClick, this.state, this.offsetX, this.offsetY, this.selected, (X.o_2) arg1, ComposeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class PodcastShowSelectAction implements Function0 {
             case 0: {
                 // The id is read at click time from the show captured at creation.
                 String id = this.$show.getId();
-                this.$vm.openAlbum(id);
+                this.$vm.openPodcastShow(id);
                 return Unit.INSTANCE;
             }
             default: {
                 String id = this.$show.getId();
-                this.$vm.openAlbum(id);
+                this.$vm.openPodcastShow(id);
                 return Unit.INSTANCE;
             }
         }

@@ -9,10 +9,11 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.PaymentStage;
 import app.viewmodel.PaymentStarter;
 import app.viewmodel.PaymentStatus;
-import app.viewmodel.PaywallState;
+import app.viewmodel.ExitOfferStep;
 import app.viewmodel.RemoveDiscountCodeAction;
 import app.viewmodel.SubmitPaymentAction;
 
+import ir.velravan.nativeapp.data.PaymentSummary;
 import ir.velravan.nativeapp.data.SubscriptionInvoiceData;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class SubscriptionActions implements Function0 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 MainViewModel mainViewModel = this.$vm;
                 // Clears both the shown results and the stored recents.
-                mainViewModel.searchResultsState.setValue(emptyList);
+                mainViewModel.recentSearchesState.setValue(emptyList);
                 mainViewModel.prefs.setSearchRecents(null);
                 return Unit.INSTANCE;
             }
@@ -68,18 +69,18 @@ public final class SubscriptionActions implements Function0 {
             case 6: {
                 MainViewModel mainViewModel = this.$vm;
                 // Does nothing for an English UI.
-                if (!mainViewModel.isEnglishUi()) {
+                if (!mainViewModel.paymentMessageVisible) {
                     // With paywallState Done, case 15 advances the payment instead of showing the
                     // paywall again.
-                    mainViewModel.paywallState = PaywallState.Done;
-                    mainViewModel.setPaywallVisible(false);
+                    mainViewModel.exitOfferStep = ExitOfferStep.Done;
+                    mainViewModel.setExitOfferVisible(false);
                     // The job is cancelled and the field cleared, because case 15 starts a ticker
                     // only when no poll job is stored.
-                    Job pollJob = mainViewModel.paymentPollJob;
+                    Job pollJob = mainViewModel.exitOfferJob;
                     if (pollJob != null) {
                         pollJob.cancel(null);
                     }
-                    mainViewModel.paymentPollJob = null;
+                    mainViewModel.exitOfferJob = null;
                     mainViewModel.onPurchaseResult(false, false);
                 }
                 return Unit.INSTANCE;
@@ -88,9 +89,10 @@ public final class SubscriptionActions implements Function0 {
                 MainViewModel mainViewModel = this.$vm;
                 // Prefers the stored orderId and falls back to the invoice's. With neither,
                 // nothing is submitted.
-                String orderId = mainViewModel.orderId;
+                PaymentSummary summary = (PaymentSummary) mainViewModel.paymentSummaryState.getValue();
+                String orderId = summary != null ? summary.getOrderId() : null;
                 if (orderId == null) {
-                    SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceData.getValue();
+                    SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceState.getValue();
                     if (value != null) {
                         orderId = value.getOrderId();
                     } else {
@@ -121,7 +123,7 @@ public final class SubscriptionActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                this.$vm.dismissPayment();
+                this.$vm.resetPaymentState();
                 return Unit.INSTANCE;
             case 11:
                 this.$vm.logout();
@@ -129,7 +131,7 @@ public final class SubscriptionActions implements Function0 {
             case 12: {
                 MainViewModel mainViewModel = this.$vm;
                 // Without invoice data the click is ignored; cases 16 and 17 follow the same rule.
-                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceData.getValue();
+                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceState.getValue();
                 if (value != null) {
                     PaymentStarter paymentStarter = new PaymentStarter(mainViewModel, value, null);
                     D_2.t(mainViewModel.scope, null, paymentStarter, 3);
@@ -147,32 +149,32 @@ public final class SubscriptionActions implements Function0 {
                 // Order matters. A completed payment is finished first. Otherwise the paywall
                 // shows unless the stage is Payment or the paywall is Done, in which case the
                 // payment advances.
-                if ((Boolean) mainViewModel.paymentCompleted.getValue()) {
+                if ((Boolean) mainViewModel.exitOfferVisible.getValue()) {
                     mainViewModel.finishPayment();
-                } else if ((PaymentStage) mainViewModel.paymentStageState.getValue() != PaymentStage.Payment && mainViewModel.paywallState != PaywallState.Done) {
-                    mainViewModel.paywallState = PaywallState.Showing;
-                    mainViewModel.setPaywallVisible(true);
+                } else if ((PaymentStage) mainViewModel.paymentStageState.getValue() != PaymentStage.Payment && mainViewModel.exitOfferStep != ExitOfferStep.Done) {
+                    mainViewModel.exitOfferStep = ExitOfferStep.Showing;
+                    mainViewModel.setExitOfferVisible(true);
                     // A ticker starts only while retries remain and no poll job is stored, so
                     // repeated clicks never start a second ticker.
-                    if (((Number) mainViewModel.pollRetriesLeft.getValue()).intValue() > 0) {
-                        Job pollJob = mainViewModel.paymentPollJob;
+                    if (((Number) mainViewModel.exitOfferSeconds.getValue()).intValue() > 0) {
+                        Job pollJob = mainViewModel.exitOfferJob;
                         if (pollJob == null) {
                             if (pollJob != null) {
                                 pollJob.cancel(null);
                             }
                             CooldownTicker cooldownTicker = new CooldownTicker(mainViewModel, null);
                             // Kept in the field so case 6 can cancel it.
-                            mainViewModel.paymentPollJob = D_2.t(mainViewModel.scope, null, cooldownTicker, 3);
+                            mainViewModel.exitOfferJob = D_2.t(mainViewModel.scope, null, cooldownTicker, 3);
                         }
                     }
                 } else {
-                    mainViewModel.advancePayment();
+                    mainViewModel.paymentStepBack();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 MainViewModel mainViewModel = this.$vm;
-                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceData.getValue();
+                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceState.getValue();
                 if (value != null) {
                     RemoveDiscountCodeAction removeDiscountCodeAction = new RemoveDiscountCodeAction(mainViewModel, value, null);
                     D_2.t(mainViewModel.scope, null, removeDiscountCodeAction, 3);
@@ -181,7 +183,7 @@ public final class SubscriptionActions implements Function0 {
             }
             case 17: {
                 MainViewModel mainViewModel = this.$vm;
-                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceData.getValue();
+                SubscriptionInvoiceData value = (SubscriptionInvoiceData) mainViewModel.invoiceState.getValue();
                 if (value != null) {
                     // Trimmed before the blank check, so whitespace-only input shows the message
                     // and is never sent.
@@ -202,7 +204,7 @@ public final class SubscriptionActions implements Function0 {
                 this.$vm.logout();
                 return Unit.INSTANCE;
             default:
-                this.$vm.dismissPayment();
+                this.$vm.resetPaymentState();
                 return Unit.INSTANCE;
         }
     }
