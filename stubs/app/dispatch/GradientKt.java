@@ -1,6 +1,7 @@
 // Stands in for R8-merged helpers under the invented name app.dispatch.GradientKt: only the members the
 // code calls. hashCombine is the data-class hash step (hash + value.hashCode()) * multiplier;
-// pathStartingAt is PathBuilder().moveTo(x, y).
+// pathStartingAt is PathBuilder().moveTo(x, y); beginItems sets a node's modifier and opens the
+// replace group (key) its items are composed in.
 package app.dispatch;
 
 public final class GradientKt {
@@ -15,5 +16,12 @@ public final class GradientKt {
         app.graphics.path.PathBuilder path = new app.graphics.path.PathBuilder(0);
         path.moveTo(x, y);
         return path;
+    }
+
+    public static java.util.Iterator beginItems(app.media.track.ComposerImpl composer, Object modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        X.b_2.w(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -1897,6 +1897,8 @@ class MainViewModel(
             "playlist:list:" + client.name + ":" + (query ?: "")
     }
 
+    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
+    @JvmField val discountCodeInput = mutableStateOf("")
     /** The discount code typed on the paywall. */
     @JvmField val promoCodeState = mutableStateOf("")
     fun getPromoCode(): String = promoCodeState.value
