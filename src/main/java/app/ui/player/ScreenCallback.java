@@ -132,7 +132,7 @@ public final class ScreenCallback implements r4.c_2 {
                 // becomes "TITLE" even under a Turkish locale.
                 String upperCase = str3.toUpperCase(Locale.ROOT);
                 s4.j_2.e("toUpperCase(...)", upperCase);
-                this.viewModel.discountCodeInput.setValue(upperCase);
+                this.viewModel.promoCodeState.setValue(upperCase);
                 return unit;
             case 10:
                 Boolean visible = (Boolean) obj;
