@@ -77,7 +77,7 @@ import font.TextWeight;
 import graphics.Colors;
 import graphics.GraphicsShapes;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -117,7 +117,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.EmptyList;
 import common.ModifierHelpers;
 import common.SectionRestart;
-import composables.FilmScreenRestart;
 import extensions.ComposeExtensions;
 import functions.Function0;
 import functions.Function1;
@@ -1588,7 +1587,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is rebuilt only when the view model instance changes.
             if (viewModelChanged || onDismiss == empty) {
-                onDismiss = new DialogDismiss(viewModel, 2);
+                onDismiss = new ViewModelActionSupplier(viewModel, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             DialogComposable.dialog((callback.ActionCallback) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
@@ -1664,7 +1663,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // Hook the runtime calls to recompose this group.
         X.t0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongActionsLambda(count, selected, onClick, changed);
+            scopeUpdate.d = new SongActionsLambda(count, selected, (ActionCallback) onClick, changed);
         }
     }
 
@@ -1723,7 +1722,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults values, not flags2, so the
             // next pass recomputes the bits from scratch.
-            scopeUpdate.d = new ActionContent(list, label, onSelected, modifier1, changed, defaults);
+            scopeUpdate.d = new ActionContent(list, label, (functions.Function1) onSelected, (ui.Modifier) modifier1, changed, defaults);
         }
     }
 
@@ -2267,7 +2266,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (changed || rememberedValue == empty) {
                         // The error callback is remembered per viewModel instance, so the same
                         // object is reused until viewModel changes.
-                        rememberedValue = new SimbaViewModelAction(viewModel, 25);
+                        rememberedValue = new MainScreenActions(viewModel, 25);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SimbaComposablesKt.ErrorState(str, (Function0) rememberedValue, composerImpl, 0);
@@ -2285,7 +2284,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FilmScreenRestart(viewModel, appUpdate, onNavigate, i, 4));
+            endRestartGroup.updateScope(new SectionRestart(viewModel, appUpdate, onNavigate, i, 4));
         }
     }
 
@@ -2433,7 +2432,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object showAllAction = composerImpl.rememberedValue();
             if (viewModelChanged || showAllAction == empty) {
-                showAllAction = new SimbaViewModelAction(viewModel, 18);
+                showAllAction = new MainScreenActions(viewModel, 18);
                 composerImpl.updateRememberedValue(showAllAction);
             }
             Modifier showAllClickable = androidx.compose.foundation.a_2.f(15, modifier, null, (Function0) showAllAction, false);
@@ -2552,7 +2551,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SimbaScreenRestart(viewModel, i, 26));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DownloadScheduleContent(viewModel, i, 26));
         }
     }
 
@@ -2736,7 +2735,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 1);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.ownTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.ownTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             } else {
@@ -2747,7 +2746,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 2);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.otherTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.otherTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             }
@@ -3005,7 +3004,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     // Passes only the viewModel bits ($dirty & 0xe). The reply slot gets
                     // SocialTweet.$stable shifted into the second slot, because each reply is a
                     // different object from tweet.
-                    ReplyCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
+                    TweetCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
                 }
                 $composer2.s();
                 // Shown only when more replies exist than were loaded. For example,
@@ -3098,7 +3097,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (composerParent != null) {
                         // Only content id, title, kind and image come from the parent tweet; every
                         // other poster field is null.
-                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null, 261624, null);
+                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null);
                     }
                     seed = mapped != null ? mapped : (SimbaPoster) d4.m_2.d0(featured);
                 }
@@ -3205,7 +3204,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // masked value can never reach 9362 and the body always runs.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             j0.p_2 clipped = e1.n_2.d(modifier, E.e_2.b(16));
-            long background = FilmStyles.cardBackground;
+            long background = SimbaColors.CARD;
             q0.G_2 shape = q0.n_2.a;
             j0.p_2 clickable = androidx.compose.foundation.a_2.f(15,
                     androidx.compose.foundation.a_2.b(clipped, background, shape), null, onClick, false);
@@ -3277,9 +3276,9 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(columnHashCode, composerImpl, columnHashCode, setHash);
             }
             X.b_2.w(composerImpl, columnModifier, setModifier);
-            M1_2.b(str, null, FilmStyles.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M1_2.b(str, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597446, 0, 262058);
-            M1_2.b(str2, null, FilmStyles.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M1_2.b(str2, null, SimbaColors.TEXT_SECONDARY, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24582, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -3308,10 +3307,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             // Selected chips use the accent color at 0.18 alpha as the fill and 0.38 alpha on the
             // border. Unselected chips use the plain chip fill with a 0.06-alpha border.
             if (selected) {
-                int accent = FilmStyles.accentArgb;
+                int accent = ActionButtons.ACCENT_ARGB;
                 background = q0.r_2.c(ThemeColors.accent(), 0.18F);
             } else {
-                background = FilmStyles.chipBackground;
+                background = SimbaColors.THUMBNAIL;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -3350,10 +3349,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
             // Icon and label share one tint so the whole chip switches color with selected.
-            long iconTint = selected ? ThemeColors.accent() : FilmStyles.textSecondary;
+            long iconTint = selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY;
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), iconTint, composerImpl,
                     dirty & 0xe | 0x1b0, 0);
-            M1_2.b(label, null, selected ? ThemeColors.accent() : FilmStyles.textSecondary, e1.n_2.l(10), X0.t_2.p, null,
+            M1_2.b(label, null, selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY, e1.n_2.l(10), X0.t_2.p, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 0xe | 0x186000, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -3361,7 +3360,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipBlock(icon, label, selected, onClick, changed, 1);
+            scopeUpdate.d = new FilmActionLambda(icon, label, selected, onClick, changed, 1);
         }
     }
 
@@ -3382,7 +3381,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             // The header content is rebuilt only when viewModel compares different or the slot is
             // still empty.
             if (viewModelChanged || content == X.n_2.a) {
-                content = new ScreenHeaderLambda(viewModel, 21);
+                content = new app.home.HomeScreenLambda(viewModel, 21);
                 composerImpl.k0(content);
             }
             e4.c_2.a(null, null, contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl,
@@ -3412,7 +3411,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing), 48);
             float corner = 14;
             j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(e4.c_2.e(
-                    androidx.compose.foundation.a_2.b(e1.n_2.d(sized, E.e_2.b(corner)), FilmStyles.cardBackground,
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(sized, E.e_2.b(corner)), SimbaColors.CARD,
                             q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.09F), E.e_2.b(corner)), 12, 0.0F, 2);
             j0.g_2 centerVertically = j0.c_2.s;
             w.b_2 alignment = w.i_2.a;
@@ -3437,10 +3436,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
             w0.f_2 searchIcon = a.a_2.A();
-            long iconTint = FilmStyles.textSecondary;
+            long iconTint = SimbaColors.TEXT_SECONDARY;
             U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 19), iconTint, composerImpl,
                     3504, 0);
-            T0.M_2 textStyle = new T0.M_2(FilmStyles.textPrimary, e1.n_2.l(13), null, null, 0L, 0, 0, 0L, 16777212);
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.TEXT_PRIMARY, e1.n_2.l(13), null, null, 0L, 0, 0, 0L, 16777212);
             q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             F.j0_2 keyboardOptions = new F.j0_2(0, 3, 119);
             // 256 in bits 7-9 means onSearch compared different, so the cached search action is
@@ -3449,7 +3448,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object searchAction = composerImpl.O();
             X.W_2 empty = X.n_2.a;
             if (onSearchChanged != 0 || searchAction == empty) {
-                searchAction = new ActionLambda(onSearch, 0);
+                searchAction = new ActionLambda2(onSearch, 0);
                 composerImpl.k0(searchAction);
             }
             r4.c_2 onSearchAction = (r4.c_2) searchAction;
@@ -3458,7 +3457,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            f0.d_2 decorationBox = f0.i_2.d(2044431765, new SearchFieldDecoration(query, 2), composerImpl);
+            f0.d_2 decorationBox = f0.i_2.d(2044431765, new TextContentLambda(query, 2), composerImpl);
             // onQueryChange is the second argument of the text field too, so its slot bits pass
             // through at the same position without shifting.
             int onQueryChangeBits = dirty & 0x70;
@@ -3473,7 +3472,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 int onQueryChangeChanged = onQueryChangeBits == 32 ? 1 : 0;
                 Object clearAction = composerImpl.O();
                 if (onQueryChangeChanged != 0 || clearAction == empty) {
-                    clearAction = new FilmActionLambda(onQueryChange, 3);
+                    clearAction = (r4.a_2) () -> onQueryChange.b("");
                     composerImpl.k0(clearAction);
                 }
                 U.M0_2.d((r4.a_2) clearAction, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null,
@@ -3488,7 +3487,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopedBindingLambda(query, onQueryChange, onSearch, changed);
+            scopeUpdate.d = new ScopedBindingLambda(query, (functions.Function1) onQueryChange, (functions.Function0) onSearch, changed);
         }
     }
 
@@ -3505,7 +3504,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float corner = 16;
             j0.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(
-                    androidx.compose.foundation.a_2.b(e1.n_2.d(fillWidth, E.e_2.b(corner)), FilmStyles.cardBackground,
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(fillWidth, E.e_2.b(corner)), SimbaColors.CARD,
                             q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.06F), E.e_2.b(corner)), 14);
             w.b_2 alignment = w.i_2.a;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.i(9), j0.c_2.u, composerImpl, 6);
@@ -3551,7 +3550,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             long iconTint = ThemeColors.accent();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconTint, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            M1_2.b(title, null, FilmStyles.textPrimary, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0,
+            M1_2.b(title, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
             // Content is called after the header row's group is closed, so it lands in the outer
@@ -3563,7 +3562,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilmLabeledRowLambda(title, icon, content, changed, 1);
+            scopeUpdate.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, changed, 1);
         }
     }
 
@@ -3597,13 +3596,13 @@ import java.util.Iterator;public abstract class FilmScreens {
             j0.p_2 ring;
             if (highlighted) {
                 j0.p_2 clippedCircle = e1.n_2.d(companion, E.e_2.a);
-                int accent = FilmStyles.accentArgb;
+                int accent = ActionButtons.ACCENT_ARGB;
                 ring = androidx.compose.foundation.layout.a_2.h(A.u_2.h(0.7F, clippedCircle, shape), 2);
             } else {
                 ring = companion;
             }
             j0.p_2 boxModifier = androidx.compose.foundation.a_2.b(e1.n_2.d(sized.c(ring), E.e_2.a),
-                    FilmStyles.chipBackground, shape);
+                    SimbaColors.THUMBNAIL, shape);
             G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
             int hashCode = Long.hashCode(composerImpl.T);
             X.o0_2 locals = composerImpl.l();
@@ -3624,7 +3623,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            MediaCardsKt.AvatarImage(imageUrl, name, androidx.compose.foundation.layout.c_2.j(companion, size),
+            MediaCardsKt.CoverImage(imageUrl, name, androidx.compose.foundation.layout.c_2.j(companion, size),
                     size / 2, name, null, composerImpl, dirty & 0x7e | dirty << 9 & 0xe000, 32);
             composerImpl.p(true);
         } else {
