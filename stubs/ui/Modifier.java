@@ -3,4 +3,6 @@
 package ui;
 
 public interface Modifier extends j0.p_2 {
+    /** The empty modifier. */
+    Modifier Companion = compose.Mod.NONE;
 }

@@ -41,7 +41,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 // if the flag layout changes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     vector.ImageVector retryIcon = android.support.v4.media.ActionIcons.refreshIcon();
-                    int accentTone = SimbaComposablesKt.AccentTone;
+                    int accentTone = SimbaComposablesKt.Zero;
                     material3.IconKt.Icon(retryIcon, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, theme.ThemeColors.accent(), composer, 48, 4);
                 } else {
                     // Skipping goes through the composer rather than a bare return, so its group
@@ -54,7 +54,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer2 = (app.media.track.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.deleteIcon(), "\u062d\u0630\u0641", null, SimbaComposablesKt.ColorSubtle, composer2, 48, 4);
+                    material3.IconKt.Icon(icons.IconSet.deleteIcon(), "\u062d\u0630\u0641", null, SimbaComposablesKt.ColorSubtle, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     vector.ImageVector continueIcon = android.support.v4.media.session.ControlIcons.playIcon();
-                    int accentTone2 = SimbaComposablesKt.AccentTone;
+                    int accentTone2 = SimbaComposablesKt.Zero;
                     material3.IconKt.Icon(continueIcon, "\u0627\u062f\u0627\u0645\u0647", null, theme.ThemeColors.accent(), composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer4 = (app.media.track.ComposerImpl) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.deleteIcon(), "\u062d\u0630\u0641", null, SimbaComposablesKt.ColorSubtle, composer4, 3120, 4);
+                    material3.IconKt.Icon(icons.IconSet.deleteIcon(), "\u062d\u0630\u0641", null, SimbaComposablesKt.ColorSubtle, composer4, 3120, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer5 = (app.media.track.ComposerImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.searchIcon(), "\u062c\u0633\u062a\u062c\u0648", null, SimbaComposablesKt.ColorOnSurface, composer5, 48, 4);
+                    material3.IconKt.Icon(android.support.v4.media.ActionIcons.searchIcon(), "\u062c\u0633\u062a\u062c\u0648", null, SimbaComposablesKt.ColorOnSurface, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer8 = (app.media.track.ComposerImpl) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    material3.IconKt.Icon(glyphs.TweetIconKt.tweetIcon(), "\u062a\u0648\u06cc\u06cc\u062a", null, SimbaComposablesKt.ColorOnSurface, composer8, 48, 4);
+                    material3.IconKt.Icon(icons.AppIcons.INSTANCE.getTweetIcon(), "\u062a\u0648\u06cc\u06cc\u062a", null, SimbaComposablesKt.ColorOnSurface, composer8, 48, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     vector.ImageVector playIcon = android.support.v4.media.session.ControlIcons.playIcon();
-                    int accentTone3 = SimbaComposablesKt.AccentTone;
+                    int accentTone3 = SimbaComposablesKt.Zero;
                     material3.IconKt.Icon(playIcon, "\u067e\u062e\u0634", null, theme.ThemeColors.accent(), composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer11 = (app.media.track.ComposerImpl) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.deleteIcon(), "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, SimbaComposablesKt.ColorWarning, composer11, 3120, 4);
+                    material3.IconKt.Icon(icons.IconSet.deleteIcon(), "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, SimbaComposablesKt.ColorWarning, composer11, 3120, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     vector.ImageVector createIcon = collections.DialogIcons.addIcon();
-                    int accentTone4 = SimbaComposablesKt.AccentTone;
+                    int accentTone4 = SimbaComposablesKt.Zero;
                     material3.IconKt.Icon(createIcon, "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, theme.ThemeColors.accent(), composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer17 = (app.media.track.ComposerImpl) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.deleteIcon(), "\u062d\u0630\u0641 \u0627\u0633\u062a\u0648\u0631\u06cc", null, graphics.Color.White, composer17, 3120, 4);
+                    material3.IconKt.Icon(icons.IconSet.deleteIcon(), "\u062d\u0630\u0641 \u0627\u0633\u062a\u0648\u0631\u06cc", null, graphics.Color.White, composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -263,8 +263,8 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer20 = (app.media.track.ComposerImpl) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    vector.ImageVector newTweetIcon = glyphs.TweetIconKt.tweetIcon();
-                    int accentTone5 = SimbaComposablesKt.AccentTone;
+                    vector.ImageVector newTweetIcon = icons.AppIcons.INSTANCE.getTweetIcon();
+                    int accentTone5 = SimbaComposablesKt.Zero;
                     material3.IconKt.Icon(newTweetIcon, "\u062a\u0648\u06cc\u06cc\u062a \u062c\u062f\u06cc\u062f", null, theme.ThemeColors.accent(), composer20, 48, 4);
                 } else {
                     composer20.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class SocialUiLambda implements functions.Function2 {
                 app.media.track.ComposerImpl composer21 = (app.media.track.ComposerImpl) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    material3.IconKt.Icon(icons.BaseIcons.deleteIcon(), "\u062d\u0630\u0641 \u062a\u0648\u06cc\u06cc\u062a", androidx.compose.foundation.layout.SizeKt.size(modifier, 17), SimbaComposablesKt.ColorSubtle, composer21, 3504, 0);
+                    material3.IconKt.Icon(icons.IconSet.deleteIcon(), "\u062d\u0630\u0641 \u062a\u0648\u06cc\u06cc\u062a", androidx.compose.foundation.layout.SizeKt.size(modifier, 17), SimbaComposablesKt.ColorSubtle, composer21, 3504, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
