@@ -49,4 +49,18 @@ public final class u_2 {
     public static compose.Mod h(float alpha, j0.p_2 modifier, Object shape) {
         return compose.Mod.named(modifier, "background", compose.Colors.alpha(b4.b_2.c(), alpha), shape);
     }
+
+    /** An icon path: PathBuilder() then moveTo(x, y). */
+    public static L4.m_2 g(float x, float y) {
+        L4.m_2 path = new L4.m_2(0);
+        path.r(x, y);
+        return path;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void v(L4.m_2 path, float x, float y, float dy) {
+        path.p(x, y);
+        path.w(dy);
+        path.j();
+    }
 }

@@ -2,6 +2,9 @@
 package L1;
 
 public final class j_2 {
+    /** An icon cache the code fills (Save). */
+    public static w0.f_2 k;
+
     /** ResultKt.createFailure: boxes the exception as a failed Result value. */
     public static Object t(Throwable exception) {
         return new c4.h_2(exception);

@@ -1,8 +1,12 @@
 // Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
-// take from it, s Bold and t SemiBold; and i, VelocityTrackerKt's addPointerInputChange.
+// take from it, s Bold and t SemiBold; d and m, icon caches; and i, VelocityTrackerKt's addPointerInputChange.
 package t3;
 
 public final class g_2 {
+    /** Icon caches the code fills (CloudDownload d, Sync m). */
+    public static w0.f_2 d;
+    public static w0.f_2 m;
+
     private g_2() {
     }
 

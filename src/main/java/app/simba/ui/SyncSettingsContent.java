@@ -76,7 +76,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                         // syncing is read here and read again at line 93, so both buttons in this
                         // row take the same controller state as their third argument.
                         boolean syncing = controller.getSyncing();
-                        j0.p_2 sendWeight = w.S.a(1.0F);
+                        ui.Modifier sendWeight = (ui.Modifier) w.S.a(1.0F);
                         // The action is built again only when sendChanged is true or the stored
                         // value is still the empty marker. Otherwise the stored instance is
                         // reused, so a new controller always gets a new action.
@@ -120,7 +120,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             t3.g_2.d = downloadIcon;
                         }
                         boolean downloadSyncing = controller.getSyncing();
-                        j0.p_2 downloadWeight = w.S.a(1.0F);
+                        ui.Modifier downloadWeight = (ui.Modifier) w.S.a(1.0F);
                         boolean downloadChanged = composerImpl.h(controller);
                         Object downloadAction = composerImpl.O();
                         // The caching rule matches line 61, with action number 6 in place of 5.
@@ -138,7 +138,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             composerImpl.a0(38882812);
                         } else {
                             composerImpl.a0(38882813);
-                            M1_2.b(syncError, null, SimbaComposablesKt.colorWarning, e1.n_2.l(10), null, null, 0L, null,
+                            M1_2.b(syncError, null, SimbaComposablesKt.ColorWarning, e1.n_2.l(10), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                         }
                         composerImpl.p(false);
@@ -181,7 +181,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                         // changes all three together.
                         float corner = 12;
                         j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(e4.c_2.e(androidx.compose.foundation.a_2.b(
-                                e1.n_2.d(fieldSize, E.e_2.b(corner)), SimbaComposablesKt.colorSurface, q0.n_2.a), 1,
+                                e1.n_2.d(fieldSize, E.e_2.b(corner)), SimbaComposablesKt.ColorSurface, q0.n_2.a), 1,
                                 q0.r_2.c(q0.r_2.c, 0.07F), E.e_2.b(corner)), corner, 0.0F, 2);
                         // The box opened at line 150 is closed by p(true) at line 185.
                         G0.P_2 boxPolicy = w.m_2.d(j0.c_2.l, false);
@@ -224,7 +224,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             composerImpl.k0(inputCallback);
                         }
                         s4.h_2 inputReference = (s4.h_2) inputCallback;
-                        T0.M_2 textStyle = new T0.M_2(SimbaComposablesKt.colorOnSurface, e1.n_2.l(11), null, null, 0L, 0, 0,
+                        T0.M_2 textStyle = new T0.M_2(SimbaComposablesKt.ColorOnSurface, e1.n_2.l(11), null, null, 0L, 0, 0,
                                 0L, 16777212);
                         q0.M_2 cursorBrush = new q0.M_2(b4.b_2.c());
                         F.j0_2 keyboardOptions = new F.j0_2(5, 0, 123);
@@ -245,7 +245,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(1696734760);
-                            M1_2.b(serverTestMessage, null, SimbaComposablesKt.colorSuccess, e1.n_2.l(10), null, null, 0L,
+                            M1_2.b(serverTestMessage, null, SimbaComposablesKt.ColorSuccess, e1.n_2.l(10), null, null, 0L,
                                     null, null, e1.n_2.l(18), 0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
                             composerImpl.p(false);
                         }
@@ -254,7 +254,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             composerImpl.a0(1696895401);
                         } else {
                             composerImpl.a0(1696895402);
-                            M1_2.b(serverTestError, null, SimbaComposablesKt.colorWarning, e1.n_2.l(10), null, null, 0L,
+                            M1_2.b(serverTestError, null, SimbaComposablesKt.ColorWarning, e1.n_2.l(10), null, null, 0L,
                                     null, null, e1.n_2.l(18), 0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
                         }
                         composerImpl.p(false);
@@ -317,7 +317,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                         // as their third argument, so they change together. Save and delete pass a
                         // constant false there.
                         boolean serverTesting = controller.getServerTesting();
-                        j0.p_2 testWeight = w.S.a(1.0F);
+                        ui.Modifier testWeight = (ui.Modifier) w.S.a(1.0F);
                         boolean testChanged = composerImpl.h(controller);
                         Object testAction = composerImpl.O();
                         // Action number 9 follows the same caching rule as the other buttons.
@@ -359,7 +359,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             saveIcon = builder.b();
                             L1.j_2.k = saveIcon;
                         }
-                        j0.p_2 saveWeight = w.S.a(1.0F);
+                        ui.Modifier saveWeight = (ui.Modifier) w.S.a(1.0F);
                         boolean saveChanged = composerImpl.h(controller);
                         Object saveAction = composerImpl.O();
                         if (saveChanged || saveAction == empty) {
@@ -394,7 +394,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                         // This is read separately from line 255, so it reflects the controller
                         // state at this point.
                         boolean latestDomainTesting = controller.getServerTesting();
-                        j0.p_2 latestDomainWeight = w.S.a(1.0F);
+                        ui.Modifier latestDomainWeight = (ui.Modifier) w.S.a(1.0F);
                         boolean latestDomainChanged = composerImpl.h(controller);
                         Object latestDomainAction = composerImpl.O();
                         if (latestDomainChanged || latestDomainAction == empty) {
@@ -444,7 +444,7 @@ public final class SyncSettingsContent implements r4.e_2 {
                             deleteIcon = builder.b();
                             T4.l_2.c = deleteIcon;
                         }
-                        j0.p_2 deleteWeight = w.S.a(1.0F);
+                        ui.Modifier deleteWeight = (ui.Modifier) w.S.a(1.0F);
                         boolean deleteChanged = composerImpl.h(controller);
                         Object deleteAction = composerImpl.O();
                         if (deleteChanged || deleteAction == empty) {
