@@ -37,7 +37,7 @@ public final class EpisodeActionInvoker implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Only the lowest bit of count is forced on before ComposeHelper.z; the stored count stays
         // unchanged.
-        CommentRenderer.episodeRow(listener, poster, episode, position, autoPlay, composer, ComposeHelper.z(count | 1));
+        CommentRenderer.EpisodeRow(listener, poster, episode, position, autoPlay, (X.o_2) composer, ComposeHelper.z(count | 1));
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class FilmScreenContent implements Function3Ext {
                     // yet, the empty marker showing a first composition. Otherwise the stored
                     // instance is reused, so IconButton gets the same callback across passes.
                     if (changed || value$iv == emptyMarker) {
-                        value$iv = new ViewModelAction(simbaViewModel, 13);
+                        value$iv = new MainScreenActions(simbaViewModel, 13);
                         composer.updateRememberedValue(value$iv);
                     }
                     TopAppBarKt.IconButton((ActionCallback) value$iv, null, false, null, null, FilmScreenKt.contentPadding, composer, 1572864, 62);
@@ -82,7 +82,7 @@ public final class FilmScreenContent implements Function3Ext {
                         boolean changed2 = composer.changed(simbaViewModel);
                         Object value$iv2 = composer.rememberedValue();
                         if (changed2 || value$iv2 == emptyMarker) {
-                            value$iv2 = new ViewModelAction(simbaViewModel, 14);
+                            value$iv2 = new MainScreenActions(simbaViewModel, 14);
                             composer.updateRememberedValue(value$iv2);
                         }
                         TextComposable.Text("پاک کردن",
@@ -117,7 +117,7 @@ public final class FilmScreenContent implements Function3Ext {
                     boolean changed = composer.changed(list) | composer.changed(simbaViewModel);
                     Object value$iv3 = composer.rememberedValue();
                     if (changed || value$iv3 == emptyMarker) {
-                        value$iv3 = new ListItemsContent(list, simbaViewModel, 1);
+                        value$iv3 = new RowItemsContent(list, simbaViewModel, 1);
                         composer.updateRememberedValue(value$iv3);
                     }
                     BorderKt.LazyRow(null, null, contentPadding$iv, arrangement$iv, null, null, false, null, (ComposableFunction3) value$iv3, composer, 24960, 491);

@@ -3,7 +3,6 @@ package app.simba.ui;
 import U.M1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.IndexedAction;
 import app.home.SimbaViewModel;
 import app.home.ViewModelAction;
 import app.theme.ThemeColors;
@@ -32,6 +31,8 @@ public abstract class FilmScreenKt {
     public static final f0.d_2 posterFooterContent;
     public static final f0.d_2 downloadStatusLabel;
     public static final f0.d_2 CounterText;
+    /** the downloads top bar's settings button icon */
+    public static final f0.d_2 contentPadding = new f0.d_2(-1301620437, new IconContent(w0.f_2.of("Settings"), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"), false);
 
     public static final void EpisodesSection(SimbaViewModel vm, X.o_2 $composer, int $changed) {
         X.t_2 composerImpl = (X.t_2) $composer;
@@ -40,7 +41,7 @@ public abstract class FilmScreenKt {
         // own on top.
         int $dirty = (composerImpl.h(vm) ? 4 : 2) | $changed;
         if (composerImpl.R($dirty & 1, ($dirty & 3) != 2)) {
-            SimbaPoster poster = vm.getPoster();
+            SimbaPoster poster = vm.detailPoster();
             // With no poster nothing is drawn, but a re-run is still registered with the same vm
             // and $changed. The last argument differs per exit path: 15 here, 16 for empty
             // seasons, 17 at the end.
@@ -51,7 +52,7 @@ public abstract class FilmScreenKt {
                 }
                 return;
             }
-            List seasons = (List) vm.seasonList.getValue();
+            List seasons = (List) vm.getSeasons().getValue();
             boolean empty = seasons.isEmpty();
             j0.m_2 modifier = j0.m_2.b;
             // With no seasons only the fallback text is shown. The header, the clear chip and the
@@ -233,11 +234,11 @@ public abstract class FilmScreenKt {
                 }
                 SimbaEpisode episode = (SimbaEpisode) item;
                 // Row positions count from 0 in list order and are compared with vm.episodeIndex.
-                boolean selected = index == vm.episodeIndex.h();
+                boolean selected = index == vm.getSelectedEpisode().getIntValue();
                 // vm's bits are forwarded in the same low slot, poster's stability is shifted to
                 // bit 3 and episode's to bit 6.
                 int flags = 8 | vmDirty | SimbaPoster.$stable << 3;
-                episodeRow(vm, poster, episode, index, selected, composerImpl, SimbaEpisode.$stable << 6 | flags);
+                CommentRenderer.EpisodeRow(vm, poster, episode, index, selected, composerImpl, SimbaEpisode.$stable << 6 | flags);
                 index = nextIndex;
             }
             composerImpl.p(false);
@@ -319,7 +320,7 @@ public abstract class FilmScreenKt {
         }
         X.t0_2 updateScope = composerImpl.t();
         if (updateScope != null) {
-            updateScope.d = new FilmSocialTextItem(title, icon, content, $changed, 0);
+            updateScope.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, $changed, 0);
         }
     }
 
@@ -422,10 +423,11 @@ public abstract class FilmScreenKt {
             // Nothing here depends on comment, so this action is built once and reused for every
             // comment this slot shows.
             if (onAvatarClick == X.n_2.a) {
-                onAvatarClick = new IndexedAction(9);
+                // A legacy comment's avatar opens nothing.
+                onAvatarClick = (r4.a_2) () -> kotlin.Unit.INSTANCE;
                 composerImpl.k0(onAvatarClick);
             }
-            labeledRow(image, avatarName, avatarSize, (r4.a_2) onAvatarClick, composerImpl, 3072);
+            CommentRenderer.labeledRow(image, avatarName, avatarSize, (r4.a_2) onAvatarClick, composerImpl, 3072);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

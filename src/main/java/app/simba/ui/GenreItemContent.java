@@ -6,7 +6,7 @@ import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.EmptyMarker;
 import collections.EmptyList;
-import common.ListContentBuilder;
+import app.dispatch.ContentLambda;
 import common.StringConcat;
 import core.Unit;
 import functions.ActionCallback;
@@ -74,7 +74,7 @@ public final class GenreItemContent implements Function3Ext {
                             remembered = new GenreSelectAction(1, viewModel, genre);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SimbaComposablesKt.SectionHeader(text, countText, (ActionCallback) remembered, composerImpl, 0, 0);
+                        SimbaComposablesKt.SectionHeader(text, countText, (functions.Function0) remembered, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -99,7 +99,7 @@ public final class GenreItemContent implements Function3Ext {
                         if (changed || remembered == empty) {
                             // The item builder is remembered against the same two instances, so
                             // the lazy row keeps one builder while neither changes.
-                            remembered = new ListContentBuilder(13, genre, viewModel);
+                            remembered = new ContentLambda(13, genre, viewModel);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (ComposableFunction3) remembered, composerImpl, 24960, 491);

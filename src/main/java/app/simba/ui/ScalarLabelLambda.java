@@ -31,7 +31,7 @@ public final class ScalarLabelLambda implements ComposableFunction2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
-        FilmScreens.FilmLabeledIconRow(this.text, this.subtitle, this.weight, this.flag, composer, ComposeHelper.updateChangedFlags(this.changedBits | 1), this.defaultMask);
+        FilmScreens.FilmLabeledIconRow(this.text, this.subtitle, this.weight, this.flag, (X.o_2) composer, ComposeHelper.updateChangedFlags(this.changedBits | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

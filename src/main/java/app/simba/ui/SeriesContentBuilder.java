@@ -49,10 +49,10 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         // Each ComposableLambda carries its own constant key, distinct from the other items in
         // this list.
         LazyListScope.item(lazyListScope, new ComposableLambda(-1718174161, new SocialPanelContent(simbaViewModel, simbaPoster, str, mutableState2), true));
-        LazyListScope.item(lazyListScope, new ComposableLambda(386620632, new PosterDetailsContent(simbaViewModel, simbaPoster, this.showHeader, this.downloadState), true));
-        LazyListScope.item(lazyListScope, new ComposableLambda(-364928521, new ViewModelSectionContent(simbaViewModel, 6), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(386620632, new BottomSheetContentLambda(simbaViewModel, simbaPoster, this.showHeader, this.downloadState), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(-364928521, new FilmDetailContent(simbaViewModel, 6), true));
         LazyListScope.item(lazyListScope, new ComposableLambda(-1116477674, new PosterStateLambda(2, simbaPoster, this.seasonState), true));
-        LazyListScope.item(lazyListScope, new ComposableLambda(-1868026827, new ViewModelSectionContent(simbaViewModel, 7), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(-1868026827, new FilmDetailContent(simbaViewModel, 7), true));
         List list = this.items;
         // Teaser sources are dropped. The filtered list is rebuilt on every invoke and backs the
         // item count, the key mapper, the getter and the content lambda alike.
@@ -70,13 +70,13 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         // Series always get section 8 instead of the sources list, even when every source is a
         // teaser.
         if (simbaPoster.isSeries()) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(783326365, new ViewModelSectionContent(simbaViewModel, 8), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(783326365, new FilmDetailContent(simbaViewModel, 8), true));
         }
         // The related header and section 9 are added only when relatedItems is non-empty; an empty
         // list adds nothing.
-        if (!((List) simbaViewModel.relatedItems.getValue()).isEmpty()) {
+        if (!((List) simbaViewModel.getRelatedPostersState().getValue()).isEmpty()) {
             LazyListScope.item(lazyListScope, CommentRenderer.relatedHeader);
-            LazyListScope.item(lazyListScope, new ComposableLambda(1138477797, new ViewModelSectionContent(simbaViewModel, 9), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(1138477797, new FilmDetailContent(simbaViewModel, 9), true));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.media.track.ComposeDefaults;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.MutableState;
-import app.media.track.MutableStateImpl;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction4;
@@ -55,7 +54,7 @@ public final class SourceItemContent implements ContentFunction4 {
                     SimbaSource simbaSource = (SimbaSource) this.$sources.get(i);
                     composerImpl.startReplaceGroup(1231824414);
                     String label = simbaSource.getLabel();
-                    MutableState mutableState2 = (MutableStateImpl) this.selectedState$delegate;
+                    MutableState mutableState2 = (MutableState) this.selectedState$delegate;
                     SimbaSource value = (SimbaSource) mutableState2.getValue();
                     // With no selection the id is null, so the chip is compared against null.
                     String id = value != null ? value.getId() : null;
@@ -69,7 +68,7 @@ public final class SourceItemContent implements ContentFunction4 {
                         onClick = new DeferredAction(4, simbaSource, mutableState2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    SimbaComposablesKt.FilterChip(label, selected, (ActionCallback) onClick, composerImpl, 0);
+                    SimbaComposablesKt.FilterChip(label, selected, (functions.Function0) onClick, composerImpl, 0);
                     // This closes the replace group opened above, so the two calls must stay
                     // paired.
                     composerImpl.end(false);
@@ -104,7 +103,7 @@ public final class SourceItemContent implements ContentFunction4 {
                         onGroupClick = new SeasonSelectAction(filmSocialController, i3, 1);
                         composerImpl2.updateRememberedValue(onGroupClick);
                     }
-                    PlaceholderKt.renderStoryGroup(socialStoryGroup, (ActionCallback) onGroupClick, composerImpl2, SocialStoryGroup.$stable);
+                    FilmScreens.renderStoryGroup(socialStoryGroup, (ActionCallback) onGroupClick, composerImpl2, SocialStoryGroup.$stable);
                     composerImpl2.end(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
