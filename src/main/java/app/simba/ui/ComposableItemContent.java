@@ -5,7 +5,6 @@ import U.M1_2;
 import app.home.SimbaViewModel;
 import app.sync.SongAction;
 import app.song.actions.MediaCardsKt;
-import app.ui.songs.SongItemsKt;
 
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
@@ -67,17 +66,17 @@ public final class ComposableItemContent implements r4.g_2
                                     label = "";
                               }
                               final SimbaViewModel simbaViewModel = (SimbaViewModel)target;
-                              final boolean selected = s4.j_2.b(simbaViewModel.getSelectedGenreId(), genre.getId());
+                              final boolean selected = s4.j_2.b(simbaViewModel.genreId(), genre.getId());
                               // Using | rather than || makes both checks run every time. onClick
                               // is rebuilt and stored with k0 when either check reports true or
                               // O() returns the empty marker; otherwise the stored one is reused.
                               final boolean inputsChanged = composerImpl.h(simbaViewModel) | composerImpl.h(genre);
                               Object onClick = composerImpl.O();
                               if (inputsChanged || onClick == empty) {
-                                    onClick = new ItemClickAction(0, simbaViewModel, genre);
+                                    onClick = new GenreSelectAction(0, simbaViewModel, genre);
                                     composerImpl.k0(onClick);
                               }
-                              SimbaComposablesKt.FilterChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
+                              SimbaComposablesKt.FilterChip(label, selected, (functions.Function0)onClick, composerImpl, 0);
                         }
                         else {
                               // U() runs only when R returns false, and no chip is drawn in that
@@ -98,10 +97,10 @@ public final class ComposableItemContent implements r4.g_2
                         final boolean shouldCompose = (changed & 0x91) != 144;
                         final X.t_2 composerImpl = (X.t_2)composer;
                         if (composerImpl.R(changed & 1, shouldCompose)) {
-                              final ProfileTab profileTabItem = (ProfileTab)((List)source).get(index);
-                              final String label = profileTabItem.title;
+                              final ProfileTabItem profileTabItem = (ProfileTabItem)((List)source).get(index);
+                              final String label = profileTabItem.label;
                               final FilmSocialController filmSocialController = (FilmSocialController)target;
-                              final boolean selected = s4.j_2.b(filmSocialController.getProfileTab(), profileTabItem.id);
+                              final boolean selected = s4.j_2.b(filmSocialController.getProfileTab(), profileTabItem.key);
                               // Kind 1 checks the tab with f but the controller with h, matching
                               // the pattern of kind 2.
                               final boolean inputsChanged = composerImpl.h(filmSocialController) | composerImpl.f(profileTabItem);
@@ -110,7 +109,7 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new A.n0_2(21, filmSocialController, profileTabItem);
                                     composerImpl.k0(onClick);
                               }
-                              SimbaComposablesKt.FilterChip(label, selected, (r4.a_2)onClick, composerImpl, 0);
+                              SimbaComposablesKt.FilterChip(label, selected, (functions.Function0)onClick, composerImpl, 0);
                         }
                         else {
                               composerImpl.U();
@@ -232,11 +231,11 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new SongAction(onSongClick, song, 2);
                                     composerImpl.k0(onClick);
                               }
-                              SongItemsKt.SingleSongItem(song, (r4.a_2)onClick, composer, Song.$stable);
+                              MediaCardsKt.SongListItem(song, (r4.a_2)onClick, false, null, false, composer, Song.$stable, 28);
                               // a divider follows every song except the last one on the page
                               if (position != android.support.v4.media.session.b_2.z((List)pages.get(page))) {
                                     composerImpl.a0(-217162148);
-                                    MediaCardsKt.ItemDivider(null, composer, 0);
+                                    MediaCardsKt.Separator(null, composer, 0);
                               }
                               else {
                                     // Both branches call a0, with different numbers, so the

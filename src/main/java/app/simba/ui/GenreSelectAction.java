@@ -7,7 +7,7 @@ import app.home.SimbaViewModel;
 /**
  * Kind 0 switches the browse genre. Any other kind hands the genre to onGenreClick.
  */
-public final class GenreSelectAction implements r4.a_2 {
+public final class GenreSelectAction implements functions.Function0 {
     public final int kind;
     public final SimbaGenre genre;
     public final SimbaViewModel viewModel;

@@ -1,16 +1,11 @@
 package app.song.actions;
 
-import app.dispatch.ActionCallbackHolder;
 import app.dispatch.BranchedAction;
-import app.dispatch.SortDialogLambda;
 import app.home.CommentOrderComparator;
-import app.ui.screens.BrandHeaderLambda;
-import app.ui.screens.SortButtonLambda;
-import app.ui3.IconsKt;
-import app.ui3.UiIconsKt;
+import common.IconsKt;
+import ui.ScreenHelpers;
 import app.viewmodel.MainViewModel;
 
-import sheets.SheetContentLambda;
 
 import theme.ThemeColors;
 
@@ -215,7 +210,7 @@ public abstract class SongListUi {
         if (endRestartGroup != null) {
             // The restart receives the original arguments and changed, not dirty, so a rerun
             // probes every parameter again.
-            endRestartGroup.d = new ActionCallbackHolder(selected, onSelect, changed, 22);
+            endRestartGroup.d = new SongListUiRestart(22, changed, selected, onSelect, null, false, false);
         }
     }
 
@@ -225,7 +220,7 @@ public abstract class SongListUi {
         // size is never probed, so only changed decides the branch. (changed & 3) == 2 goes to the
         // else branch; 0, 1 or 3 run the body.
         if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-            w0.f_2 checkIcon = UiIconsKt.getCheckCircleIcon();
+            w0.f_2 checkIcon = ScreenHelpers.getCheckCircleIcon();
             long badgeColor = q0.n_2.d(4281908728L);
             N_2.a(checkIcon, "\u0647\u0646\u0631\u0645\u0646\u062f \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647",
                     androidx.compose.foundation.layout.c_2.j(j0.m_2.b, size), badgeColor, composerImpl, 3120, 0);
@@ -234,7 +229,7 @@ public abstract class SongListUi {
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizeRestartLambda(size, changed, 0);
+            endRestartGroup.d = new SongListUiRestart(0, changed, size, null, null, false, false);
         }
     }
 
@@ -272,7 +267,7 @@ public abstract class SongListUi {
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrandHeaderLambda(changed, 6);
+            endRestartGroup.d = new SongListUiRestart(6, changed, null, null, null, false, false);
         }
     }
 
@@ -375,7 +370,7 @@ public abstract class SongListUi {
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadMoreFooterRestart(changed, resultLabel, onLoadMore, disabled, hasMore);
+            endRestartGroup.d = new SongListUiRestart(30, changed, resultLabel, onLoadMore, null, disabled, hasMore);
         }
     }
 
@@ -422,7 +417,7 @@ public abstract class SongListUi {
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SortButtonLambda(onClick, changed, 3);
+            endRestartGroup.d = new SongListUiRestart(3, changed, onClick, null, null, false, false);
         }
     }
 
@@ -443,14 +438,14 @@ public abstract class SongListUi {
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             long sheetColor = q0.n_2.d(4279834905L);
             u0_2.a(onDismiss, null, u0_2.f(6, 2, composerImpl), 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null,
-                    null, null, f0.i_2.d(754598909, new SheetContentLambda(selected, onSelect, onDismiss, 3),
+                    null, null, f0.i_2.d(754598909, new app.simba.ui.ComposeSectionRenderer(selected, onSelect, onDismiss, 3),
                             composerImpl), composerImpl, 1572870, 3072, 8122);
         } else {
             composerImpl.U();
         }
         t0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SortDialogLambda(selected, onDismiss, onSelect, changed, 8);
+            endRestartGroup.d = new SongListUiRestart(8, changed, selected, onDismiss, onSelect, false, false);
         }
     }
 

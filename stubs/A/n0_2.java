@@ -1,0 +1,31 @@
+// Stands in for an R8-merged click lambda class (R8 name A.n0_2), by kind: 20 opens a social
+// profile playlist's title in the film detail, 21 selects a profile tab.
+package A;
+
+import app.home.SimbaViewModel;
+import app.simba.ui.ProfileTabItem;
+import ir.velravan.nativeapp.simba.social.FilmSocialController;
+import ir.velravan.nativeapp.simba.social.SocialProfilePlaylistItem;
+
+public final class n0_2 implements functions.Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public n0_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 20) {
+            SocialProfilePlaylistItem item = (SocialProfilePlaylistItem) this.argument;
+            ((SimbaViewModel) this.target).openDetail(item.getId(), item.getKind());
+        } else {
+            ((FilmSocialController) this.target).selectProfileTab(((ProfileTabItem) this.argument).key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
