@@ -10,7 +10,9 @@ public final class Scrolls {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+            scroll.AnimatableState created = new scroll.AnimatableState();
+            created.scrollTo(initial);
+            state = created;
             c.updateRememberedValue(state);
         }
         return compose.Ui.as(state);

@@ -2,4 +2,11 @@
 package scroll;
 
 public class AnimatableState {
+    /** value: the scroll position, a snapshot state that scrolling sets (nothing animates). */
+    public final X.h0_2 position = new X.h0_2(0);
+
+    /** scrollTo / animateScrollTo */
+    public void scrollTo(int value) {
+        position.setIntValue(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
 import app.dispatch.GradientKt;
-import app.dispatch.SongItemKt;
+import app.common.ComposeUtils;
 
 import node.ComposeNodeApplier;
 import node.NodeFactory;
@@ -78,7 +78,6 @@ import layout.LayoutHelpers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import theme.AppTheme;
 
 import core.UnitValue;
 
@@ -97,9 +96,9 @@ import shape.Shapes;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import restart.FloatRestartLambda;
-import screens.ControllerRestartLambda;
-import actions.ControllerAction;
+import app.song.actions.FloatDispatchAction;
+import app.ui.player.PodcastComposable;
+import app.ui.actions2.SubscriptionActions;
 
 import widgets.ActionIcons;
 import widgets.CommonIcons;
@@ -152,7 +151,7 @@ public abstract class OfferScreenKt {
      * Draws the sparkle field over its whole parent, with glow handed to the draw block. Sparkle
      * positions are fractions of the canvas, so the pattern scales with any size.
      */
-    public static final void sparkles(float glow, Composer composer, int changed) {
+    public static final void gradientBackground(float glow, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1688046334);
         // glow occupies the first three-bit slot of the mask: 4 means it changed and 2 means it is
@@ -167,7 +166,7 @@ public abstract class OfferScreenKt {
             ColorCompanion[] colors = new ColorCompanion[4];
             colors[0] = new ColorCompanion(colorSecondary);
             colors[1] = new ColorCompanion(colorPrimary);
-            long primary = AppTheme.primary();
+            long primary = app.ui.theme.ThemeColors.primary();
             colors[2] = new ColorCompanion(primary);
             long white = ColorCompanion.white;
             colors[3] = new ColorCompanion(white);
@@ -212,7 +211,7 @@ public abstract class OfferScreenKt {
             // Empty marks a slot that has never been written, which happens only on the first
             // composition of this group.
             if (invalid || drawBlock == ComposeDefaults.Empty) {
-                drawBlock = new GradientKt(pointList, colorList, glow, 3);
+                drawBlock = new SparklesDraw(pointList, colorList, glow, 3);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Canvases.canvas(fillMaxSize, (ValueCallback) drawBlock, composerImpl, 6);
@@ -224,7 +223,7 @@ public abstract class OfferScreenKt {
         // from scratch.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FloatRestartLambda(glow, changed, 2);
+            scopeUpdate.block = new FloatDispatchAction(glow, changed, 2);
         }
     }
 
@@ -266,7 +265,7 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, materialized, NodeOps.modifierUpdater);
             Card.icon(CommonIcons.featureIcon(), null, Sizes.size(modifierDefault, 16), colorPrimary, composerImpl, 3504, 0);
             TextComposable.text(text, null, ColorCompanion.withAlpha(ColorCompanion.white, 0.72F), Units.sp(12), null,
-                    AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
+                    (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             // This closes the node opened by startNode. Every startNode needs exactly one matching
             // close, or the slot layout falls out of step.
             composerImpl.endGroup(true);
@@ -302,15 +301,15 @@ public abstract class OfferScreenKt {
             // button reads as inactive without changing size or shape.
             if (enabled) {
                 ColorCompanion[] colors = new ColorCompanion[2];
-                long primary = AppTheme.primary();
+                long primary = app.ui.theme.ThemeColors.primary();
                 colors[0] = new ColorCompanion(primary);
                 colors[1] = new ColorCompanion(colorPrimary);
                 background = Gradients.horizontal(ListUtils.listOf(colors));
             } else {
                 ColorCompanion[] colors = new ColorCompanion[2];
-                long faded = ColorCompanion.withAlpha(AppTheme.primary(), 0.35F);
+                long faded = ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.35F);
                 colors[0] = new ColorCompanion(faded);
-                long fainter = ColorCompanion.withAlpha(AppTheme.primary(), 0.25F);
+                long fainter = ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.25F);
                 colors[1] = new ColorCompanion(fainter);
                 background = Gradients.horizontal(ListUtils.listOf(colors));
             }
@@ -370,7 +369,7 @@ public abstract class OfferScreenKt {
                 long white = ColorCompanion.white;
                 CircularProgress.show(Sizes.size(modifierDefault, iconSize), white, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
                 long fontSize = Units.sp(15);
-                FontFamily fontFamily = AppTheme.fontFamily;
+                FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
                 TextComposable.text(text, null, white, fontSize, FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, dirty & 0xe | 0x186180, 0, 261930);
                 // Groups close in reverse order of opening: the row node first, then the loading
@@ -398,7 +397,7 @@ public abstract class OfferScreenKt {
                 ComposeHelper.set(composerImpl, rowModifier, modifierUpdater);
                 long white = ColorCompanion.white;
                 long fontSize = Units.sp(16);
-                FontFamily fontFamily = AppTheme.fontFamily;
+                FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
                 TextComposable.text(text, null, white, fontSize, FontWeight.semiBold, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, dirty & 0xe | 0x186180, 0, 261930);
                 // The disabled branch opens an empty group under its own key. Both branches then
@@ -468,7 +467,7 @@ public abstract class OfferScreenKt {
             Card.icon(icon, null, Sizes.size(modifierDefault, 12), tint, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
             long textColor = ColorCompanion.withAlpha(ColorCompanion.white, 0.52F);
             long fontSize = Units.sp(9);
-            FontFamily fontFamily = AppTheme.fontFamily;
+            FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text(text, null, textColor, fontSize, FontWeight.normal, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1597830, 0, 261930);
             composerImpl.endGroup(true);
@@ -482,7 +481,7 @@ public abstract class OfferScreenKt {
     }
 
     /**
-     * The full offer screen. It reads remainingSlots and isCreatingInvoice from controller and
+     * The full offer screen. It reads exitOfferSeconds and isPaymentRequestLoading from controller and
      * builds three actions from it. A null controller fails here, before any composer work begins.
      */
     public static final void offerScreen(MainViewModel controller, Composer composer, int changed) {
@@ -500,7 +499,7 @@ public abstract class OfferScreenKt {
             Object onBack = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (backInvalid != 0 || onBack == empty) {
-                onBack = new ControllerAction(controller, 4);
+                onBack = new SubscriptionActions(controller, 4);
                 composerImpl.updateRememberedValue(onBack);
             }
             CommonIcons.backHandler(false, (ActionCallback) onBack, composerImpl, 0, 1);
@@ -516,10 +515,10 @@ public abstract class OfferScreenKt {
             // do not restart it.
             Object revealEffect = composerImpl.rememberedValue();
             if (revealEffect == empty) {
-                revealEffect = new ListKeyProvider(visible, null);
+                revealEffect = new ListKeyProvider(visible);
                 composerImpl.updateRememberedValue(revealEffect);
             }
-            ComposeHelper.launchedEffect(composerImpl, unit, (ComposableFunction2) revealEffect);
+            ComposeHelper.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) revealEffect);
             InfiniteTransition transition = AnimationKt.rememberInfiniteTransition("offer-glow", composerImpl, 0);
             // This is a 1600 ms tween in reverse mode, so the glow runs 0.38 → 0.78 → 0.38 with
             // each leg taking 1600 ms, and one full cycle takes 3200 ms.
@@ -530,7 +529,7 @@ public abstract class OfferScreenKt {
                     composerImpl, 29112, 0);
             // remaining drives the expired and urgent flags, the accent color, both status texts
             // and the countdown.
-            int remaining = ((Number) controller.remainingSlots.getValue()).intValue();
+            int remaining = ((Number) controller.exitOfferSeconds.getValue()).intValue();
             // 1 once the offer has run out
             int expired;
             // Zero and negative counts both count as expired.
@@ -543,10 +542,10 @@ public abstract class OfferScreenKt {
             boolean scrollChanged = composerImpl.changed(scrollState);
             Object pulseEffect = composerImpl.rememberedValue();
             if (scrollChanged || pulseEffect == empty) {
-                pulseEffect = new PulseEffect(scrollState, null);
+                pulseEffect = new PulseEffect(scrollState);
                 composerImpl.updateRememberedValue(pulseEffect);
             }
-            ComposeHelper.launchedEffect(composerImpl, unit, (ComposableFunction2) pulseEffect);
+            ComposeHelper.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) pulseEffect);
             // 1 while only a little of the offer remains
             int urgent;
             // The urgent range is 1 to 120 inclusive. 0 falls under expired, and 121 or more is
@@ -574,20 +573,20 @@ public abstract class OfferScreenKt {
             ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, screenModifier);
             // In the root box, later children draw over earlier ones. The sparkles and the two
             // glows come first, so they stay behind the content column.
-            ComposeNodeApplier rootConstructor = SongItemKt.beginNode(NodeFactory.Companion, composerImpl);
+            ComposeNodeApplier rootConstructor = ComposeUtils.beginNode(NodeFactory.Companion, composerImpl);
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rootConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter rootKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, rootPolicy, composerImpl, rootLocals);
+            NodeSetter rootKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, rootPolicy, composerImpl, rootLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), rootKeyHash)) {
                 KeyHashes.update(rootKeyHash, composerImpl, rootKeyHash, rootKeyHashSetter);
             }
             ComposeHelper.set(composerImpl, rootModifier, NodeOps.modifierSetter());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The pulse value is read on every frame and passed to sparkles as a plain float.
-            sparkles(((Number) glow.valueState.getValue()).floatValue(), composerImpl, 0);
+            gradientBackground(((Number) glow.valueState.getValue()).floatValue(), composerImpl, 0);
             ComposeModifier topGlowModifier = boxScope.align(Sizes.size(modifierDefault, 360), AlignmentCompanion.topEnd);
             float zero = 0;
             // The -150 offset pushes the top 360 circle partly past the top edge. The bottom 300
@@ -595,7 +594,7 @@ public abstract class OfferScreenKt {
             ComposeModifier topGlowOffset = Paddings.offset(topGlowModifier, zero, -150);
             float glowBlur = 110;
             Boxes.box(Modifiers.shapedBackground(Blurs.blur(topGlowOffset, glowBlur),
-                    ColorCompanion.withAlpha(AppTheme.primary(), 0.2F), Shapes.circle()), composerImpl, 0);
+                    ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.2F), Shapes.circle()), composerImpl, 0);
             ComposeModifier bottomGlow = Blurs.blur(Paddings.offset(boxScope.align(Sizes.size(modifierDefault,
                     300), AlignmentCompanion.bottomStart), zero, 150), glowBlur);
             long secondary = colorSecondary;
@@ -624,7 +623,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter contentKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, contentPolicy, composerImpl,
+            NodeSetter contentKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, contentPolicy, composerImpl,
                     contentLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), contentKeyHash)) {
                 KeyHashes.update(contentKeyHash, composerImpl, contentKeyHash, contentKeyHashSetter);
@@ -644,7 +643,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter headerKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, headerPolicy, composerImpl, headerLocals);
+            NodeSetter headerKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, headerPolicy, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), headerKeyHash)) {
                 KeyHashes.update(headerKeyHash, composerImpl, headerKeyHash, headerKeyHashSetter);
             }
@@ -664,7 +663,7 @@ public abstract class OfferScreenKt {
             int closeInvalid = controllerBits != 4 && !composerImpl.changedInstance(controller) ? 0 : 1;
             Object onClose = composerImpl.rememberedValue();
             if (closeInvalid != 0 || onClose == empty) {
-                onClose = new ControllerAction(controller, 5);
+                onClose = new SubscriptionActions(controller, 5);
                 composerImpl.updateRememberedValue(onClose);
             }
             ComposeModifier closeModifier = Modifiers.clickable(14, closeBorder, null, (ActionCallback) onClose, closeEnabled);
@@ -680,7 +679,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter closeKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, closePolicy, composerImpl, closeLocals);
+            NodeSetter closeKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, closePolicy, composerImpl, closeLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), closeKeyHash)) {
                 KeyHashes.update(closeKeyHash, composerImpl, closeKeyHash, closeKeyHashSetter);
             }
@@ -706,7 +705,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter brandKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, brandPolicy, composerImpl, brandLocals);
+            NodeSetter brandKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, brandPolicy, composerImpl, brandLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), brandKeyHash)) {
                 KeyHashes.update(brandKeyHash, composerImpl, brandKeyHash, brandKeyHashSetter);
             }
@@ -714,8 +713,8 @@ public abstract class OfferScreenKt {
             // The brand badge reuses the 38 size of the close button, with corners of 12.
             ComposeModifier brandIconShape = Units.clip(Sizes.size(modifierDefault, buttonSize), Shapes.rounded(gap12));
             ComposeModifier brandIconModifier = Borders.border(Modifiers.colorBackground(
-                    ColorCompanion.withAlpha(AppTheme.primary(), 0.16F), brandIconShape), borderWidth,
-                    ColorCompanion.withAlpha(AppTheme.primary(), 0.34F), Shapes.rounded(gap12));
+                    ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.16F), brandIconShape), borderWidth,
+                    ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.34F), Shapes.rounded(gap12));
             MeasurePolicy brandIconPolicy = Boxes.boxPolicy(center, false);
             int brandIconKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope brandIconLocals = composerImpl.localsLatest();
@@ -727,14 +726,14 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter brandIconKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, brandIconPolicy, composerImpl,
+            NodeSetter brandIconKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, brandIconPolicy, composerImpl,
                     brandIconLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), brandIconKeyHash)) {
                 KeyHashes.update(brandIconKeyHash, composerImpl, brandIconKeyHash, brandIconKeyHashSetter);
             }
             ComposeHelper.set(composerImpl, brandIconMaterialized, NodeOps.modifierSetter());
             VectorIcon brandIcon = ActionIcons.actionIcon();
-            long primary = AppTheme.primary();
+            long primary = app.ui.theme.ThemeColors.primary();
             Card.icon(brandIcon, null, Sizes.size(modifierDefault, iconSize), primary, composerImpl, 432, 0);
             composerImpl.endNode();
             ColumnMeasurePolicy2 brandTextPolicy = ColumnHelper.columnPolicy(top, alignStart, composerImpl, 48);
@@ -748,7 +747,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter brandTextKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, brandTextPolicy, composerImpl,
+            NodeSetter brandTextKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, brandTextPolicy, composerImpl,
                     brandTextLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), brandTextKeyHash)) {
                 KeyHashes.update(brandTextKeyHash, composerImpl, brandTextKeyHash, brandTextKeyHashSetter);
@@ -756,13 +755,13 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, brandTextMaterialized, NodeOps.modifierSetter());
             long titleColor = ColorKt.lightColor();
             long titleSize = Units.sp(15);
-            FontFamily titleFont = AppTheme.font();
+            FontFamily titleFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             FontWeight light = FontWeight.light;
             TextComposable.text("\u062c\u0627\u06cc\u0632\u0647 \u0648\u06cc\u0698\u0647 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
                     null, titleColor, titleSize, FontWeights.heavy(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
             TextComposable.text("\u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f",
-                    null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.45F), Units.sp(11), null, AppTheme.font(), 0L,
+                    null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.45F), Units.sp(11), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             // The three calls close the brand text column, the brand row and the header row, in
             // that order.
@@ -789,7 +788,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter bodyKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, bodyPolicy, composerImpl, bodyLocals);
+            NodeSetter bodyKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, bodyPolicy, composerImpl, bodyLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), bodyKeyHash)) {
                 KeyHashes.update(bodyKeyHash, composerImpl, bodyKeyHash, bodyKeyHashSetter);
             }
@@ -814,7 +813,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter congratsKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, congratsPolicy, composerImpl,
+            NodeSetter congratsKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, congratsPolicy, composerImpl,
                     congratsLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), congratsKeyHash)) {
                 KeyHashes.update(congratsKeyHash, composerImpl, congratsKeyHash, congratsKeyHashSetter);
@@ -823,7 +822,7 @@ public abstract class OfferScreenKt {
             Card.icon(MediaResources.celebrateIcon(), null, Sizes.size(modifierDefault, gap14), secondary, composerImpl,
                     3504, 0);
             long congratsSize = Units.sp(12);
-            FontFamily congratsFont = AppTheme.font();
+            FontFamily congratsFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u062a\u0628\u0631\u06cc\u06a9! \u0628\u0631\u0646\u062f\u0647 \u0634\u062f\u06cc", null,
                     secondary, congratsSize, FontWeights.strong(), congratsFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
@@ -840,7 +839,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter logoKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, logoPolicy, composerImpl, logoLocals);
+            NodeSetter logoKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, logoPolicy, composerImpl, logoLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), logoKeyHash)) {
                 KeyHashes.update(logoKeyHash, composerImpl, logoKeyHash, logoKeyHashSetter);
             }
@@ -850,7 +849,7 @@ public abstract class OfferScreenKt {
             Boxes.box(Modifiers.shapedBackground(Blurs.blur(Sizes.size(modifierDefault, 98), 28),
                     ColorCompanion.withAlpha(secondary, ((Number) glow.valueState.getValue()).floatValue() * 0.3F),
                     Shapes.circle()), composerImpl, 0);
-            Painter logo = MediaResources.painter(R.drawable.logo, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logo = android.support.v4.media.ComposeResources.painterResource(R.drawable.logo, 0, composerImpl);
             ComposeModifier logoSize = Sizes.size(modifierDefault, 86);
             float logoCorner = 25;
             Images.image(logo, "\u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
@@ -861,7 +860,7 @@ public abstract class OfferScreenKt {
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap13));
             long headlineColor = ColorKt.lightColor();
             long headlineSize = Units.sp(27);
-            FontFamily headlineFont = AppTheme.font();
+            FontFamily headlineFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u062c\u0627\u06cc\u0632\u0647 \u0648\u06cc\u0698\u0647\u200c\u0627\u062a \u0641\u0639\u0627\u0644 \u0634\u062f",
                     null, headlineColor, headlineSize, FontWeights.heavy(), headlineFont, 0L, null, TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597830, 0, 260906);
@@ -869,7 +868,7 @@ public abstract class OfferScreenKt {
             long descriptionColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.68F);
             long descriptionSize = Units.sp(13);
             long descriptionLineHeight = Units.sp(21);
-            FontFamily descriptionFont = AppTheme.font();
+            FontFamily descriptionFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0628\u0647\u200c\u062e\u0627\u0637\u0631 \u0647\u0645\u0631\u0627\u0647\u06cc\u200c\u0627\u062a\u060c \u06cc\u06a9 \u0633\u0627\u0644 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0631\u0627 \u0628\u0627 \u0646\u0635\u0641 \u0642\u06cc\u0645\u062a \u0648 \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0631\u062f\u0627\u0631.",
                     Paddings.paddingSymmetric(modifierDefault, gap14, 0.0F, 2), descriptionColor, descriptionSize, null,
                     descriptionFont, 0L, null, TextAligns.of(3), descriptionLineHeight, 0, false, 0, 0, null, composerImpl,
@@ -893,7 +892,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter countdownKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, countdownPolicy, composerImpl,
+            NodeSetter countdownKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, countdownPolicy, composerImpl,
                     countdownLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), countdownKeyHash)) {
                 KeyHashes.update(countdownKeyHash, composerImpl, countdownKeyHash, countdownKeyHashSetter);
@@ -910,7 +909,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter countdownColumnKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, countdownColumnPolicy,
+            NodeSetter countdownColumnKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, countdownColumnPolicy,
                     composerImpl, countdownColumnLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), countdownColumnKeyHash)) {
                 KeyHashes.update(countdownColumnKeyHash, composerImpl, countdownColumnKeyHash, countdownColumnKeyHashSetter);
@@ -924,7 +923,7 @@ public abstract class OfferScreenKt {
                     ? "\u0645\u0647\u0644\u062a \u0627\u06cc\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062a\u0645\u0627\u0645 \u0634\u062f"
                     : "\u0641\u0631\u0635\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u062c\u0627\u06cc\u0632\u0647";
             TextComposable.text(countdownLabel, null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.52F), Units.sp(11),
-                    null, AppTheme.font(), 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 261994);
+                    null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 261994);
             // These two calls close the countdown column and then its bordered box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -936,7 +935,7 @@ public abstract class OfferScreenKt {
                     ? "\u0686\u0646\u062f \u0644\u062d\u0638\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627\u0642\u06cc \u0646\u0645\u0627\u0646\u062f\u0647\u061b \u062c\u0627\u06cc\u0632\u0647\u200c\u0627\u062a \u0631\u0627 \u0627\u0632 \u062f\u0633\u062a \u0646\u062f\u0647!"
                     : "\u0627\u06cc\u0646 \u062c\u0627\u06cc\u0632\u0647 \u0641\u0642\u0637 \u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0628\u0631\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.";
             long urgencySize = Units.sp(12);
-            FontFamily urgencyFont = AppTheme.font();
+            FontFamily urgencyFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text(urgencyText, null, accent, urgencySize, FontWeights.strong(), urgencyFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 260906);
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap16));
@@ -944,7 +943,7 @@ public abstract class OfferScreenKt {
             float planCorner = 22;
             ComposeModifier planShape = Units.clip(planWidth, Shapes.rounded(planCorner));
             ComposeModifier planModifier = Paddings.paddingAll(Borders.border(Modifiers.colorBackground(colorSuccess,
-                    planShape), borderWidth, ColorCompanion.withAlpha(AppTheme.primary(), 0.26F), Shapes.rounded(planCorner)),
+                    planShape), borderWidth, ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.26F), Shapes.rounded(planCorner)),
                     18);
             ColumnMeasurePolicy2 planPolicy = ColumnHelper.columnPolicy(Arrangements.spacedBy(gap12), alignStart,
                     composerImpl, 6);
@@ -958,7 +957,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter planKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, planPolicy, composerImpl, planLocals);
+            NodeSetter planKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, planPolicy, composerImpl, planLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), planKeyHash)) {
                 KeyHashes.update(planKeyHash, composerImpl, planKeyHash, planKeyHashSetter);
             }
@@ -976,7 +975,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter planHeaderKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, planHeaderPolicy, composerImpl,
+            NodeSetter planHeaderKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, planHeaderPolicy, composerImpl,
                     planHeaderLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), planHeaderKeyHash)) {
                 KeyHashes.update(planHeaderKeyHash, composerImpl, planHeaderKeyHash, planHeaderKeyHashSetter);
@@ -993,7 +992,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter planTitleKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, planTitlePolicy, composerImpl,
+            NodeSetter planTitleKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, planTitlePolicy, composerImpl,
                     planTitleLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), planTitleKeyHash)) {
                 KeyHashes.update(planTitleKeyHash, composerImpl, planTitleKeyHash, planTitleKeyHashSetter);
@@ -1001,13 +1000,13 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, planTitleMaterialized, NodeOps.modifierSetter());
             long planTitleColor = ColorKt.lightColor();
             long planTitleSize = Units.sp(18);
-            FontFamily planTitleFont = AppTheme.font();
+            FontFamily planTitleFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u06f1 \u0633\u0627\u0644\u0647", null, planTitleColor,
                     planTitleSize, FontWeights.heavy(), planTitleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
-            long planNameColor = AppTheme.primary();
+            long planNameColor = app.ui.theme.ThemeColors.primary();
             long planNameSize = Units.sp(13);
-            FontFamily planNameFont = AppTheme.font();
+            FontFamily planNameFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633", null, planNameColor,
                     planNameSize, FontWeights.strong(), planNameFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 261930);
@@ -1030,14 +1029,14 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter discountKeyHashSetter = SongItemKt.applyBoxPolicy(composerImpl, discountPolicy, composerImpl,
+            NodeSetter discountKeyHashSetter = ComposeUtils.setBoxPolicy(composerImpl, discountPolicy, composerImpl,
                     discountLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), discountKeyHash)) {
                 KeyHashes.update(discountKeyHash, composerImpl, discountKeyHash, discountKeyHashSetter);
             }
             ComposeHelper.set(composerImpl, discountMaterialized, NodeOps.modifierSetter());
             long discountSize = Units.sp(11);
-            FontFamily discountFont = AppTheme.font();
+            FontFamily discountFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f5\u06f0\u066a \u062a\u062e\u0641\u06cc\u0641", null, primaryAccent, discountSize,
                     FontWeights.strong(), discountFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                     261930);
@@ -1060,7 +1059,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter priceKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, pricePolicy, composerImpl, priceLocals);
+            NodeSetter priceKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, pricePolicy, composerImpl, priceLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), priceKeyHash)) {
                 KeyHashes.update(priceKeyHash, composerImpl, priceKeyHash, priceKeyHashSetter);
             }
@@ -1077,17 +1076,17 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter oldPriceKeyHashSetter = SongItemKt.applyColumnPolicy(composerImpl, oldPricePolicy, composerImpl,
+            NodeSetter oldPriceKeyHashSetter = ComposeUtils.setColumnPolicy(composerImpl, oldPricePolicy, composerImpl,
                     oldPriceLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), oldPriceKeyHash)) {
                 KeyHashes.update(oldPriceKeyHash, composerImpl, oldPriceKeyHash, oldPriceKeyHashSetter);
             }
             ComposeHelper.set(composerImpl, oldPriceMaterialized, NodeOps.modifierSetter());
             TextComposable.text("\u0642\u06cc\u0645\u062a \u0645\u0639\u0645\u0648\u0644", null,
-                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.4F), Units.sp(11), null, AppTheme.font(), 0L, null,
+                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.4F), Units.sp(11), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             TextComposable.text("\u06f9\u06f9\u06f9 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646", null,
-                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.38F), Units.sp(14), null, AppTheme.font(), 0L,
+                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.38F), Units.sp(14), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L,
                     TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, composerImpl, 805331334, 0, 261482);
             composerImpl.endNode();
             ColumnMeasurePolicy newPricePolicy = ColumnKt.rowPolicy(Arrangements.start, bottom, composerImpl, 48);
@@ -1101,18 +1100,18 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter newPriceKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, newPricePolicy, composerImpl,
+            NodeSetter newPriceKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, newPricePolicy, composerImpl,
                     newPriceLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), newPriceKeyHash)) {
                 KeyHashes.update(newPriceKeyHash, composerImpl, newPriceKeyHash, newPriceKeyHashSetter);
             }
             ComposeHelper.set(composerImpl, newPriceMaterialized, NodeOps.modifierSetter());
             long amountSize = Units.sp(36);
-            FontFamily amountFont = AppTheme.font();
+            FontFamily amountFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f4\u06f9\u06f9", null, primaryAccent, amountSize, FontWeights.heavy(), amountFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 261930);
             long currencySize = Units.sp(13);
-            FontFamily currencyFont = AppTheme.font();
+            FontFamily currencyFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             FontWeight currencyWeight = FontWeights.strong();
             TextComposable.text(" \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                     Paddings.paddingSides(modifierDefault, 0.0F, 0.0F, 0.0F, gap5, 7), primaryAccent, currencySize,
@@ -1135,7 +1134,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter savingKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, savingPolicy, composerImpl,
+            NodeSetter savingKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, savingPolicy, composerImpl,
                     savingLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), savingKeyHash)) {
                 KeyHashes.update(savingKeyHash, composerImpl, savingKeyHash, savingKeyHashSetter);
@@ -1144,14 +1143,14 @@ public abstract class OfferScreenKt {
             Card.icon(MediaResources.celebrateIcon(), null, Sizes.size(modifierDefault, gap14), primaryAccent, composerImpl,
                     3504, 0);
             long savingSize = Units.sp(11);
-            FontFamily savingFont = AppTheme.font();
+            FontFamily savingFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f5\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc + \u067e\u0631\u062f\u0627\u062e\u062a \u06cc\u06a9\u200c\u0628\u0627\u0631\u0647 \u0648 \u0628\u062f\u0648\u0646 \u062a\u0645\u062f\u06cc\u062f \u062e\u0648\u062f\u06a9\u0627\u0631",
                     null, primaryAccent, savingSize, FontWeights.strong(), savingFont, 0L, null, null, Units.sp(16), 0,
                     false, 0, 0, null, composerImpl, 1597830, 48, 259882);
             composerImpl.endNode();
             long featuresColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.5F);
             long featuresSize = Units.sp(11);
-            FontFamily featuresFont = AppTheme.font();
+            FontFamily featuresFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644 \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a:",
                     null, featuresColor, featuresSize, FontWeights.strong(), featuresFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 261930);
@@ -1171,22 +1170,22 @@ public abstract class OfferScreenKt {
             // text.
             String buttonText = expired != 0
                     ? "\u0645\u0647\u0644\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f"
-                    : controller.isCreatingInvoice()
+                    : controller.isPaymentRequestLoading()
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u06cc\u062c\u0627\u062f \u0641\u0627\u06a9\u062a\u0648\u0631..."
                     : "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062c\u0627\u06cc\u0632\u0647 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0644\u0627\u0633";
             // The button is disabled while expired or while an invoice is being created. Since
             // offerButton passes clicks only when enabled, a second tap cannot start another
             // invoice.
-            boolean buttonEnabled = expired == 0 && !controller.isCreatingInvoice();
+            boolean buttonEnabled = expired == 0 && !controller.isPaymentRequestLoading();
             // loading follows invoice creation alone. An expired offer with an invoice in progress
             // still shows the spinner next to the expired text.
-            boolean creating = controller.isCreatingInvoice();
+            boolean creating = controller.isPaymentRequestLoading();
             // This uses the same rule as the back and close actions: a new controller instance
             // always rebuilds the action.
             int buttonInvalid = controllerBits == 4 || composerImpl.changedInstance(controller) ? 1 : notChanged;
             Object onActivate = composerImpl.rememberedValue();
             if (buttonInvalid != 0 || onActivate == empty) {
-                onActivate = new ControllerAction(controller, 6);
+                onActivate = new SubscriptionActions(controller, 6);
                 composerImpl.updateRememberedValue(onActivate);
             }
             // Passing changed = 0 makes offerButton compare every argument itself.
@@ -1205,7 +1204,7 @@ public abstract class OfferScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter trustKeyHashSetter = SongItemKt.applyRowPolicy(composerImpl, trustPolicy, composerImpl, trustLocals);
+            NodeSetter trustKeyHashSetter = ComposeUtils.setRowPolicy(composerImpl, trustPolicy, composerImpl, trustLocals);
             if (composerImpl.getInserting() || !Checks.equal(composerImpl.rememberedValue(), trustKeyHash)) {
                 KeyHashes.update(trustKeyHash, composerImpl, trustKeyHash, trustKeyHashSetter);
             }
@@ -1219,7 +1218,7 @@ public abstract class OfferScreenKt {
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap10));
             long socialColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.42F);
             long socialSize = Units.sp(11);
-            FontFamily socialFont = AppTheme.font();
+            FontFamily socialFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u06a9\u0627\u0631\u0628\u0631 \u0627\u06cc\u0631\u0627\u0646\u06cc \u0627\u0632 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f.",
                     Sizes.fillMaxWidth(modifierDefault), socialColor, socialSize, null, socialFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 260968);
@@ -1229,7 +1228,7 @@ public abstract class OfferScreenKt {
             composerImpl.endNode();
             long footnoteColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.3F);
             long footnoteSize = Units.sp(11);
-            FontFamily footnoteFont = AppTheme.font();
+            FontFamily footnoteFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
             TextComposable.text("\u0627\u06cc\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u062e\u0635\u0648\u0635 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u06cc\u06a9 \u0628\u0627\u0631 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0633\u062a.",
                     Sizes.fillMaxWidth(modifierDefault), footnoteColor, footnoteSize, null, footnoteFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 260968);
@@ -1244,7 +1243,7 @@ public abstract class OfferScreenKt {
         if (scopeUpdate != null) {
             // The restart block re-invokes the screen with the same controller and the original
             // changed bits.
-            scopeUpdate.setBlock(new ControllerRestartLambda(controller, changed, 20));
+            scopeUpdate.setBlock(new PodcastComposable(controller, changed, 20));
         }
     }
 }
