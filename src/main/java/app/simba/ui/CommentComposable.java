@@ -45,7 +45,7 @@ public final class CommentComposable implements r4.e_2 {
             // is ignored.
             default: {
                 final X.o_2 a = (X.o_2) o;
-                SearchScreenKt.SearchResultsSection((MainViewModel) this.target, (List) this.state, this.enabled, a, X.b_2.z(this.flags | 0x1), this.position);
+                SearchScreenKt.AlbumsOrPlaylistsResults((MainViewModel) this.target, (List) this.state, this.enabled, a, X.b_2.z(this.flags | 0x1), this.position);
                 return c4.m_2.a;
             }
             case 0: {
