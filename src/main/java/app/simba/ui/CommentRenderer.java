@@ -23,7 +23,6 @@ import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import app.ui.SocialActionHandler;
-import app.widgets.IndexedClickHandler;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaHolder;
@@ -103,7 +102,6 @@ import vector.PathNodeRelativeVertical;
 import vector.PathNodes;
 import vector.VectorDefaults;
 import vector.VectorImage;
-import app.dispatch.ResetFlagLambda;
 import app.song.actions.MediaCardsKt;
 import app.ui.actions2.PosterContentUpdate;
 import app.viewmodel.ActionInvoker;
@@ -112,7 +110,6 @@ import ir.velravan.nativeapp.simba.data.SimbaCountry;
 import ir.velravan.nativeapp.simba.data.SimbaEpisode;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
 import ir.velravan.nativeapp.simba.data.SimbaSavedItem;
-import app.download.DownloadIcon;
 import app.draw.PathFactory;
 import app.extraicons.BookmarkOutline;
 import app.extraicons.TweetIcon;
@@ -128,7 +125,6 @@ import app.modifier.ComposeModifierAlignment;
 import app.modifier.Modifier;
 import app.node.NodeSetter;
 import app.path.PathBuilder;
-import app.restart.StringRestart;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 import app.savedicons.BookmarkFilled;
@@ -137,12 +133,12 @@ import app.shape.CornerShapes;
 import app.vector.VectorIcon;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import ir.velravan.nativeapp.simba.social.SocialReactionSummary;
-import lambdas.ComposableBlock;
 import app.dispatch.BranchedAction;
+import app.theme.SimbaColors;
 import app.dispatch.PlaylistDetailBlock;
 import draw.DrawKit;
 import graphics.BasicShapes;
-import home.Profile;
+import app.home.DownloadMode;
 import java.util.WeakHashMap;
 import lang.Checks;
 import layout.Arrangements;
@@ -155,19 +151,16 @@ import node.UiNode;
 import node.UiNodeOps;
 import app.ui.ContentLambda;
 import vector.Modifier2;
-import app.common.IndexedItemLambda;
 import app.compose.RecomposeLambda;
-import app.image.RemoteImages;
 import app.theme.AppTheme;
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem;
-import home.ActorsGridContent;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 import ir.velravan.nativeapp.simba.social.SocialBanner;
 import app.checks.NullChecks;
 import app.common.BannerIcons;
 import app.common.CollectionSizes;
 import app.compose.lambda.ComposableLambdas;
-import app.download.DownloadIcons;
+import app.icons.download.DownloadIcons;
 import app.draw.Clipping;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -177,15 +170,12 @@ import app.graphics.ColorValue;
 import app.grid.FixedColumns;
 import app.grid.GridState;
 import app.gridui.GridLayouts;
-import app.home.ViewModelItemAction;
 import app.lists.LazyRows;
-import app.lists.ListBuilder;
+
 import app.media.track.MutableState;
 import app.media.track.SnapshotState;
 import app.media.track.StateValue;
 import app.misc.TextJoin;
-import app.music.MusicIcons;
-import app.nav.NavAction;
 import app.shapes.RoundShapes;
 import app.text.BlankText;
 import app.text.TextCompare;
@@ -196,7 +186,6 @@ import app.ui.layout.SpacedArrangement;
 import app.ui.layout.Spacers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierMaterializer;
-import app.ui.pager.PageCountAction;
 import app.ui.pager.PagerState;
 import app.ui.pager.PagerStates;
 import app.widgets.PagerKit;
@@ -217,11 +206,8 @@ import modifier.EmptyModifier;
 import node.NodeSetters;
 import runtime.DerivedState;
 import runtime.SnapshotMutableState;
-import app.home.ViewModelActions;
-import app.library.CommentComposerRestart;
 import app.library.CommentListContent;
 import app.library.ValueChangeCallback;
-import theme.AccentColors;
 /**
  * Holds only static members. The shared lambda holders are built once when the class loads, so
  * every caller reuses the same instances instead of allocating new ones per composition.
@@ -284,25 +270,13 @@ public abstract class CommentRenderer {
     public static final f0.d_2 libraryContent27;
     public static final f0.d_2 libraryContent28;
     public static final f0.d_2 libraryContent29;
-    public static final f0.d_2 itemContent0;
-    public static final f0.d_2 itemContent1;
-    public static final f0.d_2 itemContent2;
-    public static final f0.d_2 itemContent3;
-    public static final f0.d_2 itemContent4;
-    public static final f0.d_2 itemContent5;
-    public static final f0.d_2 itemContent6;
     public static final f0.d_2 sectionContent13;
-    public static final f0.d_2 itemContent7;
     public static final f0.d_2 sectionContent14;
-    public static final f0.d_2 itemContent8;
-    public static final f0.d_2 itemContent9;
     public static final f0.d_2 sectionContent15;
     public static final f0.d_2 sectionContent16;
     public static final f0.d_2 sectionContent17;
     public static final f0.d_2 sectionContent18;
     public static final f0.d_2 sectionContent19;
-    public static final f0.d_2 itemContent10;
-    public static final f0.d_2 itemContent11;
     public static final f0.d_2 sectionContent20;
     public static final f0.d_2 sectionContent21;
     public static final f0.d_2 sectionContent22;
@@ -342,52 +316,40 @@ public abstract class CommentRenderer {
         indexedContent27 = new f0.d_2(-1937920055, new IndexedLambda(27), false);
         indexedContent28 = new f0.d_2(-416658975, new IndexedLambda(28), false);
         indexedContent29 = new f0.d_2(-840602166, new IndexedLambda(29), false);
-        sectionContent0 = new f0.d_2(-1048596545, new SectionContent(0, (byte) 0), false);
-        sectionContent1 = new f0.d_2(674443304, new SectionContent(1, (byte) 0), false);
-        sectionContent2 = new f0.d_2(-965756504, new SectionContent(2, (byte) 0), false);
-        sectionContent3 = new f0.d_2(-1323168111, new SectionContent(3, (byte) 0), false);
-        sectionContent4 = new f0.d_2(1114729074, new SectionContent(4, (byte) 0), false);
-        sectionContent5 = new f0.d_2(-1223301143, new SectionContent(5, (byte) 0), false);
-        sectionContent6 = new f0.d_2(328353386, new SectionContent(6, (byte) 0), false);
-        sectionContent7 = new f0.d_2(1880007915, new SectionContent(7, (byte) 0), false);
-        sectionContent8 = new f0.d_2(-863304852, new SectionContent(8, (byte) 0), false);
+        sectionContent0 = new f0.d_2(-1048596545, new SocialUiLambda(0, (byte) 0), false);
+        sectionContent1 = new f0.d_2(674443304, new SocialUiLambda(1, (byte) 0), false);
+        sectionContent2 = new f0.d_2(-965756504, new SocialUiLambda(2, (byte) 0), false);
+        sectionContent3 = new f0.d_2(-1323168111, new SocialUiLambda(3, (byte) 0), false);
+        sectionContent4 = new f0.d_2(1114729074, new SocialUiLambda(4, (byte) 0), false);
+        sectionContent5 = new f0.d_2(-1223301143, new SocialUiLambda(5, (byte) 0), false);
+        sectionContent6 = new f0.d_2(328353386, new SocialUiLambda(6, (byte) 0), false);
+        sectionContent7 = new f0.d_2(1880007915, new SocialUiLambda(7, (byte) 0), false);
+        sectionContent8 = new f0.d_2(-863304852, new SocialUiLambda(8, (byte) 0), false);
         libraryContent19 = new f0.d_2(-603931527, new LibraryListContent(19), false);
         libraryContent20 = new f0.d_2(-1259278736, new LibraryListContent(20), false);
-        sectionContent9 = new f0.d_2(-383108469, new SectionContent(9, (byte) 0), false);
+        sectionContent9 = new f0.d_2(-383108469, new SocialUiLambda(9, (byte) 0), false);
         libraryContent21 = new f0.d_2(-1128374071, new LibraryListContent(21), false);
         libraryContent22 = new f0.d_2(-783545909, new LibraryListContent(22), false);
         libraryContent23 = new f0.d_2(-438717747, new LibraryListContent(23), false);
         libraryContent24 = new f0.d_2(-93889585, new LibraryListContent(24), false);
-        sectionContent10 = new f0.d_2(2143622251, new SectionContent(10, (byte) 0), false);
-        sectionContent11 = new f0.d_2(-46391894, new SectionContent(11, (byte) 0), false);
+        sectionContent10 = new f0.d_2(2143622251, new SocialUiLambda(10, (byte) 0), false);
+        sectionContent11 = new f0.d_2(-46391894, new SocialUiLambda(11, (byte) 0), false);
         libraryContent25 = new f0.d_2(1322333864, new LibraryListContent(25), false);
-        sectionContent12 = new f0.d_2(907194477, new SectionContent(12, (byte) 0), false);
+        sectionContent12 = new f0.d_2(907194477, new SocialUiLambda(12, (byte) 0), false);
         libraryContent26 = new f0.d_2(587317440, new LibraryListContent(26), false);
         libraryContent27 = new f0.d_2(-2005809633, new LibraryListContent(27), false);
         libraryContent28 = new f0.d_2(-1872272229, new LibraryListContent(28), false);
         libraryContent29 = new f0.d_2(1421639196, new LibraryListContent(29), false);
-        itemContent0 = new f0.d_2(420583325, new ItemContent(0), false);
-        itemContent1 = new f0.d_2(-580472546, new ItemContent(1), false);
-        itemContent2 = new f0.d_2(-2020040197, new ItemContent(2), false);
-        itemContent3 = new f0.d_2(-680231012, new ItemContent(3), false);
-        itemContent4 = new f0.d_2(41867525, new ItemContent(4), false);
-        itemContent5 = new f0.d_2(-576041416, new ItemContent(5), false);
-        itemContent6 = new f0.d_2(1339498671, new ItemContent(6), false);
-        sectionContent13 = new f0.d_2(1809913113, new SectionContent(13, (byte) 0), false);
-        itemContent7 = new f0.d_2(57152833, new ItemContent(7), false);
-        sectionContent14 = new f0.d_2(-1234870073, new SectionContent(14, (byte) 0), false);
-        itemContent8 = new f0.d_2(-691576801, new ItemContent(8), false);
-        itemContent9 = new f0.d_2(861510560, new ItemContent(9), false);
-        sectionContent15 = new f0.d_2(-1555039887, new SectionContent(15, (byte) 0), false);
-        sectionContent16 = new f0.d_2(1947749363, new SectionContent(16, (byte) 0), false);
-        sectionContent17 = new f0.d_2(1155755836, new SectionContent(17, (byte) 0), false);
-        sectionContent18 = new f0.d_2(831994520, new SectionContent(18, (byte) 0), false);
-        sectionContent19 = new f0.d_2(1139475496, new SectionContent(19, (byte) 0), false);
-        itemContent10 = new f0.d_2(1161605341, new ItemContent(10), false);
-        itemContent11 = new f0.d_2(-1915207482, new ItemContent(11), false);
-        sectionContent20 = new f0.d_2(-1640940696, new SectionContent(20, (byte) 0), false);
-        sectionContent21 = new f0.d_2(252199679, new SectionContent(21, (byte) 0), false);
-        sectionContent22 = new f0.d_2(-753557732, new SectionContent(22, (byte) 0), false);
+        sectionContent13 = new f0.d_2(1809913113, new SocialUiLambda(13, (byte) 0), false);
+        sectionContent14 = new f0.d_2(-1234870073, new SocialUiLambda(14, (byte) 0), false);
+        sectionContent15 = new f0.d_2(-1555039887, new SocialUiLambda(15, (byte) 0), false);
+        sectionContent16 = new f0.d_2(1947749363, new SocialUiLambda(16, (byte) 0), false);
+        sectionContent17 = new f0.d_2(1155755836, new SocialUiLambda(17, (byte) 0), false);
+        sectionContent18 = new f0.d_2(831994520, new SocialUiLambda(18, (byte) 0), false);
+        sectionContent19 = new f0.d_2(1139475496, new SocialUiLambda(19, (byte) 0), false);
+        sectionContent20 = new f0.d_2(-1640940696, new SocialUiLambda(20, (byte) 0), false);
+        sectionContent21 = new f0.d_2(252199679, new SocialUiLambda(21, (byte) 0), false);
+        sectionContent22 = new f0.d_2(-753557732, new SocialUiLambda(22, (byte) 0), false);
     }
 
     /**
@@ -414,7 +376,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(remembered);
             }
             X.c0_2 mutableState = (X.c0_2) remembered;
-            Integer detailRequestId = film.detailRequestId.h();
+            Integer detailRequestId = film.getDetailResetKey().getIntValue();
             int filmChanged = dirty & 0xe;
             // filmChanged is film's 3-bit field (mask 0xe). A value of 4 means the caller already
             // reported a change; otherwise h() compares film here.
@@ -422,12 +384,12 @@ public abstract class CommentRenderer {
             Object effect = composerImpl.O();
             // The job is rebuilt for a new film so it never holds an earlier view model or state.
             if (invalid || effect == empty) {
-                effect = new FlagResetAfterSyncJob(film, mutableState, null);
+                effect = new FlagResetAfterSyncJob(film, mutableState);
                 composerImpl.k0(effect);
             }
             // The effect is keyed by detailRequestId, so a new request id restarts the job with
             // the current film and flag.
-            X.b_2.f(composerImpl, detailRequestId, (r4.e_2) effect);
+            X.b_2.f(composerImpl, detailRequestId, (kotlin.jvm.functions.Function2) effect);
             SimbaPoster detail = film.detailPoster();
             j0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
@@ -461,12 +423,12 @@ public abstract class CommentRenderer {
             // Loading takes precedence over error, so with no poster the loading state shows even
             // if an old error is still set. Each branch has its own group key so switching
             // branches does not reuse the other branch's slots.
-            if ((Boolean) film.detailLoading.getValue() && detail == null) {
+            if ((Boolean) film.getDetailLoading().getValue() && detail == null) {
                 composerImpl.a0(-699566604);
                 SimbaComposablesKt.LoadingState("در حال دریافت جزئیات...", composerImpl, 6);
                 composerImpl.p(false);
             } else {
-                X.k0_2 detailError = film.detailError;
+                androidx.compose.runtime.MutableState detailError = film.getDetailError();
                 if ((String) detailError.getValue() != null && detail == null) {
                     composerImpl.a0(-699563458);
                     String message = (String) detailError.getValue();
@@ -479,7 +441,7 @@ public abstract class CommentRenderer {
                         retry = new ViewModelAction(film, 25);
                         composerImpl.k0(retry);
                     }
-                    SimbaComposablesKt.ErrorState(message, (r4.a_2) retry, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retry, composerImpl, 0);
                     composerImpl.p(false);
                 } else if (detail == null) {
                     composerImpl.a0(-699559947);
@@ -517,7 +479,7 @@ public abstract class CommentRenderer {
             // The early path ends the restart group itself and returns, so the group is closed
             // exactly once on every path. Its restart entry lets a later true value re-run this
             // function.
-            if (!(Boolean) controller.downloadNotifying.getValue()) {
+            if (!(Boolean) controller.getDownloadModeDialogVisible().getValue()) {
                 X.t0_2 endRestartGroup = composerImpl.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new DownloadScheduleContent(controller, changed, 18);
@@ -590,7 +552,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(onBack);
             }
             SimbaComposablesKt.TopBar("تنظیمات دانلود", "دانلودر داخلی، IDM و ADM",
-                    (r4.a_2) onBack, null, composerImpl, 54, 8);
+                    (functions.Function0) onBack, null, composerImpl, 54, 8);
             // 16 on every side, with 14 between items.
             float padding = 16;
             w.L_2 contentPadding = new w.L_2(padding, padding, padding, padding);
@@ -644,14 +606,14 @@ public abstract class CommentRenderer {
         // (unchanged). Any other value in the low two bits forces a full run.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The list is sorted again on every run that executes; the result is not remembered.
-            List list = CollectionsKt.sortedWith(DownloadManager.INSTANCE.items, new CommentOrderComparator(2));
+            List list = CollectionsKt.sortedWith(DownloadManager.INSTANCE.getActiveDownloads(), new CommentOrderComparator(2));
             Object rememberedValue = impl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             // The start time is captured on the first composition only. Later runs reuse the
             // stored value, so the time stays fixed for the life of this slot.
             if (rememberedValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                ColorSource startTime = new ColorSource(currentTimeMillis);
+                ColorSource startTime = new X.i0_2(currentTimeMillis);
                 impl.updateRememberedValue(startTime);
                 rememberedValue = startTime;
             }
@@ -664,11 +626,11 @@ public abstract class CommentRenderer {
             int filmChanged = filmBits != 4 && !impl.changedInstance(film) ? 0 : 1;
             Object rememberedValue2 = impl.rememberedValue();
             if (filmChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new LibrarySyncLoop(film, palette, null);
+                rememberedValue2 = new LibrarySyncLoop(film, (ColorSource) palette);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // The key passed is the constant Unit, so the key itself never differs between runs.
-            ComposeHelper.setContent(impl, unit, (ComposableFunction2) rememberedValue2);
+            ComposeHelper.setContent(impl, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ComposeModifier filmHandler = androidx.compose.foundation.a_2.b(fillMaxSize, SimbaComposablesKt.ColorPrimary, ColorKt.RectangleShape);
             HorizontalArrangement start = ArrangementCompanion.Start;
@@ -704,7 +666,7 @@ public abstract class CommentRenderer {
                 rememberedValue3 = new MainScreenActions(film, 12);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (ActionCallback) rememberedValue3,
+            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (functions.Function0) rememberedValue3,
                     ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl), impl, 3126, 0);
             // The two branches use different group keys. Their remembered slots never overlap when
             // the list switches between empty and non-empty.
@@ -733,7 +695,7 @@ public abstract class CommentRenderer {
                 ComposableFunction3 content = (ComposableFunction3) rememberedValue4;
                 // The scroll state comes from the view model, so the list position outlives this
                 // composition.
-                BorderKt.lazyColumn(fillMaxSize, film.downloadListState, values, spacedBy, null, null, false, null, content, impl, 24966, 488);
+                BorderKt.lazyColumn(fillMaxSize, film.getDownloadsListState(), values, spacedBy, null, null, false, null, content, impl, 24966, 488);
                 impl.endGroup(false);
             }
             // true closes the column node opened above, not a plain group.
@@ -788,7 +750,7 @@ public abstract class CommentRenderer {
                 rememberedValue = new MainScreenActions(film, 15);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (ActionCallback) rememberedValue,
+            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (functions.Function0) rememberedValue,
                     ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
@@ -811,7 +773,7 @@ public abstract class CommentRenderer {
                     impl.updateRememberedValue(rememberedValue2);
                 }
                 ComposableFunction3 content = (ComposableFunction3) rememberedValue2;
-                BorderKt.lazyColumn(fillMaxSize, film.historyListState, values, spacedBy, null, null, false, null, content, impl, 24966, 488);
+                BorderKt.lazyColumn(fillMaxSize, film.getHistoryGridState(), values, spacedBy, null, null, false, null, content, impl, 24966, 488);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -877,7 +839,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilmSocialActionItem(title, actionCallback, changed, 0);
+            endRestartGroup.block = new TitleBarRestart(title, actionCallback, changed);
         }
     }
 
@@ -1001,7 +963,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HourPickerUpdate(selectedHour, onHourSelected, selectedColor, changed);
+            endRestartGroup.block = new FilmSocialActionItem(selectedHour, onHourSelected, selectedColor, changed);
         }
     }
 
@@ -1591,7 +1553,7 @@ public abstract class CommentRenderer {
                     emojiSelect = new SocialActionHandler(onReplyClick, socialController, comment, 9);
                     Composer.updateRememberedValue(emojiSelect);
                 }
-                FilmScreens.emojiPicker(emojiOptions, myEmoji, (ComposableFunction3) emojiSelect, null, Composer, 0, 8);
+                FilmScreens.renderEmojiPicker(emojiOptions, myEmoji, (r4.c_2) emojiSelect, null, Composer, 0, 8);
             }
             Composer.end(false);
             Composer.startReplaceGroup(-83838348);
@@ -1617,7 +1579,7 @@ public abstract class CommentRenderer {
         // The scope is non-null only when this call read state that can change. The block then
         // recomposes it with the same arguments and the original changed and defaults bits.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CommentRenderLambda(viewModel, comment, activeEmojiPickerCommentId, onReplyClick, onLikeClick, onEmojiSelected, isReply, changed, defaults);
+            scopeUpdate.block = new SocialCommentRenderer(viewModel, comment, activeEmojiPickerCommentId, onReplyClick, onLikeClick, onEmojiSelected, isReply, changed, defaults);
         }
     }
 
@@ -1892,7 +1854,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(lambda2);
             }
             r4.c_2 content = (r4.c_2) lambda2;
-            e4.c_2.a(fill, viewModel.downloadMode, contentPadding, verticalArrangement, null, null, false, null, content, composerImpl, 24966, 488);
+            e4.c_2.a(fill, viewModel.getDetailListState(), contentPadding, verticalArrangement, null, null, false, null, content, composerImpl, 24966, 488);
             if ((Boolean) expandedState2.getValue()) {
                 composerImpl.a0(-2044564619);
                 boolean onClickChanged = composerImpl.f(expandedState2);
@@ -2154,7 +2116,7 @@ public abstract class CommentRenderer {
             // dirty >> 9 & 0xe moves onClick from slot 3 (0x1c00) to slot 0, where it is the first
             // argument here.
             U.u0_2.a(onClick, null, U.u0_2.f(6, 2, composerImpl), 0.0F, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0F, 0L, null, null, null,
-                    f0.i_2.d(-1881174531, new ClearFlagContinuationLambda(onClick, viewModel, poster, selected), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180000, 3072, 8122);
+                    f0.i_2.d(-1881174531, new BottomSheetContentLambda((ActionCallback) onClick, viewModel, poster, selected), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180000, 3072, 8122);
         } else {
             composerImpl.U();
         }
@@ -2218,7 +2180,7 @@ public abstract class CommentRenderer {
             // The history lookup reads the view model's current poster and episode, not the poster
             // argument. With no current poster there is no lookup, and the label stays on the
             // plain play text.
-            SimbaPoster current = viewModel.getPoster();
+            SimbaPoster current = viewModel.detailPoster();
             SimbaHistoryItem history;
             if (current == null) {
                 history = null;
@@ -2335,7 +2297,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(hashCode2, composer1, hashCode2, setKeyHash);
             }
             ComposeHelper.set(composer1, materialized2, setModifier);
-            VectorIcon downloadIcon = DownloadIcon.get();
+            VectorIcon downloadIcon = DownloadIcons.download();
             // Download and preview each take weight 1, so they split the row space left over by
             // the save button and the fixed 48-wide more button.
             Modifier downloadWeight = RowWeights.weight(1.0F);
@@ -2458,7 +2420,7 @@ public abstract class CommentRenderer {
                 next = new PosterShareAction(viewModel, poster, 0);
                 composer1.updateRememberedValue(next);
             }
-            labeledRow(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (app.function.ActionCallback) next, storyIcon);
+            IconLabel(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (r4.a_2) next, (w0.f_2) storyIcon);
             VectorIcon tweetIcon = TweetIcon.get();
             boolean tweetViewModelChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
             boolean z2 = (posterBits == 32 || ((dirty & 64) != 0 && composer1.changedInstance(poster))) | tweetViewModelChanged;
@@ -2467,7 +2429,7 @@ public abstract class CommentRenderer {
                 next2 = new PosterShareAction(viewModel, poster, 1);
                 composer1.updateRememberedValue(next2);
             }
-            labeledRow(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (app.function.ActionCallback) next2, tweetIcon);
+            IconLabel(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (r4.a_2) next2, (w0.f_2) tweetIcon);
             // An empty replace group. It still takes a group in the composition, so removing it
             // shifts the group layout that follows.
             composer1.startReplaceGroup(1439671268);
@@ -2483,7 +2445,7 @@ public abstract class CommentRenderer {
         // The scope is null when nothing can recompose this call. Otherwise the block re-runs it
         // with the same arguments and original $changed bits.
         if (scope != null) {
-            scope.block = new PosterDetailsRestart(viewModel, poster, saved, onClick, $changed, 1);
+            scope.block = new PosterActionLambda(viewModel, poster, saved, onClick, $changed, 1);
         }
     }
 
@@ -2641,10 +2603,10 @@ public abstract class CommentRenderer {
             // Selected chips use the accent at 0.18 alpha behind and 0.45 on the border.
             // SelectableIconCaption uses its own 0.16 and 0.42.
             if (selected) {
-                int accentTone = ReactionColors.accentTone;
+                int accentTone = ActionButtons.themeId;
                 background = q0.r_2.c(b4.b_2.c(), 0.18F);
             } else {
-                background = ReactionColors.chipBackground;
+                background = SimbaColors.cardBackground;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -2693,7 +2655,7 @@ public abstract class CommentRenderer {
             } else {
                 if (iconValue != null) {
                     composerImpl.a0(29606826);
-                    long tint = selected ? b4.b_2.c() : q0.r_2.c(ReactionColors.mutedContent, 0.78F);
+                    long tint = selected ? b4.b_2.c() : q0.r_2.c(SimbaColors.textSecondary, 0.78F);
                     U.N_2.a(iconValue, null, androidx.compose.foundation.layout.c_2.j(modifier, 19), tint,
                             composerImpl, dirty2 & 0xe | 0x1b0, 0);
                 } else {
@@ -2704,7 +2666,7 @@ public abstract class CommentRenderer {
             // A count of zero or less draws nothing, so the chip shows no number.
             if (count > 0) {
                 composerImpl.a0(29847975);
-                M1_2.b(String.valueOf(count), null, selected ? b4.b_2.c() : ReactionColors.countText,
+                M1_2.b(String.valueOf(count), null, selected ? b4.b_2.c() : SimbaColors.textSecondary,
                         e1.n_2.l(10), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1597440, 0, 262058);
             } else {
@@ -2719,7 +2681,7 @@ public abstract class CommentRenderer {
         if (scope != null) {
             // The restart gets iconValue and textValue after the defaulting above, together with
             // the original changed and defaults.
-            scope.d = new ReactionItemRestart(iconValue, textValue, count, selected, onClick, changed, defaults);
+            scope.d = new ToggleRowContent(iconValue, textValue, count, selected, (app.function.ActionCallback) onClick, changed, defaults);
         }
     }
 
@@ -2751,7 +2713,7 @@ public abstract class CommentRenderer {
         // 0x492 (1170) is the all-unchanged pattern for four slots: 2, 16, 128 and 1024 with bit 0
         // clear.
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            SocialReactionSummary contentStats = viewModel.socialState.getContentStats();
+            SocialReactionSummary contentStats = viewModel.social.getContentStats();
             // kind and posterId go into every reaction handler. A missing id becomes an empty
             // string rather than null.
             String kind = poster.isSeries() ? "serie" : "movie";
@@ -2851,7 +2813,7 @@ public abstract class CommentRenderer {
             } else {
                 // The last argument 0 builds the dislike handler. The like handler below uses 1
                 // with the same captured values.
-                dislikeCached = new ReactionClickHandler(summary = contentStats, viewModel, kindValue = kind,
+                dislikeCached = new ReactionToggleAction(summary = contentStats, viewModel, kindValue = kind,
                         idValue = posterId, poster, imageValue = imageUrl, 0);
                 composerImpl.k0(dislikeCached);
             }
@@ -2871,7 +2833,7 @@ public abstract class CommentRenderer {
             if (!likeInvalid && likeCached != empty) {
                 likeSummary = summary;
             } else {
-                ReactionClickHandler likeHandler = new ReactionClickHandler(likeSummary = summary, viewModel,
+                ReactionToggleAction likeHandler = new ReactionToggleAction(likeSummary = summary, viewModel,
                         kindValue, idValue, poster, imageValue, 1);
                 composerImpl.k0(likeHandler);
                 likeCached = likeHandler;
@@ -2882,7 +2844,7 @@ public abstract class CommentRenderer {
             // is null when there are no stats or no chosen emoji.
             if (emojiPickerOpen) {
                 composerImpl.a0(-79395051);
-                List<String> emojiOptions = viewModel.socialState.getEmojiOptions();
+                List<String> emojiOptions = viewModel.social.getEmojiOptions();
                 String selectedEmoji = likeSummary != null ? likeSummary.getMyEmoji() : null;
                 boolean toggleCallbackChanged = toggleBits == 2048;
                 boolean pickerInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.h(viewModel))
@@ -2891,7 +2853,7 @@ public abstract class CommentRenderer {
                         | composerImpl.f(imageValue) | composerImpl.h(likeSummary);
                 Object pickerCached = composerImpl.O();
                 if (pickerInvalid || pickerCached == empty) {
-                    EmojiSelectHandler selectHandler = new EmojiSelectHandler(onEmojiPickerOpenChange, likeSummary,
+                    ReactionHandler selectHandler = new ReactionHandler(onEmojiPickerOpenChange, likeSummary,
                             viewModel, kindValue, idValue, poster, imageValue);
                     composerImpl.k0(selectHandler);
                     pickerCached = selectHandler;
@@ -2956,11 +2918,11 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            int accentTone = ReactionColors.accentTone;
+            int accentTone = ActionButtons.themeId;
             long tint = b4.b_2.c();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 21), tint, composerImpl,
                     dirty1 & 0xe | 0x1b0, 0);
-            M1_2.b(caption, null, ReactionColors.mutedContent, e1.n_2.l(13), X0.t_2.o, null, 0L, null, null, 0L, 0,
+            M1_2.b(caption, null, SimbaColors.textSecondary, e1.n_2.l(13), X0.t_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, dirty1 >> 3 & 0xe | 0x186180, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -3002,10 +2964,10 @@ public abstract class CommentRenderer {
             j0.p_2 clipped = e1.n_2.d(sized, E.e_2.b(cornerRadius));
             long background;
             if (selected) {
-                int accentTone = ReactionColors.accentTone;
+                int accentTone = ActionButtons.themeId;
                 background = q0.r_2.c(b4.b_2.c(), 0.16F);
             } else {
-                background = ReactionColors.chipBackground;
+                background = SimbaColors.cardBackground;
             }
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
             float borderWidth = 1;
@@ -3039,7 +3001,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             X.b_2.w(composerImpl, materialized, I0.i_2.c);
-            long tint = selected ? b4.b_2.c() : ReactionColors.mutedContent;
+            long tint = selected ? b4.b_2.c() : SimbaColors.textSecondary;
             U.N_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(modifier, 21), tint,
                     composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composerImpl.p(true);
@@ -3067,7 +3029,7 @@ public abstract class CommentRenderer {
             E.d_2 pillShape = E.e_2.a;
             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15,
                     e4.c_2.e(androidx.compose.foundation.a_2.b(e1.n_2.d(sized, pillShape),
-                            ReactionColors.chipBackground, q0.n_2.a), 1,
+                            SimbaColors.cardBackground, q0.n_2.a), 1,
                     q0.r_2.c(q0.r_2.c, 0.09F), pillShape), null, onClick, false), 13, 0.0F, 2);
             j0.g_2 verticalCenter = j0.c_2.s;
             w.b_2 arrangement = w.i_2.a;
@@ -3093,7 +3055,7 @@ public abstract class CommentRenderer {
             long tint = b4.b_2.c();
             U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 17), tint, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            M1_2.b(label, null, ReactionColors.mutedContent, e1.n_2.l(11), X0.t_2.p, null, 0L, null, null, 0L, 0,
+            M1_2.b(label, null, SimbaColors.textSecondary, e1.n_2.l(11), X0.t_2.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
         } else {
@@ -3105,14 +3067,6 @@ public abstract class CommentRenderer {
         }
     }
 
-    public static final ComposableBlock CenterAlignment7;
-    public static final ComposableBlock titleStyle7;
-    public static final ComposableBlock labelStyle7;
-    public static final ComposableBlock bodyTextStyle7;
-    public static final ComposableBlock chipStyle7;
-    public static final ComposableBlock captionTextStyle;
-    public static final ComposableBlock captionStyle27;
-    public static final ComposableBlock chipTextStyle;
 
     // Top bar: a back button followed by the poster's details title.
     public static final void showPosterInfo(SimbaViewModel viewModel, SimbaPoster selectedPoster, Composer $composer, int $changed) {
@@ -3303,7 +3257,7 @@ public abstract class CommentRenderer {
     }
 
     // Selectable row; the selected profile is highlighted and labelled as active.
-    public static final void showSelectableItem(SimbaViewModel viewModel, Profile profile, String profileName, Composer $composer, int $changed) {
+    public static final void showSelectableItem(SimbaViewModel viewModel, DownloadMode profile, String profileName, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2092452522);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2);
@@ -3314,7 +3268,7 @@ public abstract class CommentRenderer {
             long backgroundColor;
             // Selection is decided by reference equality with the view model's selected profile.
             // The same test is repeated for text colour and the active label.
-            if (viewModel.selectedProfile() == profile) {
+            if (viewModel.downloadMode() == profile) {
                 int themeId = ActionButtons.themeId;
                 backgroundColor = ColorCompanion.withAlpha(ThemeColors.accent(), 0.14F);
             } else {
@@ -3354,7 +3308,7 @@ public abstract class CommentRenderer {
             }
             node.NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelper.set($composer2, materialized, setModifier);
-            long textColor = viewModel.selectedProfile() == profile ? ThemeColors.accent() : ActionButtons.mutedText;
+            long textColor = viewModel.downloadMode() == profile ? ThemeColors.accent() : ActionButtons.mutedText;
             long textSize = DrawKit.sp(12);
             TextWeight itemWeight = TextWeight.itemWeight;
             // LayoutWeightElement requires a weight above zero, and this guard enforces that
@@ -3364,7 +3318,7 @@ public abstract class CommentRenderer {
             }
             TextComposable.text(profileName, new LayoutWeightElement(1.0F, true), textColor, textSize, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer2, 1597446, 0, 262056);
-            if (viewModel.selectedProfile() == profile) {
+            if (viewModel.downloadMode() == profile) {
                 // The two branches use different group keys, so the active label's slots are kept
                 // apart from the empty branch when selection flips. end(false) closes whichever
                 // replace group was opened.
@@ -3511,7 +3465,7 @@ public abstract class CommentRenderer {
             String title1 = item.getTitle();
             float smallGap = 9;
             // The poster uses fixed sizes of 88 and 56, and the title serves as its text.
-            RemoteImages.remoteImage(image, title, posterModifier, smallGap, title1, null, composerImpl, 3456, 32);
+            app.images.RemoteImageKt.RemoteImage(image, title, posterModifier, smallGap, title1, null, composerImpl, 3456, 32);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3893,10 +3847,10 @@ public abstract class CommentRenderer {
             j0.p_2 clipped = e1.n_2.d(fullWidth, E.e_2.b(cornerRadius));
             long background;
             if (selected) {
-                int highlight = SimbaCommon.highlightLevel;
+                int highlight = ActionButtons.themeId;
                 background = q0.r_2.c(ThemeColors.accent(), 0.1F);
             } else {
-                background = SimbaCommon.surface;
+                background = SimbaColors.cardBackground;
             }
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -3941,7 +3895,7 @@ public abstract class CommentRenderer {
             I0.h_2 setModifier = I0.i_2.c;
             X.b_2.w(impl, materialized, setModifier);
             j0.p_2 circle = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 32),
-                    E.e_2.a), selected ? ThemeColors.accent() : SimbaCommon.idle, rectangle);
+                    E.e_2.a), selected ? ThemeColors.accent() : SimbaColors.THUMBNAIL, rectangle);
             int viewModelBits = dirty & 0xe;
             // The play lambda is rebuilt only when viewModel or episode is marked changed, or
             // nothing was stored yet. Otherwise the stored instance is reused.
@@ -3952,7 +3906,7 @@ public abstract class CommentRenderer {
             Object playAction = impl.O();
             X.W_2 empty = X.n_2.a;
             if (invalid != 0 || playAction == empty) {
-                playAction = new EpisodeLambda(viewModel, episode, 0);
+                playAction = new EpisodeActions(viewModel, episode, 0);
                 impl.k0(playAction);
             }
             j0.p_2 circleClickable = androidx.compose.foundation.a_2.f(15, circle, null, (r4.a_2) playAction, false);
@@ -3994,7 +3948,7 @@ public abstract class CommentRenderer {
             int invalid2 = viewModelChanged2 | episodeChanged2;
             Object infoAction = impl.O();
             if (invalid2 != 0 || infoAction == empty) {
-                infoAction = new EpisodeLambda(viewModel, episode, 1);
+                infoAction = new EpisodeActions(viewModel, episode, 1);
                 impl.k0(infoAction);
             }
             j0.p_2 infoClickable = androidx.compose.foundation.a_2.f(15, element, null, (r4.a_2) infoAction, false);
@@ -4027,7 +3981,7 @@ public abstract class CommentRenderer {
             } else {
                 title = A.u_2.k("\u0642\u0633\u0645\u062a ", index + 1);
             }
-            M1_2.b(title, null, SimbaCommon.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+            M1_2.b(title, null, SimbaColors.textPrimary, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, impl, 1597824, 24960, 241578);
             w.Q_2 metaRow = w.P_2.a(w.i_2.i(6), centerVertically, impl, 54);
             int metaKeyHash = Long.hashCode(impl.T);
@@ -4068,7 +4022,7 @@ public abstract class CommentRenderer {
                         duration = formatTime(longValue * 1000L);
                     }
                 }
-                M1_2.b(duration, null, SimbaCommon.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0,
+                M1_2.b(duration, null, SimbaColors.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 24960, 0, 262122);
                 impl.p(false);
             }
@@ -4094,7 +4048,7 @@ public abstract class CommentRenderer {
             if (watched) {
                 impl.a0(-714056067);
                 w0.f_2 checkIcon = T4.l_2.A();
-                long watchedColor = SimbaCommon.watched;
+                long watchedColor = SimbaColors.successColor;
                 U.N_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, rowSpacing), watchedColor, impl,
                         3504, 0);
                 M1_2.b("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647", null, watchedColor, e1.n_2.l(9), X0.t_2.p, null, 0L,
@@ -4129,7 +4083,7 @@ public abstract class CommentRenderer {
                 // The progress lambda is rebuilt whenever history differs, because it captures
                 // that history object.
                 if (historyChanged || progress == empty) {
-                    progress = new HistoryProgressLambda(history, 1);
+                    progress = new HistoryProgressSupplier(history, 1);
                     impl.k0(progress);
                 }
                 U.K0.c((r4.a_2) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, impl, 3120);
@@ -4144,7 +4098,7 @@ public abstract class CommentRenderer {
             if (invalid3 != 0 || episodeAction == empty) {
                 // The trailing action button uses variant 2 of the lambda, under the same rebuild
                 // rule.
-                episodeAction = new EpisodeLambda(viewModel, episode, 2);
+                episodeAction = new EpisodeActions(viewModel, episode, 2);
                 impl.k0(episodeAction);
             }
             U.M0_2.d((r4.a_2) episodeAction, null, false, null, null, episodeActionContent, impl, 1572864, 62);
@@ -4164,7 +4118,7 @@ public abstract class CommentRenderer {
      * Actors screen: a header, a search field, then loading, error, empty state or a three-column
      * grid. Only one of those four is shown.
      */
-    public static final void ActorsScreen(SimbaViewModel viewModel, X.o_2 composer, int changed) {
+    public static final void castSection(SimbaViewModel viewModel, X.o_2 composer, int changed) {
         s4.j_2.f("film", viewModel);
         X.t_2 impl = (X.t_2) composer;
         impl.b0(-1942116290);
@@ -4181,17 +4135,17 @@ public abstract class CommentRenderer {
                 impl.k0(remembered);
             }
             X.c0_2 refreshFlag = (X.c0_2) remembered;
-            Integer requestId = viewModel.queryRequestId.h();
-            z.u_2 gridState = viewModel.playlistRowState;
+            Integer requestId = viewModel.getQueryResetKey().getIntValue();
+            z.u_2 gridState = viewModel.getQueryGridState();
             boolean gridStateChanged = impl.f(gridState);
             Object resetJob = impl.O();
             // The reset job is rebuilt only when gridState differs, since it captures that state
             // and the flag. It is passed together with requestId.
             if (gridStateChanged || resetJob == empty) {
-                resetJob = new RefreshFlagResetJob(gridState, refreshFlag, null);
+                resetJob = new FlagConsumeAction(gridState, refreshFlag);
                 impl.k0(resetJob);
             }
-            X.b_2.f(impl, requestId, (r4.e_2) resetJob);
+            X.b_2.f(impl, requestId, (kotlin.jvm.functions.Function2) resetJob);
             Object nearEndState = impl.O();
             // The predicate is built once and stored. Later passes reuse the same object with the
             // gridState and viewModel captured first.
@@ -4213,7 +4167,7 @@ public abstract class CommentRenderer {
             X.b_2.f(impl, nearEndValue, (r4.e_2) loadMoreJob);
             j0.m_2 modifier = j0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = SimbaCommon.background;
+            long screenBackground = SimbaColors.BACKGROUND;
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);
             w.b_2 start = w.i_2.a;
@@ -4244,7 +4198,7 @@ public abstract class CommentRenderer {
                 backAction = new ViewModelAction(viewModel, 1);
                 impl.k0(backAction);
             }
-            SimbaCommon.ScreenHeader("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
+            ActionButtons.header("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                     "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                     (r4.a_2) backAction, null, impl, 54, 8);
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -4254,7 +4208,7 @@ public abstract class CommentRenderer {
                     androidx.compose.foundation.layout.a_2.i(fullWidth, largeSpacing, smallSpacing), 46);
             float searchCorner = 14;
             j0.p_2 searchBox = e4.c_2.e(androidx.compose.foundation.a_2.b(e1.n_2.d(searchSize, E.e_2.b(searchCorner)),
-                    SimbaCommon.surface, rectangle), 1, q0.r_2.c(q0.r_2.c, 0.08F), E.e_2.b(searchCorner));
+                    SimbaColors.cardBackground, rectangle), 1, q0.r_2.c(q0.r_2.c, 0.08F), E.e_2.b(searchCorner));
             float mediumSpacing = 12;
             j0.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.j(searchBox, mediumSpacing, 0.0F, 2);
             j0.g_2 centerVertically = j0.c_2.s;
@@ -4275,9 +4229,9 @@ public abstract class CommentRenderer {
             }
             X.b_2.w(impl, rowMaterialized, setModifier);
             w0.f_2 searchIcon = a.a_2.A();
-            long hintColor = SimbaCommon.textSecondary;
+            long hintColor = SimbaColors.textSecondary;
             U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), hintColor, impl, 3504, 0);
-            X.k0_2 queryState = viewModel.actorsQuery;
+            androidx.compose.runtime.MutableState queryState = viewModel.getFilterText();
             String query = (String) queryState.getValue();
             boolean queryChanged = impl.h(viewModel);
             Object onQueryChange = impl.O();
@@ -4290,14 +4244,14 @@ public abstract class CommentRenderer {
                 onQueryChange = reference;
             }
             s4.h_2 queryFunction = (s4.h_2) onQueryChange;
-            T0.M_2 textStyle = new T0.M_2(SimbaCommon.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
             q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             F.m_2.a(query, (r4.c_2) queryFunction, element, false, textStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, f0.i_2.d(-144338987, new ActorsSearchDecoration(viewModel, 0), impl), impl, 100859904,
+                    cursorBrush, f0.i_2.d(-144338987, new FilmDetailContent(viewModel, 0), impl), impl, 100859904,
                     196608, 16088);
             // The clear button appears only when A4.i_2.f0 does not hold for the current query.
             // Its size is 26.
@@ -4318,17 +4272,17 @@ public abstract class CommentRenderer {
             impl.p(true);
             // Loading is shown only when the list is still empty. Once actors exist, the grid
             // stays visible during later loads.
-            if ((Boolean) viewModel.actorsLoading.getValue() && viewModel.getActors().isEmpty()) {
+            if ((Boolean) viewModel.getQueryLoading().getValue() && viewModel.queryResults().isEmpty()) {
                 impl.a0(1856126460);
-                SimbaCommon.LoadingState(
+                SimbaComposablesKt.LoadingState(
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646...",
                         impl, 6);
                 impl.p(false);
             } else {
-                X.k0_2 errorState = viewModel.actorsError;
+                androidx.compose.runtime.MutableState errorState = viewModel.getQueryError();
                 // An error replaces the content only when no actors are loaded. The message is
                 // read again from actorsError for display.
-                if ((String) errorState.getValue() != null && viewModel.getActors().isEmpty()) {
+                if ((String) errorState.getValue() != null && viewModel.queryResults().isEmpty()) {
                     impl.a0(1856129903);
                     String error = (String) errorState.getValue();
                     s4.j_2.c(error);
@@ -4338,11 +4292,11 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(viewModel, 3);
                         impl.k0(retryAction);
                     }
-                    SimbaCommon.ErrorState(error, (r4.a_2) retryAction, impl, 0);
+                    ActionButtons.errorState(error, (r4.a_2) retryAction, impl, 0);
                     impl.p(false);
-                } else if (viewModel.getActors().isEmpty()) {
+                } else if (viewModel.queryResults().isEmpty()) {
                     impl.a0(1856133997);
-                    SimbaCommon.EmptyState("\u0628\u0627\u0632\u06cc\u06af\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    SimbaComposablesKt.EmptyState("\u0628\u0627\u0632\u06cc\u06af\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0639\u0628\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.",
                             null, null, impl, 54, 12);
                     impl.p(false);
@@ -4358,7 +4312,7 @@ public abstract class CommentRenderer {
                     Object gridContent = impl.O();
                     // The grid content is rebuilt only when viewModel changes.
                     if (contentChanged || gridContent == empty) {
-                        gridContent = new ActorsGridContent(viewModel, 1);
+                        gridContent = new HomeScreenLambda(viewModel, 1);
                         impl.k0(gridContent);
                     }
                     f1.n_2.c(columns, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement,
@@ -4396,7 +4350,7 @@ public abstract class CommentRenderer {
      * Shows the promo carousel: server banners when any non-AI banner exists, otherwise two
      * built-in slides. Below it sits a row of page dots.
      */
-    public static final void showBannerCarousel(SimbaViewModel film, Composer composer, int changed) {
+    public static final void showBanners(SimbaViewModel film, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1743331066);
         // Bit value 4 marks film as changed since the last pass and 2 marks it unchanged. The
@@ -4406,7 +4360,7 @@ public abstract class CommentRenderer {
         // reported unchanged and the caller passed no forcing bits. Otherwise the previous output
         // is kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Iterable banners = film.socialConfig.getBanners();
+            Iterable banners = film.social.getBanners();
             ArrayList list = new ArrayList<>();
             // AI banners are left out of the carousel
             for (Object item : banners) {
@@ -4415,7 +4369,7 @@ public abstract class CommentRenderer {
                 }
             }
             boolean premium = film.isPremium();
-            int headerStyle = FilmScreenCommon.headerStyle;
+            int headerStyle = ActionButtons.styleId;
             long accent = app.theme.ThemeColors.primary();
             boolean defaultsChanged = composerImpl.changedBoolean(premium) | composerImpl.changedLong(accent);
             Object remembered = composerImpl.rememberedValue();
@@ -4425,7 +4379,7 @@ public abstract class CommentRenderer {
             // read.
             if (defaultsChanged || remembered == empty) {
                 // Built-in slides shown when the server sends no banners
-                ListBuilder builder = android.support.v4.media.session.b_2.n();
+                List builder = android.support.v4.media.session.b_2.n();
                 String title = film.isPremium()
                         ? "\u0648\u06cc\u062f\u06cc\u0648\u0633\u062a\u0627\u0646 \u0648\u06cc\u0698\u0647 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                         : "\u062a\u0645\u0627\u0634\u0627\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0628\u0627 \u0648\u06cc\u062f\u06cc\u0648\u0633\u062a\u0627\u0646 \u0648\u06cc\u0698\u0647";
@@ -4444,8 +4398,8 @@ public abstract class CommentRenderer {
                 subscriptionColors[2] = new ColorValue(darkEnd);
                 List subscriptionGradient = android.support.v4.media.session.b_2.F(subscriptionColors);
                 ViewModelAction subscribeAction = new ViewModelAction(film, 4);
-                builder.add(new PromoBanner(title, subtitle, null, subscriptionIcon, subscriptionGradient, subscribeAction, 4));
-                VectorIcon musicIcon = MusicIcons.music();
+                builder.add(new BannerSlide(title, subtitle, null, subscriptionIcon, subscriptionGradient, subscribeAction, 4));
+                VectorIcon musicIcon = app.glyphs.MediaIcons.music();
                 ColorValue[] musicColors = new ColorValue[3];
                 long musicStrong = ColorValue.withAlpha(app.theme.ThemeColors.primary(), 0.26F);
                 musicColors[0] = new ColorValue(musicStrong);
@@ -4455,7 +4409,7 @@ public abstract class CommentRenderer {
                 musicColors[2] = new ColorValue(musicEnd);
                 List musicGradient = android.support.v4.media.session.b_2.F(musicColors);
                 NavAction musicAction = new NavAction(9);
-                builder.add(new PromoBanner("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc",
+                builder.add(new BannerSlide("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc",
                         "\u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644 \u0648 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af",
                         null, musicIcon, musicGradient, musicAction, 4));
                 remembered = android.support.v4.media.session.b_2.l(builder);
@@ -4507,7 +4461,7 @@ public abstract class CommentRenderer {
                     BranchedAction onClick = new BranchedAction(10, film, banner);
                     // Server slides carry a resolved image and no gradient. The built-in slides
                     // carry a gradient and no image.
-                    bannerSlides.add(new PromoBanner(title, subtitle, imageUrl, icon, null, onClick, 16));
+                    bannerSlides.add(new BannerSlide(title, subtitle, imageUrl, icon, null, onClick, 16));
                 }
             }
             // With nothing to show, this closes the restart group here and returns before any
@@ -4516,7 +4470,7 @@ public abstract class CommentRenderer {
             if (slides.isEmpty()) {
                 ScopeUpdate scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.restartBlock = new FilmRestart(film, changed, 1);
+                    scope.restartBlock = new DownloadScheduleContent(film, changed, 1);
                     return;
                 }
                 return;
@@ -4538,10 +4492,10 @@ public abstract class CommentRenderer {
             // The scroll job is rebuilt whenever the slide list or the pager state it drives
             // changes.
             if (scrollChanged || autoScroll == empty) {
-                autoScroll = new BannerAutoScroll(slides, pagerState, null);
+                autoScroll = new BannerAutoScroll(slides, pagerState);
                 composerImpl.updateRememberedValue(autoScroll);
             }
-            ComposeHelper.launchedEffect(composerImpl, slideCount, (Action2) autoScroll);
+            ComposeHelper.launchedEffect(composerImpl, slideCount, (kotlin.jvm.functions.Function2) autoScroll);
             app.ui.modifier.ModifierCompanion modifierBase = app.ui.modifier.ModifierCompanion.INSTANCE;
             app.ui.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
@@ -4620,7 +4574,7 @@ public abstract class CommentRenderer {
         // The restart block re-invokes this function with the same film and flags when its state
         // is invalidated.
         if (scope != null) {
-            scope.restartBlock = new FilmRestart(film, changed, 2);
+            scope.restartBlock = new DownloadScheduleContent(film, changed, 2);
         }
     }
 
@@ -4628,7 +4582,7 @@ public abstract class CommentRenderer {
      * Shows the film list screen: a top bar, optional quick-filter and active-filter rows, then
      * exactly one of loading, error, empty or grid.
      */
-    public static final void showFilmGrid(SimbaViewModel film, Composer composer, int changed) {
+    public static final void showFilmList(SimbaViewModel film, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832759142);
         // The same dirty-bit scheme as the carousel, but film is compared by instance here.
@@ -4644,18 +4598,18 @@ public abstract class CommentRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState firstLoad = (MutableState) remembered;
-            Integer reloadKey = film.reloadKey.currentKey();
-            GridState gridState = film.gridState;
+            Integer reloadKey = film.getBrowseResetKey().getIntValue();
+            z.u_2 gridState = film.getBrowseGridState();
             boolean gridChanged = composerImpl.changed(gridState);
             Object scrollReset = composerImpl.rememberedValue();
             if (gridChanged || scrollReset == empty) {
-                scrollReset = new GridScrollReset(gridState, firstLoad, null);
+                scrollReset = new FlagConsumeAction(gridState, firstLoad);
                 composerImpl.updateRememberedValue(scrollReset);
             }
             // The scroll-reset job restarts each time the reload key changes.
-            ComposeHelper.launchedEffect(composerImpl, reloadKey, (Action2) scrollReset);
+            ComposeHelper.launchedEffect(composerImpl, reloadKey, (kotlin.jvm.functions.Function2) scrollReset);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            app.ui.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, FilmScreenCommon.screenBackground, ColorKit.RECTANGLE);
+            app.ui.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SimbaColors.BACKGROUND, ColorKit.RECTANGLE);
             app.ui.layout.HorizontalArrangement startArrangement = app.ui.layout.Arrangements.start;
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -4675,21 +4629,21 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeHelper.applyNodeUpdate(composerImpl, materialized, app.ui.node.ComposeNode.setModifier);
-            String title = (String) film.screenTitle.getValue();
-            String countLabel = TextJoin.numberWith(film.items().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String title = (String) film.getBrowseTitle().getValue();
+            String countLabel = TextJoin.numberWith(film.browseItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             boolean filmChanged = composerImpl.changedInstance(film);
             Object onBack = composerImpl.rememberedValue();
             if (filmChanged || onBack == empty) {
                 onBack = new ViewModelAction(film, 5);
                 composerImpl.updateRememberedValue(onBack);
             }
-            FilmScreenCommon.topBar(title, countLabel, (Action0) onBack,
-                    ComposableLambdas.rememberLambda(-1415319370, new FilmTopBarActions(film, 2), composerImpl), composerImpl, 3072, 0);
+            ActionButtons.header(title, countLabel, (r4.a_2) onBack,
+                    ComposableLambdas.rememberLambda(-1415319370, new FilmDetailContent(film, 2), composerImpl), composerImpl, 3072, 0);
             // 1 when type, genre and year are all at their defaults
-            int defaultFilters = NullChecks.areEqual((String) film.contentType.getValue(), "mixed") && NullChecks.areEqual(film.selectedGenre(), "0")
-                    && NullChecks.areEqual((String) film.selectedYear.getValue(), "0") ? 1 : 0;
+            int defaultFilters = NullChecks.areEqual((String) film.getBrowseKind().getValue(), "mixed") && NullChecks.areEqual(film.genreId(), "0")
+                    && NullChecks.areEqual((String) film.getCountryIdState().getValue(), "0") ? 1 : 0;
             // The quick-filter row appears only while the view model's flag is set.
-            if ((Boolean) film.showQuickFilters.getValue()) {
+            if ((Boolean) film.getBrowseShowFilters().getValue()) {
                 composerImpl.startReplaceGroup(-1512263614);
                 float horizontal = 16;
                 float vertical = 6;
@@ -4698,7 +4652,7 @@ public abstract class CommentRenderer {
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
                 if (changedForRow || rowContent == empty) {
-                    rowContent = new ViewModelItemAction(film, 2);
+                    rowContent = new HomeScreenLambda(film, 2);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 LazyRows.lazyRow(null, null, rowPadding, spacing, null, null, false, null, (Action1) rowContent, composerImpl, 24960, 491);
@@ -4718,7 +4672,7 @@ public abstract class CommentRenderer {
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
                 if (changedForRow || rowContent == empty) {
-                    rowContent = new ViewModelItemAction(film, 3);
+                    rowContent = new HomeScreenLambda(film, 3);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 LazyRows.lazyRow(null, null, rowPadding, spacing, null, null, false, null, (Action1) rowContent, composerImpl, 24960, 491);
@@ -4728,14 +4682,14 @@ public abstract class CommentRenderer {
             composerImpl.endGroup(false);
             // The order matters: loading and error replace the screen only while there are no
             // items. Once items exist, the grid stays visible through later loads and errors.
-            if ((Boolean) film.loading.getValue() && film.items().isEmpty()) {
+            if ((Boolean) film.getBrowseLoading().getValue() && film.browseItems().isEmpty()) {
                 composerImpl.startReplaceGroup(1336739745);
-                FilmScreenCommon.loadingView("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a...",
+                SimbaComposablesKt.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a...",
                         composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
-                SnapshotState errorState = film.errorMessage;
-                if ((String) errorState.getValue() != null && film.items().isEmpty()) {
+                androidx.compose.runtime.MutableState errorState = film.getBrowseError();
+                if ((String) errorState.getValue() != null && film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336743255);
                     String message = (String) errorState.getValue();
                     // The state is read again here. It was non-null on the check above, and this
@@ -4747,11 +4701,11 @@ public abstract class CommentRenderer {
                         onRetry = new ViewModelAction(film, 8);
                         composerImpl.updateRememberedValue(onRetry);
                     }
-                    FilmScreenCommon.errorView(message, (Action0) onRetry, composerImpl, 0);
+                    ActionButtons.errorState(message, (r4.a_2) onRetry, composerImpl, 0);
                     composerImpl.endGroup(false);
-                } else if (film.items().isEmpty()) {
+                } else if (film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336747522);
-                    FilmScreenCommon.emptyView("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    SimbaComposablesKt.EmptyState("\u0639\u0646\u0648\u0627\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u062f\u0647 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.",
                             null, null, composerImpl, 54, 12);
                     composerImpl.endGroup(false);
@@ -4761,7 +4715,7 @@ public abstract class CommentRenderer {
                     // Created once with no keys, so it keeps the gridState and film seen on the
                     // first pass.
                     if (endCheck == empty) {
-                        endCheck = ComposeHelper.derivedStateOf(new GridEndCheck(gridState, film, 1));
+                        endCheck = ComposeHelper.derivedStateOf(new NearEndScrollPredicate(gridState, film, 1));
                         composerImpl.updateRememberedValue(endCheck);
                     }
                     StateValue nearEnd = (StateValue) endCheck;
@@ -4784,7 +4738,7 @@ public abstract class CommentRenderer {
                     boolean changedForGrid = composerImpl.changedInstance(film);
                     Object gridContent = composerImpl.rememberedValue();
                     if (changedForGrid || gridContent == empty) {
-                        gridContent = new ViewModelItemAction(film, 4);
+                        gridContent = new HomeScreenLambda(film, 4);
                         composerImpl.updateRememberedValue(gridContent);
                     }
                     GridLayouts.verticalGrid(columns, fillMaxSize, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Action1) gridContent, composerImpl, 1769520, 912);
@@ -4798,7 +4752,7 @@ public abstract class CommentRenderer {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FilmRestart(film, changed, 3);
+            scope.restartBlock = new DownloadScheduleContent(film, changed, 3);
         }
     }
 
@@ -4882,7 +4836,7 @@ public abstract class CommentRenderer {
             }
             SimbaComposablesKt.TopBar("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                     "\u062f\u0646\u06cc\u0627\u06cc \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
-                    (Action) titleAction, null, composerImpl, 54, 8);
+                    (functions.Function0) titleAction, null, composerImpl, 54, 8);
             modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             float spacing = 8;
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
@@ -4912,7 +4866,7 @@ public abstract class CommentRenderer {
                 genresAction = new ViewModelAction(film, 10);
                 composerImpl.updateRememberedValue(genresAction);
             }
-            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, (Action) genresAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, (functions.Function0) genresAction, composerImpl, 6);
             boolean isSelected2 = selectedTab == 1;
             boolean filmChanged3 = composerImpl.changedInstance(film);
             Object countriesAction = composerImpl.rememberedValue();
@@ -4920,7 +4874,7 @@ public abstract class CommentRenderer {
                 countriesAction = new ViewModelAction(film, 11);
                 composerImpl.updateRememberedValue(countriesAction);
             }
-            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, (Action) countriesAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, (functions.Function0) countriesAction, composerImpl, 6);
             // end(true) closes a node opened with startReusableNode, and end(false) closes a
             // replace group. Every start must be paired with the matching kind.
             composerImpl.end(true);
@@ -4933,7 +4887,7 @@ public abstract class CommentRenderer {
                 SimbaComposablesKt.EmptyState("\u0698\u0627\u0646\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
                 composerImpl.end(false);
-            } else if (selectedTab == 1 && ((List) film.mixedItems.getValue()).isEmpty()) {
+            } else if (selectedTab == 1 && ((List) film.getCountriesState().getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1372898101);
                 SimbaComposablesKt.EmptyState("\u06a9\u0634\u0648\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                         null, null, composerImpl, 6, 14);
@@ -4957,12 +4911,12 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(content);
                 }
                 ScopeBlock gridContent = (ScopeBlock) content;
-                Grids.verticalGrid(fixed, fillMaxSize, film.filmRowState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1772592, 912);
+                Grids.verticalGrid(fixed, fillMaxSize, film.getCategoriesGridState(), contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1772592, 912);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-389138326);
                 // Three columns with a horizontal gap of 10 and a vertical gap of 14. This grid
-                // scrolls with film.seriesRowState, so each tab keeps its own scroll position.
+                // scrolls with film.getCategoriesGridState(), so each tab keeps its own scroll position.
                 GridCells fixed2 = new GridCells(3);
                 float padding2 = 14;
                 PaddingValues contentPadding2 = new PaddingValues(padding2, padding2, padding2, padding2);
@@ -4975,7 +4929,7 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(content2);
                 }
                 ScopeBlock gridContent2 = (ScopeBlock) content2;
-                Grids.verticalGrid(fixed2, fillMaxSize, film.seriesRowState, contentPadding2, verticalArrangement2, horizontalArrangement2, null, false, null, gridContent2, composerImpl, 1772592, 912);
+                Grids.verticalGrid(fixed2, fillMaxSize, film.getCategoriesGridState(), contentPadding2, verticalArrangement2, horizontalArrangement2, null, false, null, gridContent2, composerImpl, 1772592, 912);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -5012,15 +4966,15 @@ public abstract class CommentRenderer {
             MutableState curatedHasMore = (MutableState) hasMoreValue;
             // requestId is the effect key. A new titleRequestId relaunches the block, while a
             // changed gridState only replaces the remembered block.
-            Integer requestId = film.titleRequestId.getIntValue();
-            GridScrollState gridState = film.watchedRowState;
+            Integer requestId = film.getCuratedResetKey().getIntValue();
+            z.u_2 gridState = film.getCuratedGridState();
             boolean stateChanged = composerImpl.changed(gridState);
             Object resetEffect = composerImpl.rememberedValue();
             if (stateChanged || resetEffect == empty) {
-                resetEffect = new ToggleFlagClearJob(gridState, curatedHasMore, null);
+                resetEffect = new FlagConsumeAction(gridState, curatedHasMore);
                 composerImpl.updateRememberedValue(resetEffect);
             }
-            ComposeHelper.launchedEffect(composerImpl, requestId, (SuspendBlock) resetEffect);
+            ComposeHelper.launchedEffect(composerImpl, requestId, (kotlin.jvm.functions.Function2) resetEffect);
             // Remembered without keys, so the derived state stays built on the gridState and film
             // it first saw.
             Object nearEndValue = composerImpl.rememberedValue();
@@ -5081,10 +5035,10 @@ public abstract class CommentRenderer {
                 titleAction = new ViewModelAction(film, 12);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            SimbaComposablesKt.TopBar(title, subtitle, (Action) titleAction, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(title, subtitle, (functions.Function0) titleAction, null, composerImpl, 0, 8);
             SimbaCuratedLink curated2 = film.selectedCuratedLink();
-            SnapshotMutableState curatedLoading = film.curatedLoading;
-            SnapshotMutableState curatedHeader = film.curatedHeader;
+            androidx.compose.runtime.MutableState curatedLoading = film.curatedLoading;
+            androidx.compose.runtime.MutableState curatedHeader = film.getCuratedError();
             // With no link, the chips and the list below depend on film.sortOrder and
             // film.sortOptions.
             if (curated2 == null) {
@@ -5109,7 +5063,7 @@ public abstract class CommentRenderer {
                     android.support.v4.media.e_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.update(composerImpl, rowMaterialized, setModifier);
-                SnapshotMutableState curatedKeys = film.sortOrder;
+                androidx.compose.runtime.MutableState curatedKeys = film.getCuratedSort();
                 // Compared as strings against "best" and "editor". Any other sortOrder leaves both
                 // chips unselected.
                 boolean isSelected = Checks.areEqual((String) curatedKeys.getValue(), "best");
@@ -5119,7 +5073,7 @@ public abstract class CommentRenderer {
                     bestAction = new ViewModelAction(film, 13);
                     composerImpl.updateRememberedValue(bestAction);
                 }
-                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, (Action) bestAction, composerImpl, 6);
+                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, (functions.Function0) bestAction, composerImpl, 6);
                 boolean isSelected2 = Checks.areEqual((String) curatedKeys.getValue(), "editor");
                 boolean filmChanged4 = composerImpl.changedInstance(film);
                 Object editorAction = composerImpl.rememberedValue();
@@ -5128,7 +5082,7 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(editorAction);
                 }
                 SimbaComposablesKt.FilterChip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                        isSelected2, (Action) editorAction, composerImpl, 6);
+                        isSelected2, (functions.Function0) editorAction, composerImpl, 6);
                 composerImpl.end(true);
                 // Loading takes priority over an error, and an error over an empty list. A
                 // non-null curatedHeader is treated as the error message.
@@ -5149,9 +5103,9 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 15);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message, (Action) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retryAction, composerImpl, 0);
                     composerImpl.end(false);
-                } else if (((List) film.sortOptions.getValue()).isEmpty()) {
+                } else if (((List) film.getCuratedLinks().getValue()).isEmpty()) {
                     composerImpl.startReplaceGroup(1885461095);
                     SimbaComposablesKt.EmptyState("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                             "\u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646.",
@@ -5193,7 +5147,7 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 16);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message2, (Action) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message2, (functions.Function0) retryAction, composerImpl, 0);
                     composerImpl.end(false);
                 } else if (film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885539950);
@@ -5266,7 +5220,7 @@ public abstract class CommentRenderer {
             FilmSocialController social = viewModel.social;
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            long barColor = SimbaUi.surfaceColor;
+            long barColor = SimbaColors.surfaceColor;
             q0.G_2 rectangle = q0.n_2.a;
             j0.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, barColor, rectangle);
             float spacing = 12;
@@ -5325,7 +5279,7 @@ public abstract class CommentRenderer {
                 X.b_2.w(impl, replyMaterialized, setModifier);
                 // The label joins a fixed prefix with the replied-to user's name.
                 String replyLabel = A.u_2.m("\u067e\u0627\u0633\u062e \u0628\u0647 ", replyTo.getUser().getName());
-                long accent = AccentColors.accent();
+                long accent = ThemeColors.accent();
                 long fontSize = e1.n_2.l(10);
                 X0.t_2 fontWeight = X0.t_2.p;
                 // The weight is the constant 1.0, so this guard never reports. Any other weight
@@ -5360,7 +5314,7 @@ public abstract class CommentRenderer {
                     onEmojiPicked = new A.j0_2(11, onTextChange, text);
                     impl.k0(onEmojiPicked);
                 }
-                ReactionComposables.EmojiRow(emojiOptions, null, (r4.c_2) onEmojiPicked, null, impl, 48, 8);
+                FilmScreens.renderEmojiPicker(emojiOptions, null, (r4.c_2) onEmojiPicked, null, impl, 48, 8);
             } else {
                 impl.a0(1584407117);
             }
@@ -5400,7 +5354,7 @@ public abstract class CommentRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float fieldHeight = 44;
             j0.p_2 fieldShape = e1.n_2.d(androidx.compose.foundation.layout.c_2.e(element, fieldHeight), E.e_2.b(spacing));
-            long fieldColor = SimbaUi.fieldColor;
+            long fieldColor = SimbaColors.cardColor;
             j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(fieldShape, fieldColor, rectangle), spacing, 0.0F, 2);
             G0.P_2 fieldBoxPolicy = w.m_2.d(j0.c_2.l, false);
@@ -5419,8 +5373,8 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(fieldKeyHash, impl, fieldKeyHash, setKeyHash);
             }
             X.b_2.w(impl, fieldMaterialized, setModifier);
-            T0.M_2 textStyle = new T0.M_2(SimbaUi.textColor, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
-            q0.M_2 cursorBrush = new q0.M_2(AccentColors.accent());
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.textPrimary, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
+            q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
             j0.p_2 fieldFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // Only onTextChange is captured, so only its field (0x380 == 256) forces a new
             // callback.
@@ -5435,13 +5389,13 @@ public abstract class CommentRenderer {
             F.m_2.a(text, (r4.c_2) onValueChange, fieldFill, false, textStyle, null, null, false, 3, 0, null, null, null, cursorBrush,
                     f0.i_2.d(922877468, new InputDecoration(text, 0), impl), impl, dirty >> 3 & 0xe | 0x30000180, 196608, 15832);
             impl.p(true);
-            U.M0_2.d(onToggleEmojis, null, false, null, null, f0.i_2.d(1612248695, new EmojiToggleIcon(showEmojis), impl), impl,
+            U.M0_2.d(onToggleEmojis, null, false, null, null, f0.i_2.d(1612248695, new IconToggleContent(showEmojis), impl), impl,
                     1572870, 62);
             // Send is clickable, and gets the accent colour, only when A4.i_2.f0(text) is false
             // and no comment is being sent. Otherwise it is disabled and takes fieldColor.
             j0.p_2 sendModifier = androidx.compose.foundation.a_2.f(14,
                     androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, fieldHeight),
-                    E.e_2.a), !A4.i_2.f0(text) && !social.getCommentSending() ? AccentColors.accent() : fieldColor, rectangle),
+                    E.e_2.a), !A4.i_2.f0(text) && !social.getCommentSending() ? ThemeColors.accent() : fieldColor, rectangle),
                     null, onSend, !A4.i_2.f0(text) && !social.getCommentSending());
             G0.P_2 sendBoxPolicy = w.m_2.d(j0.c_2.m, false);
             int sendKeyHash = Long.hashCode(impl.T);
@@ -5463,14 +5417,14 @@ public abstract class CommentRenderer {
             // repeat sends, since the box above is disabled then.
             if (social.getCommentSending()) {
                 impl.a0(545075394);
-                long progressColor = AccentColors.accent();
+                long progressColor = ThemeColors.accent();
                 U.K0.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), progressColor, 2, 0L, 0, 0.0F, impl, 390, 56);
                 impl.p(false);
             } else {
                 impl.a0(545222613);
                 w0.f_2 sendIcon = android.support.v4.media.b_2.I();
                 // The icon is muted under the same text check that disables the box.
-                long tint = A4.i_2.f0(text) ? SimbaUi.mutedText : q0.r_2.b;
+                long tint = A4.i_2.f0(text) ? SimbaColors.mutedColor : q0.r_2.b;
                 U.N_2.a(sendIcon, "\u0627\u0631\u0633\u0627\u0644", androidx.compose.foundation.layout.c_2.j(modifier, 20), tint, impl,
                         432, 0);
                 impl.p(false);
@@ -5478,7 +5432,7 @@ public abstract class CommentRenderer {
             impl.p(true);
             impl.p(true);
             M1_2.b("\u0628\u0627 \u0627\u0631\u0633\u0627\u0644 \u0646\u0638\u0631\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0646\u062c\u0645\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u0641\u06cc\u0644\u0645 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc. \u062a\u0648\u0647\u06cc\u0646 \u0648 \u0627\u0633\u067e\u0645 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    null, q0.r_2.c(SimbaUi.mutedText, 0.7F), e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                    null, q0.r_2.c(SimbaColors.mutedColor, 0.7F), e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     24582, 0, 262122);
             impl.p(true);
         } else {
@@ -5507,12 +5461,12 @@ public abstract class CommentRenderer {
             // the end. The end of the function is never reached on this path.
             if (poster == null) {
                 impl.a0(1680875726);
-                SimbaUi.EmptyMessage("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                SimbaComposablesKt.EmptyState("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         null, null, null, impl, 6, 14);
                 impl.p(false);
                 X.t0_2 scope = impl.t();
                 if (scope != null) {
-                    scope.d = new SectionRestart(viewModel, changed, 6);
+                    scope.d = new DownloadScheduleContent(viewModel, changed, 6);
                     return;
                 }
                 return;
@@ -5555,14 +5509,14 @@ public abstract class CommentRenderer {
                 impl.k0(emojiSlot);
             }
             X.c0_2 emojisVisible = (X.c0_2) emojiSlot;
-            Integer scrollKey = viewModel.commentsScrollKey.h();
-            y.t_2 listState = viewModel.commentsListState;
+            Integer scrollKey = viewModel.getCommentsResetKey().getIntValue();
+            y.t_2 listState = viewModel.getCommentsListState();
             boolean listStateChanged = impl.f(listState);
             Object scrollEffect = impl.O();
             // The scroll effect is rebuilt only for a new listState. It is handed over together
             // with scrollKey.
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToTopEffect(listState, null);
+                scrollEffect = new ScheduledSyncAction(listState);
                 impl.k0(scrollEffect);
             }
             X.b_2.f(impl, scrollKey, (r4.e_2) scrollEffect);
@@ -5574,12 +5528,12 @@ public abstract class CommentRenderer {
             boolean replyEffectChanged = impl.h(social) | impl.f(listState);
             Object replyEffect = impl.O();
             if (replyEffectChanged || replyEffect == empty) {
-                replyEffect = new ReplyScrollEffect(social, listState, null);
+                replyEffect = new ReplyCheckAction(social, listState);
                 impl.k0(replyEffect);
             }
             X.b_2.f(impl, replyId, (r4.e_2) replyEffect);
             j0.p_2 sectionModifier = w.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    SimbaUi.backgroundColor, q0.n_2.a));
+                    SimbaColors.BACKGROUND, q0.n_2.a));
             w.b_2 topArrangement = w.i_2.a;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, j0.c_2.u, impl, 0);
             int keyHash = Long.hashCode(impl.T);
@@ -5599,7 +5553,7 @@ public abstract class CommentRenderer {
                 android.support.v4.media.e_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             X.b_2.w(impl, materialized, I0.i_2.c);
-            int localCount = viewModel.localComments().size();
+            int localCount = viewModel.getLegacyComments().getValue().size();
             // Local comments are added to the controller's total. For example, 40 + 2 gives a
             // subtitle starting "42". A null title leaves only the count part.
             int total = social.getCommentsTotal() + localCount;
@@ -5611,10 +5565,10 @@ public abstract class CommentRenderer {
             int viewModelChanged = viewModelBits != 4 && !impl.h(viewModel) ? 0 : 1;
             Object onClose = impl.O();
             if (viewModelChanged != 0 || onClose == empty) {
-                onClose = new ViewModelActions(viewModel, 17);
+                onClose = new ViewModelAction(viewModel, 17);
                 impl.k0(onClose);
             }
-            SimbaUi.ScreenHeader("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
+            ActionButtons.header("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -5651,7 +5605,7 @@ public abstract class CommentRenderer {
             Object onSend = impl.O();
             // The send action also captures emojisVisible, so it is rebuilt with social or draft.
             if (sendInputsChanged || onSend == empty) {
-                onSend = new SendCommentAction(social, draft, emojisVisible, 0);
+                onSend = new CommentSubmitAction(social, draft, emojisVisible, 0);
                 impl.k0(onSend);
             }
             // The low bits forward viewModel's own field. The rest of the flags come from the
@@ -5663,7 +5617,7 @@ public abstract class CommentRenderer {
         }
         X.t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SectionRestart(viewModel, changed, 7);
+            scope.d = new DownloadScheduleContent(viewModel, changed, 7);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.simba.ui;
 
+import app.theme.SimbaColors;
 import U.M1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.BranchedAction;
@@ -76,7 +77,7 @@ import font.TextWeight;
 import graphics.Colors;
 import graphics.GraphicsShapes;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -116,7 +117,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.EmptyList;
 import common.ModifierHelpers;
 import common.SectionRestart;
-import composables.FilmScreenRestart;
 import extensions.ComposeExtensions;
 import functions.Function0;
 import functions.Function1;
@@ -203,7 +203,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             I0.h_2 setModifier = I0.i_2.c;
             X.b_2.w(composer, columnModifier, setModifier);
-            ProfileImageRow(profile.getAvatar(), profile.getName(), 92, true, composer, 3456, 0);
+            FilmLabeledIconRow(profile.getAvatar(), profile.getName(), 92, true, composer, 3456, 0);
             String name = profile.getName();
             // Fall back to a generic label when the profile has no name
             String displayName = A4.i_2.f0(name) ? "\u06a9\u0627\u0631\u0628\u0631" : name;
@@ -279,12 +279,12 @@ import java.util.Iterator;public abstract class FilmScreens {
                     android.support.v4.media.e_2.w(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 X.b_2.w(composer, statsMaterialized, setModifier);
-                CountLabel(counts.getWatched(), "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", composer, 48);
-                CountLabel(counts.getLiked(), "\u0644\u0627\u06cc\u06a9", composer, 48);
-                CountLabel(counts.getDisliked(), "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", composer, 48);
-                CountLabel(counts.getSaved(), "\u0630\u062e\u06cc\u0631\u0647", composer, 48);
-                CountLabel(counts.getPlaylists(), "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", composer, 48);
-                CountLabel(counts.getTweets(), "\u062a\u0648\u06cc\u06cc\u062a", composer, 48);
+                PlaceholderKt.countLabel(counts.getWatched(), "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", composer, 48);
+                PlaceholderKt.countLabel(counts.getLiked(), "\u0644\u0627\u06cc\u06a9", composer, 48);
+                PlaceholderKt.countLabel(counts.getDisliked(), "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", composer, 48);
+                PlaceholderKt.countLabel(counts.getSaved(), "\u0630\u062e\u06cc\u0631\u0647", composer, 48);
+                PlaceholderKt.countLabel(counts.getPlaylists(), "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", composer, 48);
+                PlaceholderKt.countLabel(counts.getTweets(), "\u062a\u0648\u06cc\u06cc\u062a", composer, 48);
                 composer.p(true);
             } else {
                 composer.a0(1649680223);
@@ -896,7 +896,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.startReplaceGroup(-575498159);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 List list = android.support.v4.media.session.b_2.F(new ColorValue[]{
-                        new ColorValue(ColorValue.withAlpha(ThemeColors.cardColor(), 0.22F)),
+                        new ColorValue(ColorValue.withAlpha(SimbaColors.CARD, 0.22F)),
                         new ColorValue(GraphicsDefaults.color(4279505949L))});
                 ComposeModifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                         new LinearGradient(0L, 9187343241974906880L, list));
@@ -1020,7 +1020,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         new ColorValue(ColorValue.withAlpha(subtle, 0.14F))});
             } else {
                 list = android.support.v4.media.session.b_2.F(new ColorValue[]{
-                        new ColorValue(ThemeColors.cardColor()),
+                        new ColorValue(SimbaColors.CARD),
                         new ColorValue(GraphicsDefaults.color(4294925922L)),
                         new ColorValue(GraphicsDefaults.color(4287323382L))});
             }
@@ -1061,7 +1061,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             if (socialStoryGroup.getMine()) {
                 composerImpl.startReplaceGroup(-347267718);
                 ComposeModifier badge = androidx.compose.foundation.a_2.b(UnitsKt.clip(androidx.compose.foundation.layout.c_2.j(
-                        boxScope.a(modifier, AlignmentCompanion.End), 17), rounded), ThemeColors.cardColor(), rectangleShape);
+                        boxScope.a(modifier, AlignmentCompanion.End), 17), rounded), SimbaColors.CARD, rectangleShape);
                 BoxMeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalScope scope3 = composerImpl.currentCompositionLocalScope();
@@ -1111,7 +1111,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * Draws a circular chip with an emoji and, when label is not blank, the label beside it at 4
      * spacing. composer, changed and defaults follow the bitmask rules described in the body.
      */
-    public static final void ReactionChip(String emoji, String label, boolean active, boolean compact, callback.ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void ReactionChip(String emoji, String label, boolean active, boolean compact, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         int verticalPadding = 8;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(730767092);
@@ -1152,10 +1152,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             // An active chip gets an accent tint at 16% alpha and a 40% accent border. An inactive
             // chip uses the glass color with a 6% white border.
             if (active) {
-                int paletteVersion = GlassDefaults.PaletteVersion;
+                int paletteVersion = ActionButtons.styleFlags;
                 background = Colors.withAlpha(ThemeColors.accent(), 0.16F);
             } else {
-                background = GlassDefaults.GlassColor;
+                background = SimbaColors.CARD;
             }
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, GraphicsShapes.Rectangle);
             float borderWidth = 1;
@@ -1204,7 +1204,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             // branch. Both paths are closed by end(false).
             if (!Strings.isBlank(label)) {
                 composerImpl.startReplaceGroup(2113879490);
-                TextComposable.text(label, null, active ? ThemeColors.accent() : GlassDefaults.TextSecondary, UiExtensions.sp(compact ? 9 : 12), TextWeight.Medium, null, 0L, null, null, 0L, 0,
+                TextComposable.text(label, null, active ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY, UiExtensions.sp(compact ? 9 : 12), TextWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0, 262058);
             } else {
                 composerImpl.startReplaceGroup(2094555082);
@@ -1218,7 +1218,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // the original changed and defaults masks.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRenderer(emoji, label, active, compact, onClick, changed, defaults);
+            scope.block = new MediaRowRenderer(emoji, label, active, compact, (ActionCallback) onClick, changed, defaults);
         }
     }
 
@@ -1267,7 +1267,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * progress indicator. composer, changed and defaults follow the same bitmask rules as
      * ReactionChip.
      */
-    public static final void ProfileImage(String label, ImageVector icon, boolean loading, boolean primary, Modifier modifier, boolean destructive, callback.ActionCallback onClick, Composer composer,
+    public static final void ProfileImage(String label, ImageVector icon, boolean loading, boolean primary, Modifier modifier, boolean destructive, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1072264642);
@@ -1301,18 +1301,18 @@ import java.util.Iterator;public abstract class FilmScreens {
             // destructive takes precedence over primary for the background, border, icon tint and
             // label color alike.
             if (destructive) {
-                background = Colors.withAlpha(GlassDefaults.GlassBorder, 0.11F);
+                background = Colors.withAlpha(SimbaColors.errorColor, 0.11F);
             } else if (primary) {
-                int paletteVersion = GlassDefaults.PaletteVersion;
+                int paletteVersion = ActionButtons.styleFlags;
                 background = ThemeColors.accent();
             } else {
-                background = GlassDefaults.GlassColor;
+                background = SimbaColors.CARD;
             }
             // The click handler is enabled only while not loading, so taps do nothing while the
             // progress indicator shows.
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14,
                     BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, background, GraphicsShapes.Rectangle), 1,
-                    destructive ? Colors.withAlpha(GlassDefaults.GlassBorder, 0.25F) : primary ? ThemeColors.accent() : Colors.withAlpha(Colors.White, 0.07F), Shapes.rounded(cornerRadius)), null, onClick,
+                    destructive ? Colors.withAlpha(SimbaColors.errorColor, 0.25F) : primary ? ThemeColors.accent() : Colors.withAlpha(Colors.White, 0.07F), Shapes.rounded(cornerRadius)), null, onClick,
                     !loading), 9, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically, composerImpl, 54);
@@ -1344,10 +1344,10 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1554922524);
-                long tint = destructive ? GlassDefaults.GlassBorder : primary ? Colors.Black : ThemeColors.accent();
+                long tint = destructive ? SimbaColors.errorColor : primary ? Colors.Black : ThemeColors.accent();
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, 16), tint, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.n(modifierBase, 5));
-                TextComposable.text(label, null, destructive ? GlassDefaults.GlassBorder : primary ? Colors.Black : GlassDefaults.TextPrimary, UiExtensions.sp(10), TextWeight.Medium, null, 0L, null, null, 0L,
+                TextComposable.text(label, null, destructive ? SimbaColors.errorColor : primary ? Colors.Black : SimbaColors.TEXT_PRIMARY, UiExtensions.sp(10), TextWeight.Medium, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, composerImpl, 1597446, 24576, 245674);
                 composerImpl.end(false);
             }
@@ -1357,7 +1357,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TweetVideo(label, icon, loading, primary, modifier, destructive, onClick, changed, defaults);
+            scope.block = new ActionInvoker(label, icon, loading, primary, modifier, destructive, onClick, changed, defaults);
         }
     }
 
@@ -1380,7 +1380,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             ui.ModifierCompanion modifierBase = ui.ModifierCompanion.Instance;
             Modifier card = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
-                    Shapes.rounded(13)), GlassDefaults.GlassColor, GraphicsShapes.Rectangle);
+                    Shapes.rounded(13)), SimbaColors.CARD, GraphicsShapes.Rectangle);
             float spacing = 9;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(card, spacing);
             HorizontalArrangement start = Arrangements.Start;
@@ -1420,10 +1420,10 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object openAuthor = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (avatarInvalid || openAuthor == empty) {
-                openAuthor = new TweetAction(viewModel, tweet, 4);
+                openAuthor = new TweetUserAction(viewModel, tweet, 4);
                 composerImpl.updateRememberedValue(openAuthor);
             }
-            Modifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (callback.ActionCallback) openAuthor, hasUser);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (kotlin.jvm.functions.Function0) openAuthor, hasUser);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int avatarKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope avatarLocalMap = composerImpl.currentLocalMap();
@@ -1442,7 +1442,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             ComposeHelper.set(composerImpl, avatarMaterialized, setModifier);
             // The avatar is drawn at 36 inside a circular clip. It is clickable only when the user
             // id is positive.
-            Avatar(tweet.getUser().getAvatar(), tweet.getUser().getName(), 36, false, composerImpl, 384, 8);
+            FilmLabeledIconRow(tweet.getUser().getAvatar(), tweet.getUser().getName(), 36, false, composerImpl, 384, 8);
             composerImpl.end(true);
             // The weight is the constant 1, so this check never fails. Weight 1 with fill set lets
             // the text column take the width left after the avatar and the spacing.
@@ -1485,20 +1485,20 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             ComposeHelper.set(composerImpl, headerMaterialized, setModifier);
             String name = tweet.getUser().getName();
-            long textColor = GlassDefaults.TextPrimary;
+            long textColor = SimbaColors.TEXT_PRIMARY;
             long nameSize = UiExtensions.sp(11);
             TextWeight medium = TextWeight.Medium;
             boolean nameInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object openName = composerImpl.rememberedValue();
             if (nameInvalid || openName == empty) {
-                openName = new TweetAction(viewModel, tweet, 5);
+                openName = new TweetUserAction(viewModel, tweet, 5);
                 composerImpl.updateRememberedValue(openName);
             }
-            TextComposable.text(name, androidx.compose.foundation.a_2.f(15, modifierBase, null, (callback.ActionCallback) openName, false), textColor, nameSize, medium, null, 0L, null,
+            TextComposable.text(name, androidx.compose.foundation.a_2.f(15, modifierBase, null, (kotlin.jvm.functions.Function0) openName, false), textColor, nameSize, medium, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241576);
             // createdAt goes through formatRelativeTime, so an unparseable value is shown as it is
             // and a blank value shows nothing.
-            TextComposable.text(formatRelativeTime(tweet.getCreatedAt()), null, GlassDefaults.TextSecondary, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(formatRelativeTime(tweet.getCreatedAt()), null, SimbaColors.TEXT_SECONDARY, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24960, 0, 262122);
             composerImpl.end(true);
             TextComposable.text(tweet.getBody(), null, Colors.withAlpha(textColor, 0.86F), UiExtensions.sp(11), null, null, 0L, null, null, UiExtensions.sp(19),
@@ -1528,37 +1528,37 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean likeInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onLike = composerImpl.rememberedValue();
             if (likeInvalid || onLike == empty) {
-                onLike = new TweetAction(viewModel, tweet, 6);
+                onLike = new TweetUserAction(viewModel, tweet, 6);
                 composerImpl.updateRememberedValue(onLike);
             }
             // 3078 marks emoji and compact as static for ReactionChip, which leaves label, active
             // and onClick to be compared there.
-            ReactionChip("\ud83d\udc4d", likesLabel, liked, true, (callback.ActionCallback) onLike, composerImpl, 3078, 0);
+            ReactionChip("\ud83d\udc4d", likesLabel, liked, true, (kotlin.jvm.functions.Function0) onLike, composerImpl, 3078, 0);
             String dislikesLabel = tweet.getDislikes() > 0 ? String.valueOf(tweet.getDislikes()) : emptyLabel;
             boolean disliked = Equality.areEqual(tweet.getMyReaction(), "dislike");
             boolean dislikeInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onDislike = composerImpl.rememberedValue();
             if (dislikeInvalid || onDislike == empty) {
-                onDislike = new TweetAction(viewModel, tweet, 7);
+                onDislike = new TweetUserAction(viewModel, tweet, 7);
                 composerImpl.updateRememberedValue(onDislike);
             }
-            ReactionChip("\ud83d\udc4e", dislikesLabel, disliked, true, (callback.ActionCallback) onDislike, composerImpl, 3078, 0);
+            ReactionChip("\ud83d\udc4e", dislikesLabel, disliked, true, (kotlin.jvm.functions.Function0) onDislike, composerImpl, 3078, 0);
             boolean replyInvalid = composerImpl.changedInstance(viewModel) | (tweetBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(tweet));
             Object onReply = composerImpl.rememberedValue();
             if (replyInvalid || onReply == empty) {
-                onReply = new TweetAction(viewModel, tweet, 8);
+                onReply = new TweetUserAction(viewModel, tweet, 8);
                 composerImpl.updateRememberedValue(onReply);
             }
             // 3510 marks emoji, label, active and compact all static because they are literals
             // here, so only onClick is compared.
-            ReactionChip("\ud83d\udcac", "\u067e\u0627\u0633\u062e", false, true, (callback.ActionCallback) onReply, composerImpl, 3510, 0);
+            ReactionChip("\ud83d\udcac", "\u067e\u0627\u0633\u062e", false, true, (kotlin.jvm.functions.Function0) onReply, composerImpl, 3510, 0);
             android.support.v4.media.e_2.A(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TweetCardRestart(viewModel, tweet, changed, 2);
+            scope.block = new SocialTweetLambda(viewModel, tweet, changed, 2);
         }
     }
 
@@ -1582,12 +1582,12 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState2 replyText = (MutableState2) remembered;
-            long background = GlassDefaults.Background;
+            long background = SimbaColors.BACKGROUND;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is rebuilt only when the view model instance changes.
             if (viewModelChanged || onDismiss == empty) {
-                onDismiss = new DialogDismiss(viewModel, 2);
+                onDismiss = new ViewModelActionSupplier(viewModel, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             DialogComposable.dialog((callback.ActionCallback) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
@@ -1663,7 +1663,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // Hook the runtime calls to recompose this group.
         X.t0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongActionsLambda(count, selected, onClick, changed);
+            scopeUpdate.d = new SongActionsLambda(count, selected, (ActionCallback) onClick, changed);
         }
     }
 
@@ -1722,7 +1722,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults values, not flags2, so the
             // next pass recomputes the bits from scratch.
-            scopeUpdate.d = new ActionContent(list, label, onSelected, modifier1, changed, defaults);
+            scopeUpdate.d = new ActionContent(list, label, (functions.Function1) onSelected, (ui.Modifier) modifier1, changed, defaults);
         }
     }
 
@@ -2226,7 +2226,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (endRestartGroup != null) {
             // The restart captures the incoming i, not i2, so a recomposition of this scope works
             // out the change bits again.
-            endRestartGroup.updateScope = new SectionRestart(viewModel, appUpdate, onNavigate, i, 5);
+            endRestartGroup.updateScope(new SectionRestart(viewModel, appUpdate, onNavigate, i, 5));
         }
     }
 
@@ -2266,7 +2266,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (changed || rememberedValue == empty) {
                         // The error callback is remembered per viewModel instance, so the same
                         // object is reused until viewModel changes.
-                        rememberedValue = new SimbaViewModelAction(viewModel, 25);
+                        rememberedValue = new MainScreenActions(viewModel, 25);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SimbaComposablesKt.ErrorState(str, (Function0) rememberedValue, composerImpl, 0);
@@ -2284,7 +2284,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FilmScreenRestart(viewModel, appUpdate, onNavigate, i, 4);
+            endRestartGroup.updateScope(new SectionRestart(viewModel, appUpdate, onNavigate, i, 4));
         }
     }
 
@@ -2372,10 +2372,10 @@ import java.util.Iterator;public abstract class FilmScreens {
                 android.support.v4.media.e_2.w(titleHash, composerImpl, titleHash, setCompositeKeyHash);
             }
             NodeUpdaters.set(composerImpl, titleMaterialized, setModifier);
-            long textColor = SimbaComposablesKt.TextColor;
+            long textColor = SimbaComposablesKt.ColorOnSurface;
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a", null, textColor, ComposeExtensions.sp(18), TextWeight.TITLE_WEIGHT, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-            long dimmedTextColor = SimbaComposablesKt.DimmedTextColor;
+            long dimmedTextColor = SimbaComposablesKt.ColorSubtle;
             TextComposable.Text("\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
                     null, dimmedTextColor, ComposeExtensions.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
@@ -2384,7 +2384,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             composerImpl.end(true);
             Modifier buttonClip = ComposeExtensions.clip(modifier, RoundedCorners.Full);
             // The button tint is the current theme color at alpha 0.13, so 13% opacity.
-            long buttonBackground = ColorUtils.withAlpha(ThemeColors.current(), 0.13F);
+            long buttonBackground = ColorUtils.withAlpha(ThemeColors.accent(), 0.13F);
             Shape rectangleShape = graphics.Shapes.RectangleShape;
             Modifier buttonBackgroundModifier = androidx.compose.foundation.a_2.b(buttonClip, buttonBackground, rectangleShape);
             // Remembered slots are read in call order. Adding, removing or moving a remember call
@@ -2418,21 +2418,21 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             NodeUpdaters.set(composerImpl, buttonMaterialized, setModifier);
             ImageVector buttonIcon = icons.AppIcons.getTweetIcon();
-            long buttonIconColor = ThemeColors.current();
+            long buttonIconColor = ThemeColors.accent();
             IconComposable.Icon(buttonIcon, null, SizeKt.j(modifier, 14), buttonIconColor, composerImpl, 432, 0);
-            long buttonTextColor = ThemeColors.current();
+            long buttonTextColor = ThemeColors.accent();
             long buttonTextSize = ComposeExtensions.sp(9);
             TextWeight actionWeight = TextWeight.ACTION_WEIGHT;
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a \u062c\u062f\u06cc\u062f", null, buttonTextColor, buttonTextSize, actionWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             // Closes the new-tweet button row.
             composerImpl.end(true);
-            long showAllColor = ThemeColors.current();
+            long showAllColor = ThemeColors.accent();
             long showAllSize = ComposeExtensions.sp(10);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object showAllAction = composerImpl.rememberedValue();
             if (viewModelChanged || showAllAction == empty) {
-                showAllAction = new SimbaViewModelAction(viewModel, 18);
+                showAllAction = new MainScreenActions(viewModel, 18);
                 composerImpl.updateRememberedValue(showAllAction);
             }
             Modifier showAllClickable = androidx.compose.foundation.a_2.f(15, modifier, null, (Function0) showAllAction, false);
@@ -2493,7 +2493,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 }
                 NodeUpdaters.set(composerImpl, iconBoxMaterialized, setModifier);
                 ImageVector emptyIcon = icons.AppIcons.getTweetIcon();
-                long emptyIconColor = ThemeColors.current();
+                long emptyIconColor = ThemeColors.accent();
                 IconComposable.Icon(emptyIcon, null, SizeKt.j(modifier, 19), emptyIconColor, composerImpl, 432, 0);
                 // Closes the icon box inside the empty card.
                 composerImpl.end(true);
@@ -2522,7 +2522,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         composerImpl, 24582, 0, 262122);
                 // Closes the text column; the next Text is the last child of the card row.
                 composerImpl.end(true);
-                TextComposable.Text("\u0634\u0631\u0648\u0639", null, ThemeColors.current(), ComposeExtensions.sp(10), actionWeight, null, 0L,
+                TextComposable.Text("\u0634\u0631\u0648\u0639", null, ThemeColors.accent(), ComposeExtensions.sp(10), actionWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 // Closes the empty-card row; the end(false) after it closes the replace group of
                 // this branch.
@@ -2551,7 +2551,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SimbaScreenRestart(viewModel, i, 26);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DownloadScheduleContent(viewModel, i, 26));
         }
     }
 
@@ -2561,7 +2561,7 @@ import java.util.Iterator;public abstract class FilmScreens {
      * tweet. Bit 0x40 chooses which of two comparisons is used for tweet. A slot left at zero
      * makes this call compare the value itself.
      */
-    public static final void TweetCard(app.home.SimbaViewModel viewModel, SocialTweet tweet, X.o_2 $composer, int $changed) {
+    public static final void TweetListCard(app.home.SimbaViewModel viewModel, SocialTweet tweet, X.o_2 $composer, int $changed) {
         s4.j_2.f("film", viewModel);
         s4.j_2.f("tweet", tweet);
         X.t_2 $composer2 = (X.t_2) $composer;
@@ -2735,7 +2735,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 1);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.ownTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.ownTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             } else {
@@ -2746,7 +2746,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 2);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, CommentRenderer.otherTweetIcon, $composer2,
+                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.otherTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             }
@@ -2770,7 +2770,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 $composer2.n0();
             }
-            I0.h_2 mediaSetKey = common.Outlines.setColumnPolicy($composer2, mediaColumnPolicy, $composer2, mediaLocals);
+            I0.h_2 mediaSetKey = A.u_2.d($composer2, mediaColumnPolicy, $composer2, mediaLocals);
             if ($composer2.C() || !s4.j_2.b($composer2.O(), mediaKeyHash)) {
                 android.support.v4.media.e_2.w(mediaKeyHash, $composer2, mediaKeyHash, mediaSetKey);
             }
@@ -2801,13 +2801,13 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 $composer2.n0();
             }
-            I0.h_2 posterSetKey = common.Outlines.setBoxPolicy($composer2, posterBoxPolicy, $composer2, posterLocals);
+            I0.h_2 posterSetKey = A.u_2.d($composer2, posterBoxPolicy, $composer2, posterLocals);
             if ($composer2.C() || !s4.j_2.b($composer2.O(), posterKeyHash)) {
                 android.support.v4.media.e_2.w(posterKeyHash, $composer2, posterKeyHash, posterSetKey);
             }
             X.b_2.w($composer2, posterMaterialized, I0.i_2.b());
             String image = tweet.getImage();
-            images.ImageViews.PosterImage(viewModel.api.resolveImage(image), tweet.getTitle(), androidx.compose.foundation.layout.c_2.b(modifier), cornerRadius,
+            MediaCardsKt.CoverImage(viewModel.api.resolveImage(image), tweet.getTitle(), androidx.compose.foundation.layout.c_2.b(modifier), cornerRadius,
                     tweet.getTitle(), null, $composer2, 3456, 32);
             $composer2.r();
             M1_2.b(tweet.getTitle(), null, SimbaColors.textColor(), e1.n_2.l(15), bold, null, 0L, null, e1.k_2.a(3), 0L, 2, false, 2, 0,
@@ -2840,7 +2840,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 $composer2.n0();
             }
-            I0.h_2 watchSetKey = common.Outlines.setRowPolicy($composer2, watchRowPolicy, $composer2, watchLocals);
+            I0.h_2 watchSetKey = A.u_2.d($composer2, watchRowPolicy, $composer2, watchLocals);
             if ($composer2.C() || !s4.j_2.b($composer2.O(), watchKeyHash)) {
                 android.support.v4.media.e_2.w(watchKeyHash, $composer2, watchKeyHash, watchSetKey);
             }
@@ -2863,7 +2863,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 $composer2.n0();
             }
-            I0.h_2 actionsSetKey = common.Outlines.setRowPolicy($composer2, actionsRowPolicy, $composer2, actionsLocals);
+            I0.h_2 actionsSetKey = A.u_2.d($composer2, actionsRowPolicy, $composer2, actionsLocals);
             if ($composer2.C() || !s4.j_2.b($composer2.O(), actionsKeyHash)) {
                 android.support.v4.media.e_2.w(actionsKeyHash, $composer2, actionsKeyHash, actionsSetKey);
             }
@@ -2911,7 +2911,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             boolean pickerChanged = $composer2.f(emojiPickerOpen$delegate);
             Object emojiButtonClick = $composer2.O();
             if (pickerChanged || emojiButtonClick == companion) {
-                emojiButtonClick = new common.StateToggleAction(emojiPickerOpen$delegate, 18);
+                emojiButtonClick = new ExpandToggle(emojiPickerOpen$delegate, 18);
                 $composer2.k0(emojiButtonClick);
             }
             j0.p_2 emojiButtonModifier = androidx.compose.foundation.a_2.f(15, emojiButtonBackground, null, (r4.a_2) emojiButtonClick, false);
@@ -2926,7 +2926,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 $composer2.n0();
             }
-            I0.h_2 emojiButtonSetKey = common.Outlines.setBoxPolicy($composer2, emojiButtonBoxPolicy, $composer2, emojiButtonLocals);
+            I0.h_2 emojiButtonSetKey = A.u_2.d($composer2, emojiButtonBoxPolicy, $composer2, emojiButtonLocals);
             if ($composer2.C() || !s4.j_2.b($composer2.O(), emojiButtonKeyHash)) {
                 android.support.v4.media.e_2.w(emojiButtonKeyHash, $composer2, emojiButtonKeyHash, emojiButtonSetKey);
             }
@@ -2947,7 +2947,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 boolean emojisInvalid = (tweetBits == 32 || ($dirty & 0x40) != 0 && $composer2.h(tweet)) | $composer2.h(socialController);
                 Object emojiContent = $composer2.O();
                 if (emojisInvalid || emojiContent == companion) {
-                    emojiContent = new common.EmojiRowContent(18, tweet, socialController);
+                    emojiContent = new ContentLambda(18, tweet, socialController);
                     $composer2.k0(emojiContent);
                 }
                 e4.c_2.b(null, null, null, emojiArrangement, null, null, false, null, (r4.c_2) emojiContent, $composer2, 24576, 495);
@@ -2966,7 +2966,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 boolean pickInvalid = $composer2.f(emojiPickerOpen$delegate) | $composer2.h(socialController) | (tweetBits == 32 || ($dirty & 0x40) != 0 && $composer2.h(tweet));
                 Object onPick = $composer2.O();
                 if (pickInvalid || onPick == companion) {
-                    onPick = new actions.EmojiPickAction(socialController, tweet, emojiPickerOpen$delegate, 12);
+                    onPick = new app.ui.SocialActionHandler(socialController, tweet, emojiPickerOpen$delegate, 12);
                     $composer2.k0(onPick);
                 }
                 renderEmojiPicker(emojiOptions, myEmoji, (r4.c_2) onPick, null, $composer2, 0, 8);
@@ -2991,7 +2991,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 } else {
                     $composer2.n0();
                 }
-                I0.h_2 repliesSetKey = common.Outlines.setColumnPolicy($composer2, repliesColumnPolicy, $composer2, repliesLocals);
+                I0.h_2 repliesSetKey = A.u_2.d($composer2, repliesColumnPolicy, $composer2, repliesLocals);
                 if ($composer2.C() || !s4.j_2.b($composer2.O(), repliesKeyHash)) {
                     android.support.v4.media.e_2.w(repliesKeyHash, $composer2, repliesKeyHash, repliesSetKey);
                 }
@@ -3004,7 +3004,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     // Passes only the viewModel bits ($dirty & 0xe). The reply slot gets
                     // SocialTweet.$stable shifted into the second slot, because each reply is a
                     // different object from tweet.
-                    ReplyCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
+                    TweetCard(viewModel, iterator.next(), $composer2, $dirty & 0xe | SocialTweet.$stable << 3);
                 }
                 $composer2.s();
                 // Shown only when more replies exist than were loaded. For example,
@@ -3012,7 +3012,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 // smaller count shows nothing.
                 if (tweet.getReplyCount() > tweet.getReplies().size()) {
                     $composer2.a0(1121741993);
-                    String moreRepliesLabel = common.Outlines.concat("\u0645\u0634\u0627\u0647\u062f\u0647 ",
+                    String moreRepliesLabel = common.StringConcat.concat("\u0645\u0634\u0627\u0647\u062f\u0647 ",
                             tweet.getReplyCount() - tweet.getReplies().size(),
                             " \u067e\u0627\u0633\u062e \u062f\u06cc\u06af\u0631");
                     long moreColor = SimbaColors.accentColor();
@@ -3097,7 +3097,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     if (composerParent != null) {
                         // Only content id, title, kind and image come from the parent tweet; every
                         // other poster field is null.
-                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null, 261624, null);
+                        mapped = new SimbaPoster(composerParent.getContentId(), composerParent.getTitle(), composerParent.getKind(), null, null, null, null, null, null, composerParent.getImage(), null, null, null, null, null, null, null, null);
                     }
                     seed = mapped != null ? mapped : (SimbaPoster) d4.m_2.d0(featured);
                 }
@@ -3148,6 +3148,490 @@ import java.util.Iterator;public abstract class FilmScreens {
         X.t0_2 block2 = composerImpl.t();
         if (block2 != null) {
             block2.d = new BlockActionHandler(film, changed, 17);
+        }
+    }
+
+
+    public static final void FilmSocialFilterTabs(SimbaViewModel viewModel, X.o_2 composer, int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(2138426798);
+        // Only viewModel is compared: 4 if it differs, 2 if it is the same. With changed = 0 and
+        // the same viewModel, dirty & 3 is 2 and the body is skipped.
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+        // Bit 0 set in changed forces the body to run whatever the comparison says.
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            FilmSocialController filmSocialController = viewModel.social;
+            // Eight tabs in fixed order, each pairing a stable key with its label.
+            List list = android.support.v4.media.session.b_2.F(new ProfileTabItem[]{new ProfileTabItem("watched",
+                    "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647"), new ProfileTabItem("liked", "\u0644\u0627\u06cc\u06a9"),
+                    new ProfileTabItem("disliked", "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9"),
+                    new ProfileTabItem("saved", "\u0630\u062e\u06cc\u0631\u0647"),
+                    new ProfileTabItem("playlists", "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a"),
+                    new ProfileTabItem("tweets", "\u062a\u0648\u06cc\u06cc\u062a"),
+                    new ProfileTabItem("stories", "\u0627\u0633\u062a\u0648\u0631\u06cc"),
+                    new ProfileTabItem("comments", "\u0646\u0638\u0631\u0627\u062a")});
+            w.b_2 alignment = w.i_2.a;
+            w.g_2 spacing = w.i_2.i(7);
+            boolean inputsChanged = composerImpl.f(list) | composerImpl.h(filmSocialController);
+            Object content = composerImpl.O();
+            // The tab content is rebuilt only when the list or the controller compares different,
+            // or when the slot still holds the X.n_2.a marker.
+            if (inputsChanged || content == X.n_2.a) {
+                content = new SocialTabsContent(list, filmSocialController, 0);
+                composerImpl.k0(content);
+            }
+            e4.c_2.b(null, null, null, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24576, 495);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BlockActionHandler(viewModel, changed, 7);
+        }
+    }
+
+    public static final void FilmInfoHeader(String str, String str2, w0.f_2 icon, j0.p_2 modifier, r4.a_2 onClick,
+            X.o_2 composer, int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(1214932379);
+        // Slot bits per argument: icon at 7-8 (256 differs, 128 same), modifier at 10-11, onClick
+        // at 13-14. str and str2 are never compared here.
+        int dirty = changed | (composerImpl.f(icon) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024)
+                | (composerImpl.h(onClick) ? 16384 : 8192);
+        // The body runs when bit 0 is set or any argument slot differs from "same". 0x2493 keeps
+        // bit 0 plus the low bit of each of the five slots, and 9362 is all five at "same" with
+        // bit 0 clear. str and str2 get their slot bits only from changed, so with changed = 0 the
+        // masked value can never reach 9362 and the body always runs.
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            j0.p_2 clipped = e1.n_2.d(modifier, E.e_2.b(16));
+            long background = SimbaColors.CARD;
+            q0.G_2 shape = q0.n_2.a;
+            j0.p_2 clickable = androidx.compose.foundation.a_2.f(15,
+                    androidx.compose.foundation.a_2.b(clipped, background, shape), null, onClick, false);
+            float padding = 12;
+            j0.p_2 padded = androidx.compose.foundation.layout.a_2.h(clickable, padding);
+            j0.g_2 centerVertically = j0.c_2.s;
+            w.b_2 alignment = w.i_2.a;
+            w.Q_2 rowPolicy = w.P_2.a(w.i_2.i(10), centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 locals = composerImpl.l();
+            j0.p_2 rowModifier = j0.a_2.c(composerImpl, padded);
+            I0.j_2.b.getClass();
+            I0.C_2 nodeFactory = I0.i_2.b;
+            // Emit the row node and apply its measure policy, locals, key hash and modifier
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            I0.h_2 setMeasurePolicy = I0.i_2.e;
+            X.b_2.w(composerImpl, rowPolicy, setMeasurePolicy);
+            I0.h_2 setLocals = I0.i_2.d;
+            X.b_2.w(composerImpl, locals, setLocals);
+            I0.h_2 setHash = I0.i_2.f;
+            // The key hash is written on insertion (S set) or when the stored value no longer
+            // matches, so an unchanged hash costs nothing.
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode)) {
+                android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
+            }
+            I0.h_2 setModifier = I0.i_2.c;
+            X.b_2.w(composerImpl, rowModifier, setModifier);
+            j0.m_2 companion = j0.m_2.b;
+            j0.p_2 iconBoxModifier = A.u_2.h(0.14F,
+                    e1.n_2.d(androidx.compose.foundation.layout.c_2.j(companion, 38), E.e_2.b(padding)), shape);
+            G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
+            int boxHashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 boxLocals = composerImpl.l();
+            j0.p_2 boxModifier = j0.a_2.c(composerImpl, iconBoxModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, boxPolicy, setMeasurePolicy);
+            X.b_2.w(composerImpl, boxLocals, setLocals);
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), boxHashCode)) {
+                android.support.v4.media.e_2.w(boxHashCode, composerImpl, boxHashCode, setHash);
+            }
+            X.b_2.w(composerImpl, boxModifier, setModifier);
+            long iconTint = ThemeColors.accent();
+            U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), iconTint, composerImpl,
+                    dirty >> 6 & 0xe | 0x1b0, 0);
+            composerImpl.p(true);
+            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, j0.c_2.u, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 columnLocals = composerImpl.l();
+            j0.p_2 columnModifier = j0.a_2.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            X.b_2.w(composerImpl, columnLocals, setLocals);
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), columnHashCode)) {
+                android.support.v4.media.e_2.w(columnHashCode, composerImpl, columnHashCode, setHash);
+            }
+            X.b_2.w(composerImpl, columnModifier, setModifier);
+            M1_2.b(str, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(12), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composerImpl, 1597446, 0, 262058);
+            M1_2.b(str2, null, SimbaColors.TEXT_SECONDARY, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composerImpl, 24582, 0, 262122);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionBlock(str, str2, icon, modifier, onClick, changed);
+        }
+    }
+
+    public static final void FilmSelectableChip(int changed, X.o_2 composer, String label, r4.a_2 onClick,
+            w0.f_2 icon, boolean selected) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(-1015546632);
+        // Slot bits: icon at 1-2, label at 4-5, selected at 7-8, onClick at 10-11. 0x493 with 1170
+        // means skip only when all four are "same" and bit 0 is clear.
+        int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
+                | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            j0.m_2 companion = j0.m_2.b;
+            E.d_2 circleShape = E.e_2.a;
+            j0.p_2 clipped = e1.n_2.d(companion, circleShape);
+            long background;
+            // Selected chips use the accent color at 0.18 alpha as the fill and 0.38 alpha on the
+            // border. Unselected chips use the plain chip fill with a 0.06-alpha border.
+            if (selected) {
+                int accent = ActionButtons.ACCENT_ARGB;
+                background = q0.r_2.c(ThemeColors.accent(), 0.18F);
+            } else {
+                background = SimbaColors.THUMBNAIL;
+            }
+            j0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, q0.n_2.a);
+            float borderWidth = 1;
+            long borderColor;
+            float borderAlpha;
+            if (selected) {
+                borderColor = ThemeColors.accent();
+                borderAlpha = 0.38F;
+            } else {
+                borderColor = q0.r_2.c;
+                borderAlpha = 0.06F;
+            }
+            j0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
+                    e4.c_2.e(withBackground, borderWidth, q0.r_2.c(borderColor, borderAlpha), circleShape), null,
+                    onClick, false), 9, 6);
+            j0.g_2 centerVertically = j0.c_2.s;
+            w.b_2 alignment = w.i_2.a;
+            w.Q_2 rowPolicy = w.P_2.a(w.i_2.i(4), centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 locals = composerImpl.l();
+            j0.p_2 rowModifier = j0.a_2.c(composerImpl, chipModifier);
+            I0.j_2.b.getClass();
+            I0.C_2 nodeFactory = I0.i_2.b;
+            // Emit the row node and apply its measure policy, locals, key hash and modifier
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, rowPolicy, I0.i_2.e);
+            X.b_2.w(composerImpl, locals, I0.i_2.d);
+            I0.h_2 setHash = I0.i_2.f;
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode)) {
+                android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
+            }
+            X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
+            // Icon and label share one tint so the whole chip switches color with selected.
+            long iconTint = selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY;
+            U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 16), iconTint, composerImpl,
+                    dirty & 0xe | 0x1b0, 0);
+            M1_2.b(label, null, selected ? ThemeColors.accent() : SimbaColors.TEXT_SECONDARY, e1.n_2.l(10), X0.t_2.p, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 0xe | 0x186000, 0, 262058);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new FilmActionLambda(icon, label, selected, onClick, changed, 1);
+        }
+    }
+
+    public static final void renderPlaceholder(SimbaViewModel viewModel, X.o_2 composer, int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(-1002177610);
+        // The same skip rule as FilmSocialFilterTabs: viewModel's slot is 4 or 2, and the body is
+        // skipped only when dirty & 3 is 2.
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            float horizontal = 16;
+            float vertical = 8;
+            w.L_2 contentPadding = new w.L_2(horizontal, vertical, horizontal, vertical);
+            w.b_2 alignment = w.i_2.a;
+            w.g_2 spacing = w.i_2.i(18);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object content = composerImpl.O();
+            // The header content is rebuilt only when viewModel compares different or the slot is
+            // still empty.
+            if (viewModelChanged || content == X.n_2.a) {
+                content = new app.home.HomeScreenLambda(viewModel, 21);
+                composerImpl.k0(content);
+            }
+            e4.c_2.a(null, null, contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl,
+                    24960, 491);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BlockActionHandler(viewModel, changed, 10);
+        }
+    }
+
+    public static final void FilmCommentItem(int changed, X.o_2 composer, String query, r4.a_2 onSearch,
+            r4.c_2 onQueryChange) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(1428337238);
+        // Slot bits: query at 1-2, onQueryChange at 4-5, onSearch at 7-8. 0x93 with 146 means skip
+        // only when all three are "same" and bit 0 is clear.
+        int dirty = changed | (composerImpl.f(query) ? 4 : 2) | (composerImpl.h(onQueryChange) ? 32 : 16)
+                | (composerImpl.h(onSearch) ? 256 : 128);
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            j0.m_2 companion = j0.m_2.b;
+            j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float spacing = 8;
+            j0.p_2 sized = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing), 48);
+            float corner = 14;
+            j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(e4.c_2.e(
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(sized, E.e_2.b(corner)), SimbaColors.CARD,
+                            q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.09F), E.e_2.b(corner)), 12, 0.0F, 2);
+            j0.g_2 centerVertically = j0.c_2.s;
+            w.b_2 alignment = w.i_2.a;
+            w.Q_2 rowPolicy = w.P_2.a(w.i_2.i(spacing), centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 locals = composerImpl.l();
+            j0.p_2 rowModifier = j0.a_2.c(composerImpl, fieldModifier);
+            I0.j_2.b.getClass();
+            I0.C_2 nodeFactory = I0.i_2.b;
+            // Emit the row node and apply its measure policy, locals, key hash and modifier
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, rowPolicy, I0.i_2.e);
+            X.b_2.w(composerImpl, locals, I0.i_2.d);
+            I0.h_2 setHash = I0.i_2.f;
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode)) {
+                android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
+            }
+            X.b_2.w(composerImpl, rowModifier, I0.i_2.c);
+            w0.f_2 searchIcon = a.a_2.A();
+            long iconTint = SimbaColors.TEXT_SECONDARY;
+            U.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 19), iconTint, composerImpl,
+                    3504, 0);
+            T0.M_2 textStyle = new T0.M_2(SimbaColors.TEXT_PRIMARY, e1.n_2.l(13), null, null, 0L, 0, 0, 0L, 16777212);
+            q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
+            F.j0_2 keyboardOptions = new F.j0_2(0, 3, 119);
+            // 256 in bits 7-9 means onSearch compared different, so the cached search action is
+            // rebuilt. It is also built when the slot still holds the X.n_2.a marker.
+            int onSearchChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object searchAction = composerImpl.O();
+            X.W_2 empty = X.n_2.a;
+            if (onSearchChanged != 0 || searchAction == empty) {
+                searchAction = new ActionLambda2(onSearch, 0);
+                composerImpl.k0(searchAction);
+            }
+            r4.c_2 onSearchAction = (r4.c_2) searchAction;
+            F.i0_2 keyboardActions = new F.i0_2(null, onSearchAction, 47);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            f0.d_2 decorationBox = f0.i_2.d(2044431765, new TextContentLambda(query, 2), composerImpl);
+            // onQueryChange is the second argument of the text field too, so its slot bits pass
+            // through at the same position without shifting.
+            int onQueryChangeBits = dirty & 0x70;
+            F.m_2.a(query, onQueryChange, element, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
+                    null, null, cursorBrush, decorationBox, composerImpl, dirty & 0xe | 0x61b0000 | onQueryChangeBits,
+                    196608, 15896);
+            // Clear button only while the query has text
+            if (!A4.i_2.f0(query)) {
+                composerImpl.a0(-121581292);
+                // 32 in bits 4-6 means onQueryChange changed, so the clear action is rebuilt
+                // around the new callback.
+                int onQueryChangeChanged = onQueryChangeBits == 32 ? 1 : 0;
+                Object clearAction = composerImpl.O();
+                if (onQueryChangeChanged != 0 || clearAction == empty) {
+                    clearAction = (r4.a_2) () -> onQueryChange.b("");
+                    composerImpl.k0(clearAction);
+                }
+                U.M0_2.d((r4.a_2) clearAction, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null,
+                        null, PlaceholderLambda.clearIcon, composerImpl, 1572912, 60);
+            } else {
+                composerImpl.a0(-129821712);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScopedBindingLambda(query, (functions.Function1) onQueryChange, (functions.Function0) onSearch, changed);
+        }
+    }
+
+    public static final void FilmTitledSection(String title, w0.f_2 icon, f0.d_2 content, X.o_2 composer,
+            int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(1489078947);
+        int dirty = changed | (composerImpl.f(icon) ? 32 : 16);
+        // 0x93 covers bit 0 plus the title, icon and content slots, and 146 is all three at
+        // "same". Only icon is compared, so with changed = 0 dirty is 16 or 32, never 146, and the
+        // body runs.
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            j0.m_2 companion = j0.m_2.b;
+            j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float corner = 16;
+            j0.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(e4.c_2.e(
+                    androidx.compose.foundation.a_2.b(e1.n_2.d(fillWidth, E.e_2.b(corner)), SimbaColors.CARD,
+                            q0.n_2.a), 1, q0.r_2.c(q0.r_2.c, 0.06F), E.e_2.b(corner)), 14);
+            w.b_2 alignment = w.i_2.a;
+            w.s_2 columnPolicy = w.q_2.a(w.i_2.i(9), j0.c_2.u, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 locals = composerImpl.l();
+            j0.p_2 columnModifier = j0.a_2.c(composerImpl, sectionModifier);
+            I0.j_2.b.getClass();
+            I0.C_2 nodeFactory = I0.i_2.b;
+            // Emit the column node and apply its measure policy, locals, key hash and modifier
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            I0.h_2 setMeasurePolicy = I0.i_2.e;
+            X.b_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            I0.h_2 setLocals = I0.i_2.d;
+            X.b_2.w(composerImpl, locals, setLocals);
+            I0.h_2 setHash = I0.i_2.f;
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode)) {
+                android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
+            }
+            I0.h_2 setModifier = I0.i_2.c;
+            X.b_2.w(composerImpl, columnModifier, setModifier);
+            j0.g_2 centerVertically = j0.c_2.s;
+            w.Q_2 rowPolicy = w.P_2.a(w.i_2.i(7), centerVertically, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 rowLocals = composerImpl.l();
+            j0.p_2 rowModifier = j0.a_2.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, rowPolicy, setMeasurePolicy);
+            X.b_2.w(composerImpl, rowLocals, setLocals);
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), rowHashCode)) {
+                android.support.v4.media.e_2.w(rowHashCode, composerImpl, rowHashCode, setHash);
+            }
+            X.b_2.w(composerImpl, rowModifier, setModifier);
+            long iconTint = ThemeColors.accent();
+            U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconTint, composerImpl,
+                    dirty >> 3 & 0xe | 0x1b0, 0);
+            M1_2.b(title, null, SimbaColors.TEXT_PRIMARY, e1.n_2.l(14), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composerImpl, 1597830, 0, 262058);
+            composerImpl.p(true);
+            // Content is called after the header row's group is closed, so it lands in the outer
+            // column below the title row. The 6 is the flag value passed to it.
+            content.invoke(composerImpl, 6);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, changed, 1);
+        }
+    }
+
+    public static final void FilmLabeledIconRow(String imageUrl, String name, float size, boolean highlighted,
+            X.o_2 composer, int changed, int defaults) {
+        s4.j_2.f("name", name);
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(781928661);
+        int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed | (composerImpl.f(name) ? 32 : 16);
+        // The size slot is filled only when the caller left bits 7-9 of changed at zero; otherwise
+        // the caller's bits are kept.
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.c(size) ? 256 : 128;
+        }
+        // Bit 3 of defaults means highlighted was omitted. Its slot is then set to 0xc00 without
+        // comparing, and the parameter is forced to false before use.
+        int highlightedDefault = defaults & 8;
+        if (highlightedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(highlighted) ? 2048 : 1024;
+        }
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            j0.m_2 companion = j0.m_2.b;
+            // A highlighted avatar grows by the ring's width
+            j0.p_2 sized = androidx.compose.foundation.layout.c_2.j(companion, (highlighted ? (float) 6 : 0) + size);
+            q0.G_2 shape = q0.n_2.a;
+            j0.p_2 ring;
+            if (highlighted) {
+                j0.p_2 clippedCircle = e1.n_2.d(companion, E.e_2.a);
+                int accent = ActionButtons.ACCENT_ARGB;
+                ring = androidx.compose.foundation.layout.a_2.h(A.u_2.h(0.7F, clippedCircle, shape), 2);
+            } else {
+                ring = companion;
+            }
+            j0.p_2 boxModifier = androidx.compose.foundation.a_2.b(e1.n_2.d(sized.c(ring), E.e_2.a),
+                    SimbaColors.THUMBNAIL, shape);
+            G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            X.o0_2 locals = composerImpl.l();
+            j0.p_2 materialized = j0.a_2.c(composerImpl, boxModifier);
+            I0.j_2.b.getClass();
+            I0.C_2 nodeFactory = I0.i_2.b;
+            // Emit the box node and apply its measure policy, locals, key hash and modifier
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            X.b_2.w(composerImpl, boxPolicy, I0.i_2.e);
+            X.b_2.w(composerImpl, locals, I0.i_2.d);
+            I0.h_2 setHash = I0.i_2.f;
+            if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode)) {
+                android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setHash);
+            }
+            X.b_2.w(composerImpl, materialized, I0.i_2.c);
+            MediaCardsKt.CoverImage(imageUrl, name, androidx.compose.foundation.layout.c_2.j(companion, size),
+                    size / 2, name, null, composerImpl, dirty & 0x7e | dirty << 9 & 0xe000, 32);
+            composerImpl.p(true);
+        } else {
+            composerImpl.U();
+        }
+        X.t0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScalarLabelLambda(imageUrl, name, size, highlighted, changed, defaults);
         }
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
+// take from it, s Bold and t SemiBold; i, VelocityTrackerKt's addPointerInputChange; and x, the
+// icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
+package t3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static w0.f_2 x() {
+        return w0.f_2.of("QueueMusic");
+    }
+
+    public static X0.t_2 s() {
+        return X0.t_2.q;
+    }
+
+    public static X0.t_2 t() {
+        return X0.t_2.p;
+    }
+
+    public static void i(D0.e_2 tracker, C0.w_2 change, long offset) {
+        tracker.a = change.c;
+    }
+}
