@@ -1909,4 +1909,6 @@ class MainViewModel(
 
     /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
+    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
+    @JvmField val discountCodeInput = mutableStateOf("")
 }
