@@ -1,6 +1,7 @@
 // Stands in for R8-merged helpers under the invented name app.dispatch.GradientKt: only the members the
 // code calls. hashCombine is the data-class hash step (hash + value.hashCode()) * multiplier;
 // beginItems sets a node's modifier and opens the replace group (key) its items are composed in.
+// pathStartingAt is PathBuilder().moveTo(x, y).
 package app.dispatch;
 
 public final class GradientKt {
@@ -44,5 +45,10 @@ public final class GradientKt {
         X.b_2.w(composer, modifier, setModifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+
+    public static app.graphics.path.PathBuilder pathStartingAt(float x, float y) {
+        app.graphics.path.PathBuilder path = new app.graphics.path.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }
