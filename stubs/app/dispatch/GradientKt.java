@@ -45,6 +45,7 @@ public final class GradientKt {
         X.b_2.w(composer, modifier, setModifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
 
     public static app.graphics.path.PathBuilder pathStartingAt(float x, float y) {
         app.graphics.path.PathBuilder path = new app.graphics.path.PathBuilder(0);
