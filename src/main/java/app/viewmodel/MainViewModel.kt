@@ -1911,4 +1911,19 @@ class MainViewModel(
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
     /** The discount code typed on the paywall's invoice, upper-cased as typed. */
     @JvmField val discountCodeInput = mutableStateOf("")
+
+    /**
+     * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
+     * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
+     */
+    fun loadLyrics(song: Song) {
+        scope.launch {
+            val detail = runCatching { withContext(Dispatchers.IO) { api.musicDetail(song.id, prefs.authToken) } }.getOrNull()
+            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
+            val current = playerController.getCurrentSong()
+            if (current?.id == song.id) {
+                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
+            }
+        }
+    }
 }
