@@ -12,7 +12,7 @@ import app.ui.screens.SongActionHandler;
 import material.IconComposable;
 import material.TextComposable;
 
-import app.ui.player.CommentComposables;
+import app.ui.player.SongItemKt;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -27,7 +27,6 @@ import app.home.ui.MusicCards;
 
 import app.song.actions.MediaCardsKt;
 
-import app.ui3.VelravanUiKt;
 
 import app.ui.actions2.PodcastScreens;
 import app.ui.actions2.PodcastShowSelectAction;
@@ -44,7 +43,7 @@ import functions.ContentFunction4;
 
 import graphics.ColorCompanion;
 
-import icons.IconsKt;
+import common.IconsKt;
 
 import internal.Intrinsics;
 
@@ -213,7 +212,7 @@ public final class ListItemContent implements ContentFunction4 {
                         // Positions 0–2 (ranks 1–3) use the primary color. Position 3 shows rank 4
                         // in the base color at 35% alpha.
                         if (position < 3) {
-                            rankColor = ThemeColors.primaryColor();
+                            rankColor = ThemeColors.primary();
                         } else {
                             rankColor = ColorCompanion.copy(ColorCompanion.baseColor, 0.35F);
                         }
@@ -252,9 +251,9 @@ public final class ListItemContent implements ContentFunction4 {
                         String songTitle = song.getTitle();
                         // The title uses the primary color only when the player's current song has
                         // the same id as this row. A null current song is compared as a null id.
-                        Song currentSong = player.currentSong.getValue();
+                        Song currentSong = player.playerController.getCurrentSong();
                         TextComposable.Text(songTitle, null,
-                                Intrinsics.areEqual(currentSong != null ? currentSong.getId() : null, song.getId()) ? ThemeColors.primaryColor() : ColorCompanion.baseColor,
+                                Intrinsics.areEqual(currentSong != null ? currentSong.getId() : null, song.getId()) ? ThemeColors.primary() : ColorCompanion.baseColor,
                                 ComposeUtils.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
                                 24960, 241578);
                         TextComposable.Text(song.getSubtitle(), null, ColorCompanion.copy(ColorCompanion.baseColor, 0.55F), ComposeUtils.sp(12), null, null, 0L, null,
@@ -262,7 +261,7 @@ public final class ListItemContent implements ContentFunction4 {
                         // Closes the text column node.
                         composerImpl.endGroup(true);
                         ImageVector icon = android.support.v4.media.session.b_2.A();
-                        long tint = ThemeColors.primaryColor();
+                        long tint = ThemeColors.primary();
                         IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composerImpl, 432, 0);
                         // Closes the row node. The icon above is the row's last child, placed
                         // after the column.
@@ -297,7 +296,7 @@ public final class ListItemContent implements ContentFunction4 {
                         composerImpl.startReplaceableGroup(-858633518);
                         // The comment row is drawn entirely by renderCommentItem inside this
                         // group; this case adds no node of its own.
-                        CommentComposables.renderCommentItem(player, commentItem, composerImpl, 8 | CommentItem.$stable << 3);
+                        SongItemKt.renderCommentItem(player, commentItem, composerImpl, 8 | CommentItem.$stable << 3);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -411,7 +410,7 @@ public final class ListItemContent implements ContentFunction4 {
                         }
                         IconComposable.Icon(playNextIcon, "بعدی",
                                 androidx.compose.foundation.a_2.f(15, playNextModifier, null, (ActionCallback) playNext, false), playNextTint, composerImpl, 3120, 0);
-                        ImageVector queueIcon = VelravanUiKt.getQueueMusicIcon();
+                        ImageVector queueIcon = t3.g_2.x();
                         long queueTint = ColorCompanion.copy(baseColor, 0.5F);
                         ComposeModifier queueModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
                         boolean queueChanged = composerImpl.changedInstance(player) | composerImpl.changedInstance(song);
@@ -665,7 +664,7 @@ public final class ListItemContent implements ContentFunction4 {
                         MediaCardsKt.CoverImage(coverUrl, title, androidx.compose.foundation.layout.c_2.j(modifier, cardWidth), 0.0F, id, null, composerImpl,
                                 384, 40);
                         String showTitle = podcastShow.getTitle();
-                        long accent = ThemeColors.accent;
+                        long accent = ThemeColors.accent();
                         // The title uses the accent color at 80% alpha, and the artist line below
                         // uses 40%.
                         long titleColor = ColorCompanion.copy(accent, 0.8F);
@@ -732,7 +731,7 @@ public final class ListItemContent implements ContentFunction4 {
                             onClick = new PodcastShowSelectAction(player, podcastShow, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        PodcastScreens.podcastCard(podcastShow, cardWidth, (ActionCallback) onClick, composerImpl, 48);
+                        PodcastScreens.podcastCard(podcastShow, cardWidth, (kotlin.jvm.functions.Function0) onClick, composerImpl, 48);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -4,12 +4,10 @@ import app.media.track.ComposeContext;
 import app.media.track.ComposeContextImpl;
 import app.media.track.ComposeHelper;
 import app.simba.ui.CommentRenderer;
-import app.simba.ui.FilmScreens;
-import app.simba.ui.SimbaComposablesKt;
+import app.simba.ui.PlaceholderKt;
 import app.subscription.ui.ArchiveBanner;
 import app.subscription.ui.OfferScreenKt;
 import app.ui.search.SearchScreenKt;
-import app.ui2.AppUiComponents;
 import colors.ColorUtils;
 import core.UnitValue;
 import functions.ComposableFunction2;
@@ -62,35 +60,35 @@ public final class ActionInvoker implements ComposableFunction2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                SimbaComposablesKt.TitleLabel(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                CommentRenderer.CommentText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(1));
+                CommentRenderer.subtitleText(this.text, (X.o_2) obj, ComposeHelper.changedFlags(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                CommentRenderer.CommentCaption(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(1));
+                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(1));
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                FilmScreens.FilmTitle(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                PlaceholderKt.renderSectionTitle(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
                 break;
             case 5:
                 ((Integer) obj2).intValue();
-                FilmScreens.FilmSubtitle(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                PlaceholderKt.centeredMessage(this.text, (X.o_2) obj, ComposeHelper.changedFlags(7));
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                AppUiComponents.SectionLabel(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                SearchScreenKt.SearchHint(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(1));
+                SearchScreenKt.SectionLabel(this.text, (app.media.track.Composer) obj, ComposeHelper.changedFlags(1));
                 break;
             case 8:
                 ((Integer) obj2).intValue();
-                OfferScreenKt.OfferLabel(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                OfferScreenKt.featureRow(this.text, (app.media.track.Composer) obj, ComposeHelper.changedFlags(7));
                 break;
             // Any variant outside 0 to 8 renders the banner text.
             default:

@@ -3,6 +3,7 @@
 package app.ui.actions2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
@@ -11,6 +12,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui2.songSection
 import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.PodcastShow
@@ -98,5 +100,26 @@ fun libraryShortcuts(vm: MainViewModel) {
     val categories = vm.podcastPageState.value?.categories ?: emptyList()
     Column {
         for (category in categories) Text(category.title)
+    }
+}
+
+/** A podcast show's card, width dp wide: its title; one tap runs onClick (the show opens). */
+@Composable
+fun podcastCard(show: PodcastShow, width: Float, onClick: () -> Unit) {
+    Text(show.title, Modifier.width(width.dp).clickable(onClick = onClick))
+}
+
+/** A titled section of a podcast list: its episodes (one tap plays the episode, the section as the queue) and its shows (one tap opens the show). */
+@Composable
+fun listSection(vm: MainViewModel, episodes: List<*>, shows: List<*>, flag: Boolean, title: String) {
+    Column {
+        Text(title)
+        val songs = episodes.filterIsInstance<Song>()
+        for (song in songs) {
+            Text(song.title, Modifier.clickable { vm.playSong(song, songs) })
+        }
+        for (show in shows.filterIsInstance<PodcastShow>()) {
+            Text(show.title, Modifier.clickable { vm.openPodcastShow(show.id) })
+        }
     }
 }

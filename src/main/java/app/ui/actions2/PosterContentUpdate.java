@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.home.SimbaViewModel;
-import app.simba.ui.SearchScreenLayout;
+import app.simba.ui.CommentRenderer;
 import app.viewmodel.MainViewModel;
 
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -89,7 +89,7 @@ public final class PosterContentUpdate implements Function2 {
                 Composer composer = (Composer) p1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // Only objects built by the second constructor match these casts.
-                SearchScreenLayout.searchPoster((SimbaViewModel) this.$viewModel, (SimbaPoster) this.$content, this.$title, this.$flag, (c_2) this.$extra, composer, updateChangedFlags);
+                CommentRenderer.posterHeader((SimbaViewModel) this.$viewModel, (SimbaPoster) this.$content, this.$title, this.$flag, (c_2) this.$extra, (X.o_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
