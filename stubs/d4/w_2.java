@@ -1,5 +1,6 @@
 // Stands in for material-icons accessors under the R8 name d4.w_2 (nothing draws, so an icon is its
-// name): k() Icons.Filled.Close, u() the crown icon; h the cached device icon a row builds once.
+// name): k() Icons.Filled.Close, u() the crown icon, p() and m() the icons the music cards show; h the
+// cached device icon a row builds once.
 package d4;
 
 public final class w_2 {
@@ -14,5 +15,13 @@ public final class w_2 {
 
     public static w0.f_2 u() {
         return w0.f_2.of("d4.w_2.u");
+    }
+
+    public static w0.f_2 p() {
+        return w0.f_2.of("d4.w_2.p");
+    }
+
+    public static w0.f_2 m() {
+        return w0.f_2.of("d4.w_2.m");
     }
 }

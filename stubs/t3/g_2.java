@@ -1,7 +1,7 @@
 // Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
 // take from it, s Bold and t SemiBold; d and m, icon caches; i, VelocityTrackerKt's
 // addPointerInputChange; and icons (nothing draws, so an icon is its name): x Icons.Filled.QueueMusic,
-// u the calendar icon, v the chat icon.
+// u the calendar icon, v the chat icon, D and y the icons the music cards show.
 package t3;
 
 public final class g_2 {
@@ -34,5 +34,13 @@ public final class g_2 {
 
     public static void i(D0.e_2 tracker, C0.w_2 change, long offset) {
         tracker.a = change.c;
+    }
+
+    public static w0.f_2 D() {
+        return w0.f_2.of("t3.g_2.D");
+    }
+
+    public static w0.f_2 y() {
+        return w0.f_2.of("t3.g_2.y");
     }
 }

@@ -5,7 +5,7 @@ package w;
 public final class i_2 {
     public static final d_2 a = new g_2("Top", 0);
     public static final d_2 c = new g_2("Center", 0);
-    public static final e_2 f = new g_2("Start", 0);
+    public static final d_2 f = new g_2("Start", 0);
 
     private i_2() {
     }

@@ -13,7 +13,7 @@ import X.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import covers.CoverImageKt;
+import app.song.actions.MediaCardsKt;
 
 import ir.velravan.nativeapp.data.PlaylistItem;
 
@@ -535,7 +535,7 @@ public abstract class MusicCards {
                 android.support.v4.media.e_2.w(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             X.b_2.w(composerImpl, titleRowMaterialized, setModifier);
-            M1_2.b(label, null, ThemeColors.onPrimary, e1.n_2.l(17), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M1_2.b(label, null, ThemeColors.onBackground(), e1.n_2.l(17), X0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597446, 0, 262058);
             // A null count draws no badge. Otherwise the number's decimal text is shown, so 12
             // shows as "12".
@@ -673,7 +673,7 @@ public abstract class MusicCards {
             N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 16), iconColor, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             composerImpl.p(true);
-            long textColor = ThemeColors.onPrimary;
+            long textColor = ThemeColors.onBackground();
             long textSize = e1.n_2.l(11);
             long lineHeight = e1.n_2.l(15);
             X0.t_2 textWeight = X0.t_2.o;
@@ -835,7 +835,7 @@ public abstract class MusicCards {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The cover fills the whole card and takes the card's corner radius, so its corners
             // line up with the clip.
-            CoverImageKt.CoverImage(coverUrl, title, fillMaxSize, cornerRadius, id, null, composerImpl, 3456, 32);
+            MediaCardsKt.CoverImage(coverUrl, title, fillMaxSize, cornerRadius, id, null, composerImpl, 3456, 32);
             // The shade and the title overlay are drawn only with showTitle. The cover is drawn in
             // both cases.
             if (showTitle) {

@@ -4,8 +4,6 @@ import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import c4.Unit;
 import ir.velravan.nativeapp.data.PlaylistItem;
-import j0.ComposeModifier;
-import r4.Function0;
 import r4.Function2;
 
 /**
@@ -14,15 +12,15 @@ import r4.Function2;
  */
 public final class PlaylistItemContent implements Function2 {
     public final PlaylistItem playlistItem;
-    public final Function0 onClick;
-    public final ComposeModifier state;
+    public final r4.a_2 onClick;
+    public final j0.p_2 state;
     public final float offsetX;
     public final float offsetY;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlaylistItemContent(PlaylistItem playlistItem, Function0 onClick, ComposeModifier state, float offsetX, float offsetY, boolean selected, int changedFlags, int defaultFlags) {
+    public PlaylistItemContent(PlaylistItem playlistItem, r4.a_2 onClick, j0.p_2 state, float offsetX, float offsetY, boolean selected, int changedFlags, int defaultFlags) {
         this.playlistItem = playlistItem;
         this.onClick = onClick;
         this.state = state;

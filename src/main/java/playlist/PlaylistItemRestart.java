@@ -1,0 +1,27 @@
+package playlist;
+
+import app.home.ui.MusicCards;
+
+import ir.velravan.nativeapp.data.PlaylistItem;
+
+/** Restarts MusicCards.drawPlaylistItem with the arguments it was composed with. */
+public final class PlaylistItemRestart implements r4.e_2 {
+    public final PlaylistItem item;
+    public final r4.a_2 onClick;
+    public final int index;
+    public final int changed;
+
+    public PlaylistItemRestart(PlaylistItem item, r4.a_2 onClick, int index, int changed) {
+        this.item = item;
+        this.onClick = onClick;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MusicCards.drawPlaylistItem(this.item, this.onClick, this.index, (X.o_2) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return c4.m_2.a;
+    }
+}
