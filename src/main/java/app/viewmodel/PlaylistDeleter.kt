@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.deletePlaylist(playlistId: String, onFinished: (Boolean) -> Unit) {
@@ -21,4 +22,9 @@ suspend fun MainViewModel.deletePlaylist(playlistId: String, onFinished: (Boolea
         showMessage("حذف پلی‌لیست با خطا مواجه شد.")
     }
     onFinished(success)
+}
+
+/** Deletes the playlist in the view model's scope; the screens' delete confirmations call this. */
+fun MainViewModel.deletePlaylist(playlistId: String) {
+    scope.launch { deletePlaylist(playlistId) {} }
 }

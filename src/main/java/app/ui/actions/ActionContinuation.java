@@ -20,7 +20,7 @@ import X.c0_2;
 import android.content.Context;
 
 import app.song.actions.SortOrder;
-import app.playback.Player;
+import androidx.media3.common.Player;
 import app.home.SimbaViewModel;
 import app.simba.ui.ClearInputAction;
 import app.ui2.AppUiComponents;
@@ -173,7 +173,7 @@ public final class ActionContinuation implements r4.a_2 {
             }
 
             viewModel.pendingSource = (SimbaSource)source;
-            viewModel.setDownloadNotifying(true);
+            viewModel.setDownloadModeDialogVisible(true);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -191,7 +191,7 @@ public final class ActionContinuation implements r4.a_2 {
             }
 
             viewModel.pendingSource = (SimbaSource)source;
-            viewModel.setDownloadNotifying(true);
+            viewModel.setDownloadModeDialogVisible(true);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -303,11 +303,11 @@ public final class ActionContinuation implements r4.a_2 {
             String query = (String)((c0_2)this.first).getValue();
             ArtistSeeAllRoute route = (ArtistSeeAllRoute)this.third;
             MainViewModel viewModel = (MainViewModel)this.second;
-            PagingState section = viewModel.getSection("seeall:artists");
+            PagingState section = viewModel.getPagingState("seeall:artists");
             // Skips the request while a page is loading or when no pages remain, so loads never
             // overlap. The section key is fixed, so every query shares one paging state.
             if (!section.loading && section.hasMore) {
-               LoadArtistsPageJob job = new LoadArtistsPageJob(viewModel, section, null, query, route.tagId);
+               LoadArtistsPageJob job = new LoadArtistsPageJob(viewModel, section, query, route.tagId);
                C4.D_2.t(viewModel.scope, null, job, 3);
             }
 
@@ -351,7 +351,7 @@ public final class ActionContinuation implements r4.a_2 {
             // before submitting.
             if (!A4.i_2.f0(trimmed)) {
                if (!viewModel.isLoggedIn()) {
-                  viewModel.showLoginPrompt(new LoginPromptInfo("برای ارسال کامنت وارد شوید", "برای ارسال نظر درباره آهنگ\u200cها وارد حساب کاربری شوید."));
+                  viewModel.showPaywall(new LoginPromptInfo("برای ارسال کامنت وارد شوید", "برای ارسال نظر درباره آهنگ\u200cها وارد حساب کاربری شوید."));
                } else {
                   SongSubmit submit = new SongSubmit(viewModel, null, song, trimmed);
                   C4.D_2.t(viewModel.scope, null, submit, 3);
@@ -384,7 +384,7 @@ public final class ActionContinuation implements r4.a_2 {
          case 18: {
             ((c0_2)this.first).setValue(Boolean.FALSE);
             String id = ((PlaylistDetail)this.third).getId();
-            MainViewModel.loadSongRadioById((MainViewModel)this.second, id);
+            app.viewmodel.PlaylistDeleterKt.deletePlaylist((MainViewModel)this.second, id);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -393,8 +393,8 @@ public final class ActionContinuation implements r4.a_2 {
             String query = (String)this.third;
             // The key is derived from both filter and query, so each combination pages through its
             // own state.
-            String key = MainViewModel.playlistListKey(filter, query);
-            PagingState section = viewModel.getSection(key);
+            String key = MainViewModel.Companion.playlistListKeyStatic(filter, query);
+            PagingState section = viewModel.getPagingState(key);
             if (!section.loading && section.hasMore) {
                LoadMorePlaylists job = new LoadMorePlaylists(viewModel, key, section, query, filter, null);
                C4.D_2.t(viewModel.scope, null, job, 3);
