@@ -1,8 +1,22 @@
-// Stands in for androidx.compose.material3, under the R8 name U.f1_2: only the members the code calls.
+// Stands in for androidx.compose.material3.SheetState (R8 name U.f1_2): d its anchored-draggable
+// state, whose anchors (d) answer b(value), whether value is an anchor of the sheet (Expanded and
+// PartiallyExpanded are).
 package U;
 
 public class f1_2 {
-    public Object d;
+    public final Draggable d = new Draggable();
+
+    public static final class Draggable {
+        public final Anchors d = new Anchors();
+    }
+
+    public static final class Anchors {
+        /** hasAnchorFor(value) */
+        public Object b(Object value) {
+            return Boolean.valueOf(value == g1_2.Expanded || value == g1_2.PartiallyExpanded);
+        }
+    }
+
     public f1_2(boolean p0, r4.a_2 p1, r4.a_2 p2, U.g1_2 p3, r4.c_2 p4) {
     }
 }

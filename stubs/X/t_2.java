@@ -45,6 +45,14 @@ public abstract class t_2 implements o_2, ComposerImpl {
     public long compositeKeyHashCode;
     public long compressedKey;
     public long key;
+    /**
+     * The runtime's own reader state (change list M, reader G, group offsets o, locals map v), which
+     * the real composer keeps to itself; the code that swaps and restores them sees these.
+     */
+    public Y.b_2 M = new Y.b_2();
+    public G0_2 G;
+    public int[] o;
+    public l.v_2 v;
 
     protected t_2(Composer delegate) {
         this.delegate = delegate;

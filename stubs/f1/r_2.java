@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.draw.BlurKt under an R8 name (f1.r_2): a is blur(modifier,
-// radius).
+// radius); b, the runtime's trace of the groups a slot writer is in (its groups from a given one
+// outward), which holds none here since the writer holds no slot table.
 package f1;
 
 public final class r_2 {
@@ -8,5 +9,9 @@ public final class r_2 {
 
     public static j0.p_2 a(Object modifier, float radius) {
         return compose.Ui.mod(modifier, "blur", radius);
+    }
+
+    public static java.util.List b(X.K0 writer, Object sourceInformation, int group, Object extra) {
+        return new java.util.ArrayList();
     }
 }

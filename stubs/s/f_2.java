@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation (gestures, scrolling, bring-into-view), under the R8 name s.f_2: only the members the code calls.
+// Stands in for androidx.compose.foundation.relocation's bring-into-view request (R8 name s.f_2):
+// a the rectangle to show, b the continuation resumed once it shows.
 package s;
 
 public class f_2 {
-    public Object a;
-    public Object b;
+    public kotlin.jvm.functions.Function0 a;
+    public kotlin.coroutines.Continuation b;
 }

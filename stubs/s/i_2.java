@@ -2,13 +2,15 @@
 package s;
 
 public class i_2 {
-    public Object E;
-    public Object A;
+    /** the viewport size (IntSize, packed) */
+    public long E;
+    public A.m_2 A = new A.m_2();
     public boolean C;
     public p0.c_2 L0() { return null; }
     public static float K0(s.i_2 p0, s.c_2 p1) { return 0f; }
     public float y;
     public s.S0_2 x;
-    public Object O0(p0.c_2 p0, java.lang.Object p1) { return null; }
-    public boolean M0(p0.c_2 p0, java.lang.Object p1) { return false; }
+    /** the offset that brings the rectangle into view; nothing is laid out, so none */
+    public long O0(p0.c_2 p0, long p1) { return 0L; }
+    public boolean M0(p0.c_2 p0, long p1) { return false; }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.lazy.grid, under the R8 name z.n_2: only the members the code calls.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (R8 name z.n_2): a the item's index.
 package z;
 
 public class n_2 {
-    public Object a;
+    public int a;
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's LazyGridState (R8 name z.u_2): the first visible item and its
-// scroll offset (lazy.LazyGridState is its invented name). No renderer scrolls it here.
+// scroll offset (lazy.LazyGridState is its invented name); g() the layout info, whose m lists the
+// visible items. No renderer lays the grid out or scrolls it here, so no item is visible.
 package z;
 
 public class u_2 extends lazy.LazyGridState {
@@ -11,6 +12,16 @@ public class u_2 extends lazy.LazyGridState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public Object g() { return null; }
+    /** LazyGridLayoutInfo: m the visible items. */
+    public static final class LayoutInfo {
+        public final java.util.List m = java.util.Collections.emptyList();
+    }
+
+    private final LayoutInfo info = new LayoutInfo();
+
+    /** layoutInfo */
+    public LayoutInfo g() {
+        return info;
+    }
     public Object d;
 }
