@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.animation.core, under the R8 name o.n_2: only the members the code calls.
+// Stands in for androidx.compose.animation.core.AnimationVector1D (R8 name o.n_2): a its value.
 package o;
 
 public class n_2 {
-    public Object a;
-    public n_2(float p0) {
+    public float a;
+
+    public n_2(float value) {
+        this.a = value;
     }
 }

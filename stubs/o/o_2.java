@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.animation.core, under the R8 name o.o_2: only the members the code calls.
+// Stands in for androidx.compose.animation.core.AnimationVector2D (R8 name o.o_2): a and b its values.
 package o;
 
 public class o_2 {
     public float a;
     public float b;
-    public o_2(float p0, float p1) {
+    public o_2(float first, float second) {
+        this.a = first;
+        this.b = second;
     }
 }

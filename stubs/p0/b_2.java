@@ -4,7 +4,8 @@ package p0;
 public class b_2 {
     public long a;
     public static Object e(long p0, long p1) { return null; }
-    public b_2(long p0) {
+    public b_2(long packed) {
+        this.a = packed;
     }
     public static boolean b(Object p0, Object p1) { return false; }
     public static long d(Object p0, Object p1) { return 0L; }

@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.geometry (Offset, Rect, Size), under the R8 name p0.e_2: only the members the code calls.
+// Stands in for androidx.compose.ui.geometry.Size (R8 name p0.e_2): a the packed width and height.
 package p0;
 
 public class e_2 {
-    public Object a;
-    public e_2(long p0) {
+    public long a;
+
+    public e_2(long packed) {
+        this.a = packed;
     }
 }
