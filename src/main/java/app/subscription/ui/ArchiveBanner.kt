@@ -91,3 +91,7 @@ fun PaymentStatusContent(vm: MainViewModel) {
 fun BannerText(text: String) {
     Text(text)
 }
+
+/** The subscribers' reviews the paywall lists; the first commit holds none of their texts. */
+@JvmField
+val testimonials: List<PlanText> = emptyList()
