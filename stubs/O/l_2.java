@@ -2,5 +2,12 @@
 package O;
 
 public class l_2 {
-    public Object c;
+    /** the cursor's blink alpha (h its value); nothing animates here, so the cursor shows */
+    public final Alpha c = new Alpha();
+
+    public static final class Alpha {
+        public float h() {
+            return 1f;
+        }
+    }
 }

@@ -8,6 +8,8 @@ public class J_2 {
     public T0.I_2 a;
     public Object h(int p0, int p1) { return null; }
     public long c;
+    /** getCursorRect(offset): nothing lays text out, so the cursor sits at the origin */
+    public p0.c_2 c(int offset) { return new p0.c_2(0f, 0f, 0f, 0f); }
     public p0.c_2 b(int p0) { return null; }
     /** getLineLeft, getLineRight: nothing lays text out here */
     public float d(int line) { return 0f; }

@@ -11,7 +11,8 @@ public final class n_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-    public static Object g() { return null; }
+    /** Paint() */
+    public static I2.v_2 g() { return new I2.v_2(); }
     /** Color(argb: Int) */
     public static long c(int argb) { return d(argb & 0xFFFFFFFFL); }
     public static long p() { return 0L; }

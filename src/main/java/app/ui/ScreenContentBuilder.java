@@ -6,7 +6,9 @@ import app.simba.ui.CommentRenderer;
 import app.simba.ui.FilmDetailContent;
 import app.simba.ui.FilmScreenContent;
 import app.simba.ui.GenreItemContent;
+import Q.C0_2;
 import Q.S0_2;
+import Q.b1_2;
 import Q.k0_2;
 
 import app.simba.ui.IndexCheck;
@@ -202,7 +204,7 @@ public final class ScreenContentBuilder implements r4.c_2 {
                     y.g_2.n(collector, new f0.d_2(2066815931, new FilmDetailContent(viewModel, 16), true));
                     y.g_2.n(collector, new f0.d_2(1646301092, new FilmDetailContent(viewModel, 17), true));
                 }
-                List collection3 = (List) viewModel.playlistItems.getValue();
+                List collection3 = (List) viewModel.getSections().getValue();
                 if (!collection3.isEmpty()) {
                     y.g_2.n(collector, new f0.d_2(731442202, new FilmDetailContent(viewModel, 18), true));
                     y.g_2.n(collector, new f0.d_2(310927363, new FilmDetailContent(viewModel, 19), true));
@@ -224,15 +226,15 @@ public final class ScreenContentBuilder implements r4.c_2 {
                 ((X.c0_2) state).setValue(sorting);
                 String text = (String) ((X.c0_2) selection).getValue();
                 ((X.c0_2) callback).setValue(text);
-                String sort = SongListUi.sortKey(sorting);
-                String order = SongListUi.orderKey(sorting);
+                String sort = SongListUi.sortFieldParam(sorting);
+                String order = SongListUi.sortOrderParam(sorting);
                 String query = A4.i_2.w0((String) ((X.c0_2) selection).getValue()).toString();
                 // When f0 reports true for the processed query, the load receives null instead of
                 // that string.
                 String searchValue = A4.i_2.f0(query) ? null : query;
                 String category = (String) owner;
                 MainViewModel viewModel = (MainViewModel) source;
-                viewModel.loadCategorySongs(category, sort, order, searchValue);
+                viewModel.loadSeeAllSongs(category, null, sort, searchValue, order);
                 return unit;
             }
             case 4: {
@@ -262,10 +264,10 @@ public final class ScreenContentBuilder implements r4.c_2 {
                 String text2 = (String) ((X.c0_2) selection).getValue();
                 ((X.c0_2) callback).setValue(text2);
                 SongSeeAllRoute route = (SongSeeAllRoute) owner;
-                String sort2 = SongListUi.sortKey(sorting2);
+                String sort2 = SongListUi.sortFieldParam(sorting2);
                 String query2 = A4.i_2.w0((String) ((X.c0_2) selection).getValue()).toString();
                 String searchValue2 = A4.i_2.f0(query2) ? null : query2;
-                String order2 = SongListUi.orderKey(sorting2);
+                String order2 = SongListUi.sortOrderParam(sorting2);
                 String subType = route.subType;
                 MainViewModel viewModel2 = (MainViewModel) source;
                 // The argument order differs from loadCategorySongs, because search comes before
