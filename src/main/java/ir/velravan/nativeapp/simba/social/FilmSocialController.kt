@@ -1574,4 +1574,13 @@ class FilmSocialController(
         if (result.isFailure) clearAccessCache()
         return result.getOrElse { SocialAccessResult(false, "تأیید اشتراک انجام نشد. اتصال اینترنت را بررسی کنید.") }
     }
+
+    companion object {
+        /** The result callbacks of a comment or tweet sent with nothing to do once it is answered. */
+        @JvmStatic
+        fun submitCommentResult(ok: Boolean): Any = Unit
+
+        @JvmStatic
+        fun createTweetResult(ok: Boolean): Any = Unit
+    }
 }
