@@ -1,5 +1,6 @@
 // Stands in for an R8-merged click lambda class (R8 name A.n0_2), by kind: 20 opens a social
-// profile playlist's title in the film detail, 21 selects a profile tab.
+// profile playlist's title in the film detail, 21 selects a profile tab, 12 opens the signed-in user's
+// social profile (the comment composer's avatar).
 package A;
 
 import app.home.SimbaViewModel;
@@ -20,7 +21,15 @@ public final class n0_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 20) {
+        if (this.kind == 12) {
+            SimbaViewModel viewModel = (SimbaViewModel) this.argument;
+            ((FilmSocialController) this.target).loadMyProfile(userId -> {
+                if (userId != null) {
+                    viewModel.openProfile(userId);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (this.kind == 20) {
             SocialProfilePlaylistItem item = (SocialProfilePlaylistItem) this.argument;
             ((SimbaViewModel) this.target).openDetail(item.getId(), item.getKind());
         } else {

@@ -1,3 +1,4 @@
+// Stands in for an R8-merged lambda class (R8 name A.G_2).
 package A;
 
 /**
