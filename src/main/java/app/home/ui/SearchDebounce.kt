@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 /** Passes a blank query on as empty right away; any other query only after 400 ms. */
 suspend fun searchDebounce(input: MainViewModel, query: String) {
-    if (query.isBlank()) input.searchSuggestions("")
+    if (query.isBlank()) input.search("")
     else {
         // Cancelling the caller during this wait drops the query unsent.
         delay(400)
-        input.searchSuggestions(query)
+        input.search(query)
     }
 }

@@ -33,7 +33,7 @@ public final class ArtistItemContent implements r4.e_2 {
                 X.o_2 composer2 = (X.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = X.b_2.z(1);
-                SearchScreenKt.ArtistResult(this.item, this.onClick, composer2, flags2);
+                SearchScreenKt.ArtistResultItem(this.item, (functions.ActionCallback) this.onClick, composer2, flags2);
                 return c4.m_2.a;
         }
     }

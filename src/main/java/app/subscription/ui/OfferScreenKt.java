@@ -265,7 +265,7 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, materialized, NodeOps.modifierUpdater);
             Card.icon(CommonIcons.featureIcon(), null, Sizes.size(modifierDefault, 16), colorPrimary, composerImpl, 3504, 0);
             TextComposable.text(text, null, ColorCompanion.withAlpha(ColorCompanion.white, 0.72F), Units.sp(12), null,
-                    (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
+                    (FontFamily) theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             // This closes the node opened by startNode. Every startNode needs exactly one matching
             // close, or the slot layout falls out of step.
             composerImpl.endGroup(true);
@@ -369,7 +369,7 @@ public abstract class OfferScreenKt {
                 long white = ColorCompanion.white;
                 CircularProgress.show(Sizes.size(modifierDefault, iconSize), white, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
                 long fontSize = Units.sp(15);
-                FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+                FontFamily fontFamily = (FontFamily) theme.ThemeColors.fontFamily;
                 TextComposable.text(text, null, white, fontSize, FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, dirty & 0xe | 0x186180, 0, 261930);
                 // Groups close in reverse order of opening: the row node first, then the loading
@@ -397,7 +397,7 @@ public abstract class OfferScreenKt {
                 ComposeHelper.set(composerImpl, rowModifier, modifierUpdater);
                 long white = ColorCompanion.white;
                 long fontSize = Units.sp(16);
-                FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+                FontFamily fontFamily = (FontFamily) theme.ThemeColors.fontFamily;
                 TextComposable.text(text, null, white, fontSize, FontWeight.semiBold, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, dirty & 0xe | 0x186180, 0, 261930);
                 // The disabled branch opens an empty group under its own key. Both branches then
@@ -467,7 +467,7 @@ public abstract class OfferScreenKt {
             Card.icon(icon, null, Sizes.size(modifierDefault, 12), tint, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
             long textColor = ColorCompanion.withAlpha(ColorCompanion.white, 0.52F);
             long fontSize = Units.sp(9);
-            FontFamily fontFamily = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily fontFamily = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text(text, null, textColor, fontSize, FontWeight.normal, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1597830, 0, 261930);
             composerImpl.endGroup(true);
@@ -755,13 +755,13 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, brandTextMaterialized, NodeOps.modifierSetter());
             long titleColor = ColorKt.lightColor();
             long titleSize = Units.sp(15);
-            FontFamily titleFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily titleFont = (FontFamily) theme.ThemeColors.fontFamily;
             FontWeight light = FontWeight.light;
             TextComposable.text("\u062c\u0627\u06cc\u0632\u0647 \u0648\u06cc\u0698\u0647 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
                     null, titleColor, titleSize, FontWeights.heavy(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
             TextComposable.text("\u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f",
-                    null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.45F), Units.sp(11), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L,
+                    null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.45F), Units.sp(11), null, (FontFamily) theme.ThemeColors.fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             // The three calls close the brand text column, the brand row and the header row, in
             // that order.
@@ -822,7 +822,7 @@ public abstract class OfferScreenKt {
             Card.icon(MediaResources.celebrateIcon(), null, Sizes.size(modifierDefault, gap14), secondary, composerImpl,
                     3504, 0);
             long congratsSize = Units.sp(12);
-            FontFamily congratsFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily congratsFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u062a\u0628\u0631\u06cc\u06a9! \u0628\u0631\u0646\u062f\u0647 \u0634\u062f\u06cc", null,
                     secondary, congratsSize, FontWeights.strong(), congratsFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
@@ -860,7 +860,7 @@ public abstract class OfferScreenKt {
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap13));
             long headlineColor = ColorKt.lightColor();
             long headlineSize = Units.sp(27);
-            FontFamily headlineFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily headlineFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u062c\u0627\u06cc\u0632\u0647 \u0648\u06cc\u0698\u0647\u200c\u0627\u062a \u0641\u0639\u0627\u0644 \u0634\u062f",
                     null, headlineColor, headlineSize, FontWeights.heavy(), headlineFont, 0L, null, TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597830, 0, 260906);
@@ -868,7 +868,7 @@ public abstract class OfferScreenKt {
             long descriptionColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.68F);
             long descriptionSize = Units.sp(13);
             long descriptionLineHeight = Units.sp(21);
-            FontFamily descriptionFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily descriptionFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0628\u0647\u200c\u062e\u0627\u0637\u0631 \u0647\u0645\u0631\u0627\u0647\u06cc\u200c\u0627\u062a\u060c \u06cc\u06a9 \u0633\u0627\u0644 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0631\u0627 \u0628\u0627 \u0646\u0635\u0641 \u0642\u06cc\u0645\u062a \u0648 \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0631\u062f\u0627\u0631.",
                     Paddings.paddingSymmetric(modifierDefault, gap14, 0.0F, 2), descriptionColor, descriptionSize, null,
                     descriptionFont, 0L, null, TextAligns.of(3), descriptionLineHeight, 0, false, 0, 0, null, composerImpl,
@@ -923,7 +923,7 @@ public abstract class OfferScreenKt {
                     ? "\u0645\u0647\u0644\u062a \u0627\u06cc\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062a\u0645\u0627\u0645 \u0634\u062f"
                     : "\u0641\u0631\u0635\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u062c\u0627\u06cc\u0632\u0647";
             TextComposable.text(countdownLabel, null, ColorCompanion.withAlpha(ColorKt.lightColor(), 0.52F), Units.sp(11),
-                    null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 261994);
+                    null, (FontFamily) theme.ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 261994);
             // These two calls close the countdown column and then its bordered box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -935,7 +935,7 @@ public abstract class OfferScreenKt {
                     ? "\u0686\u0646\u062f \u0644\u062d\u0638\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627\u0642\u06cc \u0646\u0645\u0627\u0646\u062f\u0647\u061b \u062c\u0627\u06cc\u0632\u0647\u200c\u0627\u062a \u0631\u0627 \u0627\u0632 \u062f\u0633\u062a \u0646\u062f\u0647!"
                     : "\u0627\u06cc\u0646 \u062c\u0627\u06cc\u0632\u0647 \u0641\u0642\u0637 \u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0628\u0631\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.";
             long urgencySize = Units.sp(12);
-            FontFamily urgencyFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily urgencyFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text(urgencyText, null, accent, urgencySize, FontWeights.strong(), urgencyFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 260906);
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap16));
@@ -1000,13 +1000,13 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, planTitleMaterialized, NodeOps.modifierSetter());
             long planTitleColor = ColorKt.lightColor();
             long planTitleSize = Units.sp(18);
-            FontFamily planTitleFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily planTitleFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u06f1 \u0633\u0627\u0644\u0647", null, planTitleColor,
                     planTitleSize, FontWeights.heavy(), planTitleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597830, 0, 261930);
             long planNameColor = app.ui.theme.ThemeColors.primary();
             long planNameSize = Units.sp(13);
-            FontFamily planNameFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily planNameFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633", null, planNameColor,
                     planNameSize, FontWeights.strong(), planNameFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 261930);
@@ -1036,7 +1036,7 @@ public abstract class OfferScreenKt {
             }
             ComposeHelper.set(composerImpl, discountMaterialized, NodeOps.modifierSetter());
             long discountSize = Units.sp(11);
-            FontFamily discountFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily discountFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f5\u06f0\u066a \u062a\u062e\u0641\u06cc\u0641", null, primaryAccent, discountSize,
                     FontWeights.strong(), discountFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                     261930);
@@ -1083,10 +1083,10 @@ public abstract class OfferScreenKt {
             }
             ComposeHelper.set(composerImpl, oldPriceMaterialized, NodeOps.modifierSetter());
             TextComposable.text("\u0642\u06cc\u0645\u062a \u0645\u0639\u0645\u0648\u0644", null,
-                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.4F), Units.sp(11), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L, null,
+                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.4F), Units.sp(11), null, (FontFamily) theme.ThemeColors.fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261994);
             TextComposable.text("\u06f9\u06f9\u06f9 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646", null,
-                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.38F), Units.sp(14), null, (FontFamily) app.ui.theme.ThemeColors.fontFamily, 0L,
+                    ColorCompanion.withAlpha(ColorKt.lightColor(), 0.38F), Units.sp(14), null, (FontFamily) theme.ThemeColors.fontFamily, 0L,
                     TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, composerImpl, 805331334, 0, 261482);
             composerImpl.endNode();
             ColumnMeasurePolicy newPricePolicy = ColumnKt.rowPolicy(Arrangements.start, bottom, composerImpl, 48);
@@ -1107,11 +1107,11 @@ public abstract class OfferScreenKt {
             }
             ComposeHelper.set(composerImpl, newPriceMaterialized, NodeOps.modifierSetter());
             long amountSize = Units.sp(36);
-            FontFamily amountFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily amountFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f4\u06f9\u06f9", null, primaryAccent, amountSize, FontWeights.heavy(), amountFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 261930);
             long currencySize = Units.sp(13);
-            FontFamily currencyFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily currencyFont = (FontFamily) theme.ThemeColors.fontFamily;
             FontWeight currencyWeight = FontWeights.strong();
             TextComposable.text(" \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                     Paddings.paddingSides(modifierDefault, 0.0F, 0.0F, 0.0F, gap5, 7), primaryAccent, currencySize,
@@ -1143,14 +1143,14 @@ public abstract class OfferScreenKt {
             Card.icon(MediaResources.celebrateIcon(), null, Sizes.size(modifierDefault, gap14), primaryAccent, composerImpl,
                     3504, 0);
             long savingSize = Units.sp(11);
-            FontFamily savingFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily savingFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u06f5\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 \u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc + \u067e\u0631\u062f\u0627\u062e\u062a \u06cc\u06a9\u200c\u0628\u0627\u0631\u0647 \u0648 \u0628\u062f\u0648\u0646 \u062a\u0645\u062f\u06cc\u062f \u062e\u0648\u062f\u06a9\u0627\u0631",
                     null, primaryAccent, savingSize, FontWeights.strong(), savingFont, 0L, null, null, Units.sp(16), 0,
                     false, 0, 0, null, composerImpl, 1597830, 48, 259882);
             composerImpl.endNode();
             long featuresColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.5F);
             long featuresSize = Units.sp(11);
-            FontFamily featuresFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily featuresFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644 \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a:",
                     null, featuresColor, featuresSize, FontWeights.strong(), featuresFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 261930);
@@ -1218,7 +1218,7 @@ public abstract class OfferScreenKt {
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap10));
             long socialColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.42F);
             long socialSize = Units.sp(11);
-            FontFamily socialFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily socialFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u06a9\u0627\u0631\u0628\u0631 \u0627\u06cc\u0631\u0627\u0646\u06cc \u0627\u0632 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f.",
                     Sizes.fillMaxWidth(modifierDefault), socialColor, socialSize, null, socialFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 260968);
@@ -1228,7 +1228,7 @@ public abstract class OfferScreenKt {
             composerImpl.endNode();
             long footnoteColor = ColorCompanion.withAlpha(ColorKt.lightColor(), 0.3F);
             long footnoteSize = Units.sp(11);
-            FontFamily footnoteFont = (FontFamily) app.ui.theme.ThemeColors.fontFamily;
+            FontFamily footnoteFont = (FontFamily) theme.ThemeColors.fontFamily;
             TextComposable.text("\u0627\u06cc\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u062e\u0635\u0648\u0635 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u06cc\u06a9 \u0628\u0627\u0631 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0633\u062a.",
                     Sizes.fillMaxWidth(modifierDefault), footnoteColor, footnoteSize, null, footnoteFont, 0L, null,
                     TextAligns.of(3), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 260968);

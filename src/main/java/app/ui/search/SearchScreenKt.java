@@ -1,23 +1,18 @@
 package app.ui.search;
 
-import app.dispatch.ActionsLambda;
 import app.dispatch.PlaylistDetailBlock;
 import app.dispatch.SwitchLambda;
 
 import errors.IllegalBranchException;
 
 import app.ui.AlbumsOrPlaylistsLambda;
-import app.ui.KeyboardOptions;
 import app.ui.SocialActionHandler;
-import app.ui.TextFieldKt;
-import app.ui.TextFieldOptions;
 
 import node.ComposeNode;
 import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
 import node.NodeUpdater;
 
-import playback.PlaybackLocals;
 
 import app.viewmodel.ActionInvoker;
 import app.viewmodel.MainViewModel;
@@ -30,12 +25,12 @@ import app.simba.ui.TextContentLambda;
 import app.music.screens.ListAction;
 import app.song.actions.MediaCardsKt;
 
-import app.ui3.EmptyStateKt;
-import app.ui3.ListStateKt;
+import app.ui3.CommonComponents;
+import app.ui3.SignInPromptKt;
 
 import app.ui.actions2.SubscriptionActions;
 
-import app.ui.items.ItemsLambda;
+import app.song.actions.ArtistItemContent;
 
 import app.ui.player.PodcastComposable;
 import app.ui.player.ScreenCallback;
@@ -54,7 +49,7 @@ import app.media.track.MutableState2;
 import app.media.track.ScopeUpdate;
 import app.media.track.StateValue;
 
-import app.sync.SearchFieldUpdate;
+
 
 import material.Card;
 import material.CircularProgress;
@@ -74,7 +69,6 @@ import checks.Preconditions;
 import common.IconsKt;
 import common.ListUtils;
 
-import context.ContextHolder;
 
 import fonts.FontWeights;
 
@@ -106,9 +100,9 @@ import shapes.ShapeKt;
 import style.TextIndentSpec;
 import style.UiHelpers;
 
-import text.TextStyle;
 
 import theme.ThemeColors;
+import lazy.BorderKt;
 
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -145,6 +139,9 @@ public abstract class SearchScreenKt {
      * 2 playlists, 3 albums), so the enum's declaration order decides which list is shown; this
      * list alone does not.
      */
+    /** The search guide the info button's sheet shows. */
+    public static final ComposableLambda sheetContent = new ComposableLambda(-1240551541, new app.simba.ui.SearchHelpContent(22), false);
+
     public static final java.util.List<app.viewmodel.SearchCategory> searchCategories = android.support.v4.media.session.b_2.F(new SearchCategory[]{SearchCategory.Artists, SearchCategory.Music, SearchCategory.Playlists, SearchCategory.Albums});
 
     /**
@@ -209,7 +206,7 @@ public abstract class SearchScreenKt {
         // this card with the same item, callback and flags.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListAction(item, onClick, changed, 1);
+            scope.block = new ArtistItemContent(item, onClick, changed, 1);
         }
     }
 
@@ -228,7 +225,7 @@ public abstract class SearchScreenKt {
             // The count is reset to 100 whenever the list changes, so a new result set always
             // starts with at most 100 rows.
             if (listChanged || remembered == empty) {
-                remembered = new IntHolder(100);
+                remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
             IntState visibleCount = (IntState) remembered;
@@ -238,7 +235,7 @@ public abstract class SearchScreenKt {
             // The key includes the query, so query "abc" gives "search:abc:music". Each query and
             // category pair gets its own list state, and a new query does not inherit the old
             // scroll position.
-            StoreState rememberStoreState = ListStateKt.rememberStoreState("search:" + mainViewModel.getQuery() + ":music", composerImpl, 0);
+            y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState("search:" + mainViewModel.searchQuery() + ":music", composerImpl, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             float topPadding = 8;
@@ -260,7 +257,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsLambda(changed, 1, mainViewModel, list);
+            scope.block = new ListAction(changed, 1, mainViewModel, list);
         }
     }
 
@@ -292,14 +289,14 @@ public abstract class SearchScreenKt {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (listChanged || remembered == empty) {
-                remembered = new IntHolder(100);
+                remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
             IntState visibleCount = (IntState) remembered;
             List visibleItems = ListUtils.take(list, ((IntHolder) visibleCount).getIntValue());
             // The key is "search:<query>:albums" or "search:<query>:playlists". Albums and
             // playlists for the same query therefore keep separate scroll states.
-            StoreState rememberStoreState = ListStateKt.rememberStoreState(android.support.v4.media.e_2.m("search:", mainViewModel.getQuery(), ":", isAlbums ? "albums" : "playlists"), composerImpl, 0);
+            y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState(android.support.v4.media.e_2.m("search:", mainViewModel.searchQuery(), ":", isAlbums ? "albums" : "playlists"), composerImpl, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             ListPadding listPadding = new ListPadding(horizontalPadding, 8, horizontalPadding, 28);
@@ -381,8 +378,8 @@ public abstract class SearchScreenKt {
             NodeUpdater setModifier = ComposeNode.SetModifier;
             ComposeHelper.updateNode(composerImpl, materialized, setModifier);
             composerImpl.startReplaceGroup(628406483);
-            boolean loading = (Boolean) mainViewModel.idleLoading.getValue();
-            StateValue playlists = mainViewModel.idlePlaylists;
+            boolean loading = (Boolean) mainViewModel.curatedLoading.getValue();
+            androidx.compose.runtime.MutableState playlists = mainViewModel.curatedSectionsState;
             // When loading is true but playlists are already present, this branch is not taken, so
             // the existing list stays visible during a reload and is not replaced by a spinner.
             if (loading && ((List) playlists.getValue()).isEmpty()) {
@@ -405,7 +402,7 @@ public abstract class SearchScreenKt {
                     android.support.v4.media.e_2.w(loadingHashCode, composerImpl, loadingHashCode, setKeyHash);
                 }
                 ComposeHelper.updateNode(composerImpl, loadingModifier, setModifier);
-                CircularProgress.indicator(null, ThemeColors.accentColor(), 2, 0L, 0, 0.0F, composerImpl, 384, 57);
+                CircularProgress.indicator(null, ThemeColors.accent(), 2, 0L, 0, 0.0F, composerImpl, 384, 57);
                 // This closes the spinner column, the replace group and the outer group in one
                 // call.
                 android.support.v4.media.e_2.A(composerImpl, true, false, false);
@@ -444,7 +441,7 @@ public abstract class SearchScreenKt {
                     SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // The key is fixed and does not depend on the query, so the idle list's scroll
                     // state is the same however often the query changes.
-                    StoreState rememberStoreState = ListStateKt.rememberStoreState("search:idle", composerImpl, 6);
+                    y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState("search:idle", composerImpl, 6);
                     ListPadding listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                     ArrangementSpacing spacing = ArrangementCompanion.spacedBy(12);
                     boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
@@ -459,7 +456,7 @@ public abstract class SearchScreenKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(630436114);
-                    EmptyStateKt.emptyState("برای شروع چیزی جستجو کن.",
+                    CommonComponents.emptyState("برای شروع چیزی جستجو کن.",
                             null, IconsHolder.search(), composerImpl, 6, 2);
                     composerImpl.end(false);
                 }
@@ -506,16 +503,16 @@ public abstract class SearchScreenKt {
             // The focus effect is rebuilt when the focus state object changes. It is relaunched
             // whenever the focused value changes, because that value is its key.
             if (stateChanged || focusEffect == empty) {
-                focusEffect = new SearchFieldEffect(onFocusGained, onFocusLost, focusedState, null);
+                focusEffect = new SearchFieldEffect(onFocusGained, onFocusLost, focusedState);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            ComposeHelper.launchedEffect(composerImpl, focused, (ComposableFunction2) focusEffect);
+            ComposeHelper.launchedEffect(composerImpl, focused, (kotlin.jvm.functions.Function2) focusEffect);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The field is full width and 46 high, clipped to a pill, filled, and then bordered.
             // The border colour switches to the accent colour while the field has focus.
             ComposeModifier fieldModifier = BorderKt.border(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 46), ShapeKt.pill()), GraphicsKt.color(4294111986L), GraphicsKt.RectangleShape), 1,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.accentColor() : GraphicsKt.color(4291809231L), ShapeKt.pill());
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.accent() : GraphicsKt.color(4291809231L), ShapeKt.pill());
             float iconSize = 18;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fieldModifier, iconSize, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -542,8 +539,8 @@ public abstract class SearchScreenKt {
             VectorIcon searchIcon = IconsHolder.search();
             long searchIconTint = GraphicsKt.color(4288387995L);
             Card.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), searchIconTint, composerImpl, 3504, 0);
-            TextStyle textStyle = new TextStyle(ColorCompanion.Black, UiHelpers.sp(14), null, ThemeColors.fontFamily, 0L, 2, 0, 0L, 16744412);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+            T0.M_2 textStyle = new T0.M_2(ColorCompanion.Black, UiHelpers.sp(14), null, ThemeColors.fontFamily, 0L, 2, 0, 0L, 16744412);
+            F.j0_2 keyboardOptions = new F.j0_2(0, 3, 119);
             // A value of 1048576 in the onSearch slot means onSearch was reported as changed. Only
             // then is the wrapper rebuilt, and the first composition also builds it.
             int searchChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -553,14 +550,14 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(searchAction);
             }
             ComposableFunction3 onSearchAction = (ComposableFunction3) searchAction;
-            TextFieldOptions textFieldOptions = new TextFieldOptions(null, onSearchAction, 47);
-            SolidColor solidColor = new SolidColor(ThemeColors.accentColor());
+            F.i0_2 textFieldOptions = new F.i0_2(null, onSearchAction, 47);
+            SolidColor solidColor = new SolidColor(ThemeColors.accent());
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weight of 1 lets the text field take all the width left between the search icon
             // and the clear icon.
-            TextFieldKt.basicTextField(query, onQueryChange, new LayoutWeightElement(1.0F, true), false, textStyle, keyboardOptions, textFieldOptions, true, 0, 0, null, null, searchState, solidColor,
+            F.m_2.a(query, onQueryChange, new LayoutWeightElement(1.0F, true), false, textStyle, keyboardOptions, textFieldOptions, true, 0, 0, null, null, searchState, solidColor,
                     ComposableLambdaHolder.rememberComposableLambda(720153211, new TextContentLambda(query, 4), composerImpl), composerImpl, dirty & 0xe | 0x6180000 | dirty >> 9 & 0x70, 199680, 7704);
             // The clear icon is shown only for a non-empty query. Both branches open a replace
             // group that is closed below, so the group structure stays balanced either way.
@@ -595,7 +592,7 @@ public abstract class SearchScreenKt {
         composerImpl.startRestartGroup(-1109731590);
         int dirty = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if ((Boolean) mainViewModel.searchLoading.getValue()) {
+            if ((Boolean) mainViewModel.searchLoadingState.getValue()) {
                 composerImpl.startReplaceGroup(-1650407195);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -617,7 +614,7 @@ public abstract class SearchScreenKt {
                     android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setKeyHash);
                 }
                 ComposeHelper.updateNode(composerImpl, materialized, ComposeNode.SetModifier);
-                CircularProgress.indicator(null, ThemeColors.accentColor(), 2, 0L, 0, 0.0F, composerImpl, 384, 57);
+                CircularProgress.indicator(null, ThemeColors.accent(), 2, 0L, 0, 0.0F, composerImpl, 384, 57);
                 // Early exits must close the box node, the replace group and the restart group
                 // before returning, or the composer's group stack would be left open.
                 composerImpl.end(true);
@@ -631,7 +628,7 @@ public abstract class SearchScreenKt {
             }
             composerImpl.startReplaceGroup(-1670025080);
             composerImpl.end(false);
-            StateValue error = mainViewModel.searchError;
+            androidx.compose.runtime.MutableState error = mainViewModel.searchErrorState;
             // The error state is read twice. The empty-string fallback covers a null on the second
             // read.
             if ((String) error.getValue() != null) {
@@ -654,15 +651,15 @@ public abstract class SearchScreenKt {
             }
             composerImpl.startReplaceGroup(-1670025080);
             composerImpl.end(false);
-            SearchResults results = mainViewModel.getSearchResults();
-            int ordinal = ((SearchCategory) mainViewModel.selectedCategory.getValue()).ordinal();
+            SearchResults results = mainViewModel.searchResults();
+            int ordinal = ((SearchCategory) mainViewModel.searchCategoryState.getValue()).ordinal();
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-1649709385);
                 // An empty category shows the "no result" state and does not compose an empty
                 // list.
                 if (results.getArtists().isEmpty()) {
                     composerImpl.startReplaceGroup(-1649727520);
-                    EmptyStateKt.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
+                    CommonComponents.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1649591492);
@@ -671,11 +668,11 @@ public abstract class SearchScreenKt {
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposeDefaults.Empty;
                     if (artistsChanged || remembered == empty) {
-                        remembered = new IntHolder(100);
+                        remembered = new X.h0_2(100);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     IntState visibleCount = (IntState) remembered;
-                    StoreState rememberStoreState = ListStateKt.rememberStoreState("search:" + mainViewModel.getQuery() + ":artists", composerImpl, 0);
+                    y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState("search:" + mainViewModel.searchQuery() + ":artists", composerImpl, 0);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float horizontalPadding = 16;
                     ListPadding listPadding = new ListPadding(horizontalPadding, 8, horizontalPadding, 28);
@@ -697,7 +694,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceGroup(-1647661742);
                 if (results.getMusic().isEmpty()) {
                     composerImpl.startReplaceGroup(-1300075102);
-                    EmptyStateKt.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
+                    CommonComponents.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1300073247);
@@ -711,7 +708,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceGroup(-1647480857);
                 if (results.getPlaylists().isEmpty()) {
                     composerImpl.startReplaceGroup(-1300069150);
-                    EmptyStateKt.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
+                    CommonComponents.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1300067288);
@@ -729,7 +726,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceGroup(-1647292129);
                 if (results.getAlbums().isEmpty()) {
                     composerImpl.startReplaceGroup(-1300063166);
-                    EmptyStateKt.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
+                    CommonComponents.emptyState("نتیجه‌ای یافت نشد.", null, null, composerImpl, 6, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1300061293);
@@ -771,27 +768,27 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(rememberedSheet);
             }
             MutableState2 showSheet = (MutableState2) rememberedSheet;
-            ContextHolder contextHolder = (ContextHolder) composerImpl.consume(PlaybackLocals.ContextHolderLocal);
+            android.content.Context contextHolder = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             UnitValue unit = UnitValue.INSTANCE;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object initialEffect = composerImpl.rememberedValue();
             if (viewModelChanged || initialEffect == empty) {
-                initialEffect = new SearchInitialLoadEffect(mainViewModel, null);
+                initialEffect = new SearchInitialLoadEffect(mainViewModel);
                 composerImpl.updateRememberedValue(initialEffect);
             }
             // The effect is keyed on the constant unit value, so a query change does not restart
             // it.
-            ComposeHelper.launchedEffect(composerImpl, unit, (ComposableFunction2) initialEffect);
-            String query = mainViewModel.getQuery();
+            ComposeHelper.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) initialEffect);
+            String query = mainViewModel.searchQuery();
             boolean viewModelChangedForQuery = composerImpl.changedInstance(mainViewModel);
             Object queryEffect = composerImpl.rememberedValue();
             if (viewModelChangedForQuery || queryEffect == empty) {
-                queryEffect = new SearchInputFieldBlock(mainViewModel, null);
+                queryEffect = new SearchInputFieldBlock(mainViewModel);
                 composerImpl.updateRememberedValue(queryEffect);
             }
             // The effect is keyed on the query, so every query change restarts it with the new
             // text.
-            ComposeHelper.launchedEffect(composerImpl, query, (ComposableFunction2) queryEffect);
+            ComposeHelper.launchedEffect(composerImpl, query, (kotlin.jvm.functions.Function2) queryEffect);
             // The screen body is built once and then used in both paths: the logged-out prompt
             // wraps it, and the logged-in path invokes it directly.
             ComposableLambda content = ComposableLambdaHolder.rememberComposableLambda(987364818, new PlaylistDetailBlock(mainViewModel, contextHolder, showSheet, toggleState, 10), composerImpl);
@@ -805,8 +802,8 @@ public abstract class SearchScreenKt {
                     onLogin = new SubscriptionActions(mainViewModel, 2);
                     composerImpl.updateRememberedValue(onLogin);
                 }
-                EmptyStateKt.signInPrompt("برای جست‌وجو وارد شوید", "با ورود به حساب کاربری، تجربه جست‌وجو و پیشنهاد شخصی‌سازی‌شده در اختیار شما قرار می‌گیرد.",
-                        (ActionCallback) onLogin, ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13, (byte) 0), composerImpl), composerImpl, 3126);
+                SignInPromptKt.signInPrompt("برای جست‌وجو وارد شوید", "با ورود به حساب کاربری، تجربه جست‌وجو و پیشنهاد شخصی‌سازی‌شده در اختیار شما قرار می‌گیرد.",
+                        (ActionCallback) onLogin, ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1673446680);
@@ -821,10 +818,10 @@ public abstract class SearchScreenKt {
                 RefreshState sheetState = RefreshIndicator.rememberSheetState(6, 2, composerImpl);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new LiveDataSetter(showSheet, 4);
+                    onDismiss = new LiveDataSetter((X.c0_2) showSheet, 4);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                RefreshIndicator.bottomSheet((ActionCallback) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, SearchScreenLambdas.sheetContent, composerImpl,
+                RefreshIndicator.bottomSheet((ActionCallback) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
                         1572870, 3072, 8122);
             } else {
                 // An empty group on the no-sheet path keeps the group sequence the same on both
