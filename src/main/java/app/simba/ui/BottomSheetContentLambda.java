@@ -1,7 +1,6 @@
 package app.simba.ui;
 
 import album.AlbumDialogs;
-import app.dispatch.MutableStateAction;
 import app.home.SimbaViewModel;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -15,7 +14,6 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.Function3Ext;
-import icons.SongVersionFilter;
 import iconset.IconSet;
 import iconset.UiIconsKt;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -147,7 +145,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         }
                         CommentRenderer.IconCaption(48, composerImpl,
                                 "\u062a\u0648\u06cc\u06cc\u062a \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646",
-                                (ActionCallback) tweetAction, starIcon);
+                                (ActionCallback) tweetAction, (w0.f_2) starIcon);
                         Modifier2 albumIcon = AlbumDialogs.albumIcon();
                         boolean storyChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(poster);
                         Object storyAction = composerImpl.rememberedValue();
@@ -156,7 +154,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             composerImpl.updateRememberedValue(storyAction);
                         }
                         CommentRenderer.IconCaption(48, composerImpl, "\u0633\u0627\u062e\u062a \u0627\u0633\u062a\u0648\u0631\u06cc", (ActionCallback) storyAction,
-                                albumIcon);
+                                (w0.f_2) albumIcon);
                         Modifier2 playlistIcon = ArtistDialogs.playlistIcon();
                         // The playlist and bookmark callbacks do not capture the poster. They are
                         // keyed only on onAction and viewModel, so a new poster alone keeps the
@@ -169,11 +167,11 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         }
                         CommentRenderer.IconCaption(48, composerImpl,
                                 "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                                (ActionCallback) playlistAction, playlistIcon);
+                                (ActionCallback) playlistAction, (w0.f_2) playlistIcon);
                         boolean isSaved = this.saved;
                         // Icon and label follow saved, but the callback does not. The same
                         // PostInvokeAction serves both states.
-                        Modifier2 bookmarkIcon = isSaved ? SongVersionFilter.bookmarkRemoveIcon() : UiIconsKt.getBookmarkBorderIcon();
+                        Modifier2 bookmarkIcon = isSaved ? UiIconsKt.getBookmarkRemoveIcon() : UiIconsKt.getBookmarkBorderIcon();
                         String bookmarkLabel = isSaved
                                 ? "\u062d\u0630\u0641 \u0627\u0632 \u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627"
                                 : "\u0630\u062e\u06cc\u0631\u0647 \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646";
@@ -183,7 +181,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             bookmarkAction = new PostInvokeAction(onAction, viewModel, 1);
                             composerImpl.updateRememberedValue(bookmarkAction);
                         }
-                        CommentRenderer.IconCaption(0, composerImpl, bookmarkLabel, (ActionCallback) bookmarkAction, bookmarkIcon);
+                        CommentRenderer.IconCaption(0, composerImpl, bookmarkLabel, (ActionCallback) bookmarkAction, (w0.f_2) bookmarkIcon);
                         ListItemHost.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                         // One endNode closes the single column opened above.
                         composerImpl.endNode(true);
@@ -208,10 +206,10 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         boolean stateChanged = composerImpl3.changed(sheetState);
                         Object dismissAction = composerImpl3.rememberedValue();
                         if (stateChanged || dismissAction == emptyMarker) {
-                            dismissAction = new MutableStateAction(sheetState, 15);
+                            dismissAction = new app.home.ui.LiveDataSetter((X.c0_2) sheetState, 4);
                             composerImpl3.updateRememberedValue(dismissAction);
                         }
-                        ActionCallback onDismiss = (ActionCallback) dismissAction;
+                        app.function.ActionCallback onDismiss = ((r4.a_2) dismissAction)::invoke;
                         // Shift binds tighter than |, so this is 8 | ($stable << 3). For example,
                         // $stable 1 gives 8 and $stable 2 gives 24.
                         int changedFlags = 8 | SimbaPoster.$stable << 3;

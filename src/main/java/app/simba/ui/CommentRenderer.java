@@ -441,7 +441,7 @@ public abstract class CommentRenderer {
                         retry = new ViewModelAction(film, 25);
                         composerImpl.k0(retry);
                     }
-                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retry, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, ((kotlin.jvm.functions.Function0) retry)::invoke, composerImpl, 0);
                     composerImpl.p(false);
                 } else if (detail == null) {
                     composerImpl.a0(-699559947);
@@ -552,7 +552,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(onBack);
             }
             SimbaComposablesKt.TopBar("تنظیمات دانلود", "دانلودر داخلی، IDM و ADM",
-                    (functions.Function0) onBack, null, composerImpl, 54, 8);
+                    ((kotlin.jvm.functions.Function0) onBack)::invoke, null, composerImpl, 54, 8);
             // 16 on every side, with 14 between items.
             float padding = 16;
             w.L_2 contentPadding = new w.L_2(padding, padding, padding, padding);
@@ -666,7 +666,7 @@ public abstract class CommentRenderer {
                 rememberedValue3 = new MainScreenActions(film, 12);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", (functions.Function0) rememberedValue3,
+            SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", ((kotlin.jvm.functions.Function0) rememberedValue3)::invoke,
                     ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl), impl, 3126, 0);
             // The two branches use different group keys. Their remembered slots never overlap when
             // the list switches between empty and non-empty.
@@ -750,7 +750,7 @@ public abstract class CommentRenderer {
                 rememberedValue = new MainScreenActions(film, 15);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, (functions.Function0) rememberedValue,
+            SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke,
                     ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
@@ -4836,7 +4836,7 @@ public abstract class CommentRenderer {
             }
             SimbaComposablesKt.TopBar("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                     "\u062f\u0646\u06cc\u0627\u06cc \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
-                    (functions.Function0) titleAction, null, composerImpl, 54, 8);
+                    ((kotlin.jvm.functions.Function0) titleAction)::invoke, null, composerImpl, 54, 8);
             modifier.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             float spacing = 8;
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
@@ -4866,7 +4866,7 @@ public abstract class CommentRenderer {
                 genresAction = new ViewModelAction(film, 10);
                 composerImpl.updateRememberedValue(genresAction);
             }
-            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, (functions.Function0) genresAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u0698\u0627\u0646\u0631\u0647\u0627", isSelected, ((kotlin.jvm.functions.Function0) genresAction)::invoke, composerImpl, 6);
             boolean isSelected2 = selectedTab == 1;
             boolean filmChanged3 = composerImpl.changedInstance(film);
             Object countriesAction = composerImpl.rememberedValue();
@@ -4874,7 +4874,7 @@ public abstract class CommentRenderer {
                 countriesAction = new ViewModelAction(film, 11);
                 composerImpl.updateRememberedValue(countriesAction);
             }
-            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, (functions.Function0) countriesAction, composerImpl, 6);
+            SimbaComposablesKt.FilterChip("\u06a9\u0634\u0648\u0631\u0647\u0627", isSelected2, ((kotlin.jvm.functions.Function0) countriesAction)::invoke, composerImpl, 6);
             // end(true) closes a node opened with startReusableNode, and end(false) closes a
             // replace group. Every start must be paired with the matching kind.
             composerImpl.end(true);
@@ -5035,7 +5035,7 @@ public abstract class CommentRenderer {
                 titleAction = new ViewModelAction(film, 12);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            SimbaComposablesKt.TopBar(title, subtitle, (functions.Function0) titleAction, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(title, subtitle, ((kotlin.jvm.functions.Function0) titleAction)::invoke, null, composerImpl, 0, 8);
             SimbaCuratedLink curated2 = film.selectedCuratedLink();
             androidx.compose.runtime.MutableState curatedLoading = film.curatedLoading;
             androidx.compose.runtime.MutableState curatedHeader = film.getCuratedError();
@@ -5073,7 +5073,7 @@ public abstract class CommentRenderer {
                     bestAction = new ViewModelAction(film, 13);
                     composerImpl.updateRememberedValue(bestAction);
                 }
-                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, (functions.Function0) bestAction, composerImpl, 6);
+                SimbaComposablesKt.FilterChip("\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", isSelected, ((kotlin.jvm.functions.Function0) bestAction)::invoke, composerImpl, 6);
                 boolean isSelected2 = Checks.areEqual((String) curatedKeys.getValue(), "editor");
                 boolean filmChanged4 = composerImpl.changedInstance(film);
                 Object editorAction = composerImpl.rememberedValue();
@@ -5082,7 +5082,7 @@ public abstract class CommentRenderer {
                     composerImpl.updateRememberedValue(editorAction);
                 }
                 SimbaComposablesKt.FilterChip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                        isSelected2, (functions.Function0) editorAction, composerImpl, 6);
+                        isSelected2, ((kotlin.jvm.functions.Function0) editorAction)::invoke, composerImpl, 6);
                 composerImpl.end(true);
                 // Loading takes priority over an error, and an error over an empty list. A
                 // non-null curatedHeader is treated as the error message.
@@ -5103,7 +5103,7 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 15);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message, (functions.Function0) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message, ((kotlin.jvm.functions.Function0) retryAction)::invoke, composerImpl, 0);
                     composerImpl.end(false);
                 } else if (((List) film.getCuratedLinks().getValue()).isEmpty()) {
                     composerImpl.startReplaceGroup(1885461095);
@@ -5147,7 +5147,7 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(film, 16);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    SimbaComposablesKt.ErrorState(message2, (functions.Function0) retryAction, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(message2, ((kotlin.jvm.functions.Function0) retryAction)::invoke, composerImpl, 0);
                     composerImpl.end(false);
                 } else if (film.curatedItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1885539950);

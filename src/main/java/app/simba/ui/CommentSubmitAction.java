@@ -41,7 +41,7 @@ public final class CommentSubmitAction implements r4.a_2 {
             // Any kind other than 0 and 1 posts a tweet. Unlike for stories, the poster may be
             // null here.
             default: {
-                this.controller.createTweet((SimbaPoster)this.posterState.getValue(), (String)this.textState.getValue(), new SubmitLambda(this.textState, 13));
+                this.controller.createTweet((SimbaPoster)this.posterState.getValue(), (String)this.textState.getValue(), (kotlin.jvm.functions.Function1) new SubmitLambda(this.textState, 13));
                 return c4.m_2.a;
             }
             case 1: {

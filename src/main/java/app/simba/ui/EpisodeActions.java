@@ -54,7 +54,7 @@ public final class EpisodeActions implements r4.a_2 {
                         ++n;
                     }
                     if (episodeIndex >= 0) {
-                        viewModel.episodeIndex.i(episodeIndex);
+                        viewModel.getSelectedEpisode().setIntValue(episodeIndex);
                     }
                     final List sources = episode.getSources();
                     List sources2;
@@ -65,20 +65,20 @@ public final class EpisodeActions implements r4.a_2 {
                     // The episode index above is already updated even when this branch only shows
                     // the message.
                     if (sources2.isEmpty()) {
-                        viewModel.messenger.showMessage("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                        viewModel.showMessage("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
                     }
                     else {
-                        viewModel.startDownloadFlow(selectedPoster, "download", new ActionContinuation(viewModel, episode, sources2, 4));
+                        viewModel.requirePremium(selectedPoster, "download", (kotlin.jvm.functions.Function0) new ActionContinuation(viewModel, episode, sources2, 4));
                     }
                 }
                 return c4.m_2.a;
             }
             case 1: {
-                this.viewModel.selectEpisode(this.episode);
+                this.viewModel.playEpisode(this.episode);
                 return c4.m_2.a;
             }
             case 0: {
-                this.viewModel.selectEpisode(this.episode);
+                this.viewModel.playEpisode(this.episode);
                 return c4.m_2.a;
             }
         }

@@ -5,14 +5,12 @@ import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import core.Unit;
 import functions.ComposableFunction2;
-import icons.ArtistDialogs;
 import material.IconComposable;
-import screens.SearchHints;
 import theme.ThemeColors;
 import vectors.IconVector;
 
 /**
- * Icon content selected by kind. Kind 0 draws an icon tinted by active; kind 1 shows a SearchHint
+ * Icon content selected by kind. Kind 0 draws an icon tinted by active; kind 1 restarts ScreenHelpers.MemoriesBanner
  * for active.
  */
 public final class IconToggleContent implements ComposableFunction2 {
@@ -43,7 +41,7 @@ public final class IconToggleContent implements ComposableFunction2 {
                 int skipFlag = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipFlag, z)) {
-                    IconVector icon = ArtistDialogs.defaultModifier();
+                    IconVector icon = app.artist.ArtistDialogs.emojiIcon();
                     long color;
                     // An active icon uses the theme's onBackground colour; otherwise the muted
                     // colour is used.
@@ -60,10 +58,10 @@ public final class IconToggleContent implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                // The incoming flags are only null-checked; SearchHint receives flags built from 1
+                // The incoming flags are only null-checked; MemoriesBanner receives flags built from 1
                 // instead.
                 changed.getClass();
-                SearchHints.SearchHint(isActive, $composer, ComposeHelper.updateChangedFlags(1));
+                ui.ScreenHelpers.MemoriesBanner(isActive, (X.o_2) $composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -67,7 +67,7 @@ public final class SocialCommentRenderer implements ComposableFunction2 {
                 int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 boolean liked = this.suspending;
                 int defaults = this.closedValue;
-                FilmScreenKt.CommentItem((SimbaViewModel) this.maxFontSize, (SocialComment) this.initialValue, (Long) this.onUserClick, this.modal, (ActionCallback) this.onLike, (ComposableFunction3) this.callback, liked, $composer, flags, defaults);
+                CommentRenderer.commentItem((SimbaViewModel) this.maxFontSize, (SocialComment) this.initialValue, (Long) this.onUserClick, this.modal, (ActionCallback) this.onLike, (ComposableFunction3) this.callback, liked, $composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ToggleRowContent implements ComposableFunction2 {
         int changed = this.flags | 1;
         ActionCallback actionCallback = this.onClick;
         int i = this.padding;
-        CommentRenderer.ReactionItem(this.style, this.label, this.iconRes, this.selected, actionCallback, composer, ComposeHelper.updateChangedFlags(changed), i);
+        CommentRenderer.ReactionItem((w0.f_2) this.style, this.label, this.iconRes, this.selected, actionCallback, (X.o_2) composer, ComposeHelper.updateChangedFlags(changed), i);
         return Unit.INSTANCE;
     }
 }

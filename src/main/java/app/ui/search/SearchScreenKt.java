@@ -193,7 +193,7 @@ public abstract class SearchScreenKt {
             long textColor = ColorCompanion.White;
             // The same cornerRadius is used for the border and the clip, so both trace one
             // outline.
-            MediaCardsKt.coverImage(coverUrl, name, BorderKt.border(squareModifier, 1, ColorCompanion.copyAlpha(textColor, 0.1F), ShapeKt.rounded(cornerRadius)), 0.0F, id, null, composerImpl, 0, 40);
+            MediaCardsKt.CoverImage(coverUrl, name, BorderKt.border(squareModifier, 1, ColorCompanion.copyAlpha(textColor, 0.1F), ShapeKt.rounded(cornerRadius)), 0.0F, id, null, composerImpl, 0, 40);
             String artistName = item.getName();
             long fontSize = UiHelpers.sp(11);
             FontWeights fontWeight = FontWeights.Medium;
@@ -803,7 +803,7 @@ public abstract class SearchScreenKt {
                     composerImpl.updateRememberedValue(onLogin);
                 }
                 SignInPromptKt.signInPrompt("برای جست‌وجو وارد شوید", "با ورود به حساب کاربری، تجربه جست‌وجو و پیشنهاد شخصی‌سازی‌شده در اختیار شما قرار می‌گیرد.",
-                        (ActionCallback) onLogin, ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
+                        (ActionCallback) onLogin, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1673446680);
