@@ -1,6 +1,6 @@
 // Stand-in for the data-class hash helper the Kotlin compiler's output calls under the R8 name A.u_2.
 // It also holds outlined steps of the Layout inline (c, d, e: the measure policy and locals setters,
-// giving SetCompositeKeyHash), string templates (i, m, n) and h, background(accent at alpha, shape).
+// giving SetCompositeKeyHash), string templates (i, k, m, n) and h, background(accent at alpha, shape).
 package A;
 
 public final class u_2 {
@@ -35,6 +35,10 @@ public final class u_2 {
 
     public static String i(int value, String suffix) {
         return value + suffix;
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
     }
 
     public static String m(String first, String second) {

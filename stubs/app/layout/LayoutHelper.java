@@ -11,6 +11,11 @@ public class LayoutHelper {
         compose.ScreenTree.emit(composer, modifier);
     }
 
+    /** Spacer(modifier), in its compiled argument order */
+    public static void spacer(j0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
+
     /** windowInsetsPadding(insets) */
     public static compose.Mod insetsPadding(j0.p_2 modifier, Object insets) {
         return compose.Mod.named(modifier, "windowInsetsPadding", insets);

@@ -173,7 +173,6 @@ import app.gridui.GridLayouts;
 import app.lists.LazyRows;
 
 import app.media.track.MutableState;
-import app.media.track.SnapshotState;
 import app.media.track.StateValue;
 import app.misc.TextJoin;
 import app.shapes.RoundShapes;
@@ -204,10 +203,7 @@ import lazy.GridScrollState;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import node.NodeSetters;
-import runtime.DerivedState;
-import runtime.SnapshotMutableState;
 import app.library.CommentListContent;
-import app.library.ValueChangeCallback;
 /**
  * Holds only static members. The shared lambda holders are built once when the class loads, so
  * every caller reuses the same instances instead of allocating new ones per composition.
@@ -667,7 +663,7 @@ public abstract class CommentRenderer {
                 impl.updateRememberedValue(rememberedValue3);
             }
             SimbaComposablesKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "Download/StreamBox", ((kotlin.jvm.functions.Function0) rememberedValue3)::invoke,
-                    ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl), impl, 3126, 0);
+                    ((kotlin.jvm.functions.Function3) ComposableLambdaHolder.composable(-1878471864, new FilmScreenContent(film, list), impl))::invoke, impl, 3126, 0);
             // The two branches use different group keys. Their remembered slots never overlap when
             // the list switches between empty and non-empty.
             if (list.isEmpty()) {
@@ -904,7 +900,7 @@ public abstract class CommentRenderer {
                     int hour = ((Number) iterator.next()).intValue();
                     // The weight is the constant 1, so this check never throws.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The selected hour gets selectedColor. Every other cell gets the surface
                     // color.
@@ -1031,7 +1027,7 @@ public abstract class CommentRenderer {
             ComposeHelper.set(impl, resultModifier, setModifier);
             SimbaComposablesKt.TagChip(tag, 38, impl, 54);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasure(ArrangementCompanion.spacedBy(2), AlignmentCompanion.CenterHorizontally, impl, 6);
@@ -1056,7 +1052,7 @@ public abstract class CommentRenderer {
             long titleSize = PaddingKt.sp(13);
             FontWeight semiBold = FontWeight.SemiBold;
             TextComposable.text(title, null, titleColor, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
-            TextComposable.text(subtitle, null, SimbaComposablesKt.ColorSubtitle, PaddingKt.sp(10), null, null, 0L, null, null, PaddingKt.sp(17), 0, false, 0, 0, null, impl,
+            TextComposable.text(subtitle, null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(10), null, null, 0L, null, null, PaddingKt.sp(17), 0, false, 0, 0, null, impl,
                     24966, 48, 260074);
             // The inner column closes here. Anything after this line is placed directly in the
             // row, to the right of the text.
@@ -1271,12 +1267,12 @@ public abstract class CommentRenderer {
                 avatarClick = new CommentUserClick(onEmojiSelected, comment, 0);
                 Composer.updateRememberedValue(avatarClick);
             }
-            userAvatar(avatar, name, avatarSize, (ActionCallback) avatarClick, Composer, 0);
+            labeledRow(avatar, name, avatarSize, (r4.a_2) avatarClick, Composer, 0);
             // The weight is fixed at 1, so this guard and the one before the spacer never throw. A
             // weight of zero or less would throw.
             double weight = 1.0f;
             if (weight <= 0.0) {
-                util.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                util.x.a_2.a("invalid weight; must be greater than zero");
             }
             // The name column takes whatever width is left after the avatar.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -1307,11 +1303,11 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(Composer, nameMaterialized, modifierSetter);
             String userName = comment.getUser().getName();
-            long textColor = SimbaComposablesKt.primaryText;
+            long textColor = SimbaComposablesKt.ColorOnSurface;
             long nameSize = isReply ? UiExtensions.sp(10) : UiExtensions.sp(12);
             TextWeight nameWeight = TextWeight.bold;
             TextComposable.text(userName, null, textColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, Composer, 1572864, 24960, 241578);
-            TextComposable.text(FilmScreens.formatCreatedAt(comment.getCreatedAt()), null, SimbaComposablesKt.ColorSubtle, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
+            TextComposable.text(FilmScreens.formatRelativeTime(comment.getCreatedAt()), null, SimbaComposablesKt.ColorSubtle, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 24576, 0, 262122);
             // Closes the name column. Every end(true) below closes a node opened with
             // startReusableNode, and every end(false) closes a replace group, so they must nest in
             // reverse order of opening.
@@ -1361,7 +1357,7 @@ public abstract class CommentRenderer {
                 likeAction = new CommentReactionAction(socialController, comment, 0);
                 Composer.updateRememberedValue(likeAction);
             }
-            reactionButton(0, Composer, string, (ActionCallback) likeAction, likeIcon, liked);
+            posterCard(0, Composer, string, (r4.a_2) likeAction, (w0.f_2) likeIcon, liked);
             VectorImage dislikeIcon = AlbumDialogs.dislikeIcon();
             String string2 = comment.getDislikes() > 0 ? String.valueOf(comment.getDislikes())
                     : "نپسند";
@@ -1372,7 +1368,7 @@ public abstract class CommentRenderer {
                 dislikeAction = new CommentReactionAction(socialController, comment, 1);
                 Composer.updateRememberedValue(dislikeAction);
             }
-            reactionButton(0, Composer, string2, (ActionCallback) dislikeAction, dislikeIcon, disliked);
+            posterCard(0, Composer, string2, (r4.a_2) dislikeAction, (w0.f_2) dislikeIcon, disliked);
             float iconButtonSize = 28;
             // dirty >> 9 & 14 moves onReplyClick's bits from positions 10-11 down to positions
             // 1-2, the slot of the icon button's first parameter. 1572912 then adds fixed bits for
@@ -1392,7 +1388,7 @@ public abstract class CommentRenderer {
                 if (Equality.areEqual(comment.getMyEmoji(), socialEmojiCount.getEmoji())) {
                     chipColor = ColorValues.copyAlpha(ThemeColors.accent(), 0.15f);
                 } else {
-                    chipColor = SimbaComposablesKt.chipBackground;
+                    chipColor = SimbaComposablesKt.ColorTagDefault;
                 }
                 ui.ComposeModifier chipBackground = androidx.compose.foundation.a_2.b(chipClipped, chipColor, shape);
                 // Each chip's click object is keyed on its own emoji count as well, so chips do
@@ -1496,7 +1492,7 @@ public abstract class CommentRenderer {
                 arrayList.add(PathNodes.close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor);
                 replyIcon = imageVectorBuilder.build();
-                AlbumDialogs.replyIcon = replyIcon;
+                AlbumDialogs.replyIcon = (w0.f_2) replyIcon;
             }
             long replyTint = ThemeColors.accent();
             IconComposable.icon(replyIcon, "پاسخ", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 15), replyTint, Composer, 432, 0);
@@ -1504,7 +1500,7 @@ public abstract class CommentRenderer {
             // Closes the reply pill row.
             Composer.end(true);
             if (weight <= 0.0) {
-                util.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                util.x.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer fills the remaining width, which pushes the trailing icon button
             // to the end of the actions row.
@@ -2122,7 +2118,7 @@ public abstract class CommentRenderer {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PosterActionLambda(viewModel, poster, selected, onClick, changed, 0);
+            scopeUpdate.d = new PosterActionLambda(viewModel, poster, selected, onClick::invoke, changed, 0);
         }
     }
 
@@ -2190,7 +2186,7 @@ public abstract class CommentRenderer {
                 // With no episode selected, a null episode id is passed, so the lookup is keyed by
                 // poster id alone.
                 String episodeId = episode != null ? episode.getId() : null;
-                history = viewModel.repository.historyFor(posterId, episodeId);
+                history = viewModel.prefs.historyFor(posterId, episodeId);
             }
             // Only a stored position above 5000 switches the button to the continue label. A
             // position of exactly 5000 still shows the plain label.
@@ -2242,7 +2238,7 @@ public abstract class CommentRenderer {
             // action is rebuilt only when the viewModel slot reports a change.
             boolean playChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
             Object playAction = composer1.rememberedValue();
-            EmptyValue empty = EmptyMarker.VALUE;
+            Object empty = ComposeDefaults.Empty;
             if (playChanged || playAction == empty) {
                 // Tag 1 is the action for the play button. Tags 2, 3 and 4 below belong to
                 // download, preview and save.
@@ -2307,7 +2303,7 @@ public abstract class CommentRenderer {
                 downloadAction = new MainScreenActions(viewModel, 2);
                 composer1.updateRememberedValue(downloadAction);
             }
-            showSectionHeader("\u062f\u0627\u0646\u0644\u0648\u062f", downloadIcon, downloadWeight, (app.function.ActionCallback) downloadAction, composer1, 6);
+            showSectionHeader("\u062f\u0627\u0646\u0644\u0648\u062f", (Modifier2) downloadIcon, (ComposeModifier) downloadWeight, ((r4.a_2) downloadAction)::invoke, composer1, 6);
             VectorIcon previewIcon = MediaIcons.preview();
             Modifier previewWeight = RowWeights.weight(1.0F);
             boolean previewChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
@@ -2316,7 +2312,7 @@ public abstract class CommentRenderer {
                 previewAction = new MainScreenActions(viewModel, 3);
                 composer1.updateRememberedValue(previewAction);
             }
-            showSectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", previewIcon, previewWeight, (app.function.ActionCallback) previewAction, composer1, 6);
+            showSectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", (Modifier2) previewIcon, (ComposeModifier) previewWeight, ((r4.a_2) previewAction)::invoke, composer1, 6);
             VectorIcon savedIcon = saved ? BookmarkFilled.get() : BookmarkOutline.get();
             String savedLabel = saved ? "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" : "\u0630\u062e\u06cc\u0631\u0647";
             boolean saveChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
@@ -2327,7 +2323,7 @@ public abstract class CommentRenderer {
             }
             // Passes the saved slot bits (mask 896) through at their original position instead of
             // shifting them.
-            SelectableIconCaption(dirty & 896, composer1, savedLabel, (app.function.ActionCallback) saveAction, savedIcon, saved);
+            SelectableIconCaption(dirty & 896, composer1, savedLabel, (r4.a_2) saveAction, (w0.f_2) savedIcon, saved);
             // The more button uses the caller's onClick directly, so it needs no remembered slot
             // and changes whenever the caller passes a new callback.
             Modifier moreModifier = androidx.compose.foundation.a_2.f(15,
@@ -2445,7 +2441,7 @@ public abstract class CommentRenderer {
         // The scope is null when nothing can recompose this call. Otherwise the block re-runs it
         // with the same arguments and original $changed bits.
         if (scope != null) {
-            scope.block = new PosterActionLambda(viewModel, poster, saved, onClick, $changed, 1);
+            scope.block = new PosterActionLambda(viewModel, poster, saved, onClick::invoke, $changed, 1);
         }
     }
 
@@ -2930,7 +2926,7 @@ public abstract class CommentRenderer {
         }
         X.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.simba.components.CaptionRestartLambda(icon, caption, onClick, changed, 1);
+            scope.d = new app.library.ActionLambda(icon, caption, onClick, changed, 2);
         }
     }
 
@@ -3063,7 +3059,7 @@ public abstract class CommentRenderer {
         }
         X.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.simba.components.LabelRestartLambda(label, icon, onClick, changed, 1);
+            scope.d = new app.library.ActionLambda(label, icon, onClick, changed, 1);
         }
     }
 
@@ -3185,7 +3181,7 @@ public abstract class CommentRenderer {
             // and then the outer column, in reverse order of opening.
             $composer2.end(true);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                util.Preconditions.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // This weighted, filling spacer takes the toolbar's remaining width, so the back
             // button and title stay at the start.
@@ -3314,7 +3310,7 @@ public abstract class CommentRenderer {
             // LayoutWeightElement requires a weight above zero, and this guard enforces that
             // before the element is built.
             if (!(1.0F > 0.0)) {
-                util.Preconditions.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             TextComposable.text(profileName, new LayoutWeightElement(1.0F, true), textColor, textSize, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer2, 1597446, 0, 262056);
@@ -3620,8 +3616,8 @@ public abstract class CommentRenderer {
                         composerImpl, 3120);
                 // Shows downloaded and total sizes side by side. A total of zero still reaches
                 // here for active or paused items.
-                M1_2.b(android.support.v4.media.e_2.l(formatFileSize(item.getBytes()), " / ",
-                        formatFileSize(item.getTotal())), null, SimbaColors.textSecondary, e1.n_2.l(8), null, null, 0L,
+                M1_2.b(android.support.v4.media.e_2.l(FilmScreenKt.formatFileSize(item.getBytes()), " / ",
+                        FilmScreenKt.formatFileSize(item.getTotal())), null, SimbaColors.textSecondary, e1.n_2.l(8), null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(false);
             }
@@ -3777,7 +3773,7 @@ public abstract class CommentRenderer {
         // recompose on its own.
         X.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(viewModel, item, now, changed, 2);
+            scope.d = new DownloadRowRestart(viewModel, item, now, changed, 2);
         }
     }
 
@@ -4019,7 +4015,7 @@ public abstract class CommentRenderer {
                     // Only a positive count is converted; 90 becomes 90000 before formatTime. When
                     // V yields null or zero, the raw string is shown unchanged.
                     if (longValue > 0L) {
-                        duration = formatTime(longValue * 1000L);
+                        duration = FilmScreenKt.formatDuration(longValue * 1000L);
                     }
                 }
                 M1_2.b(duration, null, SimbaColors.textSecondary, e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0,
@@ -4161,7 +4157,7 @@ public abstract class CommentRenderer {
             // The load job is rebuilt only when viewModel changes. nearEndValue is passed together
             // with it.
             if (viewModelChanged || loadMoreJob == empty) {
-                loadMoreJob = new PromptCheckCoroutine(viewModel, nearEnd, null);
+                loadMoreJob = new PromptCheckCoroutine(viewModel, (app.media.track.MutableState) nearEnd, null);
                 impl.k0(loadMoreJob);
             }
             X.b_2.f(impl, nearEndValue, (r4.e_2) loadMoreJob);
@@ -4398,7 +4394,7 @@ public abstract class CommentRenderer {
                 subscriptionColors[2] = new ColorValue(darkEnd);
                 List subscriptionGradient = android.support.v4.media.session.b_2.F(subscriptionColors);
                 ViewModelAction subscribeAction = new ViewModelAction(film, 4);
-                builder.add(new BannerSlide(title, subtitle, null, subscriptionIcon, subscriptionGradient, subscribeAction, 4));
+                builder.add(new BannerSlide(title, subtitle, null, (w0.f_2) subscriptionIcon, subscriptionGradient, subscribeAction, 4));
                 VectorIcon musicIcon = app.glyphs.MediaIcons.music();
                 ColorValue[] musicColors = new ColorValue[3];
                 long musicStrong = ColorValue.withAlpha(app.theme.ThemeColors.primary(), 0.26F);
@@ -4411,7 +4407,7 @@ public abstract class CommentRenderer {
                 NavAction musicAction = new NavAction(9);
                 builder.add(new BannerSlide("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af \u0627\u06cc\u0631\u0627\u0646\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc",
                         "\u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644 \u0648 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0622\u0647\u0646\u06af",
-                        null, musicIcon, musicGradient, musicAction, 4));
+                        null, (w0.f_2) musicIcon, musicGradient, musicAction, 4));
                 remembered = android.support.v4.media.session.b_2.l(builder);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -4461,7 +4457,7 @@ public abstract class CommentRenderer {
                     BranchedAction onClick = new BranchedAction(10, film, banner);
                     // Server slides carry a resolved image and no gradient. The built-in slides
                     // carry a gradient and no image.
-                    bannerSlides.add(new BannerSlide(title, subtitle, imageUrl, icon, null, onClick, 16));
+                    bannerSlides.add(new BannerSlide(title, subtitle, imageUrl, (w0.f_2) icon, null, onClick, 16));
                 }
             }
             // With nothing to show, this closes the restart group here and returns before any
@@ -4630,7 +4626,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.applyNodeUpdate(composerImpl, materialized, app.ui.node.ComposeNode.setModifier);
             String title = (String) film.getBrowseTitle().getValue();
-            String countLabel = TextJoin.numberWith(film.browseItems().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String countLabel = GradientKt.countLabel(film.browseItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             boolean filmChanged = composerImpl.changedInstance(film);
             Object onBack = composerImpl.rememberedValue();
             if (filmChanged || onBack == empty) {
@@ -4647,7 +4643,7 @@ public abstract class CommentRenderer {
                 composerImpl.startReplaceGroup(-1512263614);
                 float horizontal = 16;
                 float vertical = 6;
-                PaddingInsets rowPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
+                w.L_2 rowPadding = new w.L_2(horizontal, vertical, horizontal, vertical);
                 SpacedArrangement spacing = app.ui.layout.Arrangements.spacedBy(8);
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
@@ -4667,7 +4663,7 @@ public abstract class CommentRenderer {
                 composerImpl.startReplaceGroup(-1511327817);
                 float horizontal = 16;
                 float vertical = 4;
-                PaddingInsets rowPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
+                w.L_2 rowPadding = new w.L_2(horizontal, vertical, horizontal, vertical);
                 SpacedArrangement spacing = app.ui.layout.Arrangements.spacedBy(8);
                 boolean changedForRow = composerImpl.changedInstance(film);
                 Object rowContent = composerImpl.rememberedValue();
@@ -4723,16 +4719,16 @@ public abstract class CommentRenderer {
                     boolean changedForLoad = composerImpl.changedInstance(film);
                     Object loadMore = composerImpl.rememberedValue();
                     if (changedForLoad || loadMore == empty) {
-                        loadMore = new LoadMoreEffect(film, nearEnd, null);
+                        loadMore = new AutoRefreshCoroutine(film, (X.U0_2) nearEnd, null);
                         composerImpl.updateRememberedValue(loadMore);
                     }
                     // The load-more job restarts each time the near-end flag flips.
-                    ComposeHelper.launchedEffect(composerImpl, nearEndValue, (Action2) loadMore);
+                    ComposeHelper.launchedEffect(composerImpl, nearEndValue, (kotlin.jvm.functions.Function2) loadMore);
                     FixedColumns columns = new FixedColumns(3);
                     float sidePadding = 14;
                     // The insets are start, top, end, bottom: 14 on the sides, 8 above and 24
                     // below the grid.
-                    PaddingInsets gridPadding = new PaddingInsets(sidePadding, 8, sidePadding, 24);
+                    w.L_2 gridPadding = new w.L_2(sidePadding, 8, sidePadding, 24);
                     SpacedArrangement horizontalSpacing = app.ui.layout.Arrangements.spacedBy(10);
                     SpacedArrangement verticalSpacing = app.ui.layout.Arrangements.spacedBy(16);
                     boolean changedForGrid = composerImpl.changedInstance(film);
@@ -4896,7 +4892,7 @@ public abstract class CommentRenderer {
                 composerImpl.startReplaceGroup(-389761240);
                 // Two columns, with padding 14 on every side and a gap of 10 both ways. Scroll
                 // position lives in film.filmRowState.
-                GridCells fixed = new GridCells(2);
+                app.grid.FixedColumns fixed = new app.grid.FixedColumns(2);
                 float padding = 14;
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                 float gap = 10;
@@ -4917,7 +4913,7 @@ public abstract class CommentRenderer {
                 composerImpl.startReplaceGroup(-389138326);
                 // Three columns with a horizontal gap of 10 and a vertical gap of 14. This grid
                 // scrolls with film.getCategoriesGridState(), so each tab keeps its own scroll position.
-                GridCells fixed2 = new GridCells(3);
+                app.grid.FixedColumns fixed2 = new app.grid.FixedColumns(3);
                 float padding2 = 14;
                 PaddingValues contentPadding2 = new PaddingValues(padding2, padding2, padding2, padding2);
                 SpacingValue horizontalArrangement2 = Arrangements.spacedBy(10);
@@ -4982,7 +4978,7 @@ public abstract class CommentRenderer {
                 nearEndValue = ComposeHelper.derivedStateOf(new NearEndScrollPredicate(gridState, film, 2));
                 composerImpl.updateRememberedValue(nearEndValue);
             }
-            DerivedState nearEnd = (DerivedState) nearEndValue;
+            androidx.compose.runtime.State nearEnd = (androidx.compose.runtime.State) nearEndValue;
             // Reading the derived value here subscribes this scope to it. The value also keys the
             // load-more effect, so that effect restarts each time the flag flips.
             Boolean atEnd = (Boolean) nearEnd.getValue();
@@ -5114,7 +5110,7 @@ public abstract class CommentRenderer {
                 } else {
                     composerImpl.startReplaceGroup(-1680108480);
                     // One column with padding 16 horizontal and 8 vertical, and rows 9 apart.
-                    GridCells fixed = new GridCells(1);
+                    app.grid.FixedColumns fixed = new app.grid.FixedColumns(1);
                     PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     SpacingValue verticalArrangement = Arrangements.spacedBy(9);
                     boolean filmChanged5 = composerImpl.changedInstance(film);
@@ -5157,7 +5153,7 @@ public abstract class CommentRenderer {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1677662239);
-                    GridCells fixed2 = new GridCells(3);
+                    app.grid.FixedColumns fixed2 = new app.grid.FixedColumns(3);
                     float sidePadding = 14;
                     // Top padding is 8 and bottom padding is 24, with 14 on the sides. Rows are 16
                     // apart and columns 10 apart.
@@ -5381,13 +5377,13 @@ public abstract class CommentRenderer {
             int onChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onValueChange = impl.O();
             if (onChangeChanged != 0 || onValueChange == empty) {
-                onValueChange = new ValueChangeCallback(onTextChange, 1);
+                onValueChange = (r4.c_2) onTextChange::b;
                 impl.k0(onValueChange);
             }
             // dirty >> 3 & 0xe moves text's field (0x70) down into the first parameter's slot. For
             // example, 0x20 becomes 0x4.
             F.m_2.a(text, (r4.c_2) onValueChange, fieldFill, false, textStyle, null, null, false, 3, 0, null, null, null, cursorBrush,
-                    f0.i_2.d(922877468, new InputDecoration(text, 0), impl), impl, dirty >> 3 & 0xe | 0x30000180, 196608, 15832);
+                    f0.i_2.d(922877468, new TextContentLambda(text, 0), impl), impl, dirty >> 3 & 0xe | 0x30000180, 196608, 15832);
             impl.p(true);
             U.M0_2.d(onToggleEmojis, null, false, null, null, f0.i_2.d(1612248695, new IconToggleContent(showEmojis), impl), impl,
                     1572870, 62);

@@ -476,7 +476,7 @@ public abstract class OfferScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HudContentLambda(text, icon, changed);
+            scopeUpdate.block = new HudContentLambda(text, (w0.f_2) icon, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class OfferScreenKt {
             // each leg taking 1600 ms, and one full cycle takes 3200 ms.
             InfiniteRepeatableSpec pulseSpec = AnimationKt.infiniteRepeatable(AnimationKt.tween(1600, null, 6),
                     RepeatMode.Reverse, 4);
-            MutableState2 visibleValue = visible;
+            MutableState2 visibleValue = (MutableState2) visible;
             AnimationState glow = AnimationKt.animateFloat(transition, 0.38F, 0.78F, pulseSpec, "offer-glow-pulse",
                     composerImpl, 29112, 0);
             // remaining drives the expired and urgent flags, the accent color, both status texts

@@ -3,7 +3,7 @@
 // kotlin.collections.CollectionsKt: F = listOf(vararg), E = listOf(element), z = lastIndex,
 // x = indices, M = throwIndexOverflow, n() = createListBuilder, l = build. It also holds material
 // icons (Icons.Filled: A PlayArrow, B Settings, t Login, v Info, y KeyboardArrowUp; nothing draws,
-// so an icon is its name) and the caches a, c, f, m, n the code fills with the icons it builds itself.
+// so an icon is its name) and the caches a, c, f, i, m, n the code fills with the icons it builds itself.
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -43,6 +43,7 @@ public final class b_2 {
     public static app.vector.ImageVector a;
     public static w0.f_2 c;
     public static w0.f_2 f;
+    public static app.vector.VectorIcon i;
     public static app.vector.ImageVector m;
     public static w0.f_2 n;
 
