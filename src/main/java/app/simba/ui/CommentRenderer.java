@@ -203,7 +203,6 @@ import lazy.GridScrollState;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import node.NodeSetters;
-import app.library.CommentListContent;
 /**
  * Holds only static members. The shared lambda holders are built once when the class loads, so
  * every caller reuses the same instances instead of allocating new ones per composition.
@@ -747,7 +746,7 @@ public abstract class CommentRenderer {
                 impl.updateRememberedValue(rememberedValue);
             }
             SimbaComposablesKt.TopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", countLabel, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke,
-                    ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl), impl, 3078, 0);
+                    ((kotlin.jvm.functions.Function3) ComposableLambdaHolder.composable(1599385576, new FilmDetailContent(film, 15), impl))::invoke, impl, 3078, 0);
             // This reads the history list a second time. The empty check and the count above both
             // depend on it.
             if (film.historyItems().isEmpty()) {
@@ -1272,7 +1271,7 @@ public abstract class CommentRenderer {
             // weight of zero or less would throw.
             double weight = 1.0f;
             if (weight <= 0.0) {
-                util.x.a_2.a("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // The name column takes whatever width is left after the avatar.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -1500,7 +1499,7 @@ public abstract class CommentRenderer {
             // Closes the reply pill row.
             Composer.end(true);
             if (weight <= 0.0) {
-                util.x.a_2.a("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer fills the remaining width, which pushes the trailing icon button
             // to the end of the actions row.
@@ -4055,7 +4054,7 @@ public abstract class CommentRenderer {
                 // above. So the resume label appears only past five seconds (5000).
                 if (history != null && history.getPosition() > 5000L) {
                     impl.a0(-713775548);
-                    M1_2.b("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(formatTime(history.getPosition())), null,
+                    M1_2.b("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(FilmScreenKt.formatDuration(history.getPosition())), null,
                             ThemeColors.accent(), e1.n_2.l(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                             24576, 0, 262122);
                 } else {
@@ -4986,7 +4985,7 @@ public abstract class CommentRenderer {
             boolean filmChanged = composerImpl.changedInstance(film);
             Object loadMoreEffect = composerImpl.rememberedValue();
             if (filmChanged || loadMoreEffect == empty) {
-                loadMoreEffect = new AutoStartCoroutine(film, nearEnd, null);
+                loadMoreEffect = new AutoStartCoroutine(film, (X.U0_2) nearEnd, null);
                 composerImpl.updateRememberedValue(loadMoreEffect);
             }
             ComposeHelper.launchedEffect(composerImpl, atEnd, (SuspendBlock) loadMoreEffect);
@@ -5564,7 +5563,7 @@ public abstract class CommentRenderer {
                 onClose = new ViewModelAction(viewModel, 17);
                 impl.k0(onClose);
             }
-            ActionButtons.header("\u0646\u0638\u0631\u0627\u062a", subtitle, (r4.a_2) onClose, null, impl, 6, 8);
+            ActionButtons.header("\u0646\u0638\u0631\u0627\u062a", subtitle, ((kotlin.jvm.functions.Function0) onClose)::invoke, null, impl, 6, 8);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -5576,7 +5575,7 @@ public abstract class CommentRenderer {
                     | impl.f(draft);
             Object listContent = impl.O();
             if (listContentChanged || listContent == empty) {
-                CommentListContent content = new CommentListContent(social, viewModel, kind, id, draft, selectedComment);
+                app.library.SocialUiLambda content = new app.library.SocialUiLambda(social, viewModel, kind, id, draft, selectedComment);
                 impl.k0(content);
                 listContent = content;
             }
