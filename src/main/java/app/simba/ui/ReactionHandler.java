@@ -66,7 +66,7 @@ public final class ReactionHandler implements Function1 {
                 final List emojis = CollectionsKt.take(socialReactionSummary2.getEmojis(), 5);
                 final LazyItemKeys itemKeyLambda = new LazyItemKeys(9);
                 final int size = emojis.size();
-                ItemsLambda itemsLambda = new ItemsLambda(itemKeyLambda, emojis, 1);
+                app.ui.downloads.ItemKeyLambda itemsLambda = new app.ui.downloads.ItemKeyLambda(1, itemKeyLambda, emojis);
                 IndexCheck itemTypeLambda = new IndexCheck(1, emojis);
                 f0.d_2 composableLambda = new f0.d_2(802480018, new EmojiCountItem(emojis, socialReactionSummary2, this.viewModel, this.contentType, this.contentId, this.label, (String) this.extraA, (String) this.extraB), true);
                 LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);

@@ -96,7 +96,7 @@ import shape.Shapes;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import app.song.actions.FloatDispatchAction;
+
 import app.ui.player.PodcastComposable;
 import app.ui.actions2.SubscriptionActions;
 
@@ -223,7 +223,7 @@ public abstract class OfferScreenKt {
         // from scratch.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FloatDispatchAction(glow, changed, 2);
+            scopeUpdate.block = new GlowRestart(glow, changed);
         }
     }
 
