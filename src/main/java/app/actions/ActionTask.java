@@ -241,7 +241,7 @@ public final class ActionTask implements r4.a_2 {
                 } else if (this.second instanceof TrendingHome) {
                     if (viewModel.isLoggedIn()) {
                         viewModel.navigate(TrendingHome.INSTANCE);
-                        MainViewModel.loadTrendingHome(viewModel);
+                        viewModel.loadPodcastPage();
                     }
                 } else if (viewModel.isLoggedIn()) {
                     viewModel.navigate(TrendingCharts.INSTANCE);
