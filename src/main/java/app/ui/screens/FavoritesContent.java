@@ -6,7 +6,6 @@ import app.ui.SubmitLambda;
 
 import app.actions.StateResetAction;
 
-import common.CommonComposables;
 
 import content.SongItemsContent;
 
@@ -117,7 +116,7 @@ public final class FavoritesContent implements r4.e_2 {
                 composerImpl.k0(remembered);
             }
             r4.a_2 backAction = (r4.a_2) remembered;
-            CommonComposables.ScreenTopBar(this.title, backAction, topBarActions, 0L, 15, composerImpl, 24576, 8);
+            T4.d_2.o(this.title, backAction, topBarActions, 0L, 15, composerImpl, 24576, 8);
             // The same 16 is the horizontal padding of this column and the first and third values
             // of the list's content padding.
             float padding = 16;
