@@ -3,6 +3,8 @@ package app.viewmodel
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.arrayOrNull
 import ir.velravan.nativeapp.data.objects
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -19,11 +21,16 @@ internal suspend fun MainViewModel.ArtistProfileLoader(query: String) {
             .mapNotNull(ContentRepository::parseArtist)
         val artist = artists.firstOrNull()
         if (artist != null) {
-            loadPlaylistItems(artist.id, artist.name, artist.coverUrl)
+            openArtist(artist.id, artist.name, artist.coverUrl)
         } else {
             showMessage("اطلاعات این هنرمند پیدا نشد.")
         }
     } catch (exception: Exception) {
         showMessage("خطا در باز کردن پروفایل هنرمند.")
     }
+}
+
+/** Opens the artist found for a name, as the coroutine body SongAction launches; the completion is unused. */
+class ArtistProfileLoader(private val viewModel: MainViewModel, completion: Continuation<*>?, private val query: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ArtistProfileLoader(query)
 }

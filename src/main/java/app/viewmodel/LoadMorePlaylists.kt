@@ -2,6 +2,8 @@ package app.viewmodel
 
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.intOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,31 +13,49 @@ import kotlinx.coroutines.withContext
  */
 suspend fun AppViewModel.loadMorePlaylists(
     key: String,
-    state: PageState,
-    logSource: String,
-    livePlaylistFilter: PlaylistFilter?,
+    state: PagingState,
+    query: String?,
+    filter: PlaylistFilter,
 ) {
     // The section is marked loading before the request so its state shows a fetch in progress.
-    putSection(key, state.copy(loading = true))
+    putPagingState(key, PagingState.withLoading(state, true))
     try {
         val nextPage = state.page + 1
         val root = withContext(Dispatchers.IO) {
-            fetchTaggedPlaylists(logSource, livePlaylistFilter, nextPage)
+            withBaseUrlRetry {
+                api.listPlaylists(
+                    token = prefs.authToken,
+                    tags = if (filter == PlaylistFilter.Tag) query else null,
+                    musicSubType = if (filter == PlaylistFilter.Foreign) "foreign" else null,
+                    hundred = filter == PlaylistFilter.Hundred,
+                    pageIndex = nextPage,
+                    limit = 100,
+                    sortBy = "createdAt",
+                    order = "desc",
+                )
+            }
         }
         val items = ContentRepository.parsePlaylists(root)
         // Existing ids win, newly discovered ids are appended.
         playlists.value = (playlists.value + items).distinctBy { it.id }
         // A missing or non-positive totalItems keeps the previous total instead of replacing it.
         val total = root.intOrNull("totalItems")?.takeIf { it > 0 } ?: state.total
-        putSection(key, PageState(
-            page = nextPage,
-            total = total,
-            loading = false,
-            hasMore = hasMorePages(total, nextPage, 100, loadedCount = items.size),
-        ))
+        putPagingState(key, PagingState(nextPage, total, false, hasMorePages(total, nextPage, 100, items.size)))
     } catch (e: Exception) {
         playlistsError.value = e.message ?: "خطا در بارگذاری پلی‌لیست‌ها"
         // The page number is left unchanged on failure, so the next call retries the same page.
-        putSection(key, state.copy(loading = false))
+        putPagingState(key, PagingState.withLoading(state, false))
     }
+}
+
+/** The next page as the coroutine body ActionContinuation launches; the completion is unused. */
+class LoadMorePlaylists(
+    private val viewModel: MainViewModel,
+    private val key: String,
+    private val state: PagingState,
+    private val query: String?,
+    private val filter: PlaylistFilter,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMorePlaylists(key, state, query, filter)
 }
