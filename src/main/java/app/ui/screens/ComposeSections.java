@@ -1486,7 +1486,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new StatChipRecompose(label, count, icon, changed, 0);
+            scope.d = new SectionHeader(label, count, icon, changed, 0);
         }
     }
 
