@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (R8 name A.p0_2):
-// the key-to-index map of the items in range.
+// Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (R8 name A.p0_2): the
+// keys of the items in a range of a lazy list's intervals.
 package A;
 
 public class p0_2 {

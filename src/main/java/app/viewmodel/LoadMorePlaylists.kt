@@ -7,6 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The next page of a playlist list as a launchable job. */
+class LoadMorePlaylists(
+    private val viewModel: MainViewModel,
+    private val key: String,
+    private val state: PagingState,
+    private val query: String?,
+    private val filter: PlaylistFilter?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMorePlaylists(key, state, query, filter)
+}
+
 /**
  * Loads the page after [state] for the section [key] and appends its playlists,
  * skipping ids that are already in the list.
@@ -14,26 +26,21 @@ import kotlinx.coroutines.withContext
 suspend fun AppViewModel.loadMorePlaylists(
     key: String,
     state: PagingState,
-    query: String?,
-    filter: PlaylistFilter,
+    logSource: String?,
+    livePlaylistFilter: PlaylistFilter?,
 ) {
     // The section is marked loading before the request so its state shows a fetch in progress.
     putPagingState(key, PagingState.withLoading(state, true))
     try {
         val nextPage = state.page + 1
         val root = withContext(Dispatchers.IO) {
-            withBaseUrlRetry {
-                api.listPlaylists(
-                    token = prefs.authToken,
-                    tags = if (filter == PlaylistFilter.Tag) query else null,
-                    musicSubType = if (filter == PlaylistFilter.Foreign) "foreign" else null,
-                    hundred = filter == PlaylistFilter.Hundred,
-                    pageIndex = nextPage,
-                    limit = 100,
-                    sortBy = "createdAt",
-                    order = "desc",
-                )
-            }
+            api.listPlaylists(
+                token = prefs.getAuthToken(),
+                tags = if (livePlaylistFilter == PlaylistFilter.Tag) logSource else null,
+                musicSubType = if (livePlaylistFilter == PlaylistFilter.Foreign) "foreign" else null,
+                hundred = livePlaylistFilter == PlaylistFilter.Hundred,
+                pageIndex = nextPage,
+            )
         }
         val items = ContentRepository.parsePlaylists(root)
         // Existing ids win, newly discovered ids are appended.
@@ -46,16 +53,4 @@ suspend fun AppViewModel.loadMorePlaylists(
         // The page number is left unchanged on failure, so the next call retries the same page.
         putPagingState(key, PagingState.withLoading(state, false))
     }
-}
-
-/** The next page as the coroutine body ActionContinuation launches; the completion is unused. */
-class LoadMorePlaylists(
-    private val viewModel: MainViewModel,
-    private val key: String,
-    private val state: PagingState,
-    private val query: String?,
-    private val filter: PlaylistFilter,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMorePlaylists(key, state, query, filter)
 }

@@ -1897,8 +1897,6 @@ class MainViewModel(
             "playlist:list:" + client.name + ":" + (query ?: "")
     }
 
-    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
-    @JvmField val discountCodeInput = mutableStateOf("")
     /** The discount code typed on the paywall. */
     @JvmField val promoCodeState = mutableStateOf("")
     fun getPromoCode(): String = promoCodeState.value
@@ -1907,4 +1905,27 @@ class MainViewModel(
     @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
     @JvmField val songsEndReached = mutableStateOf(false)
     @JvmField var songsPage = 0
+    // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
+    // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
+    @JvmField val promptSongId = mutableStateOf<String?>(null)
+    @JvmField val shownPromptThresholds: MutableSet<Int> = HashSet()
+    @JvmField val promptSubscribedState = mutableStateOf(false)
+
+    /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
+    fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
+
+    /**
+     * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
+     * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
+     */
+    fun loadLyrics(song: Song) {
+        scope.launch {
+            val detail = runCatching { withContext(Dispatchers.IO) { api.musicDetail(song.id, prefs.authToken) } }.getOrNull()
+            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
+            val current = playerController.getCurrentSong()
+            if (current?.id == song.id) {
+                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
+            }
+        }
+    }
 }

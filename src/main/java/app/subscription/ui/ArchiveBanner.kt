@@ -63,8 +63,8 @@ fun invoiceContent(vm: MainViewModel) {
         if (invoice.appliedDiscountCode != null) {
             Text(invoice.appliedDiscountCode, Modifier.clickable { vm.scope.launch { RemoveDiscountCodeAction(vm, invoice, null).invoke(this) } })
         } else {
-            TextField(vm.discountCodeInput.value, { ScreenCallback(vm, 9).b(it) }, label = { Text("کد تخفیف") })
-            Text("اعمال", Modifier.clickable { vm.scope.launch { ApplyDiscount(vm, invoice, vm.discountCodeInput.value, null).invoke(this) } })
+            TextField(vm.promoCodeState.value, { ScreenCallback(vm, 9).b(it) }, label = { Text("کد تخفیف") })
+            Text("اعمال", Modifier.clickable { vm.scope.launch { ApplyDiscount(vm, invoice, vm.promoCodeState.value, null).invoke(this) } })
         }
         vm.paymentRequestError.value?.let { Text(it) }
         Button({ vm.scope.launch { PaymentStarter(vm, invoice, null).invoke(this) } }, enabled = !vm.isPaymentRequestLoading()) { Text("پرداخت") }
