@@ -3,6 +3,9 @@
 package drawables;
 
 public final class MiscIcons {
+    /** The TrendingUp icon cache the code fills. */
+    public static vector.VectorIcon trendingUpCache;
+
     private MiscIcons() {
     }
 

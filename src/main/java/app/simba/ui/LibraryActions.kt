@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 class LibraryActions(
     val viewModel: SimbaViewModel,
     val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ActionCallback, functions.Function0 {
+    override fun invoke(): Any {
         when (action) {
             // The refresh runs before Saved is pushed, while code 3 pushes Menu first and
             // refreshes after.
@@ -131,5 +131,6 @@ class LibraryActions(
             28 -> viewModel.addPosterToNewPlaylist.value = false
             else -> viewModel.setCreatePlaylistDialogVisible(false)
         }
+        return Unit
     }
 }

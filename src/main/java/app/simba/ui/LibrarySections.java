@@ -18,7 +18,7 @@ import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
 
-import helpers.IndexedAction;
+import app.dispatch.BranchedAction;
 import helpers.TextFormat;
 
 import iconset.HistoryIcons;
@@ -100,7 +100,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import app.home.CommentOrderComparator;
-import viewmodel.SearchChipActions;
 import app.home.SimbaViewModel;
 
 import java.util.List;
@@ -191,7 +190,7 @@ public final class LibrarySections implements Function3Ext {
                     androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 6, 0.0F, 0.0F, 0.0F,
                     14), primary, fontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262056);
-            long accent = ThemeColors.contentColor();
+            long accent = ThemeColors.accent();
             long smallSize = Dimens.sp(10);
             SimbaViewModel viewModel = this.state;
             // The clear action is rebuilt only when the view model changed or the slot is still
@@ -200,11 +199,11 @@ public final class LibrarySections implements Function3Ext {
             Object clearAction = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (changed || clearAction == empty) {
-                clearAction = new ClearActions(viewModel, 6);
+                clearAction = new ViewModelActionSupplier(viewModel, 6);
                 composer.updateRememberedValue(clearAction);
             }
             TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
-                    androidx.compose.foundation.a_2.f(15, modifier, null, (ActionCallback) clearAction, false), accent,
+                    androidx.compose.foundation.a_2.f(15, modifier, null, (r4.a_2) clearAction, false), accent,
                     smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             // Closes the header row node opened above.
             composer.end(true);
@@ -216,10 +215,10 @@ public final class LibrarySections implements Function3Ext {
             // Same remember rule as the clear action. This block reads the next slot, so the order
             // of the remember blocks in this method must stay fixed.
             if (chipChanged || chipAction == empty) {
-                chipAction = new SearchChipActions(viewModel, 22);
+                chipAction = new app.home.HomeScreenLambda(viewModel, 22);
                 composer.updateRememberedValue(chipAction);
             }
-            RowLists.lazyRow(null, null, padding, arrangement, null, null, false, null, (ItemCallback) chipAction,
+            RowLists.lazyRow(null, null, padding, arrangement, null, null, false, null, (r4.c_2) chipAction,
                     composer, 24960, 491);
         } else {
             // Skipping leaves the previously composed nodes and remembered actions in place.
@@ -293,8 +292,8 @@ public final class LibrarySections implements Function3Ext {
                 trendingIcon = builder.build();
                 MiscIcons.trendingUpCache = trendingIcon;
             }
-            int onSurface = SimbaComposablesKt.ColorOnSurface;
-            long accent = ThemeColors.contentColor();
+            long onSurface = SimbaComposablesKt.ColorOnSurface;
+            long accent = ThemeColors.accent();
             IconComposable.icon(trendingIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), accent,
                     composer, 432, 0);
             long primary = SimbaComposablesKt.ColorOnSurface;
@@ -314,10 +313,10 @@ public final class LibrarySections implements Function3Ext {
             // The chip action is rebuilt only when the view model changed or nothing was
             // remembered yet.
             if (chipChanged || chipAction == Slots.EMPTY) {
-                chipAction = new SearchChipActions(viewModel, 23);
+                chipAction = new app.home.HomeScreenLambda(viewModel, 23);
                 composer.updateRememberedValue(chipAction);
             }
-            RowLists.lazyRow(null, null, padding, arrangement, null, null, false, null, (ItemCallback) chipAction,
+            RowLists.lazyRow(null, null, padding, arrangement, null, null, false, null, (r4.c_2) chipAction,
                     composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
@@ -373,7 +372,7 @@ public final class LibrarySections implements Function3Ext {
                         }
                         SimbaComposablesKt.TopBar("\u0645\u0646\u0648",
                                 "\u0647\u0645\u0647 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
-                                (ActionCallback) menuAction, null, composer, 54, 8);
+                                (functions.Function0) menuAction, null, composer, 54, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -392,12 +391,12 @@ public final class LibrarySections implements Function3Ext {
                         float outerPadding = 16;
                         ComposeModifier clipped = Dimens.clip(androidx.compose.foundation.layout.a_2.h(fullWidth,
                                 outerPadding), Shapes.rounded(18));
-                        int onSurface = SimbaComposablesKt.ColorOnSurface;
+                        long onSurface = SimbaComposablesKt.ColorOnSurface;
                         // The gradient stops run in array order: content color at 18% alpha, then
                         // surface color, then primary color. Reordering the array reorders the
                         // bands.
                         ColorValue[] gradientColors = new ColorValue[3];
-                        long faded = ColorValue.withAlpha(ThemeColors.contentColor(), 0.18F);
+                        long faded = ColorValue.withAlpha(ThemeColors.accent(), 0.18F);
                         gradientColors[0] = new ColorValue(faded);
                         long surface = SimbaComposablesKt.ColorSurface;
                         gradientColors[1] = new ColorValue(surface);
@@ -452,7 +451,7 @@ public final class LibrarySections implements Function3Ext {
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         VectorIcon premiumIcon = CommonIcons.premium();
-                        long accent = ThemeColors.contentColor();
+                        long accent = ThemeColors.accent();
                         IconComposable.icon(premiumIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22),
                                 accent, composer, 432, 0);
                         float gap = 8;
@@ -468,11 +467,11 @@ public final class LibrarySections implements Function3Ext {
                         // The weighted spacer absorbs the free width, which places the plan badge
                         // at the far end of the header row.
                         LayoutHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        FilmScreens.planBadge(viewModel, composer, 0);
+                        FilmScreens.renderSubscriptionBadge(viewModel, composer, 0);
                         composer.end(true);
                         // The description text depends on hasSubscription. The purchase button
                         // below is shown only when it is false.
-                        TextComposable.Text(viewModel.hasSubscription()
+                        TextComposable.Text(viewModel.isPremium()
                                 ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a\u061b \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u067e\u0644\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f."
                                 : "\u06f7 \u062a\u0645\u0627\u0634\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0642\u0633\u0645\u062a \u0633\u0631\u06cc\u0627\u0644\u061b \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u0648\u0627\u0641\u06cc\u0644\u0645 \u067e\u0644\u0627\u0633 \u0631\u0627 \u062a\u0647\u06cc\u0647 \u06a9\u0646.",
                                 null, SimbaComposablesKt.ColorSubtle, Dimens.sp(10), null, null, 0L, null, null,
@@ -480,10 +479,10 @@ public final class LibrarySections implements Function3Ext {
                         // Each branch opens a replace group with its own key, and the end(false)
                         // after the if closes either one. When the subscription state flips, the
                         // composer swaps the whole group instead of reading mismatched slots.
-                        if (!viewModel.hasSubscription()) {
+                        if (!viewModel.isPremium()) {
                             composer.startReplaceGroup(1056452319);
                             ComposeModifier buttonBackground = androidx.compose.foundation.a_2.b(Dimens.clip(modifier,
-                                    Shapes.rounded(10)), ThemeColors.contentColor(), ShapeDefaults.RECTANGLE);
+                                    Shapes.rounded(10)), ThemeColors.accent(), ShapeDefaults.RECTANGLE);
                             boolean changed = composer.changed(viewModel);
                             Object buyAction = composer.rememberedValue();
                             if (changed || buyAction == empty) {
@@ -554,7 +553,7 @@ public final class LibrarySections implements Function3Ext {
                             savedAction = new LibraryActions(viewModel, 17);
                             composer.updateRememberedValue(savedAction);
                         }
-                        FilmScreens.renderIconRow(savedIcon,
+                        LibraryRowsKt.renderIconRow(savedIcon,
                                 "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", savedCount,
                                 null, (ActionCallback) savedAction, composer, 48, 8);
                         VectorIcon watchedIcon = ArtworkIcons.checkCircle();
@@ -566,14 +565,14 @@ public final class LibrarySections implements Function3Ext {
                             watchedAction = new LibraryActions(viewModel, 18);
                             composer.updateRememberedValue(watchedAction);
                         }
-                        FilmScreens.renderIconRow(watchedIcon,
+                        LibraryRowsKt.renderIconRow(watchedIcon,
                                 "\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627", watchedCount, null,
                                 (ActionCallback) watchedAction, composer, 48, 8);
                         VectorIcon downloadIcon = MiscIcons.download();
                         // This count comes from the DownloadManager singleton rather than the view
                         // model.
                         String downloadCount = TextFormat.formatCount(ListUtils.sortedWith(
-                                DownloadManager.INSTANCE.downloads, new CommentOrderComparator(2)).size(),
+                                DownloadManager.INSTANCE.getActiveDownloads(), new CommentOrderComparator(2)).size(),
                                 " \u0641\u0627\u06cc\u0644");
                         boolean downloadChanged = composer.changed(viewModel);
                         Object downloadAction = composer.rememberedValue();
@@ -581,11 +580,11 @@ public final class LibrarySections implements Function3Ext {
                             downloadAction = new LibraryActions(viewModel, 19);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        FilmScreens.renderIconRow(downloadIcon, "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
+                        LibraryRowsKt.renderIconRow(downloadIcon, "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
                                 downloadCount, null, (ActionCallback) downloadAction, composer, 48, 8);
                         VectorIcon playlistsIcon = SymbolIcons.playlists();
                         // playlists is expected to hold a List, and the cast relies on that.
-                        String playlistCount = TextFormat.formatCount(((List) viewModel.playlists.getValue()).size(),
+                        String playlistCount = TextFormat.formatCount(((List) viewModel.getPlaylists().getValue()).size(),
                                 " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
                         boolean playlistsChanged = composer.changed(viewModel);
                         Object playlistsAction = composer.rememberedValue();
@@ -593,7 +592,7 @@ public final class LibrarySections implements Function3Ext {
                             playlistsAction = new LibraryActions(viewModel, 20);
                             composer.updateRememberedValue(playlistsAction);
                         }
-                        FilmScreens.renderIconRow(playlistsIcon,
+                        LibraryRowsKt.renderIconRow(playlistsIcon,
                                 "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 playlistCount, null, (ActionCallback) playlistsAction, composer, 48, 8);
                         VectorIcon historyIcon = HistoryIcons.history();
@@ -605,7 +604,7 @@ public final class LibrarySections implements Function3Ext {
                             historyAction = new LibraryActions(viewModel, 21);
                             composer.updateRememberedValue(historyAction);
                         }
-                        FilmScreens.renderIconRow(historyIcon,
+                        LibraryRowsKt.renderIconRow(historyIcon,
                                 "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", historyCount,
                                 null, (ActionCallback) historyAction, composer, 48, 8);
                     } else {
@@ -632,7 +631,7 @@ public final class LibrarySections implements Function3Ext {
                             moviesAction = new LibraryActions(viewModel, 10);
                             composer.updateRememberedValue(moviesAction);
                         }
-                        FilmScreens.renderIconRow(movieIcon, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
+                        LibraryRowsKt.renderIconRow(movieIcon, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
                                 "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627\u06cc\u06cc",
                                 null, (ActionCallback) moviesAction, composer, 432, 8);
                         VectorIcon tvIcon = ArtworkIcons.tv();
@@ -642,7 +641,7 @@ public final class LibrarySections implements Function3Ext {
                             seriesAction = new LibraryActions(viewModel, 11);
                             composer.updateRememberedValue(seriesAction);
                         }
-                        FilmScreens.renderIconRow(tvIcon, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
+                        LibraryRowsKt.renderIconRow(tvIcon, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
                                 "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", null,
                                 (ActionCallback) seriesAction, composer, 432, 8);
                         VectorIcon categoryIcon = MiscIcons.category();
@@ -652,7 +651,7 @@ public final class LibrarySections implements Function3Ext {
                             genresAction = new LibraryActions(viewModel, 12);
                             composer.updateRememberedValue(genresAction);
                         }
-                        FilmScreens.renderIconRow(categoryIcon,
+                        LibraryRowsKt.renderIconRow(categoryIcon,
                                 "\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                                 "\u0645\u0631\u0648\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
                                 null, (ActionCallback) genresAction, composer, 432, 8);
@@ -663,7 +662,7 @@ public final class LibrarySections implements Function3Ext {
                             castAction = new LibraryActions(viewModel, 13);
                             composer.updateRememberedValue(castAction);
                         }
-                        FilmScreens.renderIconRow(peopleIcon, "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
+                        LibraryRowsKt.renderIconRow(peopleIcon, "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                                 "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627",
                                 null, (ActionCallback) castAction, composer, 432, 8);
                         VectorIcon favoriteIcon = PickIcons.favorite();
@@ -673,7 +672,7 @@ public final class LibrarySections implements Function3Ext {
                             picksAction = new LibraryActions(viewModel, 14);
                             composer.updateRememberedValue(picksAction);
                         }
-                        FilmScreens.renderIconRow(favoriteIcon, "\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
+                        LibraryRowsKt.renderIconRow(favoriteIcon, "\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
                                 "\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
                                 null, (ActionCallback) picksAction, composer, 432, 8);
                         // icon is built once and cached
@@ -721,7 +720,7 @@ public final class LibrarySections implements Function3Ext {
                             liveAction = new LibraryActions(viewModel, 15);
                             composer.updateRememberedValue(liveAction);
                         }
-                        FilmScreens.renderIconRow(liveTvIcon, "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
+                        LibraryRowsKt.renderIconRow(liveTvIcon, "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
                                 "\u0634\u0628\u06a9\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627",
                                 null, (ActionCallback) liveAction, composer, 432, 8);
                     } else {
@@ -752,7 +751,7 @@ public final class LibrarySections implements Function3Ext {
                             storiesAction = new LibraryActions(viewModel, 22);
                             composer.updateRememberedValue(storiesAction);
                         }
-                        FilmScreens.renderIconRow(storiesIcon, "\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
+                        LibraryRowsKt.renderIconRow(storiesIcon, "\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
                                 storiesSubtitle, null, (ActionCallback) storiesAction, composer, 48, 8);
                         VectorIcon chatIcon = PickIcons.chat();
                         boolean tweetsChanged = composer.changed(viewModel);
@@ -761,7 +760,7 @@ public final class LibrarySections implements Function3Ext {
                             tweetsAction = new LibraryActions(viewModel, 23);
                             composer.updateRememberedValue(tweetsAction);
                         }
-                        FilmScreens.renderIconRow(chatIcon, "\u062a\u0648\u06cc\u06cc\u062a",
+                        LibraryRowsKt.renderIconRow(chatIcon, "\u062a\u0648\u06cc\u06cc\u062a",
                                 "\u062a\u0627\u06cc\u0645\u200c\u0644\u0627\u06cc\u0646 \u0646\u0638\u0631\u0627\u062a \u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                                 null, (ActionCallback) tweetsAction, composer, 432, 8);
                         VectorIcon personIcon = MiscIcons.person();
@@ -771,7 +770,7 @@ public final class LibrarySections implements Function3Ext {
                             profileAction = new LibraryActions(viewModel, 6);
                             composer.updateRememberedValue(profileAction);
                         }
-                        FilmScreens.renderIconRow(personIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0646",
+                        LibraryRowsKt.renderIconRow(personIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0646",
                                 "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627\u060c \u0644\u0627\u06cc\u06a9\u200c\u0647\u0627 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627",
                                 null, (ActionCallback) profileAction, composer, 432, 8);
                     } else {
@@ -795,7 +794,7 @@ public final class LibrarySections implements Function3Ext {
                             settingsAction = new LibraryActions(viewModel, 8);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        FilmScreens.renderIconRow(settingsIcon,
+                        LibraryRowsKt.renderIconRow(settingsIcon,
                                 "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0627\u0646\u0644\u0648\u062f",
                                 "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc\u060c IDM\u060c ADM \u0648 \u062a\u0627\u06cc\u0645\u0631",
                                 null, (ActionCallback) settingsAction, composer, 432, 8);
@@ -815,7 +814,7 @@ public final class LibrarySections implements Function3Ext {
                             refreshAction = new LibraryActions(viewModel, 9);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        FilmScreens.renderIconRow(refreshIcon,
+                        LibraryRowsKt.renderIconRow(refreshIcon,
                                 "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u0631",
                                 refreshSubtitle, trailing, (ActionCallback) refreshAction, composer, 3120, 0);
                     } else {
@@ -884,7 +883,7 @@ public final class LibrarySections implements Function3Ext {
                         // passed as each row's second modifier value.
                         float corner = 12;
                         ComposeModifier rowClip = Dimens.clip(rowWidth, Shapes.rounded(corner));
-                        long tint = ColorValue.withAlpha(ThemeColors.contentColor(), 0.12F);
+                        long tint = ColorValue.withAlpha(ThemeColors.accent(), 0.12F);
                         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
                         ComposeModifier rowBackground = androidx.compose.foundation.a_2.b(rowClip, tint, rectangle);
                         boolean changed = composer.changed(viewModel);
@@ -917,11 +916,11 @@ public final class LibrarySections implements Function3Ext {
                         }
                         Updaters.set(composer, rowMaterialized, setModifier);
                         VectorIcon addIcon = CommonIcons.add();
-                        long accent = ThemeColors.contentColor();
+                        long accent = ThemeColors.accent();
                         IconComposable.icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifier,
                                 horizontalPadding), accent, composer, 432, 0);
                         TextComposable.Text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f",
-                                null, ThemeColors.contentColor(), Dimens.sp(12), semiBold, null, 0L, null, null, 0L, 0,
+                                null, ThemeColors.accent(), Dimens.sp(12), semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.end(true);
                         // The playlist rows sit in their own replace group because their count
@@ -929,10 +928,10 @@ public final class LibrarySections implements Function3Ext {
                         composer.startReplaceGroup(-1046140731);
                         // An empty playlist list produces no rows inside the group. Only the
                         // new-playlist row stays above it.
-                        for (SimbaPlaylist playlist : (List<SimbaPlaylist>) viewModel.playlists.getValue()) {
+                        for (SimbaPlaylist playlist : (List<SimbaPlaylist>) viewModel.getPlaylists().getValue()) {
                             ComposeModifier itemBackground = androidx.compose.foundation.a_2.b(Dimens.clip(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Shapes.rounded(corner)),
-                                    SimbaComposablesKt.ColorCard, rectangle);
+                                    SimbaComposablesKt.ColorSurface, rectangle);
                             // The non-short-circuit | makes both changed calls run every time.
                             // With ||, a true first result would skip the second call and shift
                             // every later slot read.
@@ -941,7 +940,7 @@ public final class LibrarySections implements Function3Ext {
                             if (itemChanged || addAction == empty) {
                                 // The action captures this playlist, so each row's callback is
                                 // bound to its own playlist.
-                                addAction = new IndexedAction(14, viewModel, playlist);
+                                addAction = new BranchedAction(14, viewModel, playlist);
                                 composer.updateRememberedValue(addAction);
                             }
                             ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(
@@ -1057,19 +1056,19 @@ public final class LibrarySections implements Function3Ext {
                         // open a keyed replace group, and the end(false) below closes it.
                         if (!viewModel.savedItems().isEmpty()) {
                             composer.startReplaceGroup(435815222);
-                            int onSurface = SimbaComposablesKt.ColorOnSurface;
-                            long accent = ThemeColors.contentColor();
+                            long onSurface = SimbaComposablesKt.ColorOnSurface;
+                            long accent = ThemeColors.accent();
                             long fontSize = Dimens.sp(11);
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
                             boolean changed = composer.changed(viewModel);
                             Object clearAction = composer.rememberedValue();
                             if (changed || clearAction == empty) {
-                                clearAction = new ClearActions(viewModel, 5);
+                                clearAction = new ViewModelActionSupplier(viewModel, 5);
                                 composer.updateRememberedValue(clearAction);
                             }
                             TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
-                                    modifier, null, (ActionCallback) clearAction, false), 12), accent, fontSize,
+                                    modifier, null, (r4.a_2) clearAction, false), 12), accent, fontSize,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                     262056);
                         } else {
