@@ -3,5 +3,5 @@
 package app.function;
 
 /** The same as functions.Function1. */
-public interface ComposableFunction3 extends functions.Function1 {
+public interface ComposableFunction3 extends functions.ComposableFunction3 {
 }

@@ -8,7 +8,7 @@ import app.function.ComposableFunction2;
 import app.function.ComposableFunction3;
 import app.graphics.ColorCompanion;
 import app.graphics.ColorKt;
-import app.home.DownloadMethod;
+import app.home.DownloadMode;
 import app.home.HomeScreenLambda;
 import app.home.SimbaViewModel;
 import app.intrinsics.Intrinsics;
@@ -38,7 +38,6 @@ import app.shape.DimensionConstants;
 import app.text.TextOverflow;
 import app.theme.ThemeColors;
 import app.unit.PaddingKt;
-import app.dispatch.GradientKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +66,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
         final SimbaViewModel simbaViewModel = this.viewModel;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        X.o_2 composer = (X.o_2) obj;
         switch (this.index) {
             case 0:
                 // Delegating cases pass a fixed updateChangedFlags constant, 9 or 1, rather than
@@ -97,34 +96,34 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                 CommentRenderer.CommentsSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 8:
-                SimbaComposablesKt.PosterSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                CommentRenderer.PosterSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 9:
-                SimbaComposablesKt.PosterSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                CommentRenderer.PosterSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 10:
-                SimbaComposablesKt.EpisodeList(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 11:
-                SimbaComposablesKt.EpisodeList(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 12:
-                SimbaComposablesKt.SubtitleList(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 13:
-                SimbaComposablesKt.SubtitleList(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 14:
                 CommentRenderer.PosterSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 15:
-                CommentRenderer.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 16:
-                CommentRenderer.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 17:
-                CommentRenderer.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                FilmScreenKt.EpisodesSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 18:
                 CommentRenderer.DownloadButton(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
@@ -141,9 +140,9 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The three method rows are always drawn in the fixed order Internal, IDM,
                     // ADM, each with the same flags value 432.
-                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMethod.Internal, "\u062f\u0627\u062e\u0644\u06cc", composerImpl, 432);
-                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMethod.Idm, "IDM", composerImpl, 432);
-                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMethod.Adm, "ADM", composerImpl, 432);
+                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMode.Internal, "\u062f\u0627\u062e\u0644\u06cc", composerImpl, 432);
+                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMode.Idm, "IDM", composerImpl, 432);
+                    CommentRenderer.showSelectableItem(simbaViewModel, DownloadMode.Adm, "ADM", composerImpl, 432);
                     TextComposable.render("\u062d\u0627\u0644\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u06cc\u060c \u0647\u0646\u06af\u0627\u0645 \u0632\u062f\u0646 \u062f\u06a9\u0645\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, SimbaComposablesKt.ColorSubtle, PaddingKt.sp(10), null, null, 0L, null, null, PaddingKt.sp(18), 0, false, 0, 0, null, composerImpl, 24966, 48, 260074);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -151,7 +150,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                 return unit;
             }
             case 21:
-                CommentRenderer.showDescription(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                CommentRenderer.DownloadSettings(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 22: {
                 int changed = (Integer) obj2;
@@ -167,8 +166,8 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         long color;
                         // The row matching downloadDelayMinutes gets the primary color at 0.14
                         // alpha; every other row uses ColorSurface.
-                        if (simbaViewModel.downloadDelayMinutes.getIntValue() == delayMinutes) {
-                            int themeIndex = SimbaComposablesKt.themeIndex;
+                        if (simbaViewModel.getDownloadDelayMinutes().getIntValue() == delayMinutes) {
+                            int themeIndex = SimbaComposablesKt.Zero;
                             color = ColorCompanion.withAlpha(ThemeColors.primary(), 0.14f);
                         } else {
                             color = SimbaComposablesKt.ColorSurface;
@@ -182,10 +181,10 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         // ComposeDefaults.empty means nothing has been remembered yet, as on the
                         // first composition.
                         if (changedState || remembered == ComposeDefaults.empty) {
-                            remembered = new SimbaSelectAction(simbaViewModel, delayMinutes, 0);
+                            remembered = new ActionLambda(simbaViewModel, delayMinutes, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, background, null, (ActionCallback) remembered, false), 12, 9);
+                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, background, null, (r4.a_2) remembered, false), 12, 9);
                         HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -212,8 +211,8 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         ComposeHelper.setNodeValue(composerImpl, materialized, ComposeNode.setModifier);
                         // Delay 0 gets its own label. Other delays join the number with a suffix,
                         // e.g. 30 gives "30" followed by the suffix text.
-                        String str = delayMinutes == 0 ? "\u0634\u0631\u0648\u0639 \u0641\u0648\u0631\u06cc" : GradientKt.concat(delayMinutes, " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0639\u062f");
-                        long textColor = simbaViewModel.downloadDelayMinutes.getIntValue() == delayMinutes ? ThemeColors.primary() : SimbaComposablesKt.ColorOnSurface;
+                        String str = delayMinutes == 0 ? "\u0634\u0631\u0648\u0639 \u0641\u0648\u0631\u06cc" : delayMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0639\u062f";
+                        long textColor = simbaViewModel.getDownloadDelayMinutes().getIntValue() == delayMinutes ? ThemeColors.primary() : SimbaComposablesKt.ColorOnSurface;
                         long fontSize = PaddingKt.sp(12);
                         TextOverflow weight = TextOverflow.medium;
                         // With the constant weight 1.0f this check never throws. It keeps the rule
@@ -227,7 +226,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         // Each branch opens a replace group with its own key, so flipping the
                         // selection swaps the group instead of reusing slots of the other shape.
                         // end(false) closes it on both paths.
-                        if (simbaViewModel.downloadDelayMinutes.getIntValue() == delayMinutes) {
+                        if (simbaViewModel.getDownloadDelayMinutes().getIntValue() == delayMinutes) {
                             composerImpl.startReplaceGroup(-1979473809);
                             TextComposable.render("\u0641\u0639\u0627\u0644", null, ThemeColors.primary(), PaddingKt.sp(9), TextOverflow.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                         } else {
@@ -296,13 +295,13 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                     ComposeHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
                     TextComposable.render("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0642\u0637 \u062f\u0631 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc", null, SimbaComposablesKt.ColorOnSurface, PaddingKt.sp(12), TextOverflow.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     // The summary text comes from DownloadSchedule.describeSchedule on
-                    // scheduleConfig. It is ColorSuccess while scheduling is enabled and
+                    // the view model's prefs. It is ColorSuccess while scheduling is enabled and
                     // ColorSubtle otherwise.
-                    TextComposable.render(DownloadSchedule.describeSchedule(simbaViewModel.scheduleConfig), null, ((Boolean) simbaViewModel.downloadScheduleEnabled.getValue()).booleanValue() ? SimbaComposablesKt.ColorSuccess : SimbaComposablesKt.ColorSubtle, PaddingKt.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    TextComposable.render(DownloadSchedule.describeSchedule(simbaViewModel.prefs), null, ((Boolean) simbaViewModel.getDownloadScheduleEnabled().getValue()).booleanValue() ? SimbaComposablesKt.ColorSuccess : SimbaComposablesKt.ColorSubtle, PaddingKt.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     // Closes the inner column. The end(true) after the switch closes the outer
                     // row.
                     composerImpl.end(true);
-                    boolean scheduleEnabled = ((Boolean) simbaViewModel.downloadScheduleEnabled.getValue()).booleanValue();
+                    boolean scheduleEnabled = ((Boolean) simbaViewModel.getDownloadScheduleEnabled().getValue()).booleanValue();
                     boolean viewModelChanged = composerImpl.changedInstance(simbaViewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // The switch callback is remembered and rebuilt only when the view model
@@ -311,19 +310,19 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         remembered = new HomeScreenLambda(simbaViewModel, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposableFunction3 onCheckedChange = (ComposableFunction3) remembered;
+                    r4.c_2 onCheckedChange = (r4.c_2) remembered;
                     long neutral = ColorCompanion.neutral;
                     long primary = ThemeColors.primary();
                     long subtle = SimbaComposablesKt.ColorSubtle;
-                    androidx.compose.material3.a_2.a(scheduleEnabled, onCheckedChange, null, false, SwitchDefaults.colors(neutral, primary, subtle, SimbaComposablesKt.ColorBorder, 0L, composerImpl, 65484), composerImpl, 0, 92);
+                    androidx.compose.material3.a_2.a(scheduleEnabled, onCheckedChange, null, false, SwitchDefaults.colors(neutral, primary, subtle, SimbaComposablesKt.ColorTagDefault, 0L, composerImpl, 65484), composerImpl, 0, 92);
                     composerImpl.end(true);
                     // The hour pickers and the trailing note appear only while scheduling is
                     // enabled. The replace-group keys differ per branch, so toggling swaps the
                     // group.
-                    if (((Boolean) simbaViewModel.downloadScheduleEnabled.getValue()).booleanValue()) {
+                    if (((Boolean) simbaViewModel.getDownloadScheduleEnabled().getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(-2138827588);
                         TextComposable.render("\u0633\u0627\u0639\u062a \u0634\u0631\u0648\u0639", null, subtle, PaddingKt.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-                        int startHour = simbaViewModel.downloadStartHour.getIntValue();
+                        int startHour = simbaViewModel.getDownloadStartHour().getIntValue();
                         boolean startChanged = composerImpl.changedInstance(simbaViewModel);
                         Object startCallback = composerImpl.rememberedValue();
                         if (startChanged || startCallback == ComposeDefaults.empty) {
@@ -337,7 +336,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         // ColorWarning.
                         CommentRenderer.showHourPicker(startHour, (ComposableFunction3) startCallback, SimbaComposablesKt.ColorSuccess, composerImpl, 384);
                         TextComposable.render("\u0633\u0627\u0639\u062a \u062a\u0648\u0642\u0641", null, subtle, PaddingKt.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
-                        int stopHour = simbaViewModel.downloadStopHour.getIntValue();
+                        int stopHour = simbaViewModel.getDownloadStopHour().getIntValue();
                         boolean stopChanged = composerImpl.changedInstance(simbaViewModel);
                         Object stopCallback = composerImpl.rememberedValue();
                         if (stopChanged || stopCallback == ComposeDefaults.empty) {
@@ -356,35 +355,35 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                 return unit;
             }
             case 24:
-                CommentRenderer.showViewingDates(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                CommentRenderer.showDownloads(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 25:
-                CommentRenderer.secondarySection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                CommentRenderer.showViewingDates(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 26:
-                FilmScreens.overviewSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(1));
+                FilmScreens.FilmSocialSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 27:
-                FilmScreens.detailsSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(1));
+                FilmScreens.renderSubscriptionBadge(simbaViewModel, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 28:
-                FilmScreens.extrasSection(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
+                PlaceholderKt.showChannels(simbaViewModel, composer, ComposeHelper.updateChangedFlags(9));
                 return unit;
             default: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // When downloadAllowed is true, an 18-size progress indicator is shown.
+                    // While serverRefreshing is true, an 18-size progress indicator is shown.
                     // Otherwise a bold label in the primary color is shown.
-                    if (((Boolean) simbaViewModel.downloadAllowed.getValue()).booleanValue()) {
+                    if (((Boolean) simbaViewModel.serverRefreshing.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(-102120627);
-                        int themeIndex = SimbaComposablesKt.themeIndex;
+                        int themeIndex = SimbaComposablesKt.Zero;
                         long progressColor = ThemeColors.primary();
                         CircularProgress.indicator(androidx.compose.foundation.layout.c_2.j(companion, 18), progressColor, 2, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-101863699);
-                        int themeIndex = SimbaComposablesKt.themeIndex;
+                        int themeIndex = SimbaComposablesKt.Zero;
                         TextComposable.render("\u0628\u0631\u0631\u0633\u06cc", null, ThemeColors.primary(), PaddingKt.sp(10), TextOverflow.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                         composerImpl.end(false);
                     }
