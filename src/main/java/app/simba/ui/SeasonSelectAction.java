@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 selects a season on a SimbaViewModel, and any other kind opens the story viewer on a
  * FilmSocialController. The target must match kind, or the cast throws.
  */
-public final class SeasonSelectAction implements r4.a_2 {
+public final class SeasonSelectAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final int index;

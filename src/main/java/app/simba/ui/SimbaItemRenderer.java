@@ -178,7 +178,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     // Calls with null in the sixth slot pass 56 as the last argument. The calls
                     // that pass an f1.h_2 there also OR 0x30000 into the flags and pass 24; these
                     // two changes go together.
-                    SimbaComposablesKt.PosterCard(p, s1, (r4.a_2) object0, null, false, null, composer1, SimbaPoster.$stable, 56);
+                    SimbaComposablesKt.PosterCard(p, s1, (functions.Function0) object0, null, false, null, composer1, SimbaPoster.$stable, 56);
                     composer1.p(false);
                 } else {
                     composer1.U();
@@ -385,7 +385,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object7 = new PosterSelectAction(simba5, poster, 1);
                         composer5.k0(object7);
                     }
-                    SimbaComposablesKt.PosterCard(poster, s20, (r4.a_2) object7, null, false, null, composer5, SimbaPoster.$stable, 56);
+                    SimbaComposablesKt.PosterCard(poster, s20, (functions.Function0) object7, null, false, null, composer5, SimbaPoster.$stable, 56);
                     composer5.p(false);
                 } else {
                     composer5.U();
@@ -422,7 +422,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object8 = new PosterSelectAction(simba6, poster, 2);
                         composer6.k0(object8);
                     }
-                    SimbaComposablesKt.PosterCard(poster, s22, (r4.a_2) object8, null, false, new f1.h_2(118), composer6,
+                    SimbaComposablesKt.PosterCard(poster, s22, (functions.Function0) object8, null, false, new f1.h_2(118), composer6,
                             SimbaPoster.$stable | 0x30000, 24);
                     composer6.p(false);
                 } else {
@@ -459,8 +459,8 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     }
                     SimbaViewModel simba9 = host;
                     // Seasons are matched by position, not by id: the chip is selected only when
-                    // its index equals what selectedSeason.h() returns.
-                    boolean z7 = i == simba9.selectedSeason.h();
+                    // its index equals selectedSeason's value.
+                    boolean z7 = i == simba9.selectedSeason.getIntValue();
                     // The callback captures i, so the index bits decide whether it is rebuilt.
                     // Bits 0x70 equal to 0x20 rebuild it through the last clause. At 0x10 the xor
                     // gives 0x20, which is not above 32, so the index alone never rebuilds it.
@@ -473,7 +473,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object11 = new SeasonSelectAction(simba9, i, 0);
                         composer7.k0(object11);
                     }
-                    SimbaComposablesKt.FilterChip(s28, z7, (r4.a_2) object11, composer7, 0);
+                    SimbaComposablesKt.FilterChip(s28, z7, (functions.Function0) object11, composer7, 0);
                     composer7.p(false);
                 } else {
                     composer7.U();
@@ -514,7 +514,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object12 = new HistoryItemAction(simba10, h, 3);
                         composer8.k0(object12);
                     }
-                    SimbaComposablesKt.HistoryCard(h, s35, (r4.a_2) object12, composer8, 0);
+                    SimbaComposablesKt.HistoryCard(h, s35, (functions.Function0) object12, composer8, 0);
                     composer8.p(false);
                 } else {
                     composer8.U();
@@ -551,7 +551,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object13 = new PosterSelectAction(simba11, poster, 3);
                         composer9.k0(object13);
                     }
-                    SimbaComposablesKt.PosterCard(poster, s42, (r4.a_2) object13, null, false, new f1.h_2(126), composer9,
+                    SimbaComposablesKt.PosterCard(poster, s42, (functions.Function0) object13, null, false, new f1.h_2(126), composer9,
                             SimbaPoster.$stable | 0x30000, 24);
                     composer9.p(false);
                 } else {
@@ -589,7 +589,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object14 = new PosterSelectAction(simba12, poster, 4);
                         composer10.k0(object14);
                     }
-                    SimbaComposablesKt.PosterCard(poster, s49, (r4.a_2) object14, null, false, new f1.h_2(126), composer10,
+                    SimbaComposablesKt.PosterCard(poster, s49, (functions.Function0) object14, null, false, new f1.h_2(126), composer10,
                             SimbaPoster.$stable | 0x30000, 24);
                     composer10.p(false);
                 } else {
@@ -756,7 +756,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                     // reads 0.
                     M1_2.b(distinctEpisodes.size()
                             + " \u0642\u0633\u0645\u062a \u062f\u06cc\u062f\u0647 \u0634\u062f\u0647", null,
-                            SimbaComposablesKt.mutedColor, e1.n_2.l(10), null, null, 0L, null, null, 0L, 0, false, 0,
+                            SimbaComposablesKt.ColorSubtle, e1.n_2.l(10), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer11, 24960, 0, 262122);
                     String episodeTitle = item.getEpisodeTitle();
                     // The latest-episode line is drawn only for a non-null title for which f0
@@ -814,7 +814,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object3 = new ActorNameCallback(simba, c, 1);
             composerImpl.k0(object3);
         }
-        FilmScreens.ActorCard(c, im, (r4.a_2) object3, composerImpl, 0);
+        FilmScreens.renderActorItem(c, im, (r4.a_2) object3, composerImpl, 0);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1133,7 +1133,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object18 = new DeferredAction(6, simba12, c);
             composerImpl.k0(object18);
         }
-        FilmScreens.PlaylistCard(simba12, c, (r4.a_2) object18, composerImpl, SimbaPlaylist.$stable << 3);
+        PlaceholderKt.renderPlaylist(simba12, c, (functions.ActionCallback) ((r4.a_2) object18)::invoke, composerImpl, SimbaPlaylist.$stable << 3);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1315,7 +1315,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object4 = new PosterSelectAction(simba0, p, 5);
             composerImpl.k0(object4);
         }
-        SimbaComposablesKt.PosterCard(p, s13, (r4.a_2) object4, null, false, new f1.h_2(126), composerImpl,
+        SimbaComposablesKt.PosterCard(p, s13, (functions.Function0) object4, null, false, new f1.h_2(126), composerImpl,
                 SimbaPoster.$stable | 0x30000, 24);
         composerImpl.p(false);
         return c4.m_2.a;
@@ -1368,7 +1368,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         SocialTweet t = (SocialTweet) items.get(i);
         composerImpl.a0(-1379823151);
-        FilmScreens.TweetItem(host, t, composerImpl, 8);
+        FilmScreens.TweetListCard(host, t, composerImpl, 8);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1394,7 +1394,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         SocialProfileComment c = (SocialProfileComment) items.get(i);
         composerImpl.a0(-785302068);
-        FilmScreens.CommentItem(host, c, composerImpl, 8);
+        PlaceholderKt.commentItem(host, c, composerImpl, 8);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1420,7 +1420,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         SocialProfilePlaylist c = (SocialProfilePlaylist) items.get(i);
         composerImpl.a0(1778031156);
-        FilmScreens.ProfilePlaylistCard(host, c, composerImpl, 8);
+        FilmScreens.PlaylistCard(host, c, composerImpl, 8);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1446,7 +1446,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         }
         SocialProfileContent c = (SocialProfileContent) items.get(i);
         composerImpl.a0(2049018485);
-        FilmScreens.ProfileContentCard(host, c, composerImpl, 8);
+        PlaceholderKt.contentItem(host, c, composerImpl, 8);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1487,7 +1487,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object3 = new PosterSelectAction(simba0, p, 6);
             composerImpl.k0(object3);
         }
-        SimbaComposablesKt.PosterCard(p, s9, (r4.a_2) object3, null, false, null, composerImpl, SimbaPoster.$stable, 56);
+        SimbaComposablesKt.PosterCard(p, s9, (functions.Function0) object3, null, false, null, composerImpl, SimbaPoster.$stable, 56);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1524,7 +1524,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object1 = new SearchQueryAction(simba0, s, 0);
             composerImpl.k0(object1);
         }
-        SimbaComposablesKt.FilterChip(s, false, (r4.a_2) object1, composerImpl, 48);
+        SimbaComposablesKt.FilterChip(s, false, (functions.Function0) object1, composerImpl, 48);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1557,7 +1557,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object2 = new SearchQueryAction(simba1, s1, 1);
             composerImpl.k0(object2);
         }
-        SimbaComposablesKt.FilterChip(s1, false, (r4.a_2) object2, composerImpl, 48);
+        SimbaComposablesKt.FilterChip(s1, false, (functions.Function0) object2, composerImpl, 48);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1584,7 +1584,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
         SocialTweet t = (SocialTweet) items.get(i);
         composerImpl.a0(-11154071);
         int flags = SocialTweet.$stable << 3;
-        FilmScreens.TweetItem(host, t, composerImpl, flags);
+        FilmScreens.TweetListCard(host, t, composerImpl, flags);
         composerImpl.p(false);
         return c4.m_2.a;
     }
