@@ -17,11 +17,11 @@ import app.simba.ui.StateLambda;
 
 import app.song.actions.MediaCardsKt;
 
-import app.ui.OfflineListLambda;
+import app.ui.SocialActionHandler;
 
-import app.ui.screens.SectionHeaderLambda;
+import app.ui.screens.SectionHeader;
 
-import app.ui3.VelravanUiKt;
+import ui.ScreenHelpers;
 
 import app.viewmodel.AudioCache;
 import app.viewmodel.MainViewModel;
@@ -160,7 +160,7 @@ public abstract class OfflineScreenKt {
             ComposeHelper.LaunchedEffect(composerImpl, unit, (ComposableFunction2) rememberedValue);
 
             // Downloaded songs, without duplicate ids.
-            List<Song> downloaded = (List<Song>) mainViewModel.downloadedSongs.getValue();
+            List<Song> downloaded = (List<Song>) mainViewModel.downloadedSongsState.getValue();
             // The first song with a given id wins and later duplicates are dropped, with order
             // kept. For example, ids [a, b, a] become [a, b].
             HashSet<Object> seenDownloadedIds = new HashSet<>();
@@ -179,7 +179,7 @@ public abstract class OfflineScreenKt {
             Set downloadedIdSet = CollectionsKt.toSet(downloadedIds);
 
             // Cached songs, without duplicate ids.
-            List<Song> cached = (List<Song>) mainViewModel.cachedSongs.getValue();
+            List<Song> cached = (List<Song>) mainViewModel.cachedTracksState.getValue();
             HashSet<Object> seenCachedIds = new HashSet<>();
             ArrayList<Song> cachedSongs = new ArrayList<>();
             for (Song song : cached) {
@@ -204,7 +204,7 @@ public abstract class OfflineScreenKt {
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            long surfaceColor = ThemeColors.surfaceColor;
+            long surfaceColor = ThemeColors.background;
             ShapeDefaults rectangleShape = ColorKt.RectangleShape;
             ComposeModifier background = BackgroundKt.background(fillMaxSize, surfaceColor, rectangleShape);
             // The status-bar inset is applied first, then the navigation-bar inset, so the column
@@ -280,15 +280,15 @@ public abstract class OfflineScreenKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             ComposeModifier clipped = UiExtensions.clip(modifier, circleShape);
             long statusBackground;
-            // isPremiumFlag selects the pill background, border, icon, tint and label. It is read
+            // isOnline selects the pill background, border, icon, tint and label. It is read
             // separately for each one, so all of them follow its value at the time of that read.
-            if (mainViewModel.isPremiumFlag()) {
+            if (mainViewModel.isOnline()) {
                 statusBackground = ColorCompanion.withAlpha(ColorKt.Color(4279522093L), 0.7F);
             } else {
                 statusBackground = ColorCompanion.withAlpha(ColorCompanion.White, 0.06F);
             }
             ComposeModifier statusBorder = FoundationKt.border(BackgroundKt.background(clipped, statusBackground, rectangleShape), 1,
-                    mainViewModel.isPremiumFlag() ? ColorCompanion.withAlpha(ColorKt.Color(4283096704L), 0.4F) : ColorCompanion.withAlpha(ColorCompanion.White, 0.12F), circleShape);
+                    mainViewModel.isOnline() ? ColorCompanion.withAlpha(ColorKt.Color(4283096704L), 0.4F) : ColorCompanion.withAlpha(ColorCompanion.White, 0.12F), circleShape);
             float itemSpacing = 10;
             float statusSpacing = 5;
             // The pill is padded 10 horizontally and 5 vertically. The same 5 spaces the icon from
@@ -311,7 +311,7 @@ public abstract class OfflineScreenKt {
             }
             ComposeHelper.setUpdate(composerImpl, statusMaterialized, setModifier);
             ImageVector statusIcon;
-            if (mainViewModel.isPremiumFlag()) {
+            if (mainViewModel.isOnline()) {
                 statusIcon = ComposeResources.onlineIcon();
             } else {
                 statusIcon = CloudOffIcon.cached;
@@ -360,11 +360,11 @@ public abstract class OfflineScreenKt {
                     CloudOffIcon.cached = statusIcon;
                 }
             }
-            long iconTint = mainViewModel.isPremiumFlag() ? ColorKt.Color(4287033260L) : ColorCompanion.withAlpha(ColorCompanion.White, 0.65F);
+            long iconTint = mainViewModel.isOnline() ? ColorKt.Color(4287033260L) : ColorCompanion.withAlpha(ColorCompanion.White, 0.65F);
             Card.Icon(statusIcon, null, SizeKt.size(modifier, 13), iconTint, composerImpl, 432, 0);
-            TextComposable.Text(mainViewModel.isPremiumFlag() ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0627\u0633\u062a"
+            TextComposable.Text(mainViewModel.isOnline() ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0627\u0633\u062a"
                     : "\u0622\u0641\u0644\u0627\u06cc\u0646", null,
-                    mainViewModel.isPremiumFlag() ? ColorKt.Color(4290508752L) : ColorCompanion.withAlpha(ColorCompanion.White, 0.7F),
+                    mainViewModel.isOnline() ? ColorKt.Color(4290508752L) : ColorCompanion.withAlpha(ColorCompanion.White, 0.7F),
                     UiExtensions.sp(10), FontWeight.Medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             // The first end closes the status pill row and the second closes the header row. The
@@ -394,7 +394,7 @@ public abstract class OfflineScreenKt {
 
             // The scroll state is stored under the key "offline", so the list position is kept
             // under that key.
-            LazyListState listState = VelravanUiKt.rememberStoreState("offline", composerImpl, 6);
+            LazyListState listState = ScreenHelpers.rememberStoreState("offline", composerImpl, 6);
             // The list has 16 on both sides and 28 at the bottom, so the last row is not flush
             // with the screen edge.
             PaddingValues contentPadding = PaddingKt.paddingValuesWithDefaults(edgePadding, 0.0F, edgePadding, 28, 2);
@@ -405,13 +405,13 @@ public abstract class OfflineScreenKt {
             boolean listChanged = composerImpl.changed(songCount) | controllerChanged | composerImpl.changedInstance(downloadedSongs) | composerImpl.changedInstance(cachedOnly);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (listChanged || rememberedValue4 == emptyMarker) {
-                // The item lambda captures the count, both lists and the controller. It is rebuilt
-                // whenever any of them reports a change.
-                rememberedValue4 = new OfflineListLambda(songCount, downloadedSongs, cachedOnly, mainViewModel, 3);
+                // The item lambda captures both lists and the controller. It is rebuilt whenever
+                // any of them, or the count, reports a change.
+                rememberedValue4 = new SocialActionHandler(downloadedSongs, cachedOnly, mainViewModel, 13);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             FoundationKt.LazyColumn(fillMaxSize, listState, contentPadding, listArrangement, null, null, false, null,
-                    (ComposableFunction3) rememberedValue4, composerImpl, 24966, 488);
+                    (r4.c_2) rememberedValue4, composerImpl, 24966, 488);
             // This closes the outer column opened before the header.
             composerImpl.end(true);
         } else {
@@ -490,7 +490,7 @@ public abstract class OfflineScreenKt {
             Card.Icon(icon, null, SizeKt.size(modifier, 16), iconColor, composerImpl, dirty >> 6 & 14 | 432, 0);
             // This closes the icon box; the row stays open for the title and count.
             composerImpl.end(true);
-            long titleColor = ThemeColors.titleColor;
+            long titleColor = ThemeColors.onBackground();
             long titleSize = UiExtensions.sp(15);
             FontWeight medium = FontWeight.Medium;
             TextComposable.Text(title, null, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
@@ -508,7 +508,7 @@ public abstract class OfflineScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderLambda(title, count, icon, changed, 1);
+            endRestartGroup.block = new SectionHeader(title, count, (w0.f_2) icon, changed, 1);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class OfflineScreenKt {
         // Mask 1171 covers the force bit and the "same" bits of all four parameters. 1170 means
         // nothing changed, so the row is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Song currentSong = mainViewModel.playerController.currentSong();
+            Song currentSong = mainViewModel.playerController.getCurrentSong();
             // Songs are compared by id, not by instance, so a different Song object with the same
             // id is still marked current.
             boolean isCurrent = Intrinsics.areEqual(currentSong != null ? currentSong.getId() : null, song.getId());
