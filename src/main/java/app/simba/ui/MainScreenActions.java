@@ -43,18 +43,18 @@ public final class MainScreenActions implements r4.a_2 {
                 // The trailing int marks which arguments take their defaults. 8 sets bit 3, so
                 // only the null fourth argument is defaulted. Kinds 21 and 22 use 60, which sets
                 // bits 2 to 5.
-                SimbaViewModel.browseWithDefaults$default(viewModel, "serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9\u06cc", viewModel.appVersion, null, SimbaFilmOrder.Created.getValue(), 8);
+                viewModel.openBrowse("serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9\u06cc", viewModel.getChannelsCategoryId(), "0", SimbaFilmOrder.Created.getValue(), false);
                 return c4.m_2.a;
             }
             case 27: {
                 final SimbaViewModel viewModel2 = this.viewModel;
                 viewModel2.getScreen();
                 viewModel2.pushScreen(Screen.Actors);
-                final X.k0_2 newPlaylistName = viewModel2.newPlaylistName;
+                final androidx.compose.runtime.MutableState newPlaylistName = viewModel2.getFilterText();
                 // The field is cleared before search reads it back, so search always runs with an
                 // empty string.
                 newPlaylistName.setValue("");
-                viewModel2.search((String) newPlaylistName.getValue());
+                viewModel2.loadQueryResults((String) newPlaylistName.getValue());
                 return c4.m_2.a;
             }
             case 26: {
@@ -62,17 +62,17 @@ public final class MainScreenActions implements r4.a_2 {
                 viewModel3.getScreen();
                 viewModel3.pushScreen(Screen.Collections);
                 // The curated link is cleared before the reload, so reloadCurated runs with null.
-                viewModel3.curatedLink.setValue(null);
-                viewModel3.reloadCurated();
+                viewModel3.getSelectedCuratedLinkState().setValue(null);
+                viewModel3.loadCuratedLinks();
                 return c4.m_2.a;
             }
             case 25: {
-                this.viewModel.loadHomeOnce();
+                this.viewModel.loadHome();
                 return c4.m_2.a;
             }
             case 24: {
                 final SimbaViewModel viewModel4 = this.viewModel;
-                SimbaViewModel.browseWithDefaults$default(viewModel4, "serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc", viewModel4.buildNumber, null, SimbaFilmOrder.Created.getValue(), 8);
+                viewModel4.openBrowse("serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc", viewModel4.getSectionsCategoryId(), "0", SimbaFilmOrder.Created.getValue(), false);
                 return c4.m_2.a;
             }
             case 23: {
@@ -84,19 +84,19 @@ public final class MainScreenActions implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 22: {
-                SimbaViewModel.browseWithDefaults$default(this.viewModel, "serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", null, null, null, 60);
+                this.viewModel.openBrowse("serie", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", "0", "0", SimbaFilmOrder.Created.getValue(), true);
                 return c4.m_2.a;
             }
             case 21: {
-                SimbaViewModel.browseWithDefaults$default(this.viewModel, "movie", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", null, null, null, 60);
+                this.viewModel.openBrowse("movie", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", "0", "0", SimbaFilmOrder.Created.getValue(), true);
                 return c4.m_2.a;
             }
             case 20: {
-                this.viewModel.selectTab(1);
+                this.viewModel.getCategoriesTab().setIntValue(1);
                 return c4.m_2.a;
             }
             case 19: {
-                this.viewModel.selectTab(0);
+                this.viewModel.getCategoriesTab().setIntValue(0);
                 return c4.m_2.a;
             }
             case 18: {
@@ -143,7 +143,7 @@ public final class MainScreenActions implements r4.a_2 {
             case 9: {
                 final SimbaViewModel viewModel8 = this.viewModel;
                 // Unlike kind 5, this also opens download settings after turning notifying off.
-                viewModel8.setDownloadNotifying(false);
+                viewModel8.setDownloadModeDialogVisible(false);
                 viewModel8.getScreen();
                 viewModel8.pushScreen(Screen.DownloadSettings);
                 return c4.m_2.a;
@@ -164,7 +164,7 @@ public final class MainScreenActions implements r4.a_2 {
                 return c4.m_2.a;
             }
             case 5: {
-                this.viewModel.setDownloadNotifying(false);
+                this.viewModel.setDownloadModeDialogVisible(false);
                 return c4.m_2.a;
             }
             case 4: {
@@ -209,13 +209,13 @@ public final class MainScreenActions implements r4.a_2 {
                     }
                     // No usable source: the message is shown and no player opens.
                     if (trailer == null) {
-                        viewModel9.messenger.showMessage("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                        viewModel9.showMessage("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
                     }
                     else {
                         final String url3 = trailer.getUrl();
                         if (url3 != null) {
                             final Context context;
-                            final Intent intent = new Intent(context = viewModel9.context, FilmPlayerActivity.class);
+                            final Intent intent = new Intent(context = viewModel9.getContext(), FilmPlayerActivity.class);
                             intent.addFlags(268435456);
                             intent.putExtra("url", url3);
                             intent.putExtra("title", selectedPoster.getTitle());
@@ -237,7 +237,7 @@ public final class MainScreenActions implements r4.a_2 {
                             intent.putExtra("sources", "[]");
                             intent.putExtra("subtitles", "[]");
                             // onOpenPlayer runs before the activity starts.
-                            viewModel9.onOpenPlayer.invoke();
+                            viewModel9.getOnPlayerLaunch().invoke();
                             context.startActivity(intent);
                         }
                     }
@@ -251,16 +251,16 @@ public final class MainScreenActions implements r4.a_2 {
                     final List sources = viewModel10.sourcesForPoster();
                     // With no sources, the message is shown and the download flow never starts.
                     if (sources.isEmpty()) {
-                        viewModel10.messenger.showMessage("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                        viewModel10.showMessage("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
                     }
                     else {
-                        viewModel10.startDownloadFlow(selectedPoster2, "download", new ActionContinuation(viewModel10, selectedPoster2, sources, 3));
+                        viewModel10.requirePremium(selectedPoster2, "download", (kotlin.jvm.functions.Function0) new ActionContinuation(viewModel10, selectedPoster2, sources, 3));
                     }
                 }
                 return c4.m_2.a;
             }
             case 1: {
-                this.viewModel.playPoster(null);
+                this.viewModel.play(null);
                 return c4.m_2.a;
             }
             case 0: {
