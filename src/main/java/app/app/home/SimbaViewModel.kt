@@ -1217,4 +1217,7 @@ class SimbaViewModel(
     fun setSearchLoading(value: Boolean) {
         searchLoading.value = value
     }
+
+    /** The scroll position of the social profile's activity grid. */
+    val profileGridState = z.u_2(0, 0)
 }
