@@ -5,4 +5,14 @@ public interface e_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** getDensity */
+    default float b() {
+        return getDensity();
+    }
+
+    /** getFontScale */
+    default float l() {
+        return getFontScale();
+    }
 }

@@ -2,4 +2,8 @@
 package window;
 
 public class DialogOptions {
+
+    /** DialogProperties(flags, ...) with its defaults mask; nothing draws a window here. */
+    public DialogOptions(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+    }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
         return new w.L_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static Mod k(p_2 modifier, float start, float top, float end, float bottom) {
+        return Mod.named(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -19,7 +19,6 @@ import collections.ListUtils;
 import equality.Equality;
 import extensions.UiExtensions;
 import functions.ActionCallback;
-import glyphs.TweetIcons;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import graphics.UiShape;
@@ -68,10 +67,8 @@ import ir.velravan.nativeapp.simba.social.SocialProfileContent;
 import security.SecurityIconKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.dispatch.ContentLambda;
-import app.grid.GridContentLambda;
 import app.home.HomeScreenLambda;
 import app.ui.actions.ScreenContentLambda;
-import app.ui.actions.StateLambda;
 import java.util.List;
 import app.home.Screen;
 import app.viewmodel.MainViewModel;
@@ -83,7 +80,6 @@ import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
 import app.media.track.MutableState2;
 import checks.Preconditions;
-import dialog.Dialogs;
 import font.Weight;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.social.SocialStory;
@@ -91,7 +87,7 @@ import ir.velravan.nativeapp.simba.social.SocialStoryGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
@@ -207,7 +203,7 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelper.set(composer, headerModifier, setModifier);
-            UserAvatar(tweet.getUser().getAvatar(), tweet.getUser().getName(), 36, false, composer, 384, 8);
+            FilmScreens.FilmLabeledIconRow(tweet.getUser().getAvatar(), tweet.getUser().getName(), 36, false, composer, 384, 8);
             // Weights of zero or less are rejected. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -238,14 +234,14 @@ public abstract class PlaceholderKt {
             TextWeight bold = TextWeight.BOLD;
             TextComposable.text(name, null, textPrimary, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241578);
-            String createdAt = formatDate(tweet.getCreatedAt());
+            String createdAt = FilmScreens.formatRelativeTime(tweet.getCreatedAt());
             long textSecondary = SimbaColors.TEXT_SECONDARY;
             TextComposable.text(createdAt, null, textSecondary, UiExtensions.sp(8), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             // This closes the author column. The header icon that follows is a sibling inside the
             // header row.
             composer.end(true);
-            IconComposable.icon(TweetIcons.headerIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, 13),
+            IconComposable.icon(icons.AppIcons.getTweetIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, 13),
                     textSecondary, composer, 432, 0);
             // This closes the header row, so the body text and media block are children of the
             // card column.
@@ -384,7 +380,7 @@ public abstract class PlaceholderKt {
             ComposeHelper.set(composer, materialized, setModifier);
             // The 36 box with corner radius 10 gets a translucent background at 0.12. The 19 icon
             // is centered inside it.
-            ComposeModifier iconBox = GradientKt.translucentBackground(0.12F, UiExtensions.clip(
+            ComposeModifier iconBox = A.u_2.h(0.12F, UiExtensions.clip(
                     androidx.compose.foundation.layout.c_2.j(modifierBase, 36), RoundedShapes.of(10)), rectangle);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -461,7 +457,7 @@ public abstract class PlaceholderKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogActionLambda(icon, title, subtitle, trailingBlock, action, $changed, defaults);
+            scope.block = new DialogActionLambda((w0.f_2) icon, title, subtitle, trailingBlock, action, $changed, defaults);
         }
     }
 
@@ -622,7 +618,7 @@ public abstract class PlaceholderKt {
                     0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // The count covers every item, with or without an image. For example, 3 items show "3"
             // followed by the fixed suffix, and an empty list shows 0.
-            TextComposable.text(GradientKt.concat(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646"), null,
+            TextComposable.text(A.u_2.i(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646"), null,
                     SimbaColors.TEXT_SECONDARY, UiExtensions.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.end(true);
@@ -789,7 +785,7 @@ public abstract class PlaceholderKt {
             // a0 leaves that p(false) without its opener.
             if (!A4.i_2.f0(comment.getContentId())) {
                 composer.a0(-1536878665);
-                String contentTag = GradientKt.concat("#", comment.getContentId());
+                String contentTag = A.u_2.m("#", comment.getContentId());
                 long secondary = SimbaComposablesKt.ColorSubtle;
                 long small = e1.n_2.l(8);
                 M1_2.b(contentTag, androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 0.0F, 0.0F, 14), secondary,
@@ -810,7 +806,7 @@ public abstract class PlaceholderKt {
             }
             composer.p(false);
             // The time text is derived from getCreatedAt() on every pass that runs the body.
-            String createdAt = formatRelativeTime(comment.getCreatedAt());
+            String createdAt = FilmScreens.formatRelativeTime(comment.getCreatedAt());
             long secondary = SimbaComposablesKt.ColorSubtle;
             long small = e1.n_2.l(8);
             M1_2.b(createdAt, androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 0.0F, 0.0F, 14), secondary, small,
@@ -838,9 +834,9 @@ public abstract class PlaceholderKt {
             }
             X.b_2.w(composer, countModifier, setModifier);
             // The like and dislike counts are joined to their emoji prefixes with concatInt.
-            M1_2.b(GradientKt.concatInt("\ud83d\udc4d ", comment.getLikes()), null, secondary, e1.n_2.l(9), null, null, 0L,
+            M1_2.b(GradientKt.textWithNumber("\ud83d\udc4d ", comment.getLikes()), null, secondary, e1.n_2.l(9), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            M1_2.b(GradientKt.concatInt("\ud83d\udc4e ", comment.getDislikes()), null, secondary, e1.n_2.l(9), null, null,
+            M1_2.b(GradientKt.textWithNumber("\ud83d\udc4e ", comment.getDislikes()), null, secondary, e1.n_2.l(9), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             w.c_2.b(composer, w.S.a(1.0F));
             // This is the same f0 test as the content tag above. The "#id" tag and the open action
@@ -993,7 +989,7 @@ public abstract class PlaceholderKt {
             X.b_2.w(composer, composeModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String image = content.getImage();
-            MediaCardsKt.networkImage(viewModel.api.resolveImage(image), content.getTitle(),
+            MediaCardsKt.CoverImage(viewModel.api.resolveImage(image), content.getTitle(),
                     androidx.compose.foundation.layout.c_2.c, padding7, content.getTitle(), null, composer, 3456, 32);
             // The badge is drawn only for a non-null reaction.
             if (content.getReaction() != null) {
@@ -1022,7 +1018,7 @@ public abstract class PlaceholderKt {
                 // non-null value gets the down icon and negativeColor. The icon and tint checks
                 // must stay in step.
                 w0.f_2 icon = s4.j_2.b(content.getReaction(), "like") ? SecurityIconKt.thumbUpIcon() : AlbumDialogs.thumbDownIcon();
-                long tint = s4.j_2.b(content.getReaction(), "like") ? SimbaComposablesKt.positiveColor
+                long tint = s4.j_2.b(content.getReaction(), "like") ? SimbaComposablesKt.ColorSuccess
                         : SimbaComposablesKt.ColorWarning;
                 U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, padding7), tint, composer, 432, 0);
                 composer.p(true);
@@ -1157,7 +1153,7 @@ public abstract class PlaceholderKt {
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // This early return happens before any a0 is opened, so no p(false) is owed. It
             // registers its own handler (variant 2) and skips the final registration (variant 5).
-            if (!(Boolean) viewModel.actionSheetVisible.getValue()) {
+            if (!(Boolean) viewModel.getAddPosterToNewPlaylist().getValue()) {
                 X.t0_2 hiddenScope = composerImpl.t();
                 if (hiddenScope != null) {
                     hiddenScope.d = new BlockActionHandler(viewModel, changed, 2);
@@ -1188,9 +1184,9 @@ public abstract class PlaceholderKt {
             // Both branches open with a0 using their own key, and the shared p(false) below closes
             // whichever one ran. A new branch needs its own distinct key and must keep that
             // pairing.
-            if ((Boolean) viewModel.detailScaffoldVisible.getValue()) {
+            if ((Boolean) viewModel.getCreatePlaylistDialogVisible().getValue()) {
                 composerImpl.a0(915127577);
-                TweetDetailScaffold(viewModel, composerImpl, dirty & 14);
+                FilmScreens.TweetDetailScaffold(viewModel, composerImpl, dirty & 14);
             } else {
                 composerImpl.a0(904161699);
             }
@@ -1256,19 +1252,19 @@ public abstract class PlaceholderKt {
                 composerImpl.k0(onBack);
             }
 
-            SimbaComposablesKt.SectionHeader("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
+            SimbaComposablesKt.TopBar("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
                     "\u0634\u0628\u06a9\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627",
-                    (r4.a_2) onBack,
+                    (functions.Function0) onBack,
                     null, composerImpl, 54, 8);
             // Loading is checked first, so a pending load hides any earlier error or any channel
             // list.
-            if ((Boolean) viewModel.channelsLoading.getValue()) {
+            if ((Boolean) viewModel.getNotificationsLoading().getValue()) {
                 composerImpl.a0(-1045653280);
                 SimbaComposablesKt.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627...",
                         composerImpl, 6);
                 composerImpl.p(false);
             } else {
-                X.k0_2 errorState = viewModel.channelsError;
+                androidx.compose.runtime.MutableState errorState = viewModel.getNotificationsError();
                 // An error is shown only when not loading, and it takes precedence over an empty
                 // or filled list. The value is read again on the next line, so both reads go
                 // through errorState.
@@ -1282,9 +1278,9 @@ public abstract class PlaceholderKt {
                         onRetry = new LibraryActions(viewModel, 5);
                         composerImpl.k0(onRetry);
                     }
-                    SimbaComposablesKt.ErrorState(error, (r4.a_2) onRetry, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(error, (functions.Function0) onRetry, composerImpl, 0);
                     composerImpl.p(false);
-                } else if (((List) viewModel.channels.getValue()).isEmpty()) {
+                } else if (((List) viewModel.getChannels().getValue()).isEmpty()) {
                     composerImpl.a0(-1045647745);
                     SimbaComposablesKt.EmptyState("\u06a9\u0627\u0646\u0627\u0644 \u0632\u0646\u062f\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                             "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u06a9\u0627\u0646\u0627\u0644 \u0632\u0646\u062f\u0647\u200c\u0627\u06cc \u062f\u0631 \u0633\u0631\u0648\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
@@ -1302,7 +1298,7 @@ public abstract class PlaceholderKt {
                         content = new HomeScreenLambda(viewModel, 16);
                         composerImpl.k0(content);
                     }
-                    e4.c_2.a(fillModifier, viewModel.channelsListState, contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
+                    e4.c_2.a(fillModifier, viewModel.getLiveGridState(), contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                     composerImpl.p(false);
                 }
             }
@@ -1333,7 +1329,7 @@ public abstract class PlaceholderKt {
                 content = new HomeScreenLambda(viewModel, 17);
                 composerImpl.k0(content);
             }
-            e4.c_2.a(backgroundModifier, viewModel.descriptionListState, contentPadding, null, null, null, false, null, (r4.c_2) content, composerImpl, 384, 504);
+            e4.c_2.a(backgroundModifier, viewModel.getDetailListState(), contentPadding, null, null, null, false, null, (r4.c_2) content, composerImpl, 384, 504);
         } else {
             composerImpl.U();
         }
@@ -1378,10 +1374,10 @@ public abstract class PlaceholderKt {
 
             X.b_2.w(composerImpl, materializedModifier, I0.i_2.c);
 
-            X.k0_2 playlistsState = viewModel.playlists;
+            androidx.compose.runtime.MutableState playlistsState = viewModel.getPlaylists();
             // The count comes from the same playlistsState that the empty check below reads, so
             // the subtitle and the branch agree in one pass.
-            String subtitle = GradientKt.i(((List) playlistsState.getValue()).size(), " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+            String subtitle = A.u_2.i(((List) playlistsState.getValue()).size(), " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
             // This keeps only the viewModel bits (mask 14 = 0b1110) for TweetDetailScaffold. For
             // example, dirty = 4 passes 4 and dirty = 2 passes 2.
             int viewModelFlags = dirty & 14;
@@ -1393,9 +1389,9 @@ public abstract class PlaceholderKt {
                 composerImpl.k0(onBack);
             }
 
-            SimbaComposablesKt.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", subtitle,
-                    (r4.a_2) onBack,
-                    f0.i_2.d(1903364232, new LibrarySections(viewModel, 8), composerImpl),
+            SimbaComposablesKt.TopBar("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", subtitle,
+                    (functions.Function0) onBack,
+                    (functions.Function3) f0.i_2.d(1903364232, new LibrarySections(viewModel, 8), composerImpl),
                     composerImpl, 3078, 0);
             // The create action is only built on the empty path. A non-empty list has no onCreate
             // here.
@@ -1409,7 +1405,7 @@ public abstract class PlaceholderKt {
                 }
                 SimbaComposablesKt.EmptyState("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u0633\u0627\u062e\u062a\u06cc",
                         "\u0628\u0627 \u062f\u06a9\u0645\u0647 + \u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0628\u0633\u0627\u0632 \u0648 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644\u0634 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646.",
-                        "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", (r4.a_2) onCreate, composerImpl, 438, 0);
+                        "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", (functions.Function0) onCreate, composerImpl, 438, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1432363012);
@@ -1421,15 +1417,15 @@ public abstract class PlaceholderKt {
                     content = new HomeScreenLambda(viewModel, 18);
                     composerImpl.k0(content);
                 }
-                e4.c_2.a(fillModifier, viewModel.playlistsListState, contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
+                e4.c_2.a(fillModifier, viewModel.getPlaylistGridState(), contentPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             // This comes after p(true), so the scaffold is emitted outside the column block, not
             // inside it.
-            if ((Boolean) viewModel.detailScaffoldVisible.getValue()) {
+            if ((Boolean) viewModel.getCreatePlaylistDialogVisible().getValue()) {
                 composerImpl.a0(-2085364320);
-                TweetDetailScaffold(viewModel, composerImpl, viewModelFlags);
+                FilmScreens.TweetDetailScaffold(viewModel, composerImpl, viewModelFlags);
             } else {
                 composerImpl.a0(-2089465558);
             }
@@ -1452,7 +1448,7 @@ public abstract class PlaceholderKt {
         composerImpl.b0(-200745228);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            SimbaPlaylist simbaPlaylist = (SimbaPlaylist) viewModel.selectedPlaylist.getValue();
+            SimbaPlaylist simbaPlaylist = (SimbaPlaylist) viewModel.getOpenPlaylist().getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
@@ -1486,7 +1482,7 @@ public abstract class PlaceholderKt {
             }
             List<SimbaPlaylistItem> items = simbaPlaylist != null ? simbaPlaylist.getItems() : null;
             // A null playlist or a null item list counts as 0, so the subtitle is still built.
-            String subtitle = GradientKt.i(items != null ? items.size() : 0, " \u0639\u0646\u0648\u0627\u0646");
+            String subtitle = A.u_2.i(items != null ? items.size() : 0, " \u0639\u0646\u0648\u0627\u0646");
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onBack = composerImpl.O();
             X.W_2 emptyMarker = X.n_2.a;
@@ -1495,9 +1491,9 @@ public abstract class PlaceholderKt {
                 composerImpl.k0(onBack);
             }
 
-            SimbaComposablesKt.SectionHeader(str, subtitle,
-                    (r4.a_2) onBack,
-                    f0.i_2.d(-844543420, new ScreenContentLambda(4, simbaPlaylist, viewModel), composerImpl),
+            SimbaComposablesKt.TopBar(str, subtitle,
+                    (functions.Function0) onBack,
+                    (functions.Function3) f0.i_2.d(-844543420, new ScreenContentLambda(4, simbaPlaylist, viewModel), composerImpl),
                     composerImpl, 3072, 0);
             // A null playlist goes to the empty state here, before getItems() is ever called on
             // it.
@@ -1521,7 +1517,7 @@ public abstract class PlaceholderKt {
                     content = new ContentLambda(14, simbaPlaylist, viewModel);
                     composerImpl.k0(content);
                 }
-                f1.n_2.c(gridCells, fillModifier, viewModel.playlistGridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (r4.c_2) content, composerImpl, 1769520, 912);
+                f1.n_2.c(gridCells, fillModifier, viewModel.getPlaylistGridState(), contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (r4.c_2) content, composerImpl, 1769520, 912);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -1546,32 +1542,32 @@ public abstract class PlaceholderKt {
             FilmSocialController controller = viewModel.social;
             SocialProfile viewedProfile = controller.getViewedProfile();
             Integer resetKey = controller.getProfileResetKey();
-            z.u_2 gridState = viewModel.profileGridState;
+            z.u_2 gridState = viewModel.getProfileGridState();
             // resetEffect is rebuilt only when gridState changes, and it is handed over together
             // with resetKey. tabEffect below follows the same rule with profileTab.
             boolean resetChanged = composerImpl.f(gridState);
             Object resetEffect = composerImpl.O();
             X.W_2 emptyMarker = X.n_2.a;
             if (resetChanged || resetEffect == emptyMarker) {
-                resetEffect = new ProfileResetEffect(gridState, null);
+                resetEffect = new BackgroundRefreshAction(gridState);
                 composerImpl.k0(resetEffect);
             }
-            X.b_2.f(composerImpl, resetKey, (r4.e_2) resetEffect);
+            X.b_2.f(composerImpl, resetKey, (kotlin.jvm.functions.Function2) resetEffect);
             String profileTab = controller.getProfileTab();
             boolean tabChanged = composerImpl.f(gridState);
             Object tabEffect = composerImpl.O();
             if (tabChanged || tabEffect == emptyMarker) {
-                tabEffect = new ProfileTabEffect(gridState, null);
+                tabEffect = new BackgroundRefreshAction(gridState);
                 composerImpl.k0(tabEffect);
             }
-            X.b_2.f(composerImpl, profileTab, (r4.e_2) tabEffect);
+            X.b_2.f(composerImpl, profileTab, (kotlin.jvm.functions.Function2) tabEffect);
             // Derived flag recomputed from the grid's scroll state.
             Object derived = composerImpl.O();
             // derived is built only while it equals emptyMarker, never on later passes. The
             // StateLambda therefore keeps the gridState, controller and viewedProfile from the
             // pass that built it.
             if (derived == emptyMarker) {
-                derived = X.b_2.o(new StateLambda(gridState, controller, viewedProfile, 7));
+                derived = X.b_2.o(new ProfileNearEnd(gridState, controller, viewedProfile));
                 composerImpl.k0(derived);
             }
             X.U0_2 derivedState = (X.U0_2) derived;
@@ -1581,12 +1577,12 @@ public abstract class PlaceholderKt {
             // scrollEffect is rebuilt only when controller changes or the slot is still empty. It
             // holds derivedState itself, not a snapshot of derivedValue.
             if (controllerChanged || scrollEffect == emptyMarker) {
-                scrollEffect = new ProfileScrollEffect(controller, derivedState, null);
+                scrollEffect = new ProfileScrollEffect(controller, derivedState);
                 composerImpl.k0(scrollEffect);
             }
             // derivedValue is passed here as a plain Boolean. A change from true to false or back
             // is what differs between passes.
-            X.b_2.f(composerImpl, derivedValue, (r4.e_2) scrollEffect);
+            X.b_2.f(composerImpl, derivedValue, (kotlin.jvm.functions.Function2) scrollEffect);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, SimbaComposablesKt.ColorPrimary, q0.n_2.a);
             w.b_2 alignment = w.i_2.a;
@@ -1632,7 +1628,7 @@ public abstract class PlaceholderKt {
                 onBack = new ViewModelActionSupplier(viewModel, 3);
                 composerImpl.k0(onBack);
             }
-            SimbaComposablesKt.SectionHeader(name, subtitle, (r4.a_2) onBack, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(name, subtitle, (functions.Function0) onBack, null, composerImpl, 0, 8);
             // Loading and error are shown only while no profile is held. A profile already loaded
             // stays on screen during a reload or after a failed one.
             if (controller.getProfileLoading() && viewedProfile == null) {
@@ -1647,10 +1643,10 @@ public abstract class PlaceholderKt {
                 boolean retryChanged = composerImpl.h(controller);
                 Object onRetry = composerImpl.O();
                 if (retryChanged || onRetry == emptyMarker) {
-                    onRetry = new SocialControllerAction(controller, 4);
+                    onRetry = new FilmSocialAction(controller, 4);
                     composerImpl.k0(onRetry);
                 }
-                SimbaComposablesKt.ErrorState(profileError, (r4.a_2) onRetry, composerImpl, 0);
+                SimbaComposablesKt.ErrorState(profileError, (functions.Function0) onRetry, composerImpl, 0);
                 composerImpl.p(false);
             } else if (viewedProfile == null) {
                 composerImpl.a0(697301035);
@@ -1668,7 +1664,7 @@ public abstract class PlaceholderKt {
                 boolean contentChanged = (viewModelFlags == 4 || composerImpl.h(viewModel)) | composerImpl.f(viewedProfile) | composerImpl.h(controller);
                 Object content = composerImpl.O();
                 if (contentChanged || content == emptyMarker) {
-                    content = new GridContentLambda(viewedProfile, controller, viewModel, 11);
+                    content = new app.ui.SocialActionHandler(viewedProfile, controller, viewModel, 11);
                     composerImpl.k0(content);
                 }
                 f1.n_2.c(gridCells, fillModifier, gridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (r4.c_2) content, composerImpl, 1769520, 912);
@@ -1724,7 +1720,7 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(hashCode, composerT, hashCode, updater);
             }
             X.b_2.w(composerT, columnModifier, I0.i_2.c);
-            String countLabel = GradientKt.withSuffix(viewModel.savedFilms().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String countLabel = A.u_2.i(viewModel.savedItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             boolean changedViewModel = composerT.h(viewModel);
             Object onBack = composerT.O();
             X.W_2 emptyMarker = X.n_2.a;
@@ -1738,7 +1734,7 @@ public abstract class PlaceholderKt {
                     f0.i_2.d(-2037395256, new TweetHeader(viewModel, 10), composerT), composerT, 3078, 0);
             // savedFilms() is read again here, separately from the count label above. The label
             // and this branch agree only while the list does not change between the two calls.
-            if (viewModel.savedFilms().isEmpty()) {
+            if (viewModel.savedItems().isEmpty()) {
                 // Each a0 in this if/else is closed by the p(false) in its own branch. Moving that
                 // p out of a branch unbalances the groups.
                 composerT.a0(1127700301);
@@ -1761,7 +1757,7 @@ public abstract class PlaceholderKt {
                     composerT.k0(itemContent);
                 }
                 r4.c_2 content = (r4.c_2) itemContent;
-                f1.n_2.c(gridCells, fillMaxSize, viewModel.savedGridState, paddingValues, largeArrangement, smallArrangement, null, false, null, content, composerT, 1769520, 912);
+                f1.n_2.c(gridCells, fillMaxSize, viewModel.getSavedGridState(), paddingValues, largeArrangement, smallArrangement, null, false, null, content, composerT, 1769520, 912);
                 composerT.p(false);
             }
             // p(true) closes the column node opened by d0 above.
@@ -1792,18 +1788,18 @@ public abstract class PlaceholderKt {
                 composerT.k0(resetFlag);
             }
             X.c0_2 scrollResetState = (X.c0_2) resetFlag;
-            Integer generation = viewModel.searchGeneration.h();
-            z.u_2 scrollState = viewModel.searchGridState;
+            Integer generation = viewModel.getSearchResetKey().getIntValue();
+            z.u_2 scrollState = viewModel.getSearchGridState();
             boolean changedScroll = composerT.f(scrollState);
             Object resetEffect = composerT.O();
             // Rebuilt when f reports a different scrollState, so the coroutine always holds the
             // grid state in use.
             if (changedScroll || resetEffect == emptyMarker) {
-                resetEffect = new SearchSuggestionCoroutine(scrollState, scrollResetState, null);
+                resetEffect = new BackgroundRefreshAction(scrollState);
                 composerT.k0(resetEffect);
             }
             // Keyed on searchGeneration, so a new generation runs resetEffect again.
-            X.b_2.f(composerT, generation, (r4.e_2) resetEffect);
+            X.b_2.f(composerT, generation, (kotlin.jvm.functions.Function2) resetEffect);
             Object nearEnd = composerT.O();
             if (nearEnd == emptyMarker) {
                 nearEnd = X.b_2.o(new NearEndScrollPredicate(scrollState, viewModel, 3));
@@ -1815,7 +1811,7 @@ public abstract class PlaceholderKt {
             boolean changedViewModel = composerT.h(viewModel);
             Object loadMore = composerT.O();
             if (changedViewModel || loadMore == emptyMarker) {
-                loadMore = new SearchLoadMoreCoroutine(viewModel, nearEndState, null);
+                loadMore = new SearchSuggestionCoroutine(viewModel, (app.media.track.MutableState) nearEndState, null);
                 composerT.k0(loadMore);
             }
             X.b_2.f(composerT, atEnd, (r4.e_2) loadMore);
@@ -1870,7 +1866,7 @@ public abstract class PlaceholderKt {
                 onSearch = new BranchedAction(22, keyboard, viewModel);
                 composerT.k0(onSearch);
             }
-            FilmCommentItem(0, composerT, query, (r4.a_2) onSearch, content);
+            FilmScreens.FilmCommentItem(0, composerT, query, (r4.a_2) onSearch, content);
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float largeSpacing = 16;
             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, largeSpacing, 6);
@@ -1897,7 +1893,7 @@ public abstract class PlaceholderKt {
             composerT.a0(274291786);
             for (SimbaSearchTab tab : (Iterable<SimbaSearchTab>) SimbaSearchTab.getEntries()) {
                 String label = tab.getLabel();
-                boolean selected = viewModel.selectedSearchTab() == tab;
+                boolean selected = viewModel.searchTab() == tab;
                 // A lambda is rebuilt per tab when the viewModel or the tab's ordinal changes. The
                 // | keeps both checks running for every tab.
                 boolean changedTab = composerT.h(viewModel) | composerT.d(tab.ordinal());
@@ -1941,7 +1937,7 @@ public abstract class PlaceholderKt {
                 ActionButtons.loading("\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648...", composerT, 6);
                 composerT.p(false);
             } else {
-                X.k0_2 searchError = viewModel.searchError;
+                androidx.compose.runtime.MutableState searchError = viewModel.getSearchError();
                 if ((String) searchError.getValue() != null) {
                     composerT.a0(1323379739);
                     String message = (String) searchError.getValue();
@@ -1958,7 +1954,7 @@ public abstract class PlaceholderKt {
                     composerT.a0(1323383163);
                     // Masking with 0xe keeps only bits 1 to 3 of i3. For example, i3 = 5 passes 4
                     // and i3 = 6 passes 6.
-                    showRecentSearches(viewModel, composerT, i3 & 0xe);
+                    FilmScreens.renderPlaceholder(viewModel, composerT, i3 & 0xe);
                     composerT.p(false);
                 } else if (viewModel.searchResults().isEmpty()) {
                     composerT.a0(1323385534);
@@ -2009,7 +2005,7 @@ public abstract class PlaceholderKt {
         boolean backEnabled = true;
         if (composerT.R(i3 & 1, (i3 & 3) != 2)) {
             SimbaViewModel home = controller.film;
-            if (home.currentScreen() == Screen.Home) {
+            if (home.getScreen() == Screen.Home) {
                 backEnabled = false;
             }
             boolean changedForBack = composerT.h(home);
@@ -2026,7 +2022,7 @@ public abstract class PlaceholderKt {
             // Rebuilt when h reports a different home. The key passed next is the fixed unit
             // value, so only that rebuild changes what is handed over.
             if (changedForEffect || startEffect == emptyMarker) {
-                startEffect = new SearchSuggestionCoroutine1(home, null);
+                startEffect = new TabSelectionCoroutine(home, null);
                 composerT.k0(startEffect);
             }
             X.b_2.f(composerT, unit, (r4.e_2) startEffect);
@@ -2206,7 +2202,7 @@ public abstract class PlaceholderKt {
                 // branch still passes its own key so each path makes the same closing call.
                 if (!storyGroups.isEmpty()) {
                     composerImpl.a0(1135116303);
-                    TextComposable.text(GradientKt.join(storyGroups.size(), " کاربر"), null, SimbaComposablesKt.ColorSubtle,
+                    TextComposable.text(A.u_2.i(storyGroups.size(), " کاربر"), null, SimbaComposablesKt.ColorSubtle,
                             TextUnits.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 } else {
                     composerImpl.a0(1130668702);
@@ -2222,7 +2218,7 @@ public abstract class PlaceholderKt {
             boolean invalid = composerImpl.h(controller) | composerImpl.h(storyGroups);
             Object content = composerImpl.O();
             if (invalid || content == ComposeDefaults.EMPTY) {
-                content = new StoryGroupsRowContent(storyGroups, controller, 1);
+                content = new FilmSocialRow(storyGroups, controller, 1);
                 composerImpl.k0(content);
             }
             e4.c_2.b(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
@@ -2252,7 +2248,7 @@ public abstract class PlaceholderKt {
         // branch was taken.
         ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.updateBlock = new SocialSectionRestarter(simbaViewModel, changed, 15);
+            scope.updateBlock = new BlockActionHandler(simbaViewModel, changed, 15);
         }
     }
 
@@ -2268,7 +2264,7 @@ public abstract class PlaceholderKt {
             if (!controller.getStoryCreateOpen()) {
                 ScopeUpdate scope = composerImpl.t();
                 if (scope != null) {
-                    scope.updateBlock = new SocialSectionRestarter(simbaViewModel, changed, 16);
+                    scope.updateBlock = new BlockActionHandler(simbaViewModel, changed, 16);
                 }
                 return;
             }
@@ -2314,7 +2310,7 @@ public abstract class PlaceholderKt {
 
             ModalSheets.sheet((Function0) dismiss, null, sheetState, 0.0f, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0f,
                     0L, null, null, null,
-                    ComposableLambdas.instance(-1272197383,
+                    ComposableLambdas.remember(-1272197383,
                             new StoryCreateSheetContent(list, draftScopeState, controller, simbaViewModel, recallInstance), composerImpl),
                     composerImpl, 1572864, 3072, 8122);
         } else {
@@ -2323,7 +2319,7 @@ public abstract class PlaceholderKt {
 
         ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.updateBlock = new SocialSectionRestarter(simbaViewModel, changed, 14);
+            scope.updateBlock = new BlockActionHandler(simbaViewModel, changed, 14);
         }
     }
 
@@ -2397,10 +2393,10 @@ public abstract class PlaceholderKt {
             boolean stateChanged = composerImpl.f(progressState) | composerImpl.h(controller);
             Object job = composerImpl.O();
             if (stateChanged || job == empty) {
-                job = new StoryProgressJob(controller, isActive, progressState, null);
+                job = new StoryProgressJob(controller, isActive, progressState);
                 composerImpl.k0(job);
             }
-            ComposeHelper.launchedEffect(partKey, active, (Function2) job, composerImpl);
+            X.b_2.g(partKey, active, (Function2) job, composerImpl);
 
             boolean notify = composerImpl.h(controller);
             Object callback = composerImpl.O();
@@ -2410,8 +2406,8 @@ public abstract class PlaceholderKt {
                 callback = new HomeViewModel(controller, 18);
                 composerImpl.k0(callback);
             }
-            Dialogs.show((Function0) callback, new DialogOptions(36, false, false, false),
-                    ComposableLambdas.instance(-1452850845,
+            window.DialogKt.Dialog((Function0) callback, new DialogOptions(36, false, false, false),
+                    ComposableLambdas.remember(-1452850845,
                             new StoryViewerLambda(controller, simbaViewModel, current, focus, progressState), composerImpl),
                     composerImpl, 432);
         } else {

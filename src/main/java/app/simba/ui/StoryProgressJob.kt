@@ -9,7 +9,9 @@ class StoryProgressJob(
     private val controller: FilmSocialController,
     private val visibleState: MutableState<Boolean>,
     private val progress: MutableState<Float>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The timer does not run while visibleState is true.
         if (visibleState.value) return

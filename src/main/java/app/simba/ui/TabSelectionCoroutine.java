@@ -42,11 +42,11 @@ public final class TabSelectionCoroutine extends LambdaContinuation implements C
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(obj);
         SimbaViewModel simbaViewModel = this.viewModel;
-        // onTabVisible always runs first, then the conditional home load, then
+        // The library is refreshed first, then the conditional home load, then
         // social.onTabSelected. The order is the same on every selection.
-        simbaViewModel.onTabVisible();
+        simbaViewModel.refreshLibrary();
         // Load the home data only if it is missing and not already loading
-        if (simbaViewModel.getHomeData() == null && !((Boolean) simbaViewModel.homeLoading.getValue()).booleanValue()) {
+        if (simbaViewModel.currentHome() == null && !((Boolean) simbaViewModel.homeLoading.getValue()).booleanValue()) {
             simbaViewModel.loadHome();
         }
         simbaViewModel.social.onTabSelected();
