@@ -173,30 +173,30 @@ public final class FilmDetailContent implements Function3 {
             // option sees a stable argument. rememberedValue reads slots in order, so the number
             // and order of these remember blocks must not vary between recompositions.
             if (changedInternal || onInternal == empty) {
-                onInternal = new ViewModelHandler(viewModel, 6);
+                onInternal = new MainScreenActions(viewModel, 6);
                 composerImpl.updateRememberedValue(onInternal);
             }
-            CommentRenderer.DownloaderOption("MB", "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc",
+            CommentRenderer.showSelectableCard("MB", "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc",
                     "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u2022 \u062a\u0648\u0642\u0641/\u0627\u062f\u0627\u0645\u0647 \u2022 \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646",
-                    internalSelected, (ActionCallback) onInternal, composerImpl, 438);
+                    internalSelected, (functions.ActionCallback) onInternal, composerImpl, 438);
             boolean idmSelected = viewModel.downloadMode() == DownloadMode.Idm;
             boolean changedIdm = composerImpl.changed(viewModel);
             Object onIdm = composerImpl.rememberedValue();
             if (changedIdm || onIdm == empty) {
-                onIdm = new ViewModelHandler(viewModel, 7);
+                onIdm = new MainScreenActions(viewModel, 7);
                 composerImpl.updateRememberedValue(onIdm);
             }
-            CommentRenderer.DownloaderOption("IDM", "IDM",
+            CommentRenderer.showSelectableCard("IDM", "IDM",
                     "\u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u0635\u0628 \u0628\u0648\u062f\u0646 IDM \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
-                    idmSelected, (ActionCallback) onIdm, composerImpl, 438);
+                    idmSelected, (functions.ActionCallback) onIdm, composerImpl, 438);
             boolean admSelected = viewModel.downloadMode() == DownloadMode.Adm;
             boolean changedAdm = composerImpl.changed(viewModel);
             Object onAdm = composerImpl.rememberedValue();
             if (changedAdm || onAdm == empty) {
-                onAdm = new ViewModelHandler(viewModel, 8);
+                onAdm = new MainScreenActions(viewModel, 8);
                 composerImpl.updateRememberedValue(onAdm);
             }
-            CommentRenderer.DownloaderOption("ADM", "ADM", "Advanced Download Manager", admSelected, (ActionCallback) onAdm,
+            CommentRenderer.showSelectableCard("ADM", "ADM", "Advanced Download Manager", admSelected, (functions.ActionCallback) onAdm,
                     composerImpl, 438);
             ComposeModifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float rowPadding = 12;
@@ -204,7 +204,7 @@ public final class FilmDetailContent implements Function3 {
             boolean changedSettings = composerImpl.changed(viewModel);
             Object onSettings = composerImpl.rememberedValue();
             if (changedSettings || onSettings == empty) {
-                onSettings = new ViewModelHandler(viewModel, 9);
+                onSettings = new MainScreenActions(viewModel, 9);
                 composerImpl.updateRememberedValue(onSettings);
             }
             // The whole settings row is the click target, not just its icon or text.
@@ -262,7 +262,7 @@ public final class FilmDetailContent implements Function3 {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             // The integer key identifies this lambda across recompositions. It must stay unchanged
             // and must not collide with the other section keys.
-            CommentRenderer.SettingsSection("\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
+            FilmScreens.FilmTitledSection("\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                     MediaIcons.download(),
                     ComposableLambdaHolder.composableLambda(-899913071, new DownloadScheduleContent(viewModel, 20),
                             composerImpl),
@@ -285,7 +285,7 @@ public final class FilmDetailContent implements Function3 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            CommentRenderer.SettingsSection("\u062a\u0627\u06cc\u0645\u0631 \u0634\u0631\u0648\u0639 \u062f\u0627\u0646\u0644\u0648\u062f",
+            FilmScreens.FilmTitledSection("\u062a\u0627\u06cc\u0645\u0631 \u0634\u0631\u0648\u0639 \u062f\u0627\u0646\u0644\u0648\u062f",
                     CategoryIcons.schedule(),
                     ComposableLambdaHolder.composableLambda(407644744, new DownloadScheduleContent(viewModel, 22),
                             composerImpl),
@@ -308,7 +308,7 @@ public final class FilmDetailContent implements Function3 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            CommentRenderer.SettingsSection("\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0633\u0627\u0639\u062a\u06cc \u062f\u0627\u0646\u0644\u0648\u062f",
+            FilmScreens.FilmTitledSection("\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0633\u0627\u0639\u062a\u06cc \u062f\u0627\u0646\u0644\u0648\u062f",
                     CategoryIcons.schedule(),
                     ComposableLambdaHolder.composableLambda(576896329, new DownloadScheduleContent(viewModel, 23),
                             composerImpl),
@@ -342,7 +342,7 @@ public final class FilmDetailContent implements Function3 {
             boolean changedViewModel = composerImpl.changed(viewModel);
             Object onClearAll = composerImpl.rememberedValue();
             if (changedViewModel || onClearAll == ComposeDefaults.Empty) {
-                onClearAll = new ViewModelHandler(viewModel, 11);
+                onClearAll = new MainScreenActions(viewModel, 11);
                 composerImpl.updateRememberedValue(onClearAll);
             }
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
@@ -373,7 +373,7 @@ public final class FilmDetailContent implements Function3 {
             NodeUpdater setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(composerImpl, materialized, setModifier);
             Modifier2 deleteIcon = DeleteIcons.deleteSweep();
-            long danger = SimbaComposablesKt.danger;
+            long danger = SimbaComposablesKt.ColorWarning;
             IconComposable.Icon(deleteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), danger,
                     composerImpl, 3504, 0);
             // Keep this guard in step with the weight literal below. A weight of zero or less
@@ -432,9 +432,9 @@ public final class FilmDetailContent implements Function3 {
             // The clear action is emitted only while the download list is non-empty. The empty
             // case still opens a group under a different key, so the endNode(false) below stays
             // balanced and the button's slots are dropped rather than reused.
-            if (!viewModel.getDownloads().isEmpty()) {
+            if (!app.download.DownloadManager.INSTANCE.getActiveDownloads().isEmpty()) {
                 composerImpl.startReplaceGroup(-1071426353);
-                int chipHeight = SimbaComposablesKt.chipHeight;
+                int chipHeight = ActionButtons.styleFlags;
                 long accent = ThemeColors.getTextColor();
                 long fontSize = PaddingKt.sp(11);
                 FontWeight medium = FontWeight.Medium;
@@ -442,7 +442,7 @@ public final class FilmDetailContent implements Function3 {
                 boolean changedViewModel = composerImpl.changed(viewModel);
                 Object onClear = composerImpl.rememberedValue();
                 if (changedViewModel || onClear == ComposeDefaults.Empty) {
-                    onClear = new ViewModelHandler(viewModel, 16);
+                    onClear = new MainScreenActions(viewModel, 16);
                     composerImpl.updateRememberedValue(onClear);
                 }
                 TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
@@ -476,11 +476,11 @@ public final class FilmDetailContent implements Function3 {
             boolean changedViewModel = composerImpl.changed(viewModel);
             Object onShowAll = composerImpl.rememberedValue();
             if (changedViewModel || onShowAll == ComposeDefaults.Empty) {
-                onShowAll = new ViewModelHandler(viewModel, 28);
+                onShowAll = new MainScreenActions(viewModel, 28);
                 composerImpl.updateRememberedValue(onShowAll);
             }
             SimbaComposablesKt.SectionHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9\u06cc",
-                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (ActionCallback) onShowAll,
+                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (functions.Function0) onShowAll,
                     composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -537,11 +537,11 @@ public final class FilmDetailContent implements Function3 {
             boolean changedViewModel = composerImpl.changed(viewModel);
             Object onShowAll = composerImpl.rememberedValue();
             if (changedViewModel || onShowAll == ComposeDefaults.Empty) {
-                onShowAll = new ViewModelHandler(viewModel, 24);
+                onShowAll = new MainScreenActions(viewModel, 24);
                 composerImpl.updateRememberedValue(onShowAll);
             }
             SimbaComposablesKt.SectionHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc",
-                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (ActionCallback) onShowAll,
+                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (functions.Function0) onShowAll,
                     composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class FilmDetailContent implements Function3 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            HomeComposablesKt.HomeTopSection(viewModel, composerImpl, 0);
+            FilmScreens.FilmSocialSection(viewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -635,7 +635,7 @@ public final class FilmDetailContent implements Function3 {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             ComposeHelper.set(composerImpl, materialized, ComposeNode.SetModifier);
-            HomeComposablesKt.AppLogo(viewModel, composerImpl, 0);
+            FilmScreens.renderSubscriptionBadge(viewModel, composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -661,7 +661,7 @@ public final class FilmDetailContent implements Function3 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            CommentRenderer.HomeFeaturedSection(viewModel, composerImpl, 0);
+            CommentRenderer.showBanners(viewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -711,23 +711,23 @@ public final class FilmDetailContent implements Function3 {
             Object onFilms = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (changedFilms || onFilms == empty) {
-                onFilms = new ViewModelHandler(viewModel, 21);
+                onFilms = new MainScreenActions(viewModel, 21);
                 composerImpl.updateRememberedValue(onFilms);
             }
-            HomeComposablesKt.CategoryTile("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
-                    "\u062a\u0645\u0627\u0634\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627\u06cc\u06cc", filmsIcon,
-                    filmsWeight, (ActionCallback) onFilms, composerImpl, 54);
+            FilmScreens.FilmInfoHeader("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
+                    "\u062a\u0645\u0627\u0634\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627\u06cc\u06cc", (w0.f_2) filmsIcon,
+                    filmsWeight, (r4.a_2) onFilms, composerImpl, 54);
             Modifier2 seriesIcon = SeriesIcons.tv();
             ComposeModifier seriesWeight = ButtonScope.weight(1.0F);
             boolean changedSeries = composerImpl.changed(viewModel);
             Object onSeries = composerImpl.rememberedValue();
             if (changedSeries || onSeries == empty) {
-                onSeries = new ViewModelHandler(viewModel, 22);
+                onSeries = new MainScreenActions(viewModel, 22);
                 composerImpl.updateRememberedValue(onSeries);
             }
-            HomeComposablesKt.CategoryTile("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
-                    "\u0642\u0633\u0645\u062a \u0628\u0647 \u0642\u0633\u0645\u062a", seriesIcon, seriesWeight,
-                    (ActionCallback) onSeries, composerImpl, 54);
+            FilmScreens.FilmInfoHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
+                    "\u0642\u0633\u0645\u062a \u0628\u0647 \u0642\u0633\u0645\u062a", (w0.f_2) seriesIcon, seriesWeight,
+                    (r4.a_2) onSeries, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -777,23 +777,23 @@ public final class FilmDetailContent implements Function3 {
             Object onGenres = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (changedGenres || onGenres == empty) {
-                onGenres = new ViewModelHandler(viewModel, 19);
+                onGenres = new MainScreenActions(viewModel, 19);
                 composerImpl.updateRememberedValue(onGenres);
             }
-            HomeComposablesKt.CategoryTile("\u0698\u0627\u0646\u0631\u0647\u0627",
+            FilmScreens.FilmInfoHeader("\u0698\u0627\u0646\u0631\u0647\u0627",
                     "\u0627\u06a9\u0634\u0646\u060c \u062f\u0631\u0627\u0645 \u0648 \u0628\u06cc\u0634\u062a\u0631",
-                    genresIcon, genresWeight, (ActionCallback) onGenres, composerImpl, 54);
+                    (w0.f_2) genresIcon, genresWeight, (r4.a_2) onGenres, composerImpl, 54);
             Modifier2 countriesIcon = CategoryIcons.globe();
             ComposeModifier countriesWeight = ButtonScope.weight(1.0F);
             boolean changedCountries = composerImpl.changed(viewModel);
             Object onCountries = composerImpl.rememberedValue();
             if (changedCountries || onCountries == empty) {
-                onCountries = new ViewModelHandler(viewModel, 20);
+                onCountries = new MainScreenActions(viewModel, 20);
                 composerImpl.updateRememberedValue(onCountries);
             }
-            HomeComposablesKt.CategoryTile("\u06a9\u0634\u0648\u0631\u0647\u0627",
-                    "\u0633\u06cc\u0646\u0645\u0627\u06cc \u062c\u0647\u0627\u0646", countriesIcon, countriesWeight,
-                    (ActionCallback) onCountries, composerImpl, 54);
+            FilmScreens.FilmInfoHeader("\u06a9\u0634\u0648\u0631\u0647\u0627",
+                    "\u0633\u06cc\u0646\u0645\u0627\u06cc \u062c\u0647\u0627\u0646", (w0.f_2) countriesIcon, countriesWeight,
+                    (r4.a_2) onCountries, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -843,23 +843,23 @@ public final class FilmDetailContent implements Function3 {
             Object onFeatured = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             if (changedFeatured || onFeatured == empty) {
-                onFeatured = new ViewModelHandler(viewModel, 26);
+                onFeatured = new MainScreenActions(viewModel, 26);
                 composerImpl.updateRememberedValue(onFeatured);
             }
-            HomeComposablesKt.CategoryTile("\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
+            FilmScreens.FilmInfoHeader("\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
                     "\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                    featuredIcon, featuredWeight, (ActionCallback) onFeatured, composerImpl, 54);
+                    (w0.f_2) featuredIcon, featuredWeight, (r4.a_2) onFeatured, composerImpl, 54);
             Modifier2 actorsIcon = MediaIcons.person();
             ComposeModifier actorsWeight = ButtonScope.weight(1.0F);
             boolean changedActors = composerImpl.changed(viewModel);
             Object onActors = composerImpl.rememberedValue();
             if (changedActors || onActors == empty) {
-                onActors = new ViewModelHandler(viewModel, 27);
+                onActors = new MainScreenActions(viewModel, 27);
                 composerImpl.updateRememberedValue(onActors);
             }
-            HomeComposablesKt.CategoryTile("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
-                    "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627", actorsIcon,
-                    actorsWeight, (ActionCallback) onActors, composerImpl, 54);
+            FilmScreens.FilmInfoHeader("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
+                    "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627", (w0.f_2) actorsIcon,
+                    actorsWeight, (r4.a_2) onActors, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -879,7 +879,7 @@ public final class FilmDetailContent implements Function3 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            HomeComposablesKt.RecentSection(viewModel, composerImpl, 0);
+            PlaceholderKt.StoriesSection(viewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -902,12 +902,12 @@ public final class FilmDetailContent implements Function3 {
             boolean changedViewModel = composerImpl.changed(viewModel);
             Object onShowAll = composerImpl.rememberedValue();
             if (changedViewModel || onShowAll == ComposeDefaults.Empty) {
-                onShowAll = new ViewModelHandler(viewModel, 23);
+                onShowAll = new MainScreenActions(viewModel, 23);
                 composerImpl.updateRememberedValue(onShowAll);
             }
             SimbaComposablesKt.SectionHeader("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627",
                     "\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0631\u0647\u0627 \u06a9\u0631\u062f\u06cc",
-                    (ActionCallback) onShowAll, composerImpl, 54, 0);
+                    (functions.Function0) onShowAll, composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -996,7 +996,7 @@ public final class FilmDetailContent implements Function3 {
                         // branches open groups with different keys, so switching between them
                         // replaces that part of the tree instead of reusing slots. The single
                         // endNode(false) after the if closes whichever group was opened.
-                        if (StringsKt.isBlank((String) viewModel.newPlaylistName.getValue())) {
+                        if (StringsKt.isBlank((String) viewModel.getFilterText().getValue())) {
                             composerImpl.startReplaceGroup(2127744434);
                             TextComposable.Text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0632\u06cc\u06af\u0631...", null,
                                     SimbaComposablesKt.ColorSubtle, PaddingKt.sp(11), null, null, 0L, null, null, 0L,
@@ -1026,14 +1026,14 @@ public final class FilmDetailContent implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, hasChanges)) {
                         // The "all" chip counts as selected exactly when the browse genre id
                         // equals "0".
-                        boolean allSelected = Intrinsics.areEqual(viewModel.getBrowseGenreId(), "0");
+                        boolean allSelected = Intrinsics.areEqual(viewModel.genreId(), "0");
                         boolean changedViewModel = composerImpl.changed(viewModel);
                         Object onSelectAll = composerImpl.rememberedValue();
                         if (changedViewModel || onSelectAll == empty) {
                             onSelectAll = new ViewModelAction(viewModel, 7);
                             composerImpl.updateRememberedValue(onSelectAll);
                         }
-                        SimbaComposablesKt.FilterChip("\u0647\u0645\u0647", allSelected, (ActionCallback) onSelectAll,
+                        SimbaComposablesKt.FilterChip("\u0647\u0645\u0647", allSelected, (functions.Function0) onSelectAll,
                                 composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1131,7 +1131,7 @@ public final class FilmDetailContent implements Function3 {
                                 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
                         // The count is the size of the loaded list, not a server total. For
                         // example, 5 loaded comments renders "5" joined to the fixed suffix.
-                        String countText = TextJoin.join(viewModel.getComments().size(), " \u0646\u0638\u0631");
+                        String countText = A.u_2.i(((List) viewModel.getLegacyComments().getValue()).size(), " \u0646\u0638\u0631");
                         long textSecondary = SimbaComposablesKt.ColorSubtle;
                         TextComposable.Text(countText, null, textSecondary, PaddingKt.sp(9), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
@@ -1182,7 +1182,7 @@ public final class FilmDetailContent implements Function3 {
                             android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         ComposeHelper.set(composerImpl, materialized, ComposeNode.SetModifier);
-                        String value = (String) viewModel.commentsError.getValue();
+                        String value = (String) viewModel.getLegacyCommentsError().getValue();
                         // Precondition: this item is composed only while commentsError holds a
                         // value. A null here throws instead of rendering an empty message.
                         Intrinsics.checkNotNull(value);
@@ -1273,10 +1273,10 @@ public final class FilmDetailContent implements Function3 {
                             boolean changedSource = composerImpl.changed(viewModel) | composerImpl.changedInstance(source);
                             Object onSelect = composerImpl.rememberedValue();
                             if (changedSource || onSelect == empty) {
-                                onSelect = new SourceSelectAction(viewModel, source, 0);
+                                onSelect = new OpenInPlayerAction(viewModel, source, 0);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
-                            SimbaComposablesKt.SourceItem(source, (ActionCallback) onSelect, composerImpl, 0);
+                            SimbaComposablesKt.SourceItem(source, (functions.Function0) onSelect, composerImpl, 0);
                         }
                         // Closes the keyed group around the source loop before the spacer is
                         // added.
@@ -1468,7 +1468,7 @@ public final class FilmDetailContent implements Function3 {
                                 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         // Same list-size count as the header list item. It changes as more
                         // comments load into the list.
-                        String countText = TextJoin.join(viewModel.getComments().size(), " \u0646\u0638\u0631");
+                        String countText = A.u_2.i(((List) viewModel.getLegacyComments().getValue()).size(), " \u0646\u0638\u0631");
                         long textSecondary = SimbaComposablesKt.ColorSubtle;
                         TextComposable.Text(countText, null, textSecondary, PaddingKt.sp(9), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
@@ -1496,7 +1496,7 @@ public final class FilmDetailContent implements Function3 {
                         // comments win over both. For example, loading with 3 comments already
                         // present shows the first two cards, not the spinner. Each branch opens
                         // its own group key, so changing state swaps the content cleanly.
-                        if ((Boolean) viewModel.commentsLoading.getValue() && viewModel.getComments().isEmpty()) {
+                        if ((Boolean) viewModel.getLegacyCommentsLoading().getValue() && ((List) viewModel.getLegacyComments().getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(1865635487);
                             RowMeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(7),
                                     centerVertically, composerImpl, 54);
@@ -1527,8 +1527,8 @@ public final class FilmDetailContent implements Function3 {
                             // Closes the loading group. The loading row itself was already closed
                             // by the endNode(true) above.
                             composerImpl.endNode(false);
-                        } else if ((String) viewModel.commentsError.getValue() != null
-                                && viewModel.getComments().isEmpty()) {
+                        } else if ((String) viewModel.getLegacyCommentsError().getValue() != null
+                                && ((List) viewModel.getLegacyComments().getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(1866318882);
                             long retryColor = ThemeColors.getTextColor();
                             long retrySize = PaddingKt.sp(11);
@@ -1537,7 +1537,7 @@ public final class FilmDetailContent implements Function3 {
                             if (changedRetry || onRetry == empty) {
                                 // The retry here uses a different handler from the error item
                                 // elsewhere in this class. Each is remembered in its own slot.
-                                onRetry = new ViewModelHandler(viewModel, 0);
+                                onRetry = new MainScreenActions(viewModel, 0);
                                 composerImpl.updateRememberedValue(onRetry);
                             }
                             TextComposable.Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0638\u0631\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
@@ -1545,7 +1545,7 @@ public final class FilmDetailContent implements Function3 {
                                     false), retryColor, retrySize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 1597446, 0, 262056);
                             composerImpl.endNode(false);
-                        } else if (viewModel.getComments().isEmpty()) {
+                        } else if (((List) viewModel.getLegacyComments().getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(1866747178);
                             TextComposable.Text("\u0647\u0646\u0648\u0632 \u0646\u0638\u0631\u06cc \u062f\u0631 \u0633\u0631\u0648\u06cc\u0633 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                     null, textSecondary, PaddingKt.sp(10), null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1556,9 +1556,9 @@ public final class FilmDetailContent implements Function3 {
                             // At most two cards are shown here, and fewer when the list is
                             // shorter. The rest are reached only through the "show all" action
                             // above.
-                            Iterator iterator = CollectionsKt.take(viewModel.getComments(), 2).iterator();
+                            Iterator iterator = CollectionsKt.take(((List) viewModel.getLegacyComments().getValue()), 2).iterator();
                             while (iterator.hasNext()) {
-                                CommentRenderer.CommentCard((SimbaComment) iterator.next(), true, null, composerImpl, 48,
+                                FilmScreenKt.CommentItem((SimbaComment) iterator.next(), true, null, composerImpl, 48,
                                         4);
                             }
                             composerImpl.endNode(false);
@@ -1581,7 +1581,7 @@ public final class FilmDetailContent implements Function3 {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-                        CommentRenderer.FilmInfoSection(viewModel, composerImpl, 8);
+                        FilmScreenKt.EpisodesSection(viewModel, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1670,45 +1670,45 @@ public final class FilmDetailContent implements Function3 {
                         boolean changedFirst = composerImpl.changed(viewModel);
                         Object onFirst = composerImpl.rememberedValue();
                         if (changedFirst || onFirst == empty) {
-                            onFirst = new ViewModelHandler(viewModel, 29);
+                            onFirst = new MainScreenActions(viewModel, 29);
                             composerImpl.updateRememberedValue(onFirst);
                         }
                         // Each button's callback sits in its own remembered slot, in the same
                         // order as the buttons.
-                        ButtonKt.Button((ActionCallback) onFirst, null, false, null, null,
-                                CommentRenderer.firstActionIcon, composerImpl, 1572864, 62);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onFirst, null, false, null, null,
+                                ScreenLambdas.firstActionIcon, composerImpl, 1572864, 62);
                         boolean changedSecond = composerImpl.changed(viewModel);
                         Object onSecond = composerImpl.rememberedValue();
                         if (changedSecond || onSecond == empty) {
-                            onSecond = new TopBarAction(viewModel, 0);
+                            onSecond = new LibraryActions(viewModel, 0);
                             composerImpl.updateRememberedValue(onSecond);
                         }
-                        ButtonKt.Button((ActionCallback) onSecond, null, false, null, null,
-                                CommentRenderer.secondActionIcon, composerImpl, 1572864, 62);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onSecond, null, false, null, null,
+                                ScreenLambdas.secondActionIcon, composerImpl, 1572864, 62);
                         boolean changedThird = composerImpl.changed(viewModel);
                         Object onThird = composerImpl.rememberedValue();
                         if (changedThird || onThird == empty) {
-                            onThird = new TopBarAction(viewModel, 1);
+                            onThird = new LibraryActions(viewModel, 1);
                             composerImpl.updateRememberedValue(onThird);
                         }
-                        ButtonKt.Button((ActionCallback) onThird, null, false, null, null,
-                                CommentRenderer.thirdActionIcon, composerImpl, 1572864, 62);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onThird, null, false, null, null,
+                                ScreenLambdas.thirdActionIcon, composerImpl, 1572864, 62);
                         boolean changedFourth = composerImpl.changed(viewModel);
                         Object onFourth = composerImpl.rememberedValue();
                         if (changedFourth || onFourth == empty) {
-                            onFourth = new TopBarAction(viewModel, 2);
+                            onFourth = new LibraryActions(viewModel, 2);
                             composerImpl.updateRememberedValue(onFourth);
                         }
-                        ButtonKt.Button((ActionCallback) onFourth, null, false, null, null,
-                                CommentRenderer.fourthActionIcon, composerImpl, 1572864, 62);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onFourth, null, false, null, null,
+                                ScreenLambdas.fourthActionIcon, composerImpl, 1572864, 62);
                         boolean changedFifth = composerImpl.changed(viewModel);
                         Object onFifth = composerImpl.rememberedValue();
                         if (changedFifth || onFifth == empty) {
-                            onFifth = new TopBarAction(viewModel, 3);
+                            onFifth = new LibraryActions(viewModel, 3);
                             composerImpl.updateRememberedValue(onFifth);
                         }
-                        ButtonKt.Button((ActionCallback) onFifth, null, false, null, null,
-                                CommentRenderer.fifthActionIcon, composerImpl, 1572864, 62);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onFifth, null, false, null, null,
+                                ScreenLambdas.fifthActionIcon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
