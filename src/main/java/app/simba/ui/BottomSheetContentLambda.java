@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import album.AlbumDialogs;
-import app.dispatch.MutableStateAction;
+import app.actions.StateResetAction;
 import app.home.SimbaViewModel;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -147,7 +147,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         }
                         CommentRenderer.IconCaption(48, composerImpl,
                                 "\u062a\u0648\u06cc\u06cc\u062a \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646",
-                                (ActionCallback) tweetAction, starIcon);
+                                (r4.a_2) tweetAction, (w0.f_2) starIcon);
                         Modifier2 albumIcon = AlbumDialogs.albumIcon();
                         boolean storyChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(poster);
                         Object storyAction = composerImpl.rememberedValue();
@@ -155,8 +155,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             storyAction = new PosterShareAfterAction(onAction, viewModel, poster, 1);
                             composerImpl.updateRememberedValue(storyAction);
                         }
-                        CommentRenderer.IconCaption(48, composerImpl, "\u0633\u0627\u062e\u062a \u0627\u0633\u062a\u0648\u0631\u06cc", (ActionCallback) storyAction,
-                                albumIcon);
+                        CommentRenderer.IconCaption(48, composerImpl, "\u0633\u0627\u062e\u062a \u0627\u0633\u062a\u0648\u0631\u06cc", (r4.a_2) storyAction, (w0.f_2) albumIcon);
                         Modifier2 playlistIcon = ArtistDialogs.playlistIcon();
                         // The playlist and bookmark callbacks do not capture the poster. They are
                         // keyed only on onAction and viewModel, so a new poster alone keeps the
@@ -169,7 +168,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         }
                         CommentRenderer.IconCaption(48, composerImpl,
                                 "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                                (ActionCallback) playlistAction, playlistIcon);
+                                (r4.a_2) playlistAction, (w0.f_2) playlistIcon);
                         boolean isSaved = this.saved;
                         // Icon and label follow saved, but the callback does not. The same
                         // PostInvokeAction serves both states.
@@ -183,7 +182,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             bookmarkAction = new PostInvokeAction(onAction, viewModel, 1);
                             composerImpl.updateRememberedValue(bookmarkAction);
                         }
-                        CommentRenderer.IconCaption(0, composerImpl, bookmarkLabel, (ActionCallback) bookmarkAction, bookmarkIcon);
+                        CommentRenderer.IconCaption(0, composerImpl, bookmarkLabel, (r4.a_2) bookmarkAction, (w0.f_2) bookmarkIcon);
                         ListItemHost.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                         // One endNode closes the single column opened above.
                         composerImpl.endNode(true);
@@ -208,10 +207,10 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         boolean stateChanged = composerImpl3.changed(sheetState);
                         Object dismissAction = composerImpl3.rememberedValue();
                         if (stateChanged || dismissAction == emptyMarker) {
-                            dismissAction = new MutableStateAction(sheetState, 15);
+                            dismissAction = new StateResetAction((X.c0_2) sheetState, 15);
                             composerImpl3.updateRememberedValue(dismissAction);
                         }
-                        ActionCallback onDismiss = (ActionCallback) dismissAction;
+                        app.function.ActionCallback onDismiss = (app.function.ActionCallback) dismissAction;
                         // Shift binds tighter than |, so this is 8 | ($stable << 3). For example,
                         // $stable 1 gives 8 and $stable 2 gives 24.
                         int changedFlags = 8 | SimbaPoster.$stable << 3;

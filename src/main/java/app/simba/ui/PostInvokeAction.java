@@ -23,19 +23,19 @@ public final class PostInvokeAction implements r4.a_2
                   case 0: {
                         this.callback.invoke();
                         final SimbaViewModel simbaViewModel = this.viewModel;
-                        // With no current item, kind 0 runs only the callback. Otherwise it
-                        // updates the item first and then sets currentItemShown to true, in that
-                        // order.
-                        if (simbaViewModel.getCurrentItem() != null) {
-                              simbaViewModel.updateCurrentItem();
+                        // With no selected poster, kind 0 runs only the callback. Otherwise it
+                        // refreshes the library first and then opens the add-to-playlist sheet, in
+                        // that order.
+                        if (simbaViewModel.detailPoster() != null) {
+                              simbaViewModel.refreshLibrary();
                               final Boolean shown = Boolean.TRUE;
-                              simbaViewModel.currentItemShown.setValue(shown);
+                              simbaViewModel.getAddPosterToNewPlaylist().setValue(shown);
                         }
                         return c4.m_2.a;
                   }
                   default: {
                         this.callback.invoke();
-                        this.viewModel.handleAction();
+                        this.viewModel.toggleSaved();
                         return c4.m_2.a;
                   }
             }

@@ -64,7 +64,7 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         }
         // Films list their non-teaser sources directly
         if (!simbaPoster.isSeries() && !arrayList.isEmpty()) {
-            LazyListScope.item(lazyListScope, CommentRenderer.sourcesHeader);
+            LazyListScope.item(lazyListScope, ScreenLambdas.sourcesHeader);
             lazyListScope.items(arrayList.size(), new LazyItemsSpec(10, new CacheKeyMapper(8), arrayList), new ListItemGetter(1, arrayList), new ComposableLambda(802480018, new ListItemContent(arrayList, simbaViewModel, 1), true));
         }
         // Series always get section 8 instead of the sources list, even when every source is a
@@ -75,7 +75,7 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         // The related header and section 9 are added only when relatedItems is non-empty; an empty
         // list adds nothing.
         if (!((List) simbaViewModel.getRelatedPostersState().getValue()).isEmpty()) {
-            LazyListScope.item(lazyListScope, CommentRenderer.relatedHeader);
+            LazyListScope.item(lazyListScope, ScreenLambdas.relatedHeader);
             LazyListScope.item(lazyListScope, new ComposableLambda(1138477797, new FilmDetailContent(simbaViewModel, 9), true));
         }
         return Unit.INSTANCE;
