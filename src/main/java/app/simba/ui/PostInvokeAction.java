@@ -23,9 +23,9 @@ public final class PostInvokeAction implements r4.a_2
                   case 0: {
                         this.callback.invoke();
                         final SimbaViewModel simbaViewModel = this.viewModel;
-                        // With no selected poster, kind 0 runs only the callback. Otherwise it
-                        // refreshes the library first and then opens the add-to-playlist sheet, in
-                        // that order.
+                        // With no poster open, kind 0 runs only the callback. Otherwise it reloads
+                        // the playlists first and then opens the add-to-playlist choice, in that
+                        // order.
                         if (simbaViewModel.detailPoster() != null) {
                               simbaViewModel.refreshLibrary();
                               final Boolean shown = Boolean.TRUE;

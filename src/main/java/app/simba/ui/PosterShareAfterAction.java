@@ -4,10 +4,10 @@ import app.home.SimbaViewModel;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 
 /**
- * A share-sheet row: runs the sheet's callback first, then opens the tweet composer about the title
- * (kind 0) or the new-story sheet with the title (kind 1).
+ * Runs the sheet's callback (closing it), then shares the poster to social: kind 0 opens the tweet
+ * composer, kind 1 the story composer.
  */
-public final class PosterShareAfterAction implements r4.a_2 {
+public final class PosterShareAfterAction implements functions.ActionCallback {
     public final r4.a_2 callback;
     public final SimbaViewModel viewModel;
     public final SimbaPoster poster;
@@ -22,11 +22,11 @@ public final class PosterShareAfterAction implements r4.a_2 {
 
     @Override
     public final Object invoke() {
-        callback.invoke();
-        if (kind == 0) {
-            viewModel.social.openTweetComposer(poster, null);
+        this.callback.invoke();
+        if (this.kind == 0) {
+            this.viewModel.social.openTweetComposer(this.poster, null);
         } else {
-            viewModel.social.openStoryCreate(poster);
+            this.viewModel.social.openStoryCreate(this.poster);
         }
         return kotlin.Unit.INSTANCE;
     }
