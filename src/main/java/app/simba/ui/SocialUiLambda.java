@@ -315,7 +315,7 @@ public final class SocialUiLambda implements functions.Function2 {
             case 27:
                 app.media.track.Composer composer24 = (app.media.track.Composer) obj;
                 // Uses a fixed flag word of 1. The second argument is not read in this branch.
-                FilmScreens.PrivateProfileNotice(app.media.track.ComposeHelper.updateChangedFlags(1), composer24);
+                StoryViews.PrivateProfileNotice(app.media.track.ComposeHelper.updateChangedFlags(1), composer24);
                 return unitValue;
             case 28:
                 return new lazy.GridItemSpan(unit.UnitsKt.packedSpan(3));

@@ -1,7 +1,6 @@
 package app.simba.ui;
 
 import app.brush.BrushFactory;
-import app.buttons.ButtonScopeTag;
 import app.common.ComposeUtils;
 import app.simba.ui.PosterSelectAction;
 import app.core.Unit;
@@ -120,7 +119,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                     // The caller's change bits are dropped and the fixed mask 55 is passed on
                     // instead.
                     int updatedFlags = ComposeHelper.updateChangedFlags(55);
-                    FilmScreens.labeledAction((String) first, (String) second, (ImageVector) third, (ComposeModifier) fourth, (ActionCallback) fifth, composer, updatedFlags);
+                    StoryViews.labeledAction((String) first, (String) second, (ImageVector) third, (ComposeModifier) fourth, (ActionCallback) fifth, composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -220,7 +219,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         ComposeHelper.applyUpdate(composerImpl, tapRowMaterialized, setModifier);
                         // Both zones take weight 1, so each gets half the row width. The left one
                         // runs FilmSocialAction code 14 and the right one code 15.
-                        ComposeModifier leftZone = ButtonScope.weight(1.0F).then(fillMaxSize);
+                        ComposeModifier leftZone = ButtonScope.weight(1.0F).c(fillMaxSize);
                         FilmSocialController controller = (FilmSocialController) first;
                         // The callback is rebuilt only when the controller changes or the slot is
                         // still empty. Otherwise the stored instance is reused, so the clickable
@@ -233,7 +232,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                             composerImpl.updateRememberedValue(leftAction);
                         }
                         BoxKt.box(androidx.compose.foundation.a_2.f(15, leftZone, null, (ActionCallback) leftAction, false), composerImpl, 0);
-                        ComposeModifier rightZone = ButtonScope.weight(1.0F).then(fillMaxSize);
+                        ComposeModifier rightZone = ButtonScope.weight(1.0F).c(fillMaxSize);
                         boolean rightChanged = composerImpl.changed(controller);
                         Object rightAction = composerImpl.rememberedValue();
                         if (rightChanged || rightAction == empty) {
@@ -405,7 +404,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         }
                         ComposeHelper.applyUpdate(composerImpl, avatarMaterialized, ComposeNode.getSetModifier());
                         // Avatar size is 38.
-                        FilmScreens.avatar(group.getUser().getAvatar(), group.getUser().getName(), 38, true, composerImpl, 3456, 0);
+                        StoryViews.avatar(group.getUser().getAvatar(), group.getUser().getName(), 38, true, composerImpl, 3456, 0);
                         composerImpl.endNode();
                         ComposeModifier nameWeight = ButtonScope.weight(1.0F);
                         boolean nameEnabled = group.getUser().getId() > 0L;
@@ -460,7 +459,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         SocialStory story = (SocialStory) third;
                         // The creation time is followed by a bullet separator. For own stories,
                         // the view count text comes after it in the same row.
-                        TextComposable.text(android.support.v4.media.e_2.k(FilmScreens.formatTime(story.getCreatedAt()), " \u2022 "), null,
+                        TextComposable.text(android.support.v4.media.e_2.k(FilmScreens.formatRelativeTime(story.getCreatedAt()), " \u2022 "), null,
                                 ColorCompanion.withAlpha(ColorKt.textColor(), 0.63F), PaddingKt.sp(9), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 24960, 0, 262122);
                         // Each branch opens a replace group with its own key, including the empty
@@ -490,7 +489,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                                 ownAction = new StoryActionCallback(controller, story, 0);
                                 composerImpl.updateRememberedValue(ownAction);
                             }
-                            ActionIconButton.iconButton((ActionCallback) ownAction, null, false, null, null, ButtonStyleHolder.ownStoryAction, composerImpl, 1572864, 62);
+                            ActionIconButton.iconButton((ActionCallback) ownAction, null, false, null, null, CommentRenderer.sectionContent16, composerImpl, 1572864, 62);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1720249660);
@@ -500,7 +499,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                                 otherAction = new StoryActionCallback(controller, story, 1);
                                 composerImpl.updateRememberedValue(otherAction);
                             }
-                            ActionIconButton.iconButton((ActionCallback) otherAction, null, false, null, null, ButtonStyleHolder.otherStoryAction, composerImpl, 1572864, 62);
+                            ActionIconButton.iconButton((ActionCallback) otherAction, null, false, null, null, CommentRenderer.sectionContent17, composerImpl, 1572864, 62);
                             composerImpl.endReplaceGroup();
                         }
                         // The close button is shown for both own and other stories, after the
@@ -511,12 +510,12 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                             closeAction = new FilmSocialAction(controller, 16);
                             composerImpl.updateRememberedValue(closeAction);
                         }
-                        ActionIconButton.iconButton((ActionCallback) closeAction, null, false, null, null, ButtonStyleHolder.closeAction, composerImpl, 1572864, 62);
+                        ActionIconButton.iconButton((ActionCallback) closeAction, null, false, null, null, CommentRenderer.sectionContent15, composerImpl, 1572864, 62);
                         // Closes the header row.
                         composerImpl.endNode();
                         LayoutHelper.spacer(composerImpl, ModalSheetScope.spacerModifier());
                         // Story content sits between two identical spacers.
-                        FilmScreens.storyContent(viewModel, story, composerImpl, SocialStory.$stable << 3);
+                        FilmScreens.renderStory(viewModel, story, composerImpl, SocialStory.$stable << 3);
                         LayoutHelper.spacer(composerImpl, ModalSheetScope.spacerModifier());
                         ComposeModifier panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                         float panelRadius = 18;
@@ -562,7 +561,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         // The view chip background uses the highlight colour clipped to a circle,
                         // and the click is remembered with controller, view model and story as
                         // keys.
-                        ComposeModifier viewBackground = androidx.compose.foundation.a_2.c(ActionButtons.highlightColor(), viewClip);
+                        ComposeModifier viewBackground = androidx.compose.foundation.a_2.c(ThemeColors.accentColor(), viewClip);
                         boolean viewInputsChanged = composerImpl.changed(controller) | composerImpl.changed(viewModel) | composerImpl.changed(story);
                         Object viewAction = composerImpl.rememberedValue();
                         if (viewInputsChanged || viewAction == empty) {
@@ -602,7 +601,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         // Like chip colours follow getMyLike(): the highlight colour when true,
                         // otherwise text colour at 14% alpha. The icon text and label colour
                         // switch on the same flag.
-                        ComposeModifier likeBackground = androidx.compose.foundation.a_2.c(story.getMyLike() ? ActionButtons.highlightColor()
+                        ComposeModifier likeBackground = androidx.compose.foundation.a_2.c(story.getMyLike() ? ThemeColors.accentColor()
                                 : ColorCompanion.withAlpha(ColorKt.textColor(), 0.14F), likeClip);
                         boolean likeInputsChanged = composerImpl.changed(controller) | composerImpl.changed(story);
                         Object likeAction = composerImpl.rememberedValue();
@@ -644,10 +643,14 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         boolean reactionsInputsChanged = composerImpl.changed(controller) | composerImpl.changed(story);
                         Object reactionsContent = composerImpl.rememberedValue();
                         if (reactionsInputsChanged || reactionsContent == empty) {
-                            reactionsContent = new PosterSelectAction(17, controller, story);
+                            // The emoji row: picking one reacts to the story with it.
+                            reactionsContent = new LazyRowContent(controller.getEmojiOptions(), story.getMyEmoji(), emoji -> {
+                                controller.reactStory(story, (String) emoji);
+                                return kotlin.Unit.INSTANCE;
+                            }, 0);
                             composerImpl.updateRememberedValue(reactionsContent);
                         }
-                        SurfaceComposable.lazyRow(reactionsWeight, null, null, reactionSpacing, null, null, false, null, (ComposableFunction3) reactionsContent, composerImpl, 24576, 494);
+                        SurfaceComposable.lazyRow(reactionsWeight, null, null, reactionSpacing, null, null, false, null, reactionsContent, composerImpl, 24576, 494);
                         // Arrow icon is built once and cached
                         ImageVector arrowIcon = android.support.v4.media.session.b_2.a;
                         // The cache is a static field, so one ImageVector is shared by every
@@ -701,7 +704,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                     ImageVector icon = (ImageVector) third;
                     ComposableFunction3 itemContent = (ComposableFunction3) fourth;
                     ActionCallback onClick = (ActionCallback) fifth;
-                    ButtonScopeTag.optionList(label, icon, (List) second, itemContent, onClick, composer, updatedFlags);
+                    StoryViews.optionList(label, icon, (List) second, itemContent, onClick, composer, updatedFlags);
                     return unit;
                 }
         }
