@@ -11,7 +11,8 @@ import functions.ComposableFunction2;
 import material.Buttons;
 
 /**
- * Composable content chosen by variant. Most variants pass the view model to one FilmScreens
+ * Composable content chosen by variant: the restart of the composable that registered it. Most
+ * variants pass the view model to one FilmScreens or PlaceholderKt
  * section. The one-argument constructor always selects variant 3, the button.
  */
 public final class BlockActionHandler implements ComposableFunction2 {
@@ -36,21 +37,21 @@ public final class BlockActionHandler implements ComposableFunction2 {
                     // package. Variants 13 and 15 pass 1 instead.
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.renderSubscriptionSection(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showDescription(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.renderOfflineSection(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showPlaylistDetails(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmMyTweets(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showActionSheet(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -73,7 +74,7 @@ public final class BlockActionHandler implements ComposableFunction2 {
                         }
                         // The button content is a shared constant, so no new content lambda is
                         // made on recomposition.
-                        Buttons.button((ActionCallback) remembered, null, false, null, null, null, CommentRenderer.actionButtonContent, composerImpl, 805306368, 510);
+                        Buttons.button((ActionCallback) remembered, null, false, null, null, null, CommentRenderer.libraryContent25, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -83,119 +84,119 @@ public final class BlockActionHandler implements ComposableFunction2 {
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmProfilePlaylistsCount(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showMyPlaylists(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmMyTweets(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showActionSheet(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmProfileHeader(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showMyPlaylists(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.showPlaylistDetails(this.viewModel, composer, updatedFlags);
+                    FilmScreens.FilmSocialFilterTabs(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmRecentlyPlayed(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showProfile(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmActivitySection(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showSavedFilms(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.renderSocialSection(this.viewModel, composer, updatedFlags);
+                    FilmScreens.renderPlaceholder(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.renderMyPlaylists(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showSearch(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.FilmHomeOverlayRows(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.showSocial(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(1);
-                    FilmScreens.renderServerStatus(this.viewModel, composer, updatedFlags);
+                    FilmScreens.renderServerStatus(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.storyCreateSheet(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryCreateSheet(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(1);
-                    FilmScreens.storyGroupsRow(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoriesSection(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.storyCreateSheet(this.viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryCreateSheet(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.composeTweetComposer(this.viewModel, composer, updatedFlags);
+                    FilmScreens.composeTweetComposer(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.TweetsSection(this.viewModel, composer, updatedFlags);
+                    FilmScreens.TweetDetailScaffold(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.composeTweetComposer(this.viewModel, composer, updatedFlags);
+                    FilmScreens.composeTweetComposer(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.getClass();
                     int updatedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.WatchedItemsSection(this.viewModel, composer, updatedFlags);
+                    CommentRenderer.showViewingDates(this.viewModel, (X.o_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -272,7 +272,7 @@ public final class FilmSocialItems implements Function3Ext {
             if (__composer.shouldExecute(i & 1, changed)) {
                // The lambda key must stay stable and distinct from other sections so the
                // remembered composable lambda is reused across recompositions.
-               FilmScreenKt.SectionHeader("آدرس API", SecurityIconKt.apiIcon(), ComposableLambdaHolder.rememberComposableLambda(-46077499, new SyncSettingsContent(this.controller, 1), __composer), __composer, 390);
+               FilmScreens.FilmTitledSection("آدرس API", SecurityIconKt.apiIcon(), ComposableLambdaHolder.rememberComposableLambda(-46077499, new SyncSettingsContent(this.controller, 1), __composer), __composer, 390);
             } else {
                __composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class FilmSocialItems implements Function3Ext {
             if (__composer.shouldExecute(i & 1, changed)) {
                // Same section pattern as the API address item, with its own lambda key and the
                // sync content variant.
-               FilmScreenKt.SectionHeader("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", SecurityIconKt.syncIcon(), ComposableLambdaHolder.rememberComposableLambda(1507009862, new SyncSettingsContent(this.controller, 0), __composer), __composer, 390);
+               FilmScreens.FilmTitledSection("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", SecurityIconKt.syncIcon(), ComposableLambdaHolder.rememberComposableLambda(1507009862, new SyncSettingsContent(this.controller, 0), __composer), __composer, 390);
             } else {
                __composer.skipToGroupEnd();
             }

@@ -24,7 +24,8 @@ public final class FilmSocialTextItem implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      // Both indexes render FilmScreenKt's section header with the same three arguments.
+      // Index 0 renders FilmScreenKt's section header; any other index renders a titled film
+      // section with the same three arguments.
       switch (this.index) {
          case 0: {
             Composer composer = (Composer) obj;
@@ -38,7 +39,7 @@ public final class FilmSocialTextItem implements ComposableFunction2 {
          default: {
             Composer composer2 = (Composer) obj;
             int changedFlags2 = ComposeHelper.updateChangedFlags(391);
-            FilmScreenKt.SectionHeader(this.text, this.modifier, this.content, (X.o_2) composer2, changedFlags2);
+            FilmScreens.FilmTitledSection(this.text, this.modifier, this.content, (X.o_2) composer2, changedFlags2);
             Unit u2 = Unit.INSTANCE;
             return u2;
          }

@@ -119,7 +119,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                     // The caller's change bits are dropped and the fixed mask 55 is passed on
                     // instead.
                     int updatedFlags = ComposeHelper.updateChangedFlags(55);
-                    StoryViews.labeledAction((String) first, (String) second, (ImageVector) third, (ComposeModifier) fourth, (ActionCallback) fifth, composer, updatedFlags);
+                    FilmScreens.FilmInfoHeader((String) first, (String) second, (w0.f_2) third, (ComposeModifier) fourth, (ActionCallback) fifth, (X.o_2) composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -404,7 +404,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         }
                         ComposeHelper.applyUpdate(composerImpl, avatarMaterialized, ComposeNode.getSetModifier());
                         // Avatar size is 38.
-                        StoryViews.avatar(group.getUser().getAvatar(), group.getUser().getName(), 38, true, composerImpl, 3456, 0);
+                        FilmScreens.FilmLabeledIconRow(group.getUser().getAvatar(), group.getUser().getName(), 38, true, composerImpl, 3456, 0);
                         composerImpl.endNode();
                         ComposeModifier nameWeight = ButtonScope.weight(1.0F);
                         boolean nameEnabled = group.getUser().getId() > 0L;
@@ -711,7 +711,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
     }
 
     /**
-     * kind 0, drawn through FilmScreens.labeledAction. The flags argument is not stored, and
+     * kind 0, drawn through FilmScreens.FilmInfoHeader. The flags argument is not stored, and
      * invoke passes a fixed mask instead.
      */
     public StoryViewerLambda(String title, String subtitle, ImageVector icon, ComposeModifier modifier, ActionCallback onClick, int flags) {

@@ -10,17 +10,6 @@ import theme.ThemeColors
 private fun text(text: String, modifier: j0.p_2?, color: Long, size: Int, composer: Any) =
     U.M1_2.b(text, modifier, color, e1.n_2.l(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as X.o_2, 0, 0, 262138)
 
-/** A user's round avatar: the image at url, described by the user's name. */
-fun avatar(url: String?, name: String, size: Int, ring: Boolean, composer: app.media.track.ComposerImpl, changed: Int, defaults: Int) {
-    f1.i_2.d(url, name, androidx.compose.foundation.layout.c_2.j(j0.m_2.b, size.toFloat()), null, null, 1f, composer, 0, 0)
-}
-
-/** A tappable action: its title over its subtitle. */
-fun labeledAction(title: String, subtitle: String, icon: Any?, modifier: Any?, onClick: r4.a_2, composer: app.media.track.Composer, changed: Int) {
-    text(title, androidx.compose.foundation.a_2.f(15, modifier as? j0.p_2 ?: j0.m_2.b, null, onClick, false), SimbaComposablesKt.ColorOnSurface, 14, composer)
-    text(subtitle, null, SimbaComposablesKt.ColorSubtle, 11, composer)
-}
-
 /** A tappable label over its options, one line each. */
 fun optionList(label: String, icon: Any?, items: List<*>, itemContent: Any?, onClick: r4.a_2, composer: app.media.track.Composer, changed: Int) {
     text(label, androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, onClick, false), ThemeColors.accent(), 14, composer)
