@@ -12,6 +12,7 @@ import app.media.track.MutableState2;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PagingState;
 import app.viewmodel.SongSeeAllRoute;
+import app.song.actions.SongListUi;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.StringConcat;
 import core.Unit;
@@ -38,9 +39,7 @@ import node.ComposeNode;
 import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
 import node.NodeUpdater;
-import paging.PagingFooter;
 import preconditions.Requirements;
-import stateactions.StateToggle;
 import text.TextWeight;
 import units.TextUnits;
 
@@ -131,7 +130,7 @@ public final class SocialPanelContent implements Function3Ext {
                         // The title goes in the first string slot and the poster in the second.
                         // With the five-argument constructor, title is the second argument and
                         // poster the third.
-                        FilmScreens.FilmCommentHeader((SimbaViewModel) holder, commentText, replyText, composerImpl, 8);
+                        FilmScreens.renderSocialSection((SimbaViewModel) holder, commentText, replyText, composerImpl, 8);
                         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -149,7 +148,7 @@ public final class SocialPanelContent implements Function3Ext {
                             android.support.v4.media.e_2.w(rowHash, composerImpl, rowHash, setKeyHash);
                         }
                         ComposeHelper.setNodeValue(composerImpl, rowModifier, setModifier);
-                        long primaryColor = SimbaComposablesKt.colorPrimaryText;
+                        long primaryColor = SimbaComposablesKt.ColorOnSurface;
                         long titleSize = TextUnits.sp(16);
                         TextWeight weight = TextWeight.emphasized;
                         if (!(1.0F > 0.0)) {
@@ -164,7 +163,7 @@ public final class SocialPanelContent implements Function3Ext {
                         // is the comment total followed by the suffix, so a total of 12 gives "12"
                         // plus the suffix.
                         String countText = StringConcat.concat(((FilmSocialController) stateOrController).getCommentsTotal(), " نظر");
-                        long secondaryColor = SimbaComposablesKt.colorSecondaryText;
+                        long secondaryColor = SimbaComposablesKt.ColorSubtle;
                         TextComposable.text(countText, null, secondaryColor, TextUnits.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24576, 0, 262122);
                         composerImpl.end(true);
@@ -195,16 +194,19 @@ public final class SocialPanelContent implements Function3Ext {
                         // state object is passed. A change in the expanded value alone keeps the
                         // same callback.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateToggle(expandedState, 9);
+                            remembered = (r4.c_2) open -> {
+                                expandedState.setValue(open);
+                                return kotlin.Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposableFunction3 toggle = (ComposableFunction3) remembered;
+                        r4.c_2 toggle = (r4.c_2) remembered;
                         // This is 8 plus SimbaPoster.$stable moved up three bits. With $stable 0
                         // the result is 8.
                         int changedFlags = 8 | SimbaPoster.$stable << 3;
                         SimbaPoster simbaPoster = (SimbaPoster) poster;
                         String text = (String) title;
-                        CommentRenderer.renderPosterDetails((SimbaViewModel) holder, simbaPoster, text, expanded, toggle, composerImpl, changedFlags);
+                        CommentRenderer.posterHeader((SimbaViewModel) holder, simbaPoster, text, expanded, toggle, composerImpl, changedFlags);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -222,7 +224,7 @@ public final class SocialPanelContent implements Function3Ext {
                     if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
                         MainViewModel mainViewModel = (MainViewModel) holder;
                         // Paging state is looked up by key on every composition, so loading and
-                        // endReached reflect the view model's latest values.
+                        // hasMore reflect the view model's latest values.
                         PagingState pagingState = mainViewModel.getPagingState("artist:songs");
                         boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
                         String text = (String) title;
@@ -242,14 +244,14 @@ public final class SocialPanelContent implements Function3Ext {
                         }
                         ActionCallback loadMore = (ActionCallback) remembered;
                         boolean loading = pagingState.loading;
-                        PagingFooter.loadMoreRow(0, composerImpl, null, loadMore, pagingState.endReached, loading);
-                        // The bottom spacer is shown only while no page is loading and more may
+                        SongListUi.loadMoreFooter(0, composerImpl, null, loadMore, loading, pagingState.hasMore);
+                        // The end marker is shown only once no page is loading and no more
                         // follow. Each branch has its own replace-group key so switching branches
                         // replaces the group's content, and end(false) closes whichever group was
                         // started.
-                        if (!pagingState.loading && !pagingState.endReached) {
+                        if (!pagingState.loading && !pagingState.hasMore) {
                             composerImpl.startReplaceGroup(-892565219);
-                            PagingFooter.bottomSpacer(0, composerImpl);
+                            SongListUi.brandHeader(0, composerImpl);
                         } else {
                             composerImpl.startReplaceGroup(-1908123754);
                         }
@@ -288,10 +290,10 @@ public final class SocialPanelContent implements Function3Ext {
                         }
                         ActionCallback loadMore = (ActionCallback) remembered;
                         boolean loading = pagingState.loading;
-                        PagingFooter.loadMoreRow(0, composerImpl, null, loadMore, pagingState.endReached, loading);
-                        if (!pagingState.loading && !pagingState.endReached) {
+                        SongListUi.loadMoreFooter(0, composerImpl, null, loadMore, loading, pagingState.hasMore);
+                        if (!pagingState.loading && !pagingState.hasMore) {
                             composerImpl.startReplaceGroup(876838113);
-                            PagingFooter.bottomSpacer(0, composerImpl);
+                            SongListUi.brandHeader(0, composerImpl);
                         } else {
                             composerImpl.startReplaceGroup(1403084530);
                         }
