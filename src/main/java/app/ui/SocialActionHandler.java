@@ -20,11 +20,13 @@ import app.simba.ui.LazyItemKeys;
 import app.ui.downloads.ItemKeyLambda;
 import app.simba.ui.LibrarySections;
 import app.simba.ui.ListItemGetter;
-import app.simba.ui.ProfileTabsContent;
 import app.simba.ui.SimbaItemRenderer;
 import app.simba.ui.SocialUiLambda;
 
-import app.social.SocialNavigator;
+import app.home.SimbaViewModel;
+import app.simba.ui.CenteredNotice;
+import app.simba.ui.CommentRenderer;
+import app.simba.ui.FilmScreens;
 
 import app.dispatch.BranchedAction;
 import app.ui.actions.ScreenContentLambda;
@@ -34,17 +36,17 @@ import app.ui.actions2.SelectorLambdas;
 import app.ui.screens.ArtistContentComposable;
 import app.ui.screens.SongListSection;
 
-import app.ui.search.SearchItemKeyLambda;
 
 import app.ui.sections.LaunchClickAction;
 import app.actions.PlaylistSectionContent;
 
-import app.ui.trending.TrendingKeyLambda;
 
 import app.viewmodel.MainViewModel;
 import app.viewmodel.TrendingRoute;
 
 import ir.velravan.nativeapp.data.ArtistItem;
+import ir.velravan.nativeapp.data.CommentItem;
+import ir.velravan.nativeapp.simba.data.SimbaDownloadItem;
 import ir.velravan.nativeapp.data.SearchResults;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import ir.velravan.nativeapp.simba.social.SocialComment;
@@ -882,12 +884,12 @@ public final class SocialActionHandler implements r4.c_2 {
     private Object handleCase10(Object arg) {
         y.g_2 listScope = (y.g_2) arg;
         s4.j_2.f("$this$LazyColumn", listScope);
-        SocialUiLambda keyLambda = new SocialUiLambda(10);
+        kotlin.jvm.functions.Function1 keyLambda = item -> ((SimbaDownloadItem) item).getId();
         List list = (List) this.target;
         int size = list.size();
         ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list);
         IndexCheck contentTypes = new IndexCheck(10, list);
-        SocialNavigator navigator = (SocialNavigator) this.state;
+        SimbaViewModel navigator = (SimbaViewModel) this.state;
         X.b0_2 listState = (X.b0_2) this.extra;
         ItemListContent content = new ItemListContent(list, navigator, listState, 0);
         listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
@@ -900,17 +902,20 @@ public final class SocialActionHandler implements r4.c_2 {
         s4.j_2.f("$this$LazyVerticalGrid", grid);
         LazyItemKeys headerKey = new LazyItemKeys(1);
         SocialProfile profile = (SocialProfile) this.target;
-        SocialNavigator navigator = (SocialNavigator) this.extra;
+        SimbaViewModel navigator = (SimbaViewModel) this.extra;
         ScreenContentLambda header = new ScreenContentLambda(5, navigator, profile);
         // The profile header is always emitted, even for profiles without access.
         z.g_2.n(grid, headerKey, new f0.d_2(-1190674245, header, true));
         // Without access, only the no-access row follows the header. Tabs, items and footers are
         // all skipped.
         if (!profile.getAccess()) {
-            z.g_2.n(grid, new SocialUiLambda(25), LibrarySections.noAccessContent);
+            z.g_2.n(grid, new SocialUiLambda(25), CommentRenderer.libraryContent26);
         } else {
             SocialUiLambda tabsKey = new SocialUiLambda(26);
-            ProfileTabsContent tabs = new ProfileTabsContent(navigator, 9);
+            r4.f_2 tabs = (scope, composer, changed) -> {
+                FilmScreens.FilmSocialFilterTabs(navigator, (X.o_2) composer, 0);
+                return c4.m_2.a;
+            };
             z.g_2.n(grid, tabsKey, new f0.d_2(572806295, tabs, true));
             FilmSocialController controller = (FilmSocialController) this.state;
             // The full-page loading row appears only while loading with all five lists empty.
@@ -918,14 +923,14 @@ public final class SocialActionHandler implements r4.c_2 {
             if (controller.getProfileActivityLoading() && controller.getProfileContents().isEmpty()
                     && controller.getProfilePlaylists().isEmpty() && controller.getProfileTweets().isEmpty()
                     && controller.getProfileStories().isEmpty() && controller.getProfileComments().isEmpty()) {
-                z.g_2.n(grid, new SocialUiLambda(27), LibrarySections.loadingContent);
+                z.g_2.n(grid, new SocialUiLambda(27), CommentRenderer.libraryContent27);
             } else if (s4.j_2.b(controller.getProfileTab(), "playlists")) {
                 if (controller.getProfilePlaylists().isEmpty()) {
-                    z.g_2.n(grid, new SocialUiLambda(28), LibrarySections.emptyPlaylistsContent);
+                    z.g_2.n(grid, new SocialUiLambda(28), CommentRenderer.libraryContent28);
                 } else {
                     List<SocialProfilePlaylist> profilePlaylists = controller.getProfilePlaylists();
-                    SocialUiLambda keyLambda = new SocialUiLambda(29);
-                    ListItemGetter spanLambda = new ListItemGetter(26, (byte) 0);
+                    kotlin.jvm.functions.Function1 keyLambda = item -> "pp-" + ((SocialProfilePlaylist) item).getId();
+                    LazyItemKeys spanLambda = new LazyItemKeys(1);
                     int size = profilePlaylists.size();
                     ItemKeyLambda keys = new ItemKeyLambda(25, keyLambda, profilePlaylists);
                     GridSpanLambda spans = new GridSpanLambda(5, spanLambda, profilePlaylists);
@@ -935,11 +940,11 @@ public final class SocialActionHandler implements r4.c_2 {
                 }
             } else if (s4.j_2.b(controller.getProfileTab(), "stories")) {
                 if (controller.getProfileStories().isEmpty()) {
-                    z.g_2.n(grid, new LazyItemKeys(0), LibrarySections.emptyStoriesContent);
+                    z.g_2.n(grid, new LazyItemKeys(0), CommentRenderer.libraryContent29);
                 } else {
                     List<SocialStory> profileStories = controller.getProfileStories();
                     LazyItemKeys keyLambda = new LazyItemKeys(2);
-                    ListItemGetter spanLambda = new ListItemGetter(28, (byte) 0);
+                    LazyItemKeys spanLambda = new LazyItemKeys(1);
                     int size = profileStories.size();
                     ItemKeyLambda keys = new ItemKeyLambda(26, keyLambda, profileStories);
                     GridSpanLambda spans = new GridSpanLambda(6, spanLambda, profileStories);
@@ -949,11 +954,11 @@ public final class SocialActionHandler implements r4.c_2 {
                 }
             } else if (s4.j_2.b(controller.getProfileTab(), "tweets")) {
                 if (controller.getProfileTweets().isEmpty()) {
-                    z.g_2.n(grid, new LazyItemKeys(3), LibrarySections.emptyTweetsContent);
+                    z.g_2.n(grid, new LazyItemKeys(3), new f0.d_2(-1431402127, new CenteredNotice("توییتی برای نمایش نیست"), false));
                 } else {
                     List<SocialTweet> profileTweets = controller.getProfileTweets();
                     LazyItemKeys keyLambda = new LazyItemKeys(4);
-                    ListItemGetter spanLambda = new ListItemGetter(23, (byte) 0);
+                    LazyItemKeys spanLambda = new LazyItemKeys(1);
                     int size = profileTweets.size();
                     ItemKeyLambda keys = new ItemKeyLambda(23, keyLambda, profileTweets);
                     GridSpanLambda spans = new GridSpanLambda(3, spanLambda, profileTweets);
@@ -963,11 +968,11 @@ public final class SocialActionHandler implements r4.c_2 {
                 }
             } else if (s4.j_2.b(controller.getProfileTab(), "comments")) {
                 if (controller.getProfileComments().isEmpty()) {
-                    z.g_2.n(grid, new SocialUiLambda(20), LibrarySections.emptyCommentsContent);
+                    z.g_2.n(grid, new SocialUiLambda(20), CommentRenderer.libraryContent11);
                 } else {
                     List<SocialProfileComment> profileComments = controller.getProfileComments();
-                    SocialUiLambda keyLambda = new SocialUiLambda(21);
-                    ListItemGetter spanLambda = new ListItemGetter(24, (byte) 0);
+                    kotlin.jvm.functions.Function1 keyLambda = item -> "pm-" + ((SocialProfileComment) item).getId();
+                    LazyItemKeys spanLambda = new LazyItemKeys(1);
                     int size = profileComments.size();
                     ItemKeyLambda keys = new ItemKeyLambda(24, keyLambda, profileComments);
                     GridSpanLambda spans = new GridSpanLambda(4, spanLambda, profileComments);
@@ -976,10 +981,10 @@ public final class SocialActionHandler implements r4.c_2 {
                     grid.o(size, keys, spans, contentTypes, new f0.d_2(-1117249557, content, true));
                 }
             } else if (controller.getProfileContents().isEmpty()) {
-                z.g_2.n(grid, new SocialUiLambda(22), LibrarySections.emptyContentsContent);
+                z.g_2.n(grid, new SocialUiLambda(22), new f0.d_2(-1032713548, new CenteredNotice("محتوایی برای نمایش نیست"), false));
             } else {
                 List<SocialProfileContent> profileContents = controller.getProfileContents();
-                ListItemGetter keyLambda = new ListItemGetter(25, (byte) 0);
+                kotlin.jvm.functions.Function1 keyLambda = item -> "pc-" + ((SocialProfileContent) item).getId() + "-" + ((SocialProfileContent) item).getKind();
                 int size = profileContents.size();
                 ItemKeyLambda keys = new ItemKeyLambda(27, keyLambda, profileContents);
                 IndexCheck contentTypes = new IndexCheck(25, profileContents);
@@ -989,14 +994,14 @@ public final class SocialActionHandler implements r4.c_2 {
             }
             // The loading-more row comes after the items, so it sits at the end of the grid.
             if (controller.getProfileActivityLoadingMore()) {
-                z.g_2.n(grid, new SocialUiLambda(23), LibrarySections.loadingMoreContent);
+                z.g_2.n(grid, new SocialUiLambda(23), CommentRenderer.libraryContent10);
             }
             // The end-of-list row needs no more pages, no loading in progress, and at least one
             // non-empty list. An empty profile shows its empty-state row instead.
             if (!controller.getProfileHasMore() && !controller.getProfileActivityLoading() && (!controller.getProfileContents().isEmpty()
                     || !controller.getProfilePlaylists().isEmpty() || !controller.getProfileTweets().isEmpty()
                     || !controller.getProfileStories().isEmpty() || !controller.getProfileComments().isEmpty())) {
-                z.g_2.n(grid, new SocialUiLambda(24), LibrarySections.endOfListContent);
+                z.g_2.n(grid, new SocialUiLambda(24), CommentRenderer.libraryContent7);
             }
         }
         return c4.m_2.a;
@@ -1029,7 +1034,7 @@ public final class SocialActionHandler implements r4.c_2 {
             LazyItemKeys keyLambda = new LazyItemKeys(18);
             int size = list.size();
             ItemKeyLambda keys = new ItemKeyLambda(11, keyLambda, list);
-            CacheKeyMapper contentTypes = new CacheKeyMapper(3, list);
+            IndexCheck contentTypes = new IndexCheck(3, list);
             ArtistContentComposable content = new ArtistContentComposable(list, viewModel, list, 0);
             listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
         }
@@ -1040,7 +1045,7 @@ public final class SocialActionHandler implements r4.c_2 {
             LazyItemKeys keyLambda = new LazyItemKeys(19);
             int size = list1.size();
             ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list1);
-            CacheKeyMapper contentTypes = new CacheKeyMapper(4, list1);
+            IndexCheck contentTypes = new IndexCheck(4, list1);
             ArtistContentComposable content = new ArtistContentComposable(list1, viewModel, list1, 1);
             listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
         }
@@ -1184,11 +1189,11 @@ public final class SocialActionHandler implements r4.c_2 {
     private Object handleCase17(Object arg) {
         y.g_2 listScope = (y.g_2) arg;
         s4.j_2.f("$this$LazyColumn", listScope);
-        TrendingKeyLambda keyLambda = new TrendingKeyLambda(4);
+        kotlin.jvm.functions.Function1 keyLambda = item -> ((CommentItem) item).getId();
         ArrayList movies = (ArrayList) this.target;
         int size = movies.size();
         ItemKeyLambda keys = new ItemKeyLambda(28, keyLambda, movies);
-        CacheKeyMapper contentTypes = new CacheKeyMapper(11, movies);
+        IndexCheck contentTypes = new IndexCheck(11, movies);
         TrendingRoute route = (TrendingRoute) this.extra;
         MainViewModel viewModel = (MainViewModel) this.state;
         ItemListContent content = new ItemListContent(movies, viewModel, route, 5);
@@ -1257,8 +1262,8 @@ public final class SocialActionHandler implements r4.c_2 {
         ArrayList limitedArtists = d4.m_2.X(d4.m_2.p0(artists, ((X.h0_2) visibleCount).h()), 3);
         SelectorLambdas keyLambda = new SelectorLambdas(2);
         int size = limitedArtists.size();
-        SearchItemKeyLambda keys = new SearchItemKeyLambda(20, keyLambda, limitedArtists);
-        CacheKeyMapper contentTypes = new CacheKeyMapper(21, limitedArtists);
+        ItemKeyLambda keys = new ItemKeyLambda(20, keyLambda, limitedArtists);
+        IndexCheck contentTypes = new IndexCheck(21, limitedArtists);
         PlaylistSectionContent content = new PlaylistSectionContent(limitedArtists, (MainViewModel) this.extra, 9);
         listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
         ScreenContentLambda footer = new ScreenContentLambda(11, results, visibleCount);

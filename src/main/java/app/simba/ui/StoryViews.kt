@@ -22,3 +22,11 @@ fun optionList(label: String, icon: Any?, items: List<*>, itemContent: Any?, onC
 fun PrivateProfileNotice(changed: Int, composer: Any) {
     text("این پروفایل خصوصی است", null, SimbaComposablesKt.ColorSubtle, 13, composer)
 }
+
+/** A lazy item showing one message. */
+class CenteredNotice(private val message: String) : r4.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        text(message, null, SimbaComposablesKt.ColorSubtle, 13, p2!!)
+        return Unit
+    }
+}
