@@ -9,13 +9,14 @@ public class Q_2 {
     public boolean f() { return false; }
     public void q(int p0, int p1) {}
     public void m() {}
-    public Object e() { return null; }
-    public Object d() { return null; }
+    /** the caret offset after a step forward (e) or back (d); null when there is none */
+    public Integer e() { return null; }
+    public Integer d() { return null; }
     public void l() {}
     public void j() {}
     public T0.J_2 c;
     public int g(T0.J_2 p0, int p1) { return 0; }
-    public Object i;
+    public Q.S0_2 i;
     public void o() {}
     public void n() {}
     public void p() {}

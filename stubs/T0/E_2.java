@@ -2,8 +2,9 @@
 package T0;
 
 public class E_2 {
-    public Object a;
-    public Object m;
+    /** the foreground (TextForegroundStyle) and the decoration */
+    public e1.p_2 a;
+    public e1.l_2 m;
     public q0.J_2 n;
     public s0.c_2 o;
     /** fontWeight, fontStyle, fontSynthesis and fontFamily. */

@@ -2,7 +2,19 @@
 package T0;
 
 public class I_2 {
-    public Object b;
-    public boolean f;
+    /** the text style */
+    public Style b = new Style();
+    /** the overflow */
+    public int f;
     public Object a;
+
+    /** A text style: its span style a and colour b(). */
+    public static final class Style {
+        public T0.E_2 a;
+        public long color = 16L;
+
+        public long b() {
+            return color;
+        }
+    }
 }

@@ -2,9 +2,10 @@
 package T0;
 
 public class o_2 {
-    public Object d;
+    /** width d and height e */
+    public float d;
     public boolean c;
-    public Object e;
+    public float e;
     public Object d(int p0) { return null; }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}

@@ -2,9 +2,15 @@
 // the instance).
 package e1;
 
-public final class o_2 {
+public final class o_2 implements p_2 {
     public static final o_2 a = new o_2();
 
     private o_2() {
     }
+
+    public q0.n_2 c() { return null; }
+
+    public float a() { return 1f; }
+
+    public long b() { return 16L; }
 }

@@ -27,4 +27,11 @@ public final class n_2 {
     public static long i(int y) {
         return y & 0xFFFFFFFFL;
     }
+
+    /** Rect(offset, size), both packed as two floats. */
+    public static p0.c_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new p0.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

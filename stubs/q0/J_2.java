@@ -2,5 +2,6 @@
 package q0;
 
 public class J_2 {
-    public static Object d;
+    /** Shadow.None */
+    public static final J_2 d = new J_2();
 }

@@ -63,6 +63,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import Q.S0_2;
+import Y0.b1_2;
 import Q.k0_2;
 import U.a2_2;
 import U.f1_2;
