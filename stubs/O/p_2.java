@@ -9,4 +9,15 @@ public final class p_2 {
         this.kind = kind;
         this.value = value;
     }
+
+    /** An undo stack entry: j the entry below, k its value. */
+    public Object j;
+    public Object k;
+
+    public p_2(int kind, Object j, Object k) {
+        this.kind = kind;
+        this.value = k;
+        this.j = j;
+        this.k = k;
+    }
 }

@@ -14,4 +14,17 @@ public class D_2 {
     public void b(Object value) {
         onValueChange.invoke(value);
     }
+
+    /** The keyboard actions: j.r.b(imeAction) runs one, true when it was handled. */
+    public final Keyboard j = new Keyboard();
+
+    public static final class Keyboard {
+        public final Runner r = new Runner();
+    }
+
+    public static final class Runner {
+        public boolean b(Object imeAction) {
+            return false;
+        }
+    }
 }

@@ -62,7 +62,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import F.E0_2;
+import F.F0_2;
+import F.a1_2;
+import F.c0_2;
+import F.v0_2;
 import Q.S0_2;
+import Q.m0_2;
 import Y0.b1_2;
 import Q.k0_2;
 import U.a2_2;
@@ -492,22 +498,22 @@ public final class SocialActionHandler implements r4.c_2 {
             }
             case 20 -> {
                 // A null command list from selection.a means nothing is applied.
-                List commands = selection.a(new BranchedAction(4)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(4)); if (commands != null) { keyInput.a(commands); }
             }
             case 21 -> {
-                List commands = selection.a(new BranchedAction(5)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(5)); if (commands != null) { keyInput.a(commands); }
             }
             case 22 -> {
-                List commands = selection.a(new BranchedAction(6)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(6)); if (commands != null) { keyInput.a(commands); }
             }
             case 23 -> {
-                List commands = selection.a(new BranchedAction(7)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(7)); if (commands != null) { keyInput.a(commands); }
             }
             case 24 -> {
-                List commands = selection.a(new BranchedAction(8)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(8)); if (commands != null) { keyInput.a(commands); }
             }
             case 25 -> {
-                List commands = selection.a(new BranchedAction(9)); if (commands != null) { keyInput.a(commands); }
+                List commands = selection.a(new Q.DeleteCommand(9)); if (commands != null) { keyInput.a(commands); }
             }
             case 26 -> {
                 // When keyInput.e is false, Enter commits a single "\n". Otherwise consumed.i
