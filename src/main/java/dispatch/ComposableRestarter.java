@@ -2,13 +2,16 @@ package dispatch;
 
 import app.home.SimbaViewModel;
 import app.simba.ui.FilmScreens;
+import app.simba.ui.PlaceholderKt;
 import ir.velravan.nativeapp.simba.social.SocialProfile;
+import ir.velravan.nativeapp.simba.social.SocialProfileComment;
+import ir.velravan.nativeapp.simba.social.SocialProfileContent;
 import ir.velravan.nativeapp.simba.social.SocialProfilePlaylist;
 import ir.velravan.nativeapp.simba.social.SocialStory;
 
 /**
  * Restarts a social card with the arguments it was composed with: kind 8 FilmScreens.StoryCard, 9
- * ProfileContent, 11 PlaylistCard.
+ * ProfileContent, 10 PlaceholderKt.commentItem, 11 FilmScreens.PlaylistCard, 12 PlaceholderKt.contentItem.
  */
 public final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
     public final SimbaViewModel viewModel;
@@ -32,6 +35,12 @@ public final class ComposableRestarter implements kotlin.jvm.functions.Function2
                 break;
             case 9:
                 FilmScreens.ProfileContent(viewModel, (SocialProfile) item, (X.o_2) composer, restartFlags);
+                break;
+            case 10:
+                PlaceholderKt.commentItem(viewModel, (SocialProfileComment) item, (X.o_2) composer, restartFlags);
+                break;
+            case 12:
+                PlaceholderKt.contentItem(viewModel, (SocialProfileContent) item, (X.o_2) composer, restartFlags);
                 break;
             default:
                 FilmScreens.PlaylistCard(viewModel, (SocialProfilePlaylist) item, (X.o_2) composer, restartFlags);
