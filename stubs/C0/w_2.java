@@ -3,4 +3,10 @@ package C0;
 
 public class w_2 {
     public long c;
+    /** whether a handler consumed the change (a() consumes it) */
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

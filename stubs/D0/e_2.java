@@ -3,4 +3,7 @@ package D0;
 
 public class e_2 {
     public long a;
+    /** the x and y axis trackers */
+    public final d_2 b = new d_2();
+    public final d_2 c = new d_2();
 }

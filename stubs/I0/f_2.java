@@ -8,4 +8,21 @@ public final class f_2 {
 
     public static void n(F0_2 node) {
     }
+
+    /** The node's layout node: its view configuration H (a, the maximum fling velocity). */
+    public static LayoutNode v(Object node) {
+        return LayoutNode.CURRENT;
+    }
+
+    public static final class LayoutNode {
+        static final LayoutNode CURRENT = new LayoutNode();
+        public final ViewConfiguration H = new ViewConfiguration();
+    }
+
+    public static final class ViewConfiguration {
+        /** maximumFlingVelocity, as Android's default (8000 px/s). */
+        public float a() {
+            return 8000f;
+        }
+    }
 }

@@ -2,4 +2,12 @@
 package Q0;
 
 public class a_2 {
+    /** AccessibilityAction(label, action). */
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

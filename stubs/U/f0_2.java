@@ -1,7 +1,19 @@
-// Stands in for androidx.compose.material3, under the R8 name U.f0_2: only the members the code calls.
+// Stands in for Material3's sheet completion handler, under the R8 name U.f0_2: when the settle job
+// ends, onDone runs.
 package U;
 
-public class f0_2 {
-    public f0_2(U.f1_2 p0, r4.a_2 p1, int p2) {
+public class f0_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final U.f1_2 sheetState;
+    public final r4.a_2 onDone;
+
+    public f0_2(U.f1_2 sheetState, r4.a_2 onDone, int kind) {
+        this.sheetState = sheetState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object cause) {
+        onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

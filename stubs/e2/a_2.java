@@ -22,4 +22,9 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.until(from, until);
     }
 
+
+    /** Velocity(x, y), packed as two floats. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class e_2 extends saveable.StateHolderImpl {
     public final Map i;
+    /** the registered value providers */
+    public final l.F_2 j = new l.F_2();
 
     public e_2(Map restored) {
         this.i = restored;
