@@ -3,9 +3,11 @@
 package F;
 
 public class v0_2 {
+    public final T0.g_2 a;
     public T0.g_2 b;
 
     public v0_2(T0.g_2 seed) {
+        this.a = seed;
         this.b = seed;
     }
 }

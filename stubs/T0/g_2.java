@@ -38,4 +38,9 @@ public class g_2 implements CharSequence {
     public int hashCode() {
         return b.hashCode();
     }
+
+    /** mapAnnotations(transform): this text has no annotations to map. */
+    public g_2 b(r4.c_2 transform) {
+        return this;
+    }
 }

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.dispatch.ContentLambda;
 import app.dispatch.GridSpanLambda;
+import app.dispatch.MenuIconContent;
 import app.dispatch.ScopedAction;
 
 import app.simba.ui.CacheKeyMapper;
@@ -67,6 +68,7 @@ import F.F0_2;
 import F.a1_2;
 import F.c0_2;
 import F.v0_2;
+import I.w0_2;
 import Q.S0_2;
 import Q.m0_2;
 import Y0.b1_2;
@@ -1220,7 +1222,7 @@ public final class SocialActionHandler implements r4.c_2 {
         r4.a_2 onDone = (r4.a_2) this.extra;
         // onDone is attached to the job launched in the target scope, so it is tied to the settle
         // coroutine rather than run here.
-        job.F(new U.f0_2(sheetState, onDone, 1));
+        job.invokeOnCompletion(new U.f0_2(sheetState, onDone, 1));
         return c4.m_2.a;
     }
 
@@ -1262,7 +1264,7 @@ public final class SocialActionHandler implements r4.c_2 {
         y.g_2 listScope = (y.g_2) handleInvokeArg;
         s4.j_2.f("$this$LazyColumn", listScope);
         SearchResults results = (SearchResults) this.target;
-        C4.k_2 header = new C4.k_2(6, results);
+        CenteredNotice header = new CenteredNotice("هنرمندان");
         y.g_2.n(listScope, new f0.d_2(-1613182869, header, true));
         List<ArtistItem> artists = results.getArtists();
         X.a0_2 visibleCount = (X.a0_2) this.state;

@@ -11,4 +11,11 @@ public final class Q_2 {
     public Q_2(int initialCapacity) {
         this.a = new LinkedHashMap<>(initialCapacity);
     }
+
+    /** Also the text field's EditProcessor (merged class): value the current field value; i(commands) applies them. */
+    public Y0.t_2 value;
+
+    public Y0.t_2 i(java.util.List commands) {
+        return value;
+    }
 }
