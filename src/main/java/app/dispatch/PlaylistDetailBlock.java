@@ -158,8 +158,8 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
         case 1: {
             UiComposer composerArg = (UiComposer) composer;
             int flags = ComposeHelper.updateChangedFlags(55);
-            CommentRenderer.showActionCard((String) this.primary, (String) this.tertiary, (UiModifier) this.secondary,
-                    (ActionCallback) this.quaternary, composerArg, flags);
+            UiPrimitives.showActionCard((String) this.primary, (String) this.tertiary,
+                    (ActionCallback) this.quaternary, (androidx.compose.runtime.Composer) composerArg, flags);
             return done;
         }
         case 2: {

@@ -7,8 +7,10 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import app.ui2.playlistSection
 import app.viewmodel.MainViewModel
+import app.viewmodel.PlaylistFilter
 
 /** The Playlists tab: the playlist page (GET v0/playlist-page-data), its rows of playlists; one opens its page. */
 @Composable
@@ -38,5 +40,22 @@ fun EmptyLibraryMessage(vm: MainViewModel) {
         vm.followedPlaylistsLoading.value -> CircularProgressIndicator()
         vm.followedPlaylistsError.value != null -> Text(vm.followedPlaylistsError.value ?: "")
         else -> Text("هنوز پلی\u200cلیستی را دنبال نکرده\u200cاید.")
+    }
+}
+
+/**
+ * A playlist list by filter (a tag's playlists, foreign ones or the hundred-song ones): loaded when
+ * shown (GET v0/playlist with the filter's parameters); one opens its page.
+ */
+@Composable
+fun PlaylistListScreen(vm: MainViewModel, filter: PlaylistFilter, title: String, tagId: String?) {
+    LaunchedEffect(filter, tagId) { vm.listPlaylists(filter, tagId) }
+    val error = vm.playlistsError.value
+    LazyColumn {
+        when {
+            vm.playlistsLoading.value -> item { CircularProgressIndicator() }
+            error != null -> item { Text(error) }
+            else -> playlistSection(vm, title, vm.playlists.value)
+        }
     }
 }
