@@ -1,5 +1,6 @@
 // Stands in for a Compose foundation text class under the R8 name F.W0_2: b the current annotated
-// text, c the pending edits (each a Function1 applied to an F.v0_2 builder).
+// text, c the pending edits (each a Function1 applied to an F.v0_2 builder), a the text layout as
+// a state; c(range, layout) the range when it starts inside the laid-out text, else null.
 package F;
 
 import java.util.ArrayList;
@@ -8,4 +9,10 @@ import java.util.List;
 public class W0_2 {
     public T0.g_2 b;
     public final List<Object> c = new ArrayList<>();
+    public final X.k0_2 a = X.b_2.s(null);
+
+    public static T0.e_2 c(T0.e_2 range, T0.J_2 layout) {
+        int length = layout.a.a.length();
+        return range.b < Math.min(range.c, length) ? range : null;
+    }
 }

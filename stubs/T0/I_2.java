@@ -4,5 +4,6 @@ package T0;
 public class I_2 {
     public Object b;
     public boolean f;
-    public Object a;
+    /** text */
+    public T0.g_2 a;
 }

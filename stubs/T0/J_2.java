@@ -6,7 +6,8 @@ public class J_2 {
     public long i(int p0) { return 0L; }
     public Object a(int p0) { return null; }
     public T0.I_2 a;
-    public Object h(int p0, int p1) { return null; }
+    /** getPathForRange: nothing lays text out here, so the path is empty */
+    public q0.g_2 h(int p0, int p1) { return new q0.g_2(); }
     public long c;
     public p0.c_2 b(int p0) { return null; }
     /** getLineLeft, getLineRight: nothing lays text out here */

@@ -3,8 +3,9 @@ package T0;
 
 public class e_2 {
     public Object a;
-    public Object b;
-    public Object c;
+    /** start, end */
+    public int b;
+    public int c;
     public e_2(T0.E_2 p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

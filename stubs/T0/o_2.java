@@ -5,7 +5,8 @@ public class o_2 {
     public Object d;
     public boolean c;
     public Object e;
-    public Object d(int p0) { return null; }
+    /** getLineForOffset: nothing lays text out here, so all text is on line 0 */
+    public int d(int p0) { return 0; }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
     /** getLineTop, getLineBottom: nothing lays text out here */

@@ -4,5 +4,6 @@ package q0;
 public class g_2 {
     public static void a(Object p0, Object p1) {}
     public android.graphics.Path a;
-    public Object g(Object p0) { return null; }
+    /** translate(offset): an empty path stays empty */
+    public void g(long offset) {}
 }
