@@ -6,7 +6,8 @@ public class I_2 {
     public Style b = new Style();
     /** the overflow */
     public int f;
-    public Object a;
+    /** text */
+    public T0.g_2 a;
 
     /** A text style: its span style a and colour b(). */
     public static final class Style {
