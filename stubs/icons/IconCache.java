@@ -1,7 +1,9 @@
-// Stands in for the static field a material icon is cached in once built (icons.IconCache).
+// Stands in for the static fields material icons are cached in once built (icons.IconCache):
+// Icons.Filled.DragHandle, PhotoCamera.
 package icons;
 
 public final class IconCache {
+    public static vector.ImageVector dragHandle;
     public static vector.VectorImage photoCamera;
 
     private IconCache() {
