@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.grid.GridCells.Fixed(count) (R8 name z.a_2).
+// Stands in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (R8 name z.a_2): a fixed
+// number of columns.
 package z;
 
-/** The same value as app.grid.FixedColumns. */
-public final class a_2 extends app.grid.FixedColumns {
+public class a_2 extends GridCells {
     public a_2(int count) {
-        super(count);
+        this.count = count;
     }
 }
