@@ -1,9 +1,9 @@
 package app.home
 
 // Small view-model actions merged into one callable, selected by actionId.
-class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> Unit {
+class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : r4.a_2 {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         // Several ids share a target, such as back or clearing the permission flag. Any id not
         // listed opens comments.
         when (actionId) {
@@ -90,5 +90,6 @@ class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : () -> 
             }
             else -> viewModel.openComments()
         }
+        return Unit
     }
 }
