@@ -14,4 +14,9 @@ public final class r_2 {
     public static java.util.List b(X.K0 writer, Object sourceInformation, int group, Object extra) {
         return new java.util.ArrayList();
     }
+
+    /** The tooling's group path of a slot location: the groups read, here none. */
+    public static java.util.Collection p(X.G0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -1901,6 +1901,11 @@ class MainViewModel(
     @JvmField val promoCodeState = mutableStateOf("")
     fun getPromoCode(): String = promoCodeState.value
 
+    // ─── Podcast history (the personal podcasts' history page, ActionTask kind 16) ───
+    @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
+    @JvmField val songsEndReached = mutableStateOf(false)
+    @JvmField var songsPage = 0
+
     // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
     // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
     @JvmField val promptSongId = mutableStateOf<String?>(null)
@@ -1921,6 +1926,22 @@ class MainViewModel(
             val current = playerController.getCurrentSong()
             if (current?.id == song.id) {
                 playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
+            }
+        }
+    }
+
+    /**
+     * The player sheet's song details (GET v0/music/{id}): lyrics, reaction counts and flags merged
+     * into the current song. Skipped when the song already has lyrics, unless forced.
+     */
+    fun loadSongDetails(song: Song, force: Boolean) {
+        if (!force && (song.lyrics != null || song.syncedLyrics.isNotEmpty())) return
+        scope.launch {
+            val detail = runCatching { withContext(Dispatchers.IO) { playerController.loadMusicDetail(song) } }.getOrNull()
+            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
+            val current = playerController.getCurrentSong()
+            if (current?.id == song.id) {
+                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics, likesCount = updated.likesCount, dislikesCount = updated.dislikesCount, isLiked = updated.isLiked, isDisliked = updated.isDisliked, isSaved = updated.isSaved, albumName = updated.albumName))
             }
         }
     }

@@ -6,7 +6,6 @@ import app.dispatch.InfoTileRecompose;
 import app.dispatch.MutableStateAction;
 import app.dispatch.OutlinedHelpers;
 import app.dispatch.ScopedContent;
-import app.dispatch.SimbaScreenContent;
 
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongListUi;
@@ -19,7 +18,6 @@ import app.viewmodel.ProfileScreenLambda;
 
 import app.simba.ui.ActionLambda;
 import app.simba.ui.ClearInputAction;
-import app.simba.ui.ScopedBindingLambda;
 
 import U.K0;
 import U.M1_2;
@@ -305,7 +303,7 @@ public abstract class ComposeSections {
             }
             X.H_2 disposableEffect = (X.H_2) disposable;
             f0.d_2 content = f0.i_2.d(-458458454,
-                    new ProfileEditorContent(controller, profile, launcher, nameState, familyState, cityState,
+                    new AccountEditScreen(controller, profile, launcher, nameState, familyState, cityState,
                             showGenderSheet, genderState, showDatePicker, birthDateState),
                     impl);
             // The editor content is built before the login check. Logged in, it is invoked
@@ -502,7 +500,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(title, items, changed, 15);
+            scope.d = new SectionRecompose(title, items, changed, 15);
         }
     }
 
@@ -1095,7 +1093,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(profile, controller, changed, 16);
+            scope.d = new SectionRecompose(profile, controller, changed, 16);
         }
     }
 
@@ -1142,7 +1140,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SimbaScreenContent(icon, onClick, changed, 17);
+            scope.d = new SectionRecompose(icon, onClick, changed, 17);
         }
     }
 
@@ -1488,7 +1486,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new StatChipRecompose(label, count, icon, changed, 0);
+            scope.d = new SectionHeader(label, count, icon, changed, 0);
         }
     }
 
@@ -1598,14 +1596,14 @@ public abstract class ComposeSections {
             }
             // hasOffline and hasDownloaded go along with the two actions. Each flag is true only
             // when its own list is non-empty.
-            a.a_2.c(onFirstAction, (r4.a_2) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
+            showDownloadActions(onFirstAction, (r4.a_2) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
             // The empty message appears only when both groups are empty. One non-empty group is
             // enough to show the list.
             if (downloadedSongs.isEmpty() && offlineSongs.isEmpty()) {
                 impl.a0(1542213559);
                 T4.d_2.e("\u0647\u0646\u0648\u0632 \u0622\u0647\u0646\u06af\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.",
                         "\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0648 \u06a9\u0634\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                        L1.j_2.A(), impl, 54, 0);
+                        app.ui2.AppUiComponents.getDownloadIcon(), impl, 54, 0);
                 impl.p(false);
             } else {
                 impl.a0(1542524210);
@@ -1622,7 +1620,7 @@ public abstract class ComposeSections {
                 boolean itemsChanged = controllerBits == 4 | impl.h(downloadedSongs) | impl.h(offlineSongs);
                 Object listContent = impl.O();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new F.k_2(downloadedSongs, offlineSongs, controller, 13);
+                    listContent = new app.ui.SocialActionHandler(downloadedSongs, offlineSongs, controller, 13);
                     impl.k0(listContent);
                 }
                 e4.c_2.a(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (r4.c_2) listContent, impl, 24960, 488);
@@ -1815,7 +1813,7 @@ public abstract class ComposeSections {
                 }
             }
             // The content receives the deduplicated list, never the raw one.
-            f0.d_2 content = f0.i_2.d(310176061, new SimbaScreenContent(18, controller, artists), impl);
+            f0.d_2 content = f0.i_2.d(310176061, new FollowedArtistsContent(controller, artists), impl);
             if (!controller.isLoggedIn()) {
                 impl.a0(1090179115);
                 int loginChanged = controllerBits != 4 ? 0 : one;
@@ -2179,7 +2177,7 @@ public abstract class ComposeSections {
         t0_2 scope = impl.t();
         if (scope != null) {
             // Stores isoDate, both callbacks and the caller's changed bits, not dirty.
-            scope.d = new ScopedBindingLambda(isoDate, onDismiss, onConfirm, changed);
+            scope.d = new DatePickerRecompose(isoDate, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2484,7 +2482,7 @@ public abstract class ComposeSections {
                 impl.a0(-1245020077);
                 j0.p_2 sortRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                         horizontalPadding, 4);
-                Q_2 sortRowPolicy = P_2.a(w.i_2.b, j0.c_2.r, impl, 6);
+                Q_2 sortRowPolicy = P_2.a((w.e_2) w.i_2.b, j0.c_2.r, impl, 6);
                 int sortRowHash = Long.hashCode(impl.T);
                 X.o0_2 sortRowLocals = impl.l();
                 j0.p_2 sortRowMaterialized = j0.a_2.c(impl, sortRowModifier);
@@ -2991,6 +2989,47 @@ public abstract class ComposeSections {
         t0_2 scope = impl.t();
         if (scope != null) {
             scope.d = new ProfileScreenLambda(controller, changed, 7);
+        }
+    }
+
+    // The downloads screen's two actions in a row: clear the cached songs (only while there are
+    // some) and delete the downloaded ones (only while there are some).
+    public static final void showDownloadActions(r4.a_2 onClearCache, r4.a_2 onDeleteDownloads, j0.p_2 modifier, boolean hasCached,
+            boolean hasDownloaded, X.o_2 composer, int changed) {
+        X.t_2 impl = (X.t_2) composer;
+        impl.b0(-1204561903);
+        if (impl.R(changed & 1, true)) {
+            Q_2 rowPolicy = P_2.a(w.i_2.i(12), j0.c_2.s, impl, 48);
+            int hash = Long.hashCode(impl.T);
+            X.o0_2 locals = impl.l();
+            j0.p_2 materialized = j0.a_2.c(impl, modifier);
+            impl.d0();
+            if (impl.S) {
+                impl.k(I0.i_2.b);
+            } else {
+                impl.n0();
+            }
+            X.b_2.w(impl, rowPolicy, I0.i_2.e);
+            X.b_2.w(impl, locals, I0.i_2.d);
+            if (impl.S || !s4.j_2.b(impl.O(), hash)) {
+                android.support.v4.media.e_2.w(hash, impl, hash, I0.i_2.f);
+            }
+            X.b_2.w(impl, materialized, I0.i_2.c);
+            M1_2.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u06a9\u0634", androidx.compose.foundation.a_2.f(14, j0.m_2.b, null, onClearCache, hasCached),
+                    q0.r_2.c(b4.b_2.g, hasCached ? 1.0F : 0.4F), e1.n_2.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 262128);
+            M1_2.b("\u062d\u0630\u0641 \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", androidx.compose.foundation.a_2.f(14, j0.m_2.b, null, onDeleteDownloads, hasDownloaded),
+                    q0.r_2.c(q0.n_2.d(4294747557L), hasDownloaded ? 1.0F : 0.4F), e1.n_2.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    impl, 3072, 0, 262128);
+            impl.p(true);
+        } else {
+            impl.U();
+        }
+        t0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                showDownloadActions(onClearCache, onDeleteDownloads, modifier, hasCached, hasDownloaded, (X.o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 }
