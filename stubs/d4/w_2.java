@@ -1,6 +1,6 @@
 // Stands in for material-icons accessors under the R8 name d4.w_2 (nothing draws, so an icon is its
-// name): k() Icons.Filled.Close, u() the crown icon, p() and m() the icons the music cards show; h the
-// cached device icon a row builds once.
+// name): k() Icons.Filled.Close, u() the crown icon, l() Icons.Filled.DirectionsCar, p() and m() the icons
+// the music cards show; h the cached device icon a row builds once.
 package d4;
 
 public final class w_2 {
@@ -23,5 +23,9 @@ public final class w_2 {
 
     public static w0.f_2 m() {
         return w0.f_2.of("d4.w_2.m");
+    }
+
+    public static w0.f_2 l() {
+        return w0.f_2.of("DirectionsCar");
     }
 }
