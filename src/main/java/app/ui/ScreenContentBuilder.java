@@ -8,6 +8,7 @@ import app.simba.ui.FilmScreenContent;
 import app.simba.ui.GenreItemContent;
 import Q.S0_2;
 import Q.k0_2;
+import Y0.b1_2;
 
 import app.simba.ui.IndexCheck;
 import app.simba.ui.IndexedItemLookup;
