@@ -37,7 +37,7 @@ public final class FilmActionLambda implements r4.e_2 {
                 final X.o_2 a = (X.o_2) o;
                 // The value passed through z is fixed per branch, 7 here and 1 in the others, and
                 // not taken from any field. The second argument is ignored.
-                SongItemKt.LabelCard(X.b_2.z(7), a, this.key, (app.functions.ActionCallback) this.action, this.modifier, this.enabled);
+                SongItemKt.LabelCard(X.b_2.z(7), a, this.key, this.action::invoke, this.modifier, this.enabled);
                 return c4.m_2.a;
             }
             case 1: {

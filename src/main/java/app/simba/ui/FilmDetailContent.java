@@ -178,7 +178,7 @@ public final class FilmDetailContent implements Function3 {
             }
             CommentRenderer.showSelectableCard("MB", "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc",
                     "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u2022 \u062a\u0648\u0642\u0641/\u0627\u062f\u0627\u0645\u0647 \u2022 \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646",
-                    internalSelected, (functions.ActionCallback) onInternal, composerImpl, 438);
+                    internalSelected, ((kotlin.jvm.functions.Function0) onInternal)::invoke, composerImpl, 438);
             boolean idmSelected = viewModel.downloadMode() == DownloadMode.Idm;
             boolean changedIdm = composerImpl.changed(viewModel);
             Object onIdm = composerImpl.rememberedValue();
@@ -188,7 +188,7 @@ public final class FilmDetailContent implements Function3 {
             }
             CommentRenderer.showSelectableCard("IDM", "IDM",
                     "\u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u0635\u0628 \u0628\u0648\u062f\u0646 IDM \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
-                    idmSelected, (functions.ActionCallback) onIdm, composerImpl, 438);
+                    idmSelected, ((kotlin.jvm.functions.Function0) onIdm)::invoke, composerImpl, 438);
             boolean admSelected = viewModel.downloadMode() == DownloadMode.Adm;
             boolean changedAdm = composerImpl.changed(viewModel);
             Object onAdm = composerImpl.rememberedValue();
@@ -196,7 +196,7 @@ public final class FilmDetailContent implements Function3 {
                 onAdm = new MainScreenActions(viewModel, 8);
                 composerImpl.updateRememberedValue(onAdm);
             }
-            CommentRenderer.showSelectableCard("ADM", "ADM", "Advanced Download Manager", admSelected, (functions.ActionCallback) onAdm,
+            CommentRenderer.showSelectableCard("ADM", "ADM", "Advanced Download Manager", admSelected, ((kotlin.jvm.functions.Function0) onAdm)::invoke,
                     composerImpl, 438);
             ComposeModifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float rowPadding = 12;
@@ -209,7 +209,7 @@ public final class FilmDetailContent implements Function3 {
             }
             // The whole settings row is the click target, not just its icon or text.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
-                    clipped, null, (ActionCallback) onSettings, false), spacing, rowPadding);
+                    clipped, null, (kotlin.jvm.functions.Function0) onSettings, false), spacing, rowPadding);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(7), centerVertically,
                     composerImpl, 54);
@@ -346,7 +346,7 @@ public final class FilmDetailContent implements Function3 {
                 composerImpl.updateRememberedValue(onClearAll);
             }
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
-                    bordered, null, (ActionCallback) onClearAll, false), corner);
+                    bordered, null, (kotlin.jvm.functions.Function0) onClearAll, false), corner);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             LayoutSupport start = ArrangementCompanion.alignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(10), centerVertically,
@@ -447,7 +447,7 @@ public final class FilmDetailContent implements Function3 {
                 }
                 TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, modifier, null,
-                        (ActionCallback) onClear, false), 12), accent, fontSize, medium, null, 0L, null, null, 0L, 0,
+                        (kotlin.jvm.functions.Function0) onClear, false), 12), accent, fontSize, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 1597446, 0, 262056);
             } else {
                 composerImpl.startReplaceGroup(-1073326374);
@@ -480,7 +480,7 @@ public final class FilmDetailContent implements Function3 {
                 composerImpl.updateRememberedValue(onShowAll);
             }
             SimbaComposablesKt.SectionHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9\u06cc",
-                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (functions.Function0) onShowAll,
+                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", ((kotlin.jvm.functions.Function0) onShowAll)::invoke,
                     composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class FilmDetailContent implements Function3 {
                 composerImpl.updateRememberedValue(onShowAll);
             }
             SimbaComposablesKt.SectionHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u06a9\u0631\u0647\u200c\u0627\u06cc",
-                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", (functions.Function0) onShowAll,
+                    "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", ((kotlin.jvm.functions.Function0) onShowAll)::invoke,
                     composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -907,7 +907,7 @@ public final class FilmDetailContent implements Function3 {
             }
             SimbaComposablesKt.SectionHeader("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627",
                     "\u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0631\u0647\u0627 \u06a9\u0631\u062f\u06cc",
-                    (functions.Function0) onShowAll, composerImpl, 54, 0);
+                    ((kotlin.jvm.functions.Function0) onShowAll)::invoke, composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1033,7 +1033,7 @@ public final class FilmDetailContent implements Function3 {
                             onSelectAll = new ViewModelAction(viewModel, 7);
                             composerImpl.updateRememberedValue(onSelectAll);
                         }
-                        SimbaComposablesKt.FilterChip("\u0647\u0645\u0647", allSelected, (functions.Function0) onSelectAll,
+                        SimbaComposablesKt.FilterChip("\u0647\u0645\u0647", allSelected, ((kotlin.jvm.functions.Function0) onSelectAll)::invoke,
                                 composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1056,7 +1056,7 @@ public final class FilmDetailContent implements Function3 {
                             composerImpl.updateRememberedValue(onAction);
                         }
                         // Single top-bar button with one remembered callback.
-                        ButtonKt.Button((ActionCallback) onAction, null, false, null, null, CommentRenderer.cardShapeC,
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onAction, null, false, null, null, CommentRenderer.cardShapeC,
                                 composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public final class FilmDetailContent implements Function3 {
                         // Only the retry text is clickable; the message above it is not.
                         TextComposable.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, clipped,
-                                null, (ActionCallback) onRetry, false), 12, spacing), accent, fontSize, medium, null,
+                                null, (kotlin.jvm.functions.Function0) onRetry, false), 12, spacing), accent, fontSize, medium, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
                         composerImpl.endNode(true);
                     } else {
@@ -1276,7 +1276,7 @@ public final class FilmDetailContent implements Function3 {
                                 onSelect = new OpenInPlayerAction(viewModel, source, 0);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
-                            SimbaComposablesKt.SourceItem(source, (functions.Function0) onSelect, composerImpl, 0);
+                            SimbaComposablesKt.SourceItem(source, ((kotlin.jvm.functions.Function0) onSelect)::invoke, composerImpl, 0);
                         }
                         // Closes the keyed group around the source loop before the spacer is
                         // added.
@@ -1313,7 +1313,7 @@ public final class FilmDetailContent implements Function3 {
                             composerImpl.updateRememberedValue(onOpen);
                         }
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.f(15, bordered, null, (ActionCallback) onOpen, false),
+                                androidx.compose.foundation.a_2.f(15, bordered, null, (kotlin.jvm.functions.Function0) onOpen, false),
                                 13, 11);
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                         LayoutSupport start = ArrangementCompanion.alignment;
@@ -1486,7 +1486,7 @@ public final class FilmDetailContent implements Function3 {
                         // value.
                         TextComposable.Text("\u0647\u0645\u0647",
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15, modifier,
-                                null, (ActionCallback) onShowAll, false), 10, verticalPadding = 4, 0.0F,
+                                null, (kotlin.jvm.functions.Function0) onShowAll, false), 10, verticalPadding = 4, 0.0F,
                                 verticalPadding, 4), accent, linkSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262056);
                         // Closes the header row before the state-dependent content below it.
@@ -1541,7 +1541,7 @@ public final class FilmDetailContent implements Function3 {
                                 composerImpl.updateRememberedValue(onRetry);
                             }
                             TextComposable.Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0638\u0631\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
-                                    androidx.compose.foundation.a_2.f(15, modifier, null, (ActionCallback) onRetry,
+                                    androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0) onRetry,
                                     false), retryColor, retrySize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 1597446, 0, 262056);
                             composerImpl.endNode(false);

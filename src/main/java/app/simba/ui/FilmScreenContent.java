@@ -68,7 +68,7 @@ public final class FilmScreenContent implements Function3Ext {
                         value$iv = new MainScreenActions(simbaViewModel, 13);
                         composer.updateRememberedValue(value$iv);
                     }
-                    TopAppBarKt.IconButton((ActionCallback) value$iv, null, false, null, null, FilmScreenKt.contentPadding, composer, 1572864, 62);
+                    TopAppBarKt.IconButton((kotlin.jvm.functions.Function0) value$iv, null, false, null, null, FilmScreenKt.contentPadding, composer, 1572864, 62);
                     // The clear text is shown only for a non-empty list. Its remembered action
                     // lives inside this group, so the slots read outside it stay at the same
                     // positions in both cases.
@@ -87,7 +87,7 @@ public final class FilmScreenContent implements Function3Ext {
                         }
                         TextComposable.Text("پاک کردن",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, modifier,
-                                null, (ActionCallback) value$iv2, false), 12), color, textStyle, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, (kotlin.jvm.functions.Function0) value$iv2, false), 12), color, textStyle, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262056);
                     } else {
                         composer.startReplaceableGroup(1865673786);

@@ -1218,7 +1218,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // the original changed and defaults masks.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowRenderer(emoji, label, active, compact, (ActionCallback) onClick, changed, defaults);
+            scope.block = new MediaRowRenderer(emoji, label, active, compact, onClick::invoke, changed, defaults);
         }
     }
 
@@ -1590,7 +1590,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 onDismiss = new ViewModelActionSupplier(viewModel, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            DialogComposable.dialog((callback.ActionCallback) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
+            DialogComposable.dialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
                     ComposableLambdas.remember(1341700075, new DialogSlot(viewModel), composerImpl), ScreenLambdas.dialogIcon,
                     ComposableLambdas.remember(-1457541970, new DialogContent(viewModel, replyText, 1), composerImpl),
                     null, background, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435888);
@@ -1663,7 +1663,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         // Hook the runtime calls to recompose this group.
         X.t0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongActionsLambda(count, selected, (ActionCallback) onClick, changed);
+            scopeUpdate.d = new SongActionsLambda(count, selected, onClick::invoke, changed);
         }
     }
 
@@ -1722,7 +1722,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults values, not flags2, so the
             // next pass recomputes the bits from scratch.
-            scopeUpdate.d = new ActionContent(list, label, (functions.Function1) onSelected, (ui.Modifier) modifier1, changed, defaults);
+            scopeUpdate.d = new ActionContent(list, label, onSelected::invoke, (ui.Modifier) modifier1, changed, defaults);
         }
     }
 
@@ -2213,7 +2213,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
-            Function1 content = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             LazyLists.LazyColumn(fillMaxSize, viewModel.getHomeListState(), contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 24966, 488);
             composerImpl.startReplaceGroup(-757129217);
@@ -2269,7 +2269,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         rememberedValue = new MainScreenActions(viewModel, 25);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SimbaComposablesKt.ErrorState(str, (Function0) rememberedValue, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(str, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(475033383);
@@ -2398,7 +2398,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             }
             // The modifier order is clip, background, clickable, then padding. The 9 by 6 padding
             // therefore lies inside the tappable, tinted pill.
-            Modifier buttonClickable = androidx.compose.foundation.a_2.f(15, buttonBackgroundModifier, null, (Function0) newTweetAction, false);
+            Modifier buttonClickable = androidx.compose.foundation.a_2.f(15, buttonBackgroundModifier, null, (kotlin.jvm.functions.Function0) newTweetAction, false);
             float mediumPadding = 9;
             Modifier buttonModifier = PaddingKt.i(buttonClickable, mediumPadding, smallPadding);
             RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(tinyPadding), centerVertically, composerImpl, 54);
@@ -2435,7 +2435,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 showAllAction = new MainScreenActions(viewModel, 18);
                 composerImpl.updateRememberedValue(showAllAction);
             }
-            Modifier showAllClickable = androidx.compose.foundation.a_2.f(15, modifier, null, (Function0) showAllAction, false);
+            Modifier showAllClickable = androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0) showAllAction, false);
             float itemSpacing = 10;
             // The padding comes after clickable, so the padded area around the link is also
             // tappable.
@@ -2457,7 +2457,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 // This follows the same order as the button: the 13 padding of the card sits
                 // inside its clipped, clickable background.
                 Modifier emptyCardModifier = PaddingKt.h(androidx.compose.foundation.a_2.f(15, emptyCard, null,
-                        (Function0) firstTweetAction, false), 13);
+                        (kotlin.jvm.functions.Function0) firstTweetAction, false), 13);
                 RowMeasurePolicy emptyCardPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(mediumPadding), centerVertically, composerImpl, 54);
                 int emptyCardHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap emptyCardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2540,7 +2540,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     rememberedValue = new SocialTweetListContent(filmSocialController, viewModel, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                LazyLists.LazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rememberedValue,
+                LazyLists.LazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue,
                         composerImpl, 24960, 491);
                 composerImpl.end(false);
             }
@@ -2665,7 +2665,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 avatarClick = new TweetUserAction(viewModel, tweet, 0);
                 $composer2.k0(avatarClick);
             }
-            j0.p_2 avatarModifier = androidx.compose.foundation.a_2.f(15, avatarClip, null, (r4.a_2) avatarClick, false);
+            j0.p_2 avatarModifier = androidx.compose.foundation.a_2.f(15, avatarClip, null, (kotlin.jvm.functions.Function0) avatarClick, false);
             j0.h_2 alignCenter = j0.c_2.i;
             G0.P_2 avatarBoxPolicy = w.m_2.d(alignCenter, false);
             int avatarKeyHash = Long.hashCode($composer2.T);
@@ -2694,7 +2694,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 nameClick = new TweetUserAction(viewModel, tweet, 1);
                 $composer2.k0(nameClick);
             }
-            j0.p_2 nameModifier = androidx.compose.foundation.a_2.f(15, nameWeight, null, (r4.a_2) nameClick, false);
+            j0.p_2 nameModifier = androidx.compose.foundation.a_2.f(15, nameWeight, null, (kotlin.jvm.functions.Function0) nameClick, false);
             float smallGap = 2;
             w.s_2 nameColumnPolicy = w.q_2.a(w.i_2.i(smallGap), alignStart, $composer2, 6);
             int nameKeyHash = Long.hashCode($composer2.T);
@@ -2735,7 +2735,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 1);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.ownTweetIcon, $composer2,
+                U.M0_2.d((kotlin.jvm.functions.Function0) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.ownTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             } else {
@@ -2746,7 +2746,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     menuClick = new TweetAction(socialController, tweet, 2);
                     $composer2.k0(menuClick);
                 }
-                U.M0_2.d((r4.a_2) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.otherTweetIcon, $composer2,
+                U.M0_2.d((kotlin.jvm.functions.Function0) menuClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null, ScreenLambdas.otherTweetIcon, $composer2,
                         1572912, 60);
                 $composer2.s();
             }
@@ -2789,7 +2789,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 posterClick = new TweetUserAction(viewModel, tweet, 2);
                 $composer2.k0(posterClick);
             }
-            j0.p_2 posterClickable = androidx.compose.foundation.a_2.f(15, posterModifier, null, (r4.a_2) posterClick, false);
+            j0.p_2 posterClickable = androidx.compose.foundation.a_2.f(15, posterModifier, null, (kotlin.jvm.functions.Function0) posterClick, false);
             G0.P_2 posterBoxPolicy = w.m_2.d(alignCenter, false);
             int posterKeyHash = Long.hashCode(X.b_2.p($composer2));
             X.o0_2 posterLocals = $composer2.y();
@@ -2825,7 +2825,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 watchClick = new TweetUserAction(viewModel, tweet, 3);
                 $composer2.k0(watchClick);
             }
-            j0.p_2 watchClickable = androidx.compose.foundation.a_2.f(15, watchBackground, null, (r4.a_2) watchClick, false);
+            j0.p_2 watchClickable = androidx.compose.foundation.a_2.f(15, watchBackground, null, (kotlin.jvm.functions.Function0) watchClick, false);
             float mediumGap = 8;
             j0.p_2 watchModifier = androidx.compose.foundation.layout.a_2.i(watchClickable, 24, mediumGap);
             float tinyGap = 5;
@@ -2882,7 +2882,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 likeClick = new TweetReactionAction(socialController, tweet, liked, 0);
                 $composer2.k0(likeClick);
             }
-            ReactionChip("\ud83d\udc4d", likeLabel, liked, false, (r4.a_2) likeClick, $composer2, 6, 8);
+            ReactionChip("\ud83d\udc4d", likeLabel, liked, false, (kotlin.jvm.functions.Function0) likeClick, $composer2, 6, 8);
             String dislikeLabel = tweet.getDislikes() > 0 ? String.valueOf(tweet.getDislikes()) : noCount;
             boolean dislikeInvalid = $composer2.h(socialController) | (tweetBits == 32 || ($dirty & 0x40) != 0 && $composer2.h(tweet)) | $composer2.g(disliked);
             Object dislikeClick = $composer2.O();
@@ -2890,7 +2890,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 dislikeClick = new TweetReactionAction(socialController, tweet, disliked, 1);
                 $composer2.k0(dislikeClick);
             }
-            ReactionChip("\ud83d\udc4e", dislikeLabel, disliked, false, (r4.a_2) dislikeClick, $composer2, 6, 8);
+            ReactionChip("\ud83d\udc4e", dislikeLabel, disliked, false, (kotlin.jvm.functions.Function0) dislikeClick, $composer2, 6, 8);
             // The reply chip shows a fixed word instead of an empty label when the count is zero
             // or negative.
             String replyLabel = tweet.getReplyCount() > 0 ? String.valueOf(tweet.getReplyCount()) : "\u0646\u0638\u0631";
@@ -2900,7 +2900,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 replyClick = new TweetAction(socialController, tweet, 3);
                 $composer2.k0(replyClick);
             }
-            ReactionChip("\ud83d\udcac", replyLabel, false, false, (r4.a_2) replyClick, $composer2, 390, 8);
+            ReactionChip("\ud83d\udcac", replyLabel, false, false, (kotlin.jvm.functions.Function0) replyClick, $composer2, 390, 8);
             j0.p_2 emojiButtonClip = e1.n_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 40), E.e_2.d());
             // The button background tints the accent color at 0.16 alpha while the picker is open
             // and uses surfaceColor otherwise.
@@ -3028,7 +3028,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     }
                     M1_2.b(moreRepliesLabel,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, moreClip, null,
-                            (r4.a_2) moreClick, false), rowGap, tinyGap), moreColor, moreSize, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (kotlin.jvm.functions.Function0) moreClick, false), rowGap, tinyGap), moreColor, moreSize, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer2, 1597440, 0, 262056);
                 } else {
                     $composer2.a0(1106646822);
@@ -3487,7 +3487,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopedBindingLambda(query, (functions.Function1) onQueryChange, (functions.Function0) onSearch, changed);
+            scopeUpdate.d = new ScopedBindingLambda(query, onQueryChange::invoke, onSearch::invoke, changed);
         }
     }
 

@@ -74,7 +74,7 @@ public final class GenreItemContent implements Function3Ext {
                             remembered = new GenreSelectAction(1, viewModel, genre);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SimbaComposablesKt.SectionHeader(text, countText, (functions.Function0) remembered, composerImpl, 0, 0);
+                        SimbaComposablesKt.SectionHeader(text, countText, ((kotlin.jvm.functions.Function0) remembered)::invoke, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

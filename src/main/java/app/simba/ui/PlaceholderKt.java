@@ -153,7 +153,7 @@ public abstract class PlaceholderKt {
                 onClick = new MainScreenActions(vm, 17);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, bordered, null, (ActionCallback) onClick, false);
+            ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, bordered, null, (Function0) onClick, false);
             float padding = 11;
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.h(clickable, padding);
             ArrangementHorizontal start = ArrangementCompanion.START;
@@ -1174,7 +1174,7 @@ public abstract class PlaceholderKt {
                 onDismiss = new LibraryActions(viewModel, 28);
                 composerImpl.k0(onDismiss);
             }
-            U.u0_2.a((r4.a_2) onDismiss, null,
+            U.u0_2.a((kotlin.jvm.functions.Function0) onDismiss, null,
                     sheetState,
                     0.0f, false, null,
                     SimbaComposablesKt.ColorSurface, 0L, 0.0f,
@@ -1254,7 +1254,7 @@ public abstract class PlaceholderKt {
 
             SimbaComposablesKt.TopBar("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
                     "\u0634\u0628\u06a9\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627",
-                    (functions.Function0) onBack,
+                    ((Function0) onBack)::invoke,
                     null, composerImpl, 54, 8);
             // Loading is checked first, so a pending load hides any earlier error or any channel
             // list.
@@ -1278,7 +1278,7 @@ public abstract class PlaceholderKt {
                         onRetry = new LibraryActions(viewModel, 5);
                         composerImpl.k0(onRetry);
                     }
-                    SimbaComposablesKt.ErrorState(error, (functions.Function0) onRetry, composerImpl, 0);
+                    SimbaComposablesKt.ErrorState(error, ((Function0) onRetry)::invoke, composerImpl, 0);
                     composerImpl.p(false);
                 } else if (((List) viewModel.getChannels().getValue()).isEmpty()) {
                     composerImpl.a0(-1045647745);
@@ -1390,8 +1390,8 @@ public abstract class PlaceholderKt {
             }
 
             SimbaComposablesKt.TopBar("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", subtitle,
-                    (functions.Function0) onBack,
-                    (functions.Function3) f0.i_2.d(1903364232, new LibrarySections(viewModel, 8), composerImpl),
+                    ((Function0) onBack)::invoke,
+                    f0.i_2.d(1903364232, new LibrarySections(viewModel, 8), composerImpl)::invoke,
                     composerImpl, 3078, 0);
             // The create action is only built on the empty path. A non-empty list has no onCreate
             // here.
@@ -1405,7 +1405,7 @@ public abstract class PlaceholderKt {
                 }
                 SimbaComposablesKt.EmptyState("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u0633\u0627\u062e\u062a\u06cc",
                         "\u0628\u0627 \u062f\u06a9\u0645\u0647 + \u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0628\u0633\u0627\u0632 \u0648 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644\u0634 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646.",
-                        "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", (functions.Function0) onCreate, composerImpl, 438, 0);
+                        "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", ((Function0) onCreate)::invoke, composerImpl, 438, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1432363012);
@@ -1492,8 +1492,8 @@ public abstract class PlaceholderKt {
             }
 
             SimbaComposablesKt.TopBar(str, subtitle,
-                    (functions.Function0) onBack,
-                    (functions.Function3) f0.i_2.d(-844543420, new ScreenContentLambda(4, simbaPlaylist, viewModel), composerImpl),
+                    ((Function0) onBack)::invoke,
+                    f0.i_2.d(-844543420, new ScreenContentLambda(4, simbaPlaylist, viewModel), composerImpl)::invoke,
                     composerImpl, 3072, 0);
             // A null playlist goes to the empty state here, before getItems() is ever called on
             // it.
@@ -1628,7 +1628,7 @@ public abstract class PlaceholderKt {
                 onBack = new ViewModelActionSupplier(viewModel, 3);
                 composerImpl.k0(onBack);
             }
-            SimbaComposablesKt.TopBar(name, subtitle, (functions.Function0) onBack, null, composerImpl, 0, 8);
+            SimbaComposablesKt.TopBar(name, subtitle, ((Function0) onBack)::invoke, null, composerImpl, 0, 8);
             // Loading and error are shown only while no profile is held. A profile already loaded
             // stays on screen during a reload or after a failed one.
             if (controller.getProfileLoading() && viewedProfile == null) {
@@ -1646,7 +1646,7 @@ public abstract class PlaceholderKt {
                     onRetry = new FilmSocialAction(controller, 4);
                     composerImpl.k0(onRetry);
                 }
-                SimbaComposablesKt.ErrorState(profileError, (functions.Function0) onRetry, composerImpl, 0);
+                SimbaComposablesKt.ErrorState(profileError, ((Function0) onRetry)::invoke, composerImpl, 0);
                 composerImpl.p(false);
             } else if (viewedProfile == null) {
                 composerImpl.a0(697301035);

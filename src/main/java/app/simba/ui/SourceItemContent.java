@@ -68,7 +68,7 @@ public final class SourceItemContent implements ContentFunction4 {
                         onClick = new DeferredAction(4, simbaSource, mutableState2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    SimbaComposablesKt.FilterChip(label, selected, (functions.Function0) onClick, composerImpl, 0);
+                    SimbaComposablesKt.FilterChip(label, selected, ((kotlin.jvm.functions.Function0) onClick)::invoke, composerImpl, 0);
                     // This closes the replace group opened above, so the two calls must stay
                     // paired.
                     composerImpl.end(false);
@@ -103,7 +103,7 @@ public final class SourceItemContent implements ContentFunction4 {
                         onGroupClick = new SeasonSelectAction(filmSocialController, i3, 1);
                         composerImpl2.updateRememberedValue(onGroupClick);
                     }
-                    FilmScreens.renderStoryGroup(socialStoryGroup, (ActionCallback) onGroupClick, composerImpl2, SocialStoryGroup.$stable);
+                    FilmScreens.renderStoryGroup(socialStoryGroup, ((kotlin.jvm.functions.Function0) onGroupClick)::invoke, composerImpl2, SocialStoryGroup.$stable);
                     composerImpl2.end(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
