@@ -40,8 +40,8 @@ public final class ActionButtons {
 
     public static void header(String title, String subtitle, r4.a_2 onBack, Object actions, X.o_2 composer,
             int flags, int defaults) {
-        SimbaComposablesKt.TopBar(title, subtitle, onBack::invoke, (functions.Function3) actions, composer, flags,
-                defaults);
+        SimbaComposablesKt.TopBar(title, subtitle, onBack::invoke,
+                actions == null ? null : ((kotlin.jvm.functions.Function3) actions)::invoke, composer, flags, defaults);
     }
 
     public static void emptyState(String title, String subtitle, String actionLabel, r4.a_2 onAction,
