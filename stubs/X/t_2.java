@@ -45,6 +45,14 @@ public abstract class t_2 implements o_2, ComposerImpl {
     public long compositeKeyHashCode;
     public long compressedKey;
     public long key;
+    /**
+     * The runtime's own reader state (change list M, reader G, group offsets o, locals map v), which
+     * the real composer keeps to itself; the code that swaps and restores them sees these.
+     */
+    public Y.b_2 M = new Y.b_2();
+    public G0_2 G;
+    public int[] o;
+    public l.v_2 v;
 
     protected t_2(Composer delegate) {
         this.delegate = delegate;
@@ -162,4 +170,14 @@ public abstract class t_2 implements o_2, ComposerImpl {
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+
+    /** Whether the composer collects the tooling's source information (C); off here. */
+    public boolean C;
+    /** The slot table the tooling reads (c); this composer keeps its slots in the real composer. */
+    public final H0_2 c = new H0_2();
+
+    /** The tooling's parameter information of the current group: none collected. */
+    public java.util.Collection H() {
+        return new java.util.ArrayList<>();
+    }
 }
