@@ -3,6 +3,9 @@
 package G0;
 
 public abstract class Z_2 {
+    /** whether placement happens in the motion frame of reference */
+    public boolean i;
+
     public static void h(Z_2 scope, a0_2 placeable, int x, int y) {
     }
 

@@ -3,4 +3,5 @@
 package I;
 
 public interface g_2 {
+    void close();
 }

@@ -2,7 +2,8 @@
 package Q0;
 
 public class u_2 {
-    public static Object[] a;
+    /** the semantics properties' KProperty references */
+    public static y4.c_2[] a;
     public static void b(Q0.k_2 p0, java.lang.String p1) {}
     public static void c(Object p0, Object p1) {}
     public static void d(Q0.k_2 p0, int p1) {}

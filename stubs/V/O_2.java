@@ -2,5 +2,6 @@
 package V;
 
 public class O_2 {
-    public Object a;
+    /** the selection, a state */
+    public final X.c0_2 a = X.b_2.s(null);
 }

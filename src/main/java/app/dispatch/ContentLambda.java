@@ -276,7 +276,7 @@ public final class ContentLambda implements r4.c_2 {
                 if (!A4.i_2.f0((String) query.getValue())) {
                     String str = (String) query.getValue();
                     SimbaViewModel simbaViewModel = (SimbaViewModel) this.first;
-                    simbaViewModel.search(str);
+                    simbaViewModel.search(str, simbaViewModel.searchTab());
                 }
                 return unit;
             }
