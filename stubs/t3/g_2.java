@@ -1,9 +1,13 @@
-// Stands in for an R8 class of static Compose helpers (t3.g_2): x the Icons.Filled.QueueMusic icon
-// (nothing draws, so an icon is its name); s and t the font weights Bold and SemiBold the film social
-// cards take from it.
+// Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
+// take from it, s Bold and t SemiBold; d and m, icon caches; i, VelocityTrackerKt's addPointerInputChange;
+// and x, the icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
 package t3;
 
 public final class g_2 {
+    /** Icon caches the code fills (CloudDownload d, Sync m). */
+    public static w0.f_2 d;
+    public static w0.f_2 m;
+
     private g_2() {
     }
 
@@ -17,5 +21,9 @@ public final class g_2 {
 
     public static X0.t_2 t() {
         return X0.t_2.p;
+    }
+
+    public static void i(D0.e_2 tracker, C0.w_2 change, long offset) {
+        tracker.a = change.c;
     }
 }
