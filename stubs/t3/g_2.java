@@ -1,6 +1,6 @@
 // Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
-// take from it, s Bold and t SemiBold; d and m, icon caches; i, VelocityTrackerKt's addPointerInputChange;
-// and x, the icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
+// take from it, s Bold and t SemiBold; d and m, icon caches; i, VelocityTrackerKt's
+// addPointerInputChange; and x, the icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
 package t3;
 
 public final class g_2 {

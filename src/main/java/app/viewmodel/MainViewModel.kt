@@ -1909,9 +1909,6 @@ class MainViewModel(
 
     /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
-    /** The discount code typed on the paywall's invoice, upper-cased as typed. */
-    @JvmField val discountCodeInput = mutableStateOf("")
-
     /**
      * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
      * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
