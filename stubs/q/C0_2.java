@@ -3,8 +3,9 @@
 package q;
 
 public class C0_2 extends scroll.ScrollOffsetState {
-    public Object a;
-    public Object d;
+    /** value, maxValue */
+    public final X.h0_2 a = currentValue;
+    public final X.h0_2 d = maxValue;
     public C0_2(int p0) {
         currentValue.setIntValue(p0);
     }

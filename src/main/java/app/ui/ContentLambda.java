@@ -2,18 +2,15 @@ package app.ui;
 
 import U.M1_2;
 
-import actions.ArtistSongAction;
-import actions.PairAction;
-import actions.SongContentLambda;
+import app.actions.RelatedMusicAction;
 import app.actions.SongListAction;
-import actions.ViewModelTask;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.CommonComposables;
+import app.ui.screens.ViewModelActionLambda;
 import common.CommonState;
-import components.SharedComposables;
+import app.ui.screens.ComposeSections;
 import components.StateContentLambda;
-import components.ViewModelAction;
 
 import ir.velravan.nativeapp.data.AppUpdateInfo;
 import ir.velravan.nativeapp.data.ArtistDetail;
@@ -26,25 +23,24 @@ import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 
 import items.ItemComposables;
 import lambdas.DetailAction;
-import main.ListEntry;
 import app.viewmodel.MainViewModel;
-import main.PlayerController;
-import main.PlayerControllerAction;
-import main.ViewModelCallback;
+import app.viewmodel.ActionHandler;
+import app.viewmodel.PlaybackAction;
+import app.viewmodel.PlaybackController;
 import playlists.PlaylistComposables;
 import playlists.PlaylistGridContent;
-import podcast.PodcastComposables;
-import podcast.RecentEpisodesEffect;
-import screens.PlayerSheetTab;
-import screens.PlayerSheets;
+import app.song.actions.MediaCardsKt;
+import player.PlayerTab;
+import app.ui.player.CommentComposables;
 import screens.ScreenAction;
-import simba.SimbaSection;
+import app.home.DownloadMode;
 import app.home.SimbaViewModel;
-import simbaui.HistoryComposables;
-import simbaui.SectionComposables;
-import app.simba.ui.SimbaComposables;
+import app.simba.ui.CommentRenderer;
+import app.simba.ui.FilmScreens;
+import app.simba.ui.SimbaComposablesKt;
 import app.song.actions.SongAction;
-import theme.AppColors;
+import theme.ThemeColors;
+import update.AppUpdateViews;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +128,7 @@ public final class ContentLambda implements r4.e_2 {
             f0.d_2 actions;
             // Top bar actions appear only when there are recent episodes. Otherwise null is passed
             // and the bar has no actions.
-            if (!viewModel.getRecentEpisodes().isEmpty()) {
+            if (!((List) viewModel.historySongsState.getValue()).isEmpty()) {
                 composer.a0(-1262680861);
                 actions = f0.i_2.d(-278951676, new StateContentLambda((X.c0_2) this.second, 7), composer);
                 composer.p(false);
@@ -150,10 +146,10 @@ public final class ContentLambda implements r4.e_2 {
             q.C0_2 listState = CommonState.rememberKeyedListState("podcast:recent", composer, 6);
             effectKeys[0] = listState.a.h();
             effectKeys[1] = listState.d.h();
-            X.k0_2 hasMoreState = viewModel.hasMoreRecent;
-            Boolean hasMore = (Boolean) hasMoreState.getValue();
+            androidx.compose.runtime.MutableState pageEndState = viewModel.pageEndReached;
+            Boolean hasMore = !(Boolean) pageEndState.getValue();
             effectKeys[2] = hasMore;
-            X.k0_2 loadingMoreState = viewModel.isLoadingMoreRecent;
+            androidx.compose.runtime.MutableState loadingMoreState = viewModel.historyLoading;
             Boolean loadingMore = (Boolean) loadingMoreState.getValue();
             effectKeys[3] = loadingMore;
             boolean effectChanged = composer.h(viewModel) | composer.f(listState);
@@ -161,7 +157,13 @@ public final class ContentLambda implements r4.e_2 {
             // The effect object itself is rebuilt only for a new view model or list state. A
             // change in hasMore or loadingMore alone keeps the same object.
             if (effectChanged || effect == empty) {
-                effect = new RecentEpisodesEffect(viewModel, listState, null);
+                // At the end of the list, the next page of the listening history is loaded.
+                effect = (r4.e_2) (scope, continuation) -> {
+                    if (listState.a.h() >= listState.d.h()) {
+                        new ViewModelActionLambda(viewModel, 20).invoke();
+                    }
+                    return c4.m_2.a;
+                };
                 composer.k0(effect);
             }
             X.b_2.h(effectKeys, (r4.e_2) effect, composer);
@@ -187,15 +189,15 @@ public final class ContentLambda implements r4.e_2 {
             }
             X.b_2.w(composer, listMaterialized, setModifier);
             M1_2.b("\u0622\u062e\u0631\u06cc\u0646 \u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u06af\u0648\u0634 \u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0627\u06cc\u0646\u062c\u0627 \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                    null, q0.r_2.c(AppColors.textColor, 0.55F), e1.n_2.l(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, q0.r_2.c(ThemeColors.onBackground(), 0.55F), e1.n_2.l(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
             // The spinner shows only while loading with nothing loaded yet. Once episodes exist, a
             // reload keeps the list visible.
-            if ((Boolean) viewModel.isRecentLoading.getValue() && viewModel.getRecentEpisodes().isEmpty()) {
+            if ((Boolean) viewModel.historyLoading.getValue() && ((List) viewModel.historySongsState.getValue()).isEmpty()) {
                 composer.a0(177393958);
-                PodcastComposables.RecentLoading(0, composer);
+                U.K0.a(androidx.compose.foundation.layout.c_2.j(j0.m_2.b, 28), ThemeColors.accent(), 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
-            } else if (viewModel.getRecentEpisodes().isEmpty()) {
+            } else if (((List) viewModel.historySongsState.getValue()).isEmpty()) {
                 composer.a0(177496227);
                 CommonComposables.EmptyState("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0627\u067e\u06cc\u0632\u0648\u062f\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, A0.c_2.s(), composer, 6, 2);
@@ -216,7 +218,7 @@ public final class ContentLambda implements r4.e_2 {
                         playAction = new SongListAction(viewModel, song, episodes, 6);
                         composer.k0(playAction);
                     }
-                    PodcastComposables.EpisodeRow(song, (r4.a_2) playAction, composer, Song.$stable);
+                    MediaCardsKt.SongCard(song, (r4.a_2) playAction, composer, Song.$stable);
                 }
                 composer.p(false);
                 // The loading-more footer takes precedence over the end text. The end text shows
@@ -245,11 +247,11 @@ public final class ContentLambda implements r4.e_2 {
                         android.support.v4.media.e_2.w(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     X.b_2.w(composer, rowMaterialized, I0.i_2.c);
-                    long accent = AppColors.accentColor();
+                    long accent = ThemeColors.accent();
                     U.K0.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 18), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     M1_2.b("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631...",
-                            null, q0.r_2.c(AppColors.textColor, 0.55F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, q0.r_2.c(ThemeColors.onBackground(), 0.55F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 24582, 0, 262122);
                     composer.p(true);
                     composer.p(false);
@@ -257,7 +259,7 @@ public final class ContentLambda implements r4.e_2 {
                     // When more episodes can still be loaded and none are loading, no footer is
                     // drawn. Only the a0 and p pair runs, so every branch leaves the same number
                     // of a0 and p calls.
-                    if (!(Boolean) hasMoreState.getValue()) {
+                    if ((Boolean) pageEndState.getValue()) {
                         composer.a0(178602958);
                         long footerColor = q0.r_2.c(q0.r_2.c, 0.3F);
                         long footerSize = e1.n_2.l(11);
@@ -305,24 +307,24 @@ public final class ContentLambda implements r4.e_2 {
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    HistoryComposables.HistoryItemRow((SimbaHistoryItem) this.first, (String) this.second, (r4.a_2) this.third,
-                            composer, flags);
+                    SimbaComposablesKt.HistoryCard((SimbaHistoryItem) this.first, (String) this.second, ((r4.a_2) this.third)::invoke,
+                            (app.media.track.Composer) composer, flags);
                     return unit;
                 }
             case 2:
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(433);
-                    SimbaSection section = (SimbaSection) this.second;
+                    DownloadMode section = (DownloadMode) this.second;
                     String text = (String) this.third;
-                    SectionComposables.SectionScreen((SimbaViewModel) this.first, section, text, composer, flags);
+                    CommentRenderer.showSelectableItem((SimbaViewModel) this.first, section, text, (app.media.track.Composer) composer, flags);
                     return unit;
                 }
             case 3:
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    SimbaComposables.ActorCard((SimbaActor) this.first, (String) this.second, (r4.a_2) this.third, composer, flags);
+                    FilmScreens.renderActorItem((SimbaActor) this.first, (String) this.second, (r4.a_2) this.third, composer, flags);
                     return unit;
                 }
             case 4:
@@ -331,7 +333,7 @@ public final class ContentLambda implements r4.e_2 {
                     int flags = X.b_2.z(9);
                     AppUpdateInfo info = (AppUpdateInfo) this.second;
                     r4.a_2 onDismiss = (r4.a_2) this.third;
-                    SimbaComposables.UpdatePrompt((SimbaViewModel) this.first, info, onDismiss, composer, flags);
+                    AppUpdateViews.UpdateCard(info, onDismiss, (X.t_2) composer, flags);
                     return unit;
                 }
             case 5:
@@ -340,7 +342,7 @@ public final class ContentLambda implements r4.e_2 {
                     int flags = X.b_2.z(9);
                     String text1 = (String) this.second;
                     String text2 = (String) this.third;
-                    SimbaComposables.MessageScreen((SimbaViewModel) this.first, text1, text2, composer, flags);
+                    FilmScreens.renderSocialSection((SimbaViewModel) this.first, text1, text2, composer, flags);
                     return unit;
                 }
             case 6:
@@ -379,17 +381,17 @@ public final class ContentLambda implements r4.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object backAction = composer.O();
                         if (viewModelChanged || backAction == empty) {
-                            backAction = new ViewModelAction(viewModel, 10);
+                            backAction = new ViewModelActionLambda(viewModel, 10);
                             composer.k0(backAction);
                         }
                         CommonComposables.ScreenTopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0645\u062a\u0635\u0644",
                                 (r4.a_2) backAction, null, 0L, 0, composer, 6, 28);
-                        boolean devicesLoading = (Boolean) viewModel.isDevicesLoading.getValue();
+                        boolean devicesLoading = (Boolean) viewModel.requestInProgress.getValue();
                         j0.h_2 centerAlignment = j0.c_2.m;
                         // The spinner replaces the content only while loading with an empty device
                         // list. A reload with devices already present keeps the sections on
                         // screen.
-                        if (devicesLoading && ((List) viewModel.devices.getValue()).isEmpty()) {
+                        if (devicesLoading && (viewModel.deviceListState.getValue() == null || ((List) viewModel.deviceListState.getValue()).isEmpty())) {
                             composer.a0(-316636410);
                             G0.P_2 boxPolicy = w.m_2.d(centerAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
@@ -407,7 +409,7 @@ public final class ContentLambda implements r4.e_2 {
                                 android.support.v4.media.e_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             X.b_2.w(composer, boxModifier, setModifier);
-                            long accent = AppColors.accentColor();
+                            long accent = ThemeColors.accent();
                             U.K0.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 28), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(true);
                             composer.p(false);
@@ -436,7 +438,7 @@ public final class ContentLambda implements r4.e_2 {
                                 android.support.v4.media.e_2.w(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             X.b_2.w(composer, listModifier, setModifier);
-                            SharedComposables.DeviceSection("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647:", (ArrayList) this.second,
+                            ComposeSections.showDeviceList("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647:", (ArrayList) this.second,
                                     "\u0646\u0634\u0633\u062a \u0641\u0639\u0644\u06cc \u062f\u0631 \u0644\u06cc\u0633\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
                                     null, composer, 3462);
                             // This callback is rebuilt only when viewModel changes. It is handed
@@ -445,12 +447,12 @@ public final class ContentLambda implements r4.e_2 {
                             boolean callbackChanged = composer.h(viewModel);
                             Object deviceCallback = composer.O();
                             if (callbackChanged || deviceCallback == empty) {
-                                deviceCallback = new ViewModelCallback(viewModel, 7);
+                                deviceCallback = new ActionHandler(viewModel, 7);
                                 composer.k0(deviceCallback);
                             }
                             r4.c_2 onDeviceAction = (r4.c_2) deviceCallback;
                             ArrayList otherDevices = (ArrayList) this.third;
-                            SharedComposables.DeviceSection("\u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u062f\u06cc\u06af\u0631:",
+                            ComposeSections.showDeviceList("\u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u062f\u06cc\u06af\u0631:",
                                     otherDevices,
                                     "\u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0646\u06cc\u0633\u062a.",
                                     onDeviceAction, composer, 390);
@@ -471,7 +473,7 @@ public final class ContentLambda implements r4.e_2 {
                                 boolean signOutChanged = composer.h(viewModel);
                                 Object signOutAction = composer.O();
                                 if (signOutChanged || signOutAction == empty) {
-                                    signOutAction = new ViewModelAction(viewModel, 11);
+                                    signOutAction = new ViewModelActionLambda(viewModel, 11);
                                     composer.k0(signOutAction);
                                 }
                                 j0.p_2 buttonClickable = androidx.compose.foundation.a_2.f(15, buttonStyle, null, (r4.a_2) signOutAction, false);
@@ -514,14 +516,14 @@ public final class ContentLambda implements r4.e_2 {
                     int flags = X.b_2.z(1);
                     r4.a_2 onClick = (r4.a_2) this.second;
                     r4.a_2 onSecondaryClick = (r4.a_2) this.third;
-                    SharedComposables.ArtistRow((ArtistItem) this.first, onClick, onSecondaryClick, composer, flags);
+                    ComposeSections.showArtistCard((ArtistItem) this.first, onClick, onSecondaryClick, composer, flags);
                     return unit;
                 }
             case 8:
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    ItemComposables.EntryCard((ListEntry) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, flags);
+                    ComposeSections.showArtistCard((ArtistItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, flags);
                     return unit;
                 }
             case 9:
@@ -584,13 +586,13 @@ public final class ContentLambda implements r4.e_2 {
                         X.b_2.w(composer, saveModifier, setModifier);
                         // isSongSaved is called once for the icon and once for the tint. Both
                         // reflect the saved state at composition time and switch together.
-                        w0.f_2 saveIcon = viewModel.isSongSaved(song) ? a.a_2.u() : CommonState.bookmarkOutlineIcon();
-                        long saveTint = viewModel.isSongSaved(song) ? AppColors.accentColor() : q0.r_2.c(q0.r_2.c, 0.45F);
+                        w0.f_2 saveIcon = viewModel.isSaved(song) ? a.a_2.u() : CommonState.bookmarkOutlineIcon();
+                        long saveTint = viewModel.isSaved(song) ? ThemeColors.accent() : q0.r_2.c(q0.r_2.c, 0.45F);
                         U.N_2.a(saveIcon, "\u0630\u062e\u06cc\u0631\u0647", androidx.compose.foundation.layout.c_2.j(baseModifier, 18),
                                 saveTint, composer, 432, 0);
                         composer.p(true);
                         j0.p_2 playBackground = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(baseModifier,
-                                36), E.e_2.a), AppColors.accentColor(), q0.n_2.a);
+                                36), E.e_2.a), ThemeColors.accent(), q0.n_2.a);
                         boolean songChanged = composer.h(viewModel) | composer.h(song);
                         ArtistDetail detail = (ArtistDetail) this.third;
                         // The play action depends on the view model, the song and the artist
@@ -598,7 +600,7 @@ public final class ContentLambda implements r4.e_2 {
                         boolean playChanged = songChanged | composer.h(detail);
                         Object playAction = composer.O();
                         if (playChanged || playAction == empty) {
-                            playAction = new ArtistSongAction(viewModel, song, detail, 1);
+                            playAction = new RelatedMusicAction(viewModel, song, detail, 1);
                             composer.k0(playAction);
                         }
                         j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (r4.a_2) playAction, false);
@@ -665,11 +667,17 @@ public final class ContentLambda implements r4.e_2 {
                         // and third a Song.
                         MainViewModel viewModel = (MainViewModel) this.first;
                         boolean viewModelChanged = composer.h(viewModel);
-                        PlayerController controller = (PlayerController) this.second;
+                        PlaybackController controller = (PlaybackController) this.second;
                         boolean previousChanged = viewModelChanged | composer.h(controller);
                         Object previousAction = composer.O();
                         if (previousChanged || previousAction == empty) {
-                            previousAction = new PairAction(10, viewModel, controller);
+                            // The previous track plays only when the view model allows playing now.
+                            previousAction = (r4.a_2) () -> {
+                                if (viewModel.canPlayNow()) {
+                                    controller.playPrevious();
+                                }
+                                return unit;
+                            };
                             composer.k0(previousAction);
                         }
                         j0.p_2 previousClickable = androidx.compose.foundation.a_2.f(15, previousSize, null, (r4.a_2) previousAction, false);
@@ -677,13 +685,13 @@ public final class ContentLambda implements r4.e_2 {
                         U.N_2.a(previousIcon, "\u0642\u0628\u0644\u06cc", androidx.compose.foundation.layout.a_2.h(previousClickable, iconPadding),
                                 dimWhite, composer, 3120, 0);
                         j0.p_2 playBackground = androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.j(baseModifier,
-                                40), E.e_2.a), AppColors.accentColor(), q0.n_2.a);
+                                40), E.e_2.a), ThemeColors.accent(), q0.n_2.a);
                         boolean controllerChanged = composer.h(controller);
                         Object toggleAction = composer.O();
                         // Play/pause and next are keyed on the controller only. Previous also
                         // depends on viewModel, so it is rebuilt when either changes.
                         if (controllerChanged || toggleAction == empty) {
-                            toggleAction = new PlayerControllerAction(controller, 3);
+                            toggleAction = new PlaybackAction(controller, 3);
                             composer.k0(toggleAction);
                         }
                         j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (r4.a_2) toggleAction, false);
@@ -714,15 +722,15 @@ public final class ContentLambda implements r4.e_2 {
                         boolean nextChanged = composer.h(controller);
                         Object nextAction = composer.O();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new PlayerControllerAction(controller, 4);
+                            nextAction = new PlaybackAction(controller, 4);
                             composer.k0(nextAction);
                         }
                         U.N_2.a(nextIcon, "\u0628\u0639\u062f\u06cc",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, nextSize,
                                 null, (r4.a_2) nextAction, false), iconPadding), nextTint, composer, 3120, 0);
                         Song song = (Song) this.third;
-                        w0.f_2 saveIcon = viewModel.isSongSaved(song) ? a.a_2.u() : CommonState.bookmarkOutlineIcon();
-                        long saveTint = viewModel.isSongSaved(song) ? AppColors.accentColor() : q0.r_2.c(white, 0.7F);
+                        w0.f_2 saveIcon = viewModel.isSaved(song) ? a.a_2.u() : CommonState.bookmarkOutlineIcon();
+                        long saveTint = viewModel.isSaved(song) ? ThemeColors.accent() : q0.r_2.c(white, 0.7F);
                         j0.p_2 saveSize = androidx.compose.foundation.layout.c_2.j(baseModifier, 22);
                         boolean saveChanged = composer.h(viewModel) | composer.h(song);
                         Object saveAction = composer.O();
@@ -747,7 +755,7 @@ public final class ContentLambda implements r4.e_2 {
                         // The tab value is read through this.third, so this block follows whatever
                         // that state holds at composition time. Ordinal 0 shows the queue, 1
                         // lyrics and 2 comments.
-                        int ordinal = ((PlayerSheetTab) ((X.c0_2) this.third).getValue()).ordinal();
+                        int ordinal = ((PlayerTab) ((X.c0_2) this.third).getValue()).ordinal();
                         MainViewModel viewModel = (MainViewModel) this.first;
                         if (ordinal != 0) {
                             Song song = (Song) this.second;
@@ -767,17 +775,21 @@ public final class ContentLambda implements r4.e_2 {
                                     boolean viewModelChanged = composer.h(viewModel);
                                     Object loginAction = composer.O();
                                     if (viewModelChanged || loginAction == empty) {
-                                        loginAction = new ViewModelTask(viewModel, 27);
+                                        loginAction = new ViewModelActionLambda(viewModel, 7);
                                         composer.k0(loginAction);
                                     }
-                                    CommonComposables.LoginPrompt("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0627\u0645\u0646\u062a \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
+                                    app.ui3.SignInPromptKt.signInPrompt("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0627\u0645\u0646\u062a \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                                             "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u0630\u0627\u0631\u06cc\u062f\u060c \u0631\u06cc\u200c\u0627\u06a9\u0634\u0646 \u0628\u062f\u0647\u06cc\u062f \u0648 \u0628\u0627 \u062f\u06cc\u06af\u0631\u0627\u0646 \u062a\u0639\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.",
-                                            (r4.a_2) loginAction, f0.i_2.d(-1826230787, new SongContentLambda(viewModel, song, 1), composer),
+                                            (r4.a_2) loginAction, (kotlin.jvm.functions.Function2) f0.i_2.d(-1826230787,
+                                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                                CommentComposables.SongDetails(viewModel, song, (X.o_2) c, 8 | Song.$stable << 3);
+                                                return unit;
+                                            }, composer),
                                             composer, 3126);
                                     composer.p(false);
                                 } else {
                                     composer.a0(-509741516);
-                                    PlayerSheets.CommentsContent(viewModel, song, composer, 8 | Song.$stable << 3);
+                                    CommentComposables.SongDetails(viewModel, song, composer, 8 | Song.$stable << 3);
                                     composer.p(false);
                                 }
                                 composer.p(false);
@@ -792,23 +804,23 @@ public final class ContentLambda implements r4.e_2 {
                                     // LyricsContent.
                                     if (lyrics == null || A4.i_2.f0(lyrics)) {
                                         composer.a0(-510349829);
-                                        PlayerSheets.NoLyricsContent(viewModel, song, composer, Song.$stable << 3 | 8);
+                                        CommentComposables.SongListContent(viewModel, song, (app.media.track.Composer) composer, Song.$stable << 3 | 8);
                                         composer.p(false);
                                     } else {
                                         composer.a0(-510426306);
-                                        PlayerSheets.LyricsContent(viewModel, song, composer, 8 | Song.$stable << 3);
+                                        app.ui.player.SongItemKt.LyricsSection(viewModel, song, (app.media.track.Composer) composer, 8 | Song.$stable << 3);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.a0(-510426306);
-                                    PlayerSheets.LyricsContent(viewModel, song, composer, 8 | Song.$stable << 3);
+                                    app.ui.player.SongItemKt.LyricsSection(viewModel, song, (app.media.track.Composer) composer, 8 | Song.$stable << 3);
                                     composer.p(false);
                                 }
                                 composer.p(false);
                             }
                         } else {
                             composer.a0(814814453);
-                            PlayerSheets.QueueContent(viewModel, composer, 8);
+                            app.ui.player.SongItemKt.QueueList(viewModel, (app.media.track.Composer) composer, 8);
                             composer.p(false);
                         }
                     } else {
@@ -857,7 +869,7 @@ public final class ContentLambda implements r4.e_2 {
                                 composer, 24966, 8);
                         // The spinner shows only while loading with no playlists. A reload with
                         // cached playlists keeps the grid.
-                        if ((Boolean) viewModel.isPlaylistsLoading.getValue() && viewModel.getPlaylists().isEmpty()) {
+                        if ((Boolean) viewModel.myPlaylistsLoading.getValue() && viewModel.myPlaylists().isEmpty()) {
                             composer.a0(1639801776);
                             G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                             int boxKeyHash = Long.hashCode(composer.T);
@@ -875,15 +887,15 @@ public final class ContentLambda implements r4.e_2 {
                                 android.support.v4.media.e_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             X.b_2.w(composer, boxModifier, setModifier);
-                            long accent = AppColors.accentColor();
+                            long accent = ThemeColors.accent();
                             U.K0.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 28), accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            X.k0_2 errorState = viewModel.playlistsError;
+                            androidx.compose.runtime.MutableState errorState = viewModel.myPlaylistsError;
                             // Errors are shown only when there are no playlists. With playlists
                             // present, a non-null error is not displayed.
-                            if ((String) errorState.getValue() != null && viewModel.getPlaylists().isEmpty()) {
+                            if ((String) errorState.getValue() != null && viewModel.myPlaylists().isEmpty()) {
                                 composer.a0(-705422747);
                                 // The error is read a second time, and the empty-string fallback
                                 // covers a null on this read.
@@ -896,7 +908,7 @@ public final class ContentLambda implements r4.e_2 {
                                         1.0F), 24), errorColor, textSize, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
                                         null, composer, 25008, 0, 261096);
                                 composer.p(false);
-                            } else if (viewModel.getPlaylists().isEmpty()) {
+                            } else if (viewModel.myPlaylists().isEmpty()) {
                                 composer.a0(1639825037);
                                 CommonComposables.EmptyState("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.",
                                         "\u0628\u0627 \u062f\u06a9\u0645\u0647 + \u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632\u06cc\u062f.",
@@ -964,7 +976,7 @@ public final class ContentLambda implements r4.e_2 {
                     int flags = X.b_2.z(1);
                     r4.a_2 onClick = (r4.a_2) this.second;
                     r4.a_2 onSecondaryClick = (r4.a_2) this.third;
-                    PlaylistComposables.PlaylistRow((PlaylistItem) this.first, onClick, onSecondaryClick, composer, flags);
+                    MediaCardsKt.PlaylistCard((PlaylistItem) this.first, onClick, composer, flags);
                     return unit;
                 }
             case 15:
