@@ -10,7 +10,6 @@ public final class f_2 {
     public static void n(F0_2 node) {
     }
 
-<<<<<<< HEAD
     /** currentValueOf(node, local); no node tree here to read it from. */
     public static Object i(Object node, X.D_2 local) {
         return null;
@@ -30,7 +29,9 @@ public final class f_2 {
         /** maximumFlingVelocity, as Android's default (8000 px/s). */
         public float a() {
             return 8000f;
-=======
+        }
+    }
+
     public static Coordinates u(Object node) {
         return new Coordinates();
     }
@@ -39,7 +40,6 @@ public final class f_2 {
     public static final class Coordinates {
         public long d(long offset) {
             return offset;
->>>>>>> h/h6
         }
     }
 }

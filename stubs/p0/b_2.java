@@ -4,11 +4,6 @@ package p0;
 
 public class b_2 {
     public long a;
-<<<<<<< HEAD
-    public static Object e(long p0, long p1) { return null; }
-    public b_2(long packed) {
-        this.a = packed;
-=======
 
     public b_2(long p0) {
         this.a = p0;
@@ -36,6 +31,5 @@ public class b_2 {
 
     public static long e(long p0, long p1) {
         return pack(x(p0) + x(p1), y(p0) + y(p1));
->>>>>>> h/h6
     }
 }

@@ -1,11 +1,7 @@
 // Stands in for an R8 class of Compose statics (t3.g_2): the font weights the film social cards
 // take from it, s Bold and t SemiBold; d and m, icon caches; i, VelocityTrackerKt's
-<<<<<<< HEAD
 // addPointerInputChange; and icons (nothing draws, so an icon is its name): x Icons.Filled.QueueMusic,
 // u the calendar icon, v the chat icon, D and y the icons the music cards show.
-=======
-// addPointerInputChange; and x, the icon Icons.Filled.QueueMusic (nothing draws, so an icon is its name).
->>>>>>> h/h6
 package t3;
 
 public final class g_2 {
