@@ -10,6 +10,7 @@ import Q.C0_2;
 import Q.S0_2;
 import Q.b1_2;
 import Q.k0_2;
+import Y0.b1_2;
 
 import app.simba.ui.IndexCheck;
 import app.simba.ui.IndexedItemLookup;
