@@ -31,6 +31,10 @@ public abstract class FilmScreenKt {
     public static final f0.d_2 posterFooterContent;
     public static final f0.d_2 downloadStatusLabel;
     public static final f0.d_2 CounterText;
+    /** the history row's open and remove buttons and a live channel's play button */
+    public static final f0.d_2 filmLambda36 = new f0.d_2(-1453716392, new IconContent(w0.f_2.of("PlayArrow"), "\u067e\u062e\u0634"), false);
+    public static final f0.d_2 filmLambda37 = new f0.d_2(-737441713, new IconContent(w0.f_2.of("Delete"), "\u062d\u0630\u0641"), false);
+    public static final f0.d_2 filmLambda45 = new f0.d_2(1871339462, new IconContent(w0.f_2.of("PlayArrow"), "\u067e\u062e\u0634"), false);
     /** the downloads top bar's settings button icon */
     public static final f0.d_2 contentPadding = new f0.d_2(-1301620437, new IconContent(w0.f_2.of("Settings"), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"), false);
 
