@@ -20,17 +20,17 @@ import java.util.List;
  * their arguments.
  */
 public abstract class FilmScreenKt {
-    public static final f0.d_2 titleStyle;
-    public static final f0.d_2 labelStyle;
-    public static final f0.d_2 captionStyle2;
-    public static final f0.d_2 chipStyle;
-    public static final f0.d_2 captionTextStyle;
-    public static final f0.d_2 CenterAlignment;
-    public static final f0.d_2 dateStyle;
-    public static final f0.d_2 posterHeaderContent;
-    public static final f0.d_2 posterFooterContent;
-    public static final f0.d_2 downloadStatusLabel;
-    public static final f0.d_2 CounterText;
+    public static f0.d_2 titleStyle;
+    public static f0.d_2 labelStyle;
+    public static f0.d_2 captionStyle2;
+    public static f0.d_2 chipStyle;
+    public static f0.d_2 captionTextStyle;
+    public static f0.d_2 CenterAlignment;
+    public static f0.d_2 dateStyle;
+    public static f0.d_2 posterHeaderContent;
+    public static f0.d_2 posterFooterContent;
+    public static f0.d_2 downloadStatusLabel;
+    public static f0.d_2 CounterText;
     /** the history row's open and remove buttons and a live channel's play button */
     public static final f0.d_2 filmLambda36 = new f0.d_2(-1453716392, new IconContent(w0.f_2.of("PlayArrow"), "\u067e\u062e\u0634"), false);
     public static final f0.d_2 filmLambda37 = new f0.d_2(-737441713, new IconContent(w0.f_2.of("Delete"), "\u062d\u0630\u0641"), false);
