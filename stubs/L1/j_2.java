@@ -14,4 +14,9 @@ public final class j_2 {
     public static void P(Object result) {
         app.ui2.AppUiComponents.throwIfFailure(result);
     }
+
+    /** The login prompt's badge icon, Icons.Filled.Lock (nothing draws, so an icon is its name). */
+    public static w0.f_2 E() {
+        return compose.Ui.icon("Filled.Lock");
+    }
 }

@@ -5,8 +5,6 @@ import app.actions.StateResetAction;
 import app.song.actions.SongListUi;
 import app.song.actions.SortOrder;
 import app.dispatch.ContentLambda;
-import inputs.TextStateUpdater;
-import placeholders.PlaceholderContent;
 import app.home.SimbaViewModel;
 import theme.ThemeColors;
 import app.viewmodel.ArtistSeeAllRoute;
@@ -110,11 +108,11 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         long titleSize = e1.n_2.l(16);
                         X0.t_2 titleWeight = X0.t_2.q;
                         M1_2.b("\u067e\u062e\u0634 \u0628\u0627 \u067e\u0644\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc",
-                                null, SheetComponents.titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
+                                null, SimbaComposablesKt.ColorOnSurface, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                         long hintSize = e1.n_2.l(11);
                         M1_2.b("\u0633\u0648\u0631\u0633 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u0628\u0627 VLC\u060c KMPlayer \u06cc\u0627 MX Player \u067e\u062e\u0634 \u06a9\u0646.",
-                                null, SheetComponents.subtitleColor, hintSize, null, null, 0L, null, null, 0L, 0, false,
+                                null, SimbaComposablesKt.ColorSubtle, hintSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 24966, 0, 262122);
                         // first must be a List and second a state holding a SimbaSource or null.
                         // third is cast to SimbaViewModel only when a source is present.
@@ -181,7 +179,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 vlcAction = new OpenInPlayerAction(simbaViewModel, value, 1);
                                 composerImpl.k0(vlcAction);
                             }
-                            SheetComponents.PlayerButton("VLC", "VLC", vlcWeight, (r4.a_2) vlcAction, composerImpl, 54);
+                            SimbaComposablesKt.ActionCard("VLC", "VLC", (ui.Modifier) vlcWeight, (functions.Function0) vlcAction, composerImpl, 54);
                             j0.p_2 kmWeight = w.S.a(1.0F);
                             boolean kmChanged = composerImpl.h(simbaViewModel) | composerImpl.f(value);
                             Object kmAction = composerImpl.O();
@@ -189,7 +187,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 kmAction = new OpenInPlayerAction(simbaViewModel, value, 2);
                                 composerImpl.k0(kmAction);
                             }
-                            SheetComponents.PlayerButton("KM", "KMPlayer", kmWeight, (r4.a_2) kmAction, composerImpl,
+                            SimbaComposablesKt.ActionCard("KM", "KMPlayer", (ui.Modifier) kmWeight, (functions.Function0) kmAction, composerImpl,
                                     54);
                             j0.p_2 mxWeight = w.S.a(1.0F);
                             boolean mxChanged = composerImpl.h(simbaViewModel) | composerImpl.f(value);
@@ -198,7 +196,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 mxAction = new OpenInPlayerAction(simbaViewModel, value, 3);
                                 composerImpl.k0(mxAction);
                             }
-                            SheetComponents.PlayerButton("MX", "MX Player", mxWeight, (r4.a_2) mxAction, composerImpl,
+                            SimbaComposablesKt.ActionCard("MX", "MX Player", (ui.Modifier) mxWeight, (functions.Function0) mxAction, composerImpl,
                                     54);
                             // This matches the d0 at 130 that began the row, so the button at 176
                             // comes after the row rather than inside it.
@@ -238,7 +236,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             composerImpl.a0(-1675257670);
                         } else {
                             composerImpl.a0(-1672726861);
-                            int topBarMarker = SheetComponents.topBarMarker;
+                            int topBarMarker = SimbaComposablesKt.Zero;
                             long accent = ThemeColors.accent();
                             long clearSize = e1.n_2.l(11);
                             X0.t_2 clearWeight = X0.t_2.p;
@@ -347,7 +345,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         long messageSize = e1.n_2.l(13);
                         long messageLineHeight = e1.n_2.l(23);
                         e1.k_2 centerAlign = new e1.k_2(3);
-                        M1_2.b(loginPromptInfo.message, null, messageColor, messageSize, null, null, 0L, null,
+                        M1_2.b(loginPromptInfo.description, null, messageColor, messageSize, null, null, 0L, null,
                                 centerAlign, messageLineHeight, 0, false, 0, 0, null, composerImpl, 24960, 48, 259050);
                         w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                         // second is passed straight in as the click action with no caching, so a
@@ -583,7 +581,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         MainViewModel mainViewModel = (MainViewModel) first;
                         // The key is fixed, so every place that renders this item reads the same
                         // paging state.
-                        PagingState pagingState = mainViewModel.pagingState("seeall:artists");
+                        PagingState pagingState = mainViewModel.getPagingState("seeall:artists");
                         boolean viewModelChanged = composerImpl.h(mainViewModel);
                         X.c0_2 mutableState = (X.c0_2) second;
                         boolean stateChanged = viewModelChanged | composerImpl.f(mutableState);
@@ -744,12 +742,12 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         // first pass.
                         Object onValueChange = composerImpl.O();
                         if (onValueChange == emptyMarker) {
-                            onValueChange = new TextStateUpdater(nameState, 2);
+                            onValueChange = new app.ui.player.StateSetterCallback(nameState, 2);
                             composerImpl.k0(onValueChange);
                         }
                         F.m_2.a(value, (r4.c_2) onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0,
                                 null, null, null, cursorBrush,
-                                f0.i_2.d(228215540, new PlaceholderContent(nameState, 6), composerImpl), composerImpl,
+                                f0.i_2.d(228215540, new app.library.SourcePickerContent(nameState, 6), composerImpl), composerImpl,
                                 100663344, 196608, 16088);
                         composerImpl.p(true);
                         j0.p_2 confirmShape = e1.n_2.d(androidx.compose.foundation.layout.c_2.e(
@@ -764,7 +762,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         MainViewModel mainViewModel = (MainViewModel) first;
                         // The button is disabled while the name is blank or while submitting is
                         // true, and both are read on every pass.
-                        boolean enabled = !nameBlankAgain && !(Boolean) mainViewModel.submitting.getValue();
+                        boolean enabled = !nameBlankAgain && !(Boolean) mainViewModel.actionInProgress.getValue();
                         boolean viewModelChanged = composerImpl.h(mainViewModel);
                         Object confirmAction = composerImpl.O();
                         // The action is rebuilt only when the view model changes. The nameState
@@ -793,7 +791,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         X.b_2.w(composerImpl, confirmMaterialized, setModifier);
                         // This reads the same flag used for enabled, so while submitting the
                         // spinner replaces the label.
-                        if ((Boolean) mainViewModel.submitting.getValue()) {
+                        if ((Boolean) mainViewModel.actionInProgress.getValue()) {
                             composerImpl.a0(237502248);
                             U.K0.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, sectionSpacing),
                                     baseColor, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
@@ -832,7 +830,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         String key = android.support.v4.media.e_2.m("playlist:list:", filterName, ":",
                                 query == null ? "" : query);
                         MainViewModel mainViewModel = (MainViewModel) first;
-                        PagingState pagingState = mainViewModel.pagingState(key);
+                        PagingState pagingState = mainViewModel.getPagingState(key);
                         // The ordinal stands in for the filter in the check. A change of filter,
                         // query or view model rebuilds the action.
                         boolean changed = composerImpl.h(mainViewModel) | composerImpl.d(playlistFilter.ordinal())
