@@ -2,7 +2,6 @@ package app.song.actions;
 
 import I0.C_2;
 
-import O3.F1_2;
 
 import U.M1_2;
 import U.N_2;
@@ -117,7 +116,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ArtistItemRestart(artist, onClick, changed, 0);
+            scope.d = new MediaCardsRestart(0, changed, 0, artist, onClick);
         }
     }
 
@@ -203,7 +202,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new N3.u_2(title, icon, onClick, changed);
+            scope.d = new MediaCardsRestart(1, changed, 0, title, onClick, icon);
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new A4.q_2(modifier, changed, 7);
+            scope.d = new MediaCardsRestart(2, changed, 0, modifier);
         }
     }
 
@@ -376,7 +375,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GradientHeaderRestart(title, subtitle, icon, resolvedModifier, content, changed, 0);
+            scope.d = new MediaCardsRestart(3, changed, 0, title, subtitle, icon, resolvedModifier, content);
         }
     }
 
@@ -469,7 +468,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, resolvedModifier, size, iconSize, background, tint, changed, defaults);
+            scope.d = new MediaCardsRestart(4, changed, defaults, icon, resolvedModifier, size, iconSize, background, tint);
         }
     }
 
@@ -579,7 +578,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MediaCardRestart(title, subtitle, coverUrl, id, resolvedModifier, size, onClick, changed);
+            scope.d = new MediaCardsRestart(5, changed, 0, title, subtitle, coverUrl, id, resolvedModifier, size, onClick);
         }
     }
 
@@ -770,7 +769,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CoverImageRestart(coverUrl, title, modifier, cornerRadius, colorSeed, resolvedScale, changed, defaults);
+            scope.d = new MediaCardsRestart(6, changed, defaults, coverUrl, title, modifier, cornerRadius, colorSeed, resolvedScale);
         }
     }
 
@@ -856,7 +855,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PlayButtonRestart(size, onClick, changed, defaults);
+            scope.d = new MediaCardsRestart(7, changed, defaults, size, onClick);
         }
     }
 
@@ -906,7 +905,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new B.x_2(label, resolvedModifier, changed, 6);
+            scope.d = new MediaCardsRestart(8, changed, 0, label, resolvedModifier);
         }
     }
 
@@ -957,7 +956,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new B.x_2(onClick, resolvedModifier, changed, 5);
+            scope.d = new MediaCardsRestart(9, changed, 0, onClick, resolvedModifier);
         }
     }
 
@@ -987,7 +986,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SongRestart(song, onClick, changed, 0);
+            scope.d = new MediaCardsRestart(10, changed, 0, song, onClick);
         }
     }
 
@@ -1167,7 +1166,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new F1_2(song, onClick, isPlaying, resolvedTrailing, compact, changed, defaults);
+            scope.d = new MediaCardsRestart(11, changed, defaults, song, onClick, isPlaying, resolvedTrailing, compact);
         }
     }
 
