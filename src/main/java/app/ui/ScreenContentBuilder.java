@@ -8,7 +8,6 @@ import app.simba.ui.FilmScreenContent;
 import app.simba.ui.GenreItemContent;
 import Q.C0_2;
 import Q.S0_2;
-import Q.b1_2;
 import Q.k0_2;
 import Y0.b1_2;
 
