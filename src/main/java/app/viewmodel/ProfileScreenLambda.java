@@ -363,7 +363,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     // The device sessions section is emitted directly inside the scrolling column,
                     // between the theme settings and the settings list.
                     ComposeSections.showThemeColorPicker(mainViewModel, composerImpl2, 8);
-                    ImageVector editIcon = ScreenHelpers.getEditIcon();
+                    ImageVector editIcon = compose.Ui.icon("Filled.Edit");
                     boolean changed10 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered10 = composerImpl2.rememberedValue();
                     if (changed10 || remembered10 == emptyMarker) {
