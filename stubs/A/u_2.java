@@ -1,6 +1,6 @@
 // Stand-in for the data-class hash helper the Kotlin compiler's output calls under the R8 name A.u_2.
 // It also holds outlined steps of the Layout inline (c, d, e: the measure policy and locals setters,
-// giving SetCompositeKeyHash), string templates (i, m, n) and h, background(accent at alpha, shape).
+// giving SetCompositeKeyHash), string templates (i, k, m, n) and h, background(accent at alpha, shape).
 package A;
 
 public final class u_2 {
@@ -37,6 +37,10 @@ public final class u_2 {
         return value + suffix;
     }
 
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String m(String first, String second) {
         return first + second;
     }
@@ -50,8 +54,17 @@ public final class u_2 {
         return compose.Mod.named(modifier, "background", compose.Colors.alpha(b4.b_2.c(), alpha), shape);
     }
 
-    /** R8's outlined start of a material icon's path: a PathBuilder with moveTo(x, y). */
+    /** An icon path: PathBuilder() then moveTo(x, y). */
     public static L4.m_2 g(float x, float y) {
-        return new L4.m_2(0).r(x, y);
+        L4.m_2 path = new L4.m_2(0);
+        path.r(x, y);
+        return path;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void v(L4.m_2 path, float x, float y, float dy) {
+        path.p(x, y);
+        path.w(dy);
+        path.j();
     }
 }

@@ -3,9 +3,9 @@ package C0;
 
 public class w_2 {
     public long c;
+    /** whether a handler consumed the change (a() consumes it) */
     public boolean consumed;
 
-    /** consume() */
     public void a() {
         consumed = true;
     }

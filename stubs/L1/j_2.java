@@ -2,6 +2,9 @@
 package L1;
 
 public final class j_2 {
+    /** An icon cache the code fills (Save). */
+    public static w0.f_2 k;
+
     /** ResultKt.createFailure: boxes the exception as a failed Result value. */
     public static Object t(Throwable exception) {
         return new c4.h_2(exception);
@@ -10,6 +13,11 @@ public final class j_2 {
     /** ResultKt.throwOnFailure */
     public static void P(Object result) {
         app.ui2.AppUiComponents.throwIfFailure(result);
+    }
+
+    /** The login prompt's badge icon, Icons.Filled.Lock (nothing draws, so an icon is its name). */
+    public static w0.f_2 E() {
+        return compose.Ui.icon("Filled.Lock");
     }
 
     /** Opens url in a browser; false when no activity takes it. */

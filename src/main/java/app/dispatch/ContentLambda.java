@@ -11,19 +11,17 @@ import X.U0_2;
 import app.home.SimbaViewModel;
 import app.simba.ui.CacheKeyMapper;
 import app.simba.ui.ComposableItemContent;
-import app.simba.ui.IndexedItemLookup;
 import app.simba.ui.IndexedListCallback;
 import app.simba.ui.ItemListContent;
-import app.simba.ui.ItemsLambda;
+import app.ui.downloads.ItemKeyLambda;
 import app.simba.ui.IndexCheck;
 import app.simba.ui.ListItemContent;
-import app.simba.ui.OptionKeyLambda;
+import app.simba.ui.LazyItemKeys;
 import app.simba.ui.SimbaItemRenderer;
 import app.simba.ui.SourceItemContent;
 import app.sync.ItemIdMapper;
 import app.sync.ListenerHolder;
 import app.ui.screens.ArtistContentComposable;
-import app.ui.screens.ArtistHeader;
 import app.viewmodel.HomeContent;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UploadProfileAvatarJob;
@@ -211,7 +209,7 @@ public final class ContentLambda implements r4.c_2 {
                 CacheKeyMapper keyMapper = new CacheKeyMapper(1);
                 ArrayList list = (ArrayList) this.first;
                 int size = list.size();
-                F.V_2 key = new F.V_2(4, keyMapper, list);
+                ItemKeyLambda key = new ItemKeyLambda(4, keyMapper, list);
                 IndexedListCallback contentType = new IndexedListCallback(0, list);
                 SimbaViewModel viewModel = (SimbaViewModel) this.second;
                 ListItemContent itemContent = new ListItemContent(list, viewModel, 0);
@@ -249,7 +247,7 @@ public final class ContentLambda implements r4.c_2 {
                 List list = d4.m_2.p0(posters == null ? d4.t_2.i : posters, 16);
                 GenreItemContent keySource = new GenreItemContent(14, genre);
                 int size = list.size();
-                F.V_2 key = new F.V_2(15, keySource, list);
+                ItemKeyLambda key = new ItemKeyLambda(15, keySource, list);
                 IndexCheck contentType = new IndexCheck(13, list);
                 SimbaViewModel viewModel = (SimbaViewModel) this.second;
                 SimbaItemRenderer itemContent = new SimbaItemRenderer(list, viewModel, 9);
@@ -264,7 +262,7 @@ public final class ContentLambda implements r4.c_2 {
                 List<SimbaPlaylistItem> items = ((SimbaPlaylist) this.first).getItems();
                 CacheKeyMapper keyMapper = new CacheKeyMapper(18);
                 int size = items.size();
-                F.V_2 key = new F.V_2(21, keyMapper, items);
+                ItemKeyLambda key = new ItemKeyLambda(21, keyMapper, items);
                 IndexCheck contentType = new IndexCheck(19, items);
                 SimbaViewModel viewModel = (SimbaViewModel) this.second;
                 SimbaItemRenderer itemContent = new SimbaItemRenderer(items, viewModel, 15);
@@ -278,7 +276,7 @@ public final class ContentLambda implements r4.c_2 {
                 if (!A4.i_2.f0((String) query.getValue())) {
                     String str = (String) query.getValue();
                     SimbaViewModel simbaViewModel = (SimbaViewModel) this.first;
-                    simbaViewModel.search(str);
+                    simbaViewModel.search(str, simbaViewModel.searchTab());
                 }
                 return unit;
             }
@@ -299,10 +297,10 @@ public final class ContentLambda implements r4.c_2 {
                 s4.j_2.f("$this$LazyRow", rowScope);
                 FilmSocialController socialController = (FilmSocialController) this.first;
                 List list = d4.m_2.p0(socialController.getEmojiOptions(), 4);
-                OptionKeyLambda keySource = new OptionKeyLambda(12);
+                LazyItemKeys keySource = new LazyItemKeys(12);
                 int size = list.size();
-                ItemsLambda key = new ItemsLambda(keySource, list, 4);
-                IndexedItemLookup contentType = new IndexedItemLookup(4, list);
+                ItemKeyLambda key = new ItemKeyLambda(4, keySource, list);
+                IndexCheck contentType = new IndexCheck(4, list);
                 SocialStory story = (SocialStory) this.second;
                 ItemListContent itemContent = new ItemListContent(list, story, socialController, 1);
                 rowScope.o(size, key, contentType, new f0.d_2(802480018, itemContent, true));
@@ -315,8 +313,8 @@ public final class ContentLambda implements r4.c_2 {
                 List list = d4.m_2.p0(tweet.getEmojis(), 6);
                 GenreItemContent keySource = new GenreItemContent(15, tweet);
                 int size = list.size();
-                ItemsLambda key = new ItemsLambda(keySource, list, 5);
-                IndexedItemLookup contentType = new IndexedItemLookup(5, list);
+                ItemKeyLambda key = new ItemKeyLambda(5, keySource, list);
+                IndexCheck contentType = new IndexCheck(5, list);
                 FilmSocialController socialController = (FilmSocialController) this.second;
                 ItemListContent itemContent = new ItemListContent(list, tweet, socialController, 2);
                 rowScope.o(size, key, contentType, new f0.d_2(802480018, itemContent, true));
@@ -372,10 +370,10 @@ public final class ContentLambda implements r4.c_2 {
             case 20: {
                 y.g_2 columnScope = (y.g_2) arg0;
                 s4.j_2.f("$this$LazyColumn", columnScope);
-                ArtistHeader keySource = new ArtistHeader(4);
+                LazyItemKeys keySource = new LazyItemKeys(24);
                 ArrayList list = (ArrayList) this.first;
                 int size = list.size();
-                ItemsLambda key = new ItemsLambda(keySource, list, 13);
+                ItemKeyLambda key = new ItemKeyLambda(13, keySource, list);
                 IndexedListCallback contentType = new IndexedListCallback(5, list);
                 MainViewModel viewModel = (MainViewModel) this.second;
                 ArtistContentComposable itemContent = new ArtistContentComposable(list, viewModel, list, 2);
@@ -411,8 +409,8 @@ public final class ContentLambda implements r4.c_2 {
                 List items = holder.items;
                 ItemIdMapper keySource = new ItemIdMapper(0);
                 int size = items.size();
-                ItemsLambda key = new ItemsLambda(keySource, items, 21);
-                IndexedItemLookup contentType = new IndexedItemLookup(13, items);
+                ItemKeyLambda key = new ItemKeyLambda(21, keySource, items);
+                IndexCheck contentType = new IndexCheck(13, items);
                 r4.e_2 onItem = (r4.e_2) this.second;
                 ItemListContent itemContent = new ItemListContent(items, onItem, holder, 4);
                 rowScope.o(size, key, contentType, new f0.d_2(802480018, itemContent, true));
