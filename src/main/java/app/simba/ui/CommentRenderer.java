@@ -462,7 +462,7 @@ public abstract class CommentRenderer {
     }
 
     /**
-     * Shows a bottom sheet only while the download-mode dialog flag (downloadModeDialogVisible) is true. When it is false, nothing is
+     * Shows a bottom sheet only while downloadModeDialogVisible is true. When it is false, nothing is
      * emitted.
      */
     public static final void DownloadButton(final SimbaViewModel controller, X.o_2 composer, final int changed) {
