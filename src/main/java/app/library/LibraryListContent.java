@@ -4,6 +4,7 @@ import app.theme.ThemeColors;
 import app.simba.ui.CommentRenderer;
 import app.simba.ui.SimbaComposablesKt;
 import app.simba.ui.FilmScreens;
+import app.simba.ui.PlaceholderKt;
 import app.ui2.AppUiComponents;
 
 import U.C1_2;
@@ -44,7 +45,7 @@ public final class LibraryListContent implements r4.f_2 {
         // gives false, while 0 or 17 gives true. The message is emitted only on the true path;
         // otherwise U runs and nothing is drawn.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            FilmScreens.CenteredMessage("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a",
+            PlaceholderKt.centeredMessage("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a",
                     composer, 6);
         } else {
             composer.U();
@@ -563,7 +564,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        CommentRenderer.SectionHeader("\u067e\u0648\u0634\u0647 \u062f\u0627\u0646\u0644\u0648\u062f", AppUiComponents.downloadIcon(),
+                        FilmScreens.FilmTitledSection("\u067e\u0648\u0634\u0647 \u062f\u0627\u0646\u0644\u0648\u062f", AppUiComponents.downloadIcon(),
                                 CommentRenderer.downloadFolderAction, composer, 390);
                     } else {
                         composer.U();
@@ -652,7 +653,7 @@ public final class LibraryListContent implements r4.f_2 {
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 21 to 24 differ only in their title text.
-                        FilmScreens.renderSectionTitle("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", composer, 6);
+                        PlaceholderKt.renderSectionTitle("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", composer, 6);
                     } else {
                         composer.U();
                     }
@@ -665,7 +666,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        FilmScreens.renderSectionTitle("\u0645\u0631\u0648\u0631 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
+                        PlaceholderKt.renderSectionTitle("\u0645\u0631\u0648\u0631 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                                 composer, 6);
                     } else {
                         composer.U();
@@ -679,7 +680,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        FilmScreens.renderSectionTitle("\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
+                        PlaceholderKt.renderSectionTitle("\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0648 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
                                 composer, 6);
                     } else {
                         composer.U();
@@ -693,7 +694,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        FilmScreens.renderSectionTitle("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", composer, 6);
+                        PlaceholderKt.renderSectionTitle("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", composer, 6);
                     } else {
                         composer.U();
                     }
@@ -724,7 +725,7 @@ public final class LibraryListContent implements r4.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Passes 0 first and the composer second, the reverse of the argument
                         // order of the other helpers called here.
-                        FilmScreens.PrivateProfileNotice(0, composer);
+                        PlaceholderKt.privateProfileNotice(0, composer);
                     } else {
                         composer.U();
                     }
@@ -779,7 +780,7 @@ public final class LibraryListContent implements r4.f_2 {
                     int changed = (Integer) changedArg;
                     s4.j_2.f("$this$item", itemScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        FilmScreens.CenteredMessage("\u0627\u0633\u062a\u0648\u0631\u06cc \u0641\u0639\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a",
+                        PlaceholderKt.centeredMessage("\u0627\u0633\u062a\u0648\u0631\u06cc \u0641\u0639\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a",
                                 composer, 6);
                     } else {
                         composer.U();

@@ -136,7 +136,7 @@ public final class SearchHelpContent implements Function3Ext {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(n & 1, changed)) {
                     // Cases 0 to 2 differ only in the message passed to EmptyMessage.
-                    PlaceholderKt.EmptyMessage("توییتی برای نمایش نیست", composerImpl, 6);
+                    PlaceholderKt.centeredMessage("توییتی برای نمایش نیست", composerImpl, 6);
                 } else {
                     composerImpl.U();
                 }
@@ -150,7 +150,7 @@ public final class SearchHelpContent implements Function3Ext {
                 boolean changed = (n & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(n & 1, changed)) {
-                    PlaceholderKt.EmptyMessage("نظری برای نمایش نیست", composerImpl, 6);
+                    PlaceholderKt.centeredMessage("نظری برای نمایش نیست", composerImpl, 6);
                 } else {
                     composerImpl.U();
                 }
@@ -164,7 +164,7 @@ public final class SearchHelpContent implements Function3Ext {
                 boolean changed = (n & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(n & 1, changed)) {
-                    PlaceholderKt.EmptyMessage("موردی برای نمایش نیست", composerImpl, 6);
+                    PlaceholderKt.centeredMessage("موردی برای نمایش نیست", composerImpl, 6);
                 } else {
                     composerImpl.U();
                 }
