@@ -1220,13 +1220,13 @@ public abstract class SongItemKt {
             float cornerRadius = 32;
             MediaCardsKt.CoverImage(cardCoverUrl, title, Borders.border(pointerModifier, 1, borderColor,
                     RoundedShapes.rounded(cornerRadius)), cornerRadius, id, null, composerImpl, 3072, 32);
-            // The overlay is shown only over the card whose id equals overlaySongId. areEqual
+            // The overlay is shown only over the card whose id equals promptSongId. areEqual
             // treats two nulls as equal and a single null as different.
-            if (viewModel.isOverlayShown() && Intrinsics.areEqual((String) viewModel.overlaySongId.getValue(),
+            if (viewModel.isOtpCountdownActive() && Intrinsics.areEqual((String) viewModel.promptSongId.getValue(),
                     song.getId())) {
                 composerImpl.startReplaceGroup(844878611);
                 // Bit 8 is forced on, so the overlay compares the viewModel by instance.
-                songItemOverlay(viewModel, composerImpl, 8 | viewModelBits);
+                _PlayerInternal.renderSubscriptionSection(viewModel, (runtime.UiComposer) composerImpl, 8 | viewModelBits);
             } else {
                 composerImpl.startReplaceGroup(816259690);
             }
