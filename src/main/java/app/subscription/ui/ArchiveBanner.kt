@@ -38,9 +38,12 @@ fun SubscriptionPage(vm: MainViewModel) {
 fun PlanSelection(vm: MainViewModel) {
     Column {
         if (vm.plansLoading.value) CircularProgressIndicator()
-        Text(if (vm.giftMode.value) "هدیه: روشن" else "هدیه: خاموش", Modifier.clickable { vm.giftMode.value = !vm.giftMode.value })
+        OptionCard("هدیه", vm.giftMode.value) { vm.giftMode.value = !vm.giftMode.value }
         for (plan in vm.subscriptionPlans()) {
-            Text("${plan.title} ${plan.priceLabel}", Modifier.clickable { vm.setSelectedPlanId(plan.id); vm.selectPlan(plan.id, false) })
+            OptionCard("${plan.title} ${plan.priceLabel}", vm.selectedPlanId.value == plan.id) {
+                vm.setSelectedPlanId(plan.id)
+                vm.selectPlan(plan.id, false)
+            }
         }
         vm.invoiceError.value?.let { Text(it) }
     }
@@ -85,6 +88,12 @@ fun PaymentStatusContent(vm: MainViewModel) {
         vm.paymentResultError.value?.let { Text(it) }
         if (orderId != null) Text("بررسی پرداخت", Modifier.clickable { vm.scope.launch { SubmitPaymentAction(vm, null, orderId).invoke(this) } })
     }
+}
+
+/** One choice of the paywall (a plan, the gift switch): its label, marked while selected. */
+@Composable
+fun OptionCard(label: String, selected: Boolean, onClick: () -> Unit) {
+    Text(if (selected) "✓ $label" else label, Modifier.clickable { onClick() })
 }
 
 @Composable
