@@ -39,6 +39,9 @@ fun PlanSelection(vm: MainViewModel) {
     Column {
         if (vm.plansLoading.value) CircularProgressIndicator()
         OptionCard("هدیه", vm.giftMode.value) { vm.giftMode.value = !vm.giftMode.value }
+        if (vm.giftMode.value) {
+            TextField(vm.giftRecipient.value, { vm.giftRecipient.value = it }, label = { Text("گیرنده هدیه") })
+        }
         for (plan in vm.subscriptionPlans()) {
             OptionCard("${plan.title} ${plan.priceLabel}", vm.selectedPlanId.value == plan.id) {
                 vm.setSelectedPlanId(plan.id)
