@@ -9,7 +9,7 @@ import material.TextComposable;
 import app.home.SimbaViewModel;
 import app.song.actions.MediaCardsKt;
 import app.actions.PlaylistItemAction;
-import app.comments.CommentsUiKt;
+import ui.ScreenHelpers;
 import app.home.ui.PlaylistScreens;
 import app.home.ui.MusicCards;
 import app.sync.ListenerHolder;
@@ -143,8 +143,8 @@ public final class ItemListContent implements ContentFunction4 {
                composer.startGroup(-84001547);
                // The color is read from the host on every run of the body, so a new value appears
                // once this item recomposes.
-               long currentValue = ((ColorSourceHolder) (ColorSource) host).current();
-               ComposeHelper.DownloadItemRow((SimbaViewModel) source, item, currentValue, composer, 8);
+               long currentValue = ((ColorSourceHolder) (ColorSource) host).getLongValue();
+               CommentRenderer.DownloadItemRow((SimbaViewModel) source, item, currentValue, composer, 8);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ItemListContent implements ContentFunction4 {
                // other emoji on black at 0.13.
                if (Equality.areEqual(story.getMyEmoji(), emoji)) {
                   int zero = SimbaComposablesKt.Zero;
-                  background = ColorCompanion.copy(ThemeColors.getPrimary(), 0.55F);
+                  background = ColorCompanion.copy(ThemeColors.primary(), 0.55F);
                } else {
                   background = ColorCompanion.copy(ColorCompanion.black, 0.13F);
                }
@@ -259,9 +259,9 @@ public final class ItemListContent implements ContentFunction4 {
                // colorTagDefault.
                if (Equality.areEqual(tweet.getMyEmoji(), count.getEmoji())) {
                   int zero = SimbaComposablesKt.Zero;
-                  background = ColorCompanion.copy(ThemeColors.getPrimary(), 0.18F);
+                  background = ColorCompanion.copy(ThemeColors.primary(), 0.18F);
                } else {
-                  background = SimbaComposablesKt.colorTagDefault;
+                  background = SimbaComposablesKt.ColorTagDefault;
                }
                ComposeModifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, GraphicsShapes.rectangle);
                FilmSocialController controller = (FilmSocialController) host;
@@ -446,7 +446,7 @@ public final class ItemListContent implements ContentFunction4 {
                // flags passed to CommentCard.
                int flags = 8 | CommentItem.$stable << 3;
                // Only the anonymous flag is taken from the route.
-               CommentsUiKt.CommentCard((MainViewModel) source, item, route.anonymous, composer, flags);
+               ScreenHelpers.CommentCard((MainViewModel) source, item, route.anonymous, (X.o_2) composer, flags);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -478,11 +478,11 @@ public final class ItemListContent implements ContentFunction4 {
                // ones get black at 0.05 and 0.1. The same corner radius of 14 is used for both
                // clip and border so their outlines line up.
                ComposeModifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(DimensionConstants.clip(sized, RoundShapes.rounded(cornerRadius)),
-                     stat.isActive() ? ColorCompanion.copy(ThemeColors.getPrimary(), 0.16F) : ColorCompanion.copy(ColorCompanion.black, 0.05F), GraphicsShapes.rectangle), 1,
-                     stat.isActive() ? ColorCompanion.copy(ThemeColors.getPrimary(), 0.45F) : ColorCompanion.copy(ColorCompanion.black, 0.1F), RoundShapes.rounded(cornerRadius));
+                     stat.isActive() ? ColorCompanion.copy(ThemeColors.primary(), 0.16F) : ColorCompanion.copy(ColorCompanion.black, 0.05F), GraphicsShapes.rectangle), 1,
+                     stat.isActive() ? ColorCompanion.copy(ThemeColors.primary(), 0.45F) : ColorCompanion.copy(ColorCompanion.black, 0.1F), RoundShapes.rounded(cornerRadius));
                MainViewModel viewModel = (MainViewModel) source;
                // Reactions can't be tapped while the view model is busy.
-               boolean enabled = !(Boolean) viewModel.busyState.getValue();
+               boolean enabled = !(Boolean) viewModel.reactionInProgress.getValue();
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Song song = (Song) host;
                // The handler is rebuilt when the view model, the song or this stat changes.
@@ -521,7 +521,7 @@ public final class ItemListContent implements ContentFunction4 {
                // The count is converted with toPersianDigits before display, and its color follows
                // the same active/inactive split as the border.
                TextComposable.Text(JsonUtilsKt.toPersianDigits(String.valueOf(stat.getCount())), null,
-                     stat.isActive() ? ThemeColors.getPrimary() : ColorCompanion.copy(ColorCompanion.black, 0.7F), DimensionConstants.sp(9), TextWeight.bold, null,
+                     stat.isActive() ? ThemeColors.primary() : ColorCompanion.copy(ColorCompanion.black, 0.7F), DimensionConstants.sp(9), TextWeight.bold, null,
                      0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                composer.endGroup(true);
                composer.endGroup(false);
