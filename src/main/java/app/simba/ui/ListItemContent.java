@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import U.M1_2;
 import app.home.SimbaViewModel;
-import images.PosterImages;
+import app.song.actions.MediaCardsKt;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
 import ir.velravan.nativeapp.simba.data.SimbaSource;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
@@ -75,7 +75,7 @@ public final class ListItemContent implements r4.g_2 {
                             remembered = new DeferredAction(0, viewModel, genre);
                             composerImpl.k0(remembered);
                         }
-                        CommentRenderer.showTitleBar(title, (r4.a_2) remembered, composerImpl, 0);
+                        CommentRenderer.showTitleBar(title, (functions.ActionCallback) ((r4.a_2) remembered)::invoke, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U();
@@ -132,7 +132,7 @@ public final class ListItemContent implements r4.g_2 {
                             remembered = new DeferredAction(5, viewModel, source);
                             composerImpl.k0(remembered);
                         }
-                        FilmItems.sourceItem(source, (r4.a_2) remembered, composerImpl, 0);
+                        SimbaComposablesKt.SourceItem(source, (functions.Function0) ((r4.a_2) remembered)::invoke, composerImpl, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
@@ -168,7 +168,7 @@ public final class ListItemContent implements r4.g_2 {
                         boolean changed1 = composerImpl.h(viewModel) | composerImpl.f(item);
                         Object remembered = composerImpl.O();
                         if (changed1 || remembered == empty) {
-                            remembered = new WatchedItemClick(viewModel, item, 0);
+                            remembered = new WatchedItemClickAction(viewModel, item, 0);
                             composerImpl.k0(remembered);
                         }
                         // The click handler sits on the whole column, so the poster, title and
@@ -200,10 +200,10 @@ public final class ListItemContent implements r4.g_2 {
                         String image = item.getImage();
                         // The raw image string is resolved through viewModel.imageResolver before
                         // it reaches the poster.
-                        PosterImages.posterImage(viewModel.api.resolveImage(image), item.getTitle(),
+                        MediaCardsKt.CoverImage(viewModel.api.resolveImage(image), item.getTitle(),
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 160), 13, item.getTitle(), null, composerImpl, 3456, 32);
-                        M1_2.b(item.getTitle(), null, FilmItems.titleColor, e1.n_2.l(11), X0.t_2.o, null, 0L, null, null, 0L, 2,
+                        M1_2.b(item.getTitle(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(11), X0.t_2.o, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composerImpl, 1597824, 24960, 241578);
                         // Row with the "watched" icon and label
                         j0.g_2 verticalAlignment = j0.c_2.s;
@@ -228,7 +228,7 @@ public final class ListItemContent implements r4.g_2 {
                         }
                         X.b_2.w(composerImpl, rowModifier, setModifier);
                         w0.f_2 icon = T4.l_2.A();
-                        long hintColor = FilmItems.hintColor;
+                        long hintColor = SimbaComposablesKt.ColorSubtle;
                         U.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 10), hintColor, composerImpl, 3504, 0);
                         M1_2.b("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647", null, hintColor, e1.n_2.l(9), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);

@@ -114,10 +114,10 @@ public final class PosterRowContent implements ContentFunction4 {
                     // when the state, poster or controller changes; otherwise the remembered
                     // instance is reused.
                     if (invalid || onClick == empty) {
-                        onClick = new PosterSelectAction2(poster, socialController, selectedPoster, 0);
+                        onClick = new PosterSelectAction2(poster, socialController, (X.c0_2) selectedPoster, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (ActionCallback) onClick, false);
+                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);
                     final VerticalAlignment alignment = AlignmentCompanion.columnAlignment;
                     final VerticalArrangement arrangement = ArrangementCompanion.defaultArrangement;
                     // Card and title are stacked with 4 units of spacing.
@@ -157,8 +157,8 @@ public final class PosterRowContent implements ContentFunction4 {
                     final float borderWidth = isSelected ? (float) 2 : 1;
                     long borderColor;
                     if (isSelected) {
-                        int marker = SimbaComposablesKt.marker;
-                        borderColor = ThemeColors.accentColor();
+                        int marker = SimbaComposablesKt.Zero;
+                        borderColor = ThemeColors.accent();
                     } else {
                         borderColor = ColorCompanion.withAlpha(ColorCompanion.outlineColor, 0.08F);
                     }
@@ -194,8 +194,8 @@ public final class PosterRowContent implements ContentFunction4 {
                     final String label = rawTitle == null ? "" : rawTitle;
                     long textColor;
                     if (isSelected) {
-                        int marker = SimbaComposablesKt.marker;
-                        textColor = ThemeColors.accentColor();
+                        int marker = SimbaComposablesKt.Zero;
+                        textColor = ThemeColors.accent();
                     } else {
                         textColor = SimbaComposablesKt.ColorSubtle;
                     }
@@ -242,10 +242,10 @@ public final class PosterRowContent implements ContentFunction4 {
                     final boolean invalid = composerImpl.changed(selectedPoster) | composerImpl.changedInstance(poster) | composerImpl.changedInstance(socialController);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new PosterSelectAction2(poster, socialController, selectedPoster, 1);
+                        onClick = new PosterSelectAction2(poster, socialController, (X.c0_2) selectedPoster, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (ActionCallback) onClick, false);
+                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);
                     final VerticalAlignment alignment = AlignmentCompanion.columnAlignment;
                     final VerticalArrangement arrangement = ArrangementCompanion.defaultArrangement;
                     // The small card uses 3 units of spacing and, below, font size 8 instead of 9.
@@ -277,8 +277,8 @@ public final class PosterRowContent implements ContentFunction4 {
                     final float borderWidth = isSelected ? (float) 2 : 1;
                     long borderColor;
                     if (isSelected) {
-                        int marker = SimbaComposablesKt.marker;
-                        borderColor = ThemeColors.accentColor();
+                        int marker = SimbaComposablesKt.Zero;
+                        borderColor = ThemeColors.accent();
                     } else {
                         borderColor = ColorCompanion.withAlpha(ColorCompanion.outlineColor, 0.08F);
                     }
@@ -312,8 +312,8 @@ public final class PosterRowContent implements ContentFunction4 {
                     final String label = rawTitle == null ? "" : rawTitle;
                     long textColor;
                     if (isSelected) {
-                        int marker = SimbaComposablesKt.marker;
-                        textColor = ThemeColors.accentColor();
+                        int marker = SimbaComposablesKt.Zero;
+                        textColor = ThemeColors.accent();
                     } else {
                         textColor = SimbaComposablesKt.ColorSubtle;
                     }
