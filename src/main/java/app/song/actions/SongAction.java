@@ -53,7 +53,7 @@ public final class SongAction implements ActionCallback {
                     // Appends to the end of the current queue with no check for a song already
                     // queued, then shows a fixed message.
                     controller.setQueue(ListOps.plus(controller.getQueue(), queuedSong));
-                    controller.messages.show("\u0628\u0647 \u0635\u0641 \u067e\u062e\u0634 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
+                    controller.messenger.invoke("\u0628\u0647 \u0635\u0641 \u067e\u062e\u0634 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -67,7 +67,7 @@ public final class SongAction implements ActionCallback {
                     Song playedSong = this.song;
                     // The queue handed over holds only this song.
                     List list = Lists.listOf(playedSong);
-                    this.viewModel.playFromQueue(playedSong, list);
+                    this.viewModel.playSong(playedSong, list);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -81,7 +81,7 @@ public final class SongAction implements ActionCallback {
                 // Only the first artist id is used; an empty id list takes the subtitle path.
                 String str = (String) ListOps.firstOrNull(song.getArtistIds());
                 if (str != null) {
-                    mainViewModel.loadPlaylistItems(str, song.getSubtitle(), song.getCoverUrl());
+                    mainViewModel.openArtist(str, song.getSubtitle(), song.getCoverUrl());
                 } else {
                     // No artist id: look the artist up by the trimmed subtitle, skipping the generic "artist" label
                     NullChecks.checkParameter("name", song.getSubtitle());
@@ -106,7 +106,7 @@ public final class SongAction implements ActionCallback {
                 Song song2 = this.song;
                 if (mainViewModel2.isLoggedIn()) {
                     // Toggle the dislike; a newly disliked song is no longer liked
-                    Boolean storedDislike = (Boolean) mainViewModel2.dislikeStore.get(song2.getId());
+                    Boolean storedDislike = (Boolean) mainViewModel2.dislikeOverrides.get(song2.getId());
                     boolean wasDisliked;
                     if (storedDislike != null) {
                         wasDisliked = storedDislike;
@@ -114,14 +114,14 @@ public final class SongAction implements ActionCallback {
                         wasDisliked = song2.isDisliked();
                     }
                     boolean z = !wasDisliked;
-                    mainViewModel2.dislikeStore.put(song2.getId(), Boolean.valueOf(z));
+                    mainViewModel2.dislikeOverrides.put(song2.getId(), Boolean.valueOf(z));
                     // Un-disliking leaves the like state as it is; only a new dislike clears it.
                     if (z) {
-                        mainViewModel2.likeStore.put(song2.getId(), Boolean.FALSE);
+                        mainViewModel2.likeOverrides.put(song2.getId(), Boolean.FALSE);
                     }
                     AppScope.launch(mainViewModel2.scope, null, new ReviewSubmitter(mainViewModel2, null, song2, z), 3);
                 } else {
-                    mainViewModel2.showLoginPrompt(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f."));
+                    mainViewModel2.showPaywall(new LoginPromptInfo("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f."));
                 }
                 return Unit.INSTANCE;
             default:
