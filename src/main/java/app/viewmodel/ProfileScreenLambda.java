@@ -143,7 +143,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         remembered = new ActionHandler(mainViewModel, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SecurityIconKt.TabBar(screenTab, (ComposableFunction3) remembered, composerImpl, 0);
+                    app.ui.dialogs.AlbumDialogs.TabBar(screenTab, (r4.c_2) remembered, composerImpl, 0);
                     // Closes the column node opened above, after the optional card and the tab bar
                     // have been emitted as its children.
                     composerImpl.end(true);

@@ -45,20 +45,24 @@ private val tabLabels = listOf(
 @Composable
 fun showAlbumDialog(vm: MainViewModel) {
     Scaffold(
-        bottomBar = {
-            NavigationBar {
-                for ((tab, label) in tabLabels) {
-                    NavigationBarItem(
-                        selected = vm.currentTab.value == tab,
-                        onClick = { vm.onTabSelected(tab) },
-                        icon = {},
-                        label = { Text(label) },
-                    )
-                }
-            }
-        },
+        bottomBar = { TabBar(vm.currentTab.value) { vm.onTabSelected(it as ContentTab) } },
     ) { padding ->
         compose.Ui.content(HomeContent(vm, 0), padding, currentComposer)
+    }
+}
+
+/** The bottom tabs, the selected one marked; a tap hands its tab to onSelect. */
+@Composable
+fun TabBar(selected: ContentTab, onSelect: (Any?) -> Any?) {
+    NavigationBar {
+        for ((tab, label) in tabLabels) {
+            NavigationBarItem(
+                selected = selected == tab,
+                onClick = { onSelect(tab) },
+                icon = {},
+                label = { Text(label) },
+            )
+        }
     }
 }
 
