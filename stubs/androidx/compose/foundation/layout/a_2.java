@@ -51,6 +51,11 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
+    /** offset(x, y) */
+    public static Mod f(p_2 modifier, float x, float y) {
+        return Mod.named(modifier, "offset", x, y);
+    }
+
     /** padding(start, top, end, bottom) */
     public static Mod k(p_2 modifier, float start, float top, float end, float bottom) {
         return Mod.named(modifier, "padding", start, top, end, bottom);
