@@ -23,8 +23,8 @@ public final class LazyListEffectState implements X.I_2 {
                 ((android.view.View) target).setKeepScreenOn(false);
                 return;
             case 10:
-                // The player sheet closes: the subscription prompt it showed goes with it.
-                ((MainViewModel) target).setSubscriptionPromptVisible(false);
+                // The player sheet closes: the mid-song subscription card it showed stops.
+                ((MainViewModel) target).stopOtpCountdown();
                 return;
             default:
                 return;
