@@ -24,4 +24,8 @@ public final class w_2 {
     public static w0.f_2 m() {
         return w0.f_2.of("d4.w_2.m");
     }
+
+    public static w0.f_2 l() {
+        return w0.f_2.of("DirectionsCar");
+    }
 }
