@@ -15,6 +15,11 @@ public final class j_2 {
         app.ui2.AppUiComponents.throwIfFailure(result);
     }
 
+    /** The login prompt's badge icon, Icons.Filled.Lock (nothing draws, so an icon is its name). */
+    public static w0.f_2 E() {
+        return compose.Ui.icon("Filled.Lock");
+    }
+
     /** Opens url in a browser; false when no activity takes it. */
     public static boolean I(android.content.Context context, String url) {
         try {
