@@ -11,6 +11,4 @@ public abstract class Z_2 {
 
     public static void i(Z_2 scope, a0_2 placeable, long offset) {
     }
-    /** true while the placement runs in a motion frame of reference */
-    public boolean i;
 }

@@ -31,10 +31,6 @@ public final class j_2 {
         }
     }
 
-    public static w0.f_2 E() {
-        return w0.f_2.of("MusicNote");
-    }
-
     public static w0.f_2 G() {
         return w0.f_2.of("SkipPrevious");
     }

@@ -15,8 +15,8 @@ public class t_2 extends lazylist.ListState implements s.L0 {
     }
 
     @Override
-    public lazylist.ListState.LayoutInfo getLayoutInfo() {
-        return new lazylist.ListState.LayoutInfo(info.n);
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        return new androidx.compose.foundation.lazy.LazyListLayoutInfo(new androidx.compose.ui.unit.IntSize(0, 0), info.n);
     }
 
     public t_2() {

@@ -17,7 +17,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
 
-    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(IntSize(0, 0))
+    open val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(IntSize(0, 0))
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
@@ -27,8 +27,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
-/** The laid-out list: its viewport's size. */
-data class LazyListLayoutInfo(val viewportSize: IntSize)
+/** The laid-out list: its viewport's size and the total item count. */
+data class LazyListLayoutInfo(val viewportSize: IntSize, @JvmField val totalItemsCount: Int = 0)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
