@@ -23,7 +23,7 @@ class ShareMenuAction(
     val link: String,
     val sheetVisible: MutableState<Boolean>,
     val action: Int,
-) : () -> Unit {
+) : functions.ActionCallback {
 
     /**
      * This takes the same values with song and link first, and the different order keeps its
@@ -49,7 +49,7 @@ class ShareMenuAction(
         sheetVisible: MutableState<Boolean>,
     ) : this(context, viewModel, song, link, sheetVisible, 1)
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (action) {
             0 -> {
                 // The name "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the lookup
@@ -96,5 +96,6 @@ class ShareMenuAction(
                 setShareSheetVisible(sheetVisible, false)
             }
         }
+        return Unit
     }
 }
