@@ -803,7 +803,7 @@ public abstract class SongItemKt {
                 queueClick = new ChoiceLambda(onTabSelected, 6);
                 composerImpl.updateRememberedValue(queueClick);
             }
-            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (ActionCallback) queueClick,
+            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (r4.a_2) queueClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // Only the title depends on showLyrics. Selection still compares against
             // PlayerTab.Middle, so the same tab stays selected when showLyrics flips.
@@ -816,7 +816,7 @@ public abstract class SongItemKt {
                 middleClick = new ChoiceLambda(onTabSelected, 7);
                 composerImpl.updateRememberedValue(middleClick);
             }
-            CommentComposables.TabItem(middleTitle, middleSelected, (ActionCallback) middleClick, WeightModifiers.weight(1.0F),
+            CommentComposables.TabItem(middleTitle, middleSelected, (r4.a_2) middleClick, WeightModifiers.weight(1.0F),
                     composerImpl, 0);
             boolean commentsSelected = selectedTab == PlayerTab.Comments;
             int commentsChanged = callbackBits == 131072 ? 1 : 0;
@@ -825,7 +825,7 @@ public abstract class SongItemKt {
                 commentsClick = new ChoiceLambda(onTabSelected, 8);
                 composerImpl.updateRememberedValue(commentsClick);
             }
-            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (ActionCallback) commentsClick,
+            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (r4.a_2) commentsClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // This closes the tab row, so the expanded or collapsed branch becomes the column's
             // next child.
@@ -1463,7 +1463,7 @@ public abstract class SongItemKt {
         }
     }
 
-    public static final void showSongRow(MainViewModel mainViewModel, Song song, ActionCallback callback, Composer composer, int i) {
+    public static final void showSongRow(MainViewModel mainViewModel, Song song, r4.a_2 callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-267888676);
         int dirty;

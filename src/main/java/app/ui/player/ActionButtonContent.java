@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
                 EqualizerComposables.EqualizerSheet(this.$viewModel, (r4.a_2) this.$onClick, composer, X.b_2.z(57));
                 return Unit.INSTANCE;
             default:
-                CommentComposables.BottomSheet(this.$viewModel, (functions.ActionCallback) this.$onClick, composer, X.b_2.z(57));
+                CommentComposables.BottomSheet(this.$viewModel, (r4.a_2) this.$onClick, composer, X.b_2.z(57));
                 return Unit.INSTANCE;
         }
     }

@@ -248,7 +248,7 @@ public abstract class CommentComposables {
     /**
      * Tab label with an underline shown while selected
      */
-    public static final void TabItem(String str, boolean selected, ActionCallback onClick, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void TabItem(String str, boolean selected, r4.a_2 onClick, ComposeModifier composeModifier, Composer composer, int i) {
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-1694075824);
         // The label is compared only when the caller's flags leave its bits (i & 6) unset. The
@@ -310,7 +310,7 @@ public abstract class CommentComposables {
     /**
      * Modal bottom sheet closed through the callback
      */
-    public static final void BottomSheet(MainViewModel mainViewModel, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void BottomSheet(MainViewModel mainViewModel, r4.a_2 actionCallback, Composer composer, int i) {
         long colorCompose;
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-165834062);
@@ -1350,7 +1350,7 @@ public abstract class CommentComposables {
      * Shows a modal bottom sheet with the share text and one callback per share target. onDismiss
      * goes to the sheet and is called when it is dismissed.
      */
-    public static final void ActionSheet(String shareText, ActionCallback onDismiss, ActionCallback onCopy,
+    public static final void ActionSheet(String shareText, r4.a_2 onDismiss, ActionCallback onCopy,
             ActionCallback onTelegram, ActionCallback onWhatsApp, ActionCallback onX, ActionCallback onInstagram,
             ActionCallback onStory, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -41,7 +41,7 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
                 Song song = this.song;
                 r4.a_2 actionCallback = this.onAction;
-                player.SongItemKt.showSongRow(this.viewModel, song, (functions.ActionCallback) actionCallback, composer2, updateChangedFlags2);
+                player.SongItemKt.showSongRow(this.viewModel, song, actionCallback, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -1164,7 +1164,7 @@ public abstract class SongItemKt {
                 backPressValue = new StateResetAction(selectedMessage, 18);
                 composerImpl.updateRememberedValue(backPressValue);
             }
-            widgets.CommonIcons.backHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
+            widgets.CommonIcons.backHandler(hasSelectedMessage, (r4.a_2) backPressValue, composerImpl, 48, 0);
             Unit unit = Unit.INSTANCE;
             Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {
@@ -1183,7 +1183,7 @@ public abstract class SongItemKt {
                 profileLoadValue = new ProfileLoadCoroutine(controller, null);
                 composerImpl.updateRememberedValue(profileLoadValue);
             }
-            ComposeHelper.LaunchedEffect(composerImpl, unit, (ComposableFunction2) profileLoadValue);
+            ComposeHelper.LaunchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) profileLoadValue);
             // The effect restarts whenever the song, the playback progress or any sheet state changes.
             Object[] keys = new Object[11];
             keys[0] = song.getId();
@@ -1207,13 +1207,13 @@ public abstract class SongItemKt {
                         showBottomSheet, showSongRowSheet, showShareSheet, showSurfaceInfo, showEqualizerSheet, null);
                 composerImpl.updateRememberedValue(selectionValue);
             }
-            ComposeHelper.rememberEffect(keys, (ComposableFunction2) selectionValue, composerImpl);
+            ComposeHelper.rememberEffect(keys, (kotlin.jvm.functions.Function2) selectionValue, composerImpl);
             Object screenCallbackValue = composerImpl.rememberedValue();
             if (controllerBits == 4 || screenCallbackValue == empty) {
                 screenCallbackValue = new ScreenCallback(controller, 3);
                 composerImpl.updateRememberedValue(screenCallbackValue);
             }
-            ComposeHelper.DisposableEffect(unit, (ComposableFunction3) screenCallbackValue, composerImpl);
+            ComposeHelper.DisposableEffect(unit, (kotlin.jvm.functions.Function1) screenCallbackValue, composerImpl);
             // The id is URI-encoded so it stays a single path segment. For example, an id of "a
             // b/c" becomes "a%20b%2Fc" after the share prefix.
             String shareLink = StringConcat.concat("https://songlinks.example/share/", Uri.encode(song.getId()));
@@ -1253,7 +1253,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showBottomSheet, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                CommentComposables.BottomSheet(controller, (functions.ActionCallback) dismissValue, composerImpl, 0x38 | controllerBits);
+                CommentComposables.BottomSheet(controller, (r4.a_2) dismissValue, composerImpl, 0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1265,7 +1265,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSongRowSheet, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                player.SongItemKt.showSongRow(controller, song, (functions.ActionCallback) dismissValue, composerImpl,
+                player.SongItemKt.showSongRow(controller, song, (r4.a_2) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1278,7 +1278,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSurfaceInfo, 8);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                SongSurface(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
+                SongSurface(controller, song, (r4.a_2) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1291,7 +1291,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showEqualizerSheet, 9);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                EqualizerComposables.EqualizerSheet(controller, (AnnoClassVisitor) dismissValue, composerImpl,
+                EqualizerComposables.EqualizerSheet(controller, (r4.a_2) dismissValue, composerImpl,
                         0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1304,7 +1304,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showShareSheet, 10);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                functions.ActionCallback onDismiss = (functions.ActionCallback) dismissValue;
+                r4.a_2 onDismiss = (r4.a_2) dismissValue;
                 // Every share action captures the context, controller, song and link. Each one is
                 // rebuilt when any of these changes, so a tap never acts on the previous song's
                 // link.
