@@ -109,13 +109,13 @@ final class SongTabsRestart implements kotlin.jvm.functions.Function2 {
     final float sheetHeight;
     final PlayerTab selectedTab;
     final boolean showLyrics;
-    final functions.ActionCallback onToggle;
+    final r4.a_2 onToggle;
     final functions.ValueCallback onTabSelected;
     final ui.ComposeModifier modifier;
     final f0.d_2 content;
     final int changed;
 
-    SongTabsRestart(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics, functions.ActionCallback onToggle,
+    SongTabsRestart(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics, r4.a_2 onToggle,
             functions.ValueCallback onTabSelected, ui.ComposeModifier modifier, f0.d_2 content, int changed) {
         this.expanded = expanded;
         this.sheetHeight = sheetHeight;

@@ -676,7 +676,7 @@ public abstract class SongItemKt {
 
 
     public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
-            ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
+            r4.a_2 onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978262876);
@@ -1249,10 +1249,10 @@ public abstract class SongItemKt {
 
     public static final void showMoreMenu(
             boolean showDrivingMode,
-            ActionCallback onShareClick,
-            ActionCallback onEqualizerClick,
-            ActionCallback onDrivingClick,
-            ActionCallback onCloseClick,
+            r4.a_2 onShareClick,
+            r4.a_2 onEqualizerClick,
+            r4.a_2 onDrivingClick,
+            r4.a_2 onCloseClick,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(664108368);

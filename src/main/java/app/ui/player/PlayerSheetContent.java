@@ -247,13 +247,13 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedFirstHeader = new StateResetAction(this.firstHeaderState, 11);
                 composerImpl.updateRememberedValue(rememberedFirstHeader);
             }
-            ActionCallback firstHeaderAction = (ActionCallback) rememberedFirstHeader;
+            r4.a_2 firstHeaderAction = (r4.a_2) rememberedFirstHeader;
             Object rememberedSecondHeader = composerImpl.rememberedValue();
             if (rememberedSecondHeader == emptyMarker) {
                 rememberedSecondHeader = new StateResetAction(this.secondHeaderState, 14);
                 composerImpl.updateRememberedValue(rememberedSecondHeader);
             }
-            ActionCallback secondHeaderAction = (ActionCallback) rememberedSecondHeader;
+            r4.a_2 secondHeaderAction = (r4.a_2) rememberedSecondHeader;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object rememberedScreenAction = composerImpl.rememberedValue();
             X.c0_2 filmScreens = this.filmScreenState;
@@ -263,7 +263,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedScreenAction = new ScreenAction(mainViewModel, filmScreens, 1);
                 composerImpl.updateRememberedValue(rememberedScreenAction);
             }
-            ActionCallback screenAction = (ActionCallback) rememberedScreenAction;
+            r4.a_2 screenAction = (r4.a_2) rememberedScreenAction;
             boolean viewModelChangedAgain = composerImpl.changedInstance(mainViewModel);
             Object rememberedArtistAction = composerImpl.rememberedValue();
             if (viewModelChangedAgain || rememberedArtistAction == emptyMarker) {
@@ -271,7 +271,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 composerImpl.updateRememberedValue(rememberedArtistAction);
             }
             player.SongItemKt.showMoreMenu(headerEnabled, firstHeaderAction, secondHeaderAction, screenAction,
-                    (ActionCallback) rememberedArtistAction, composerImpl, 432);
+                    (r4.a_2) rememberedArtistAction, composerImpl, 432);
             // Weight 1 passes the check. LayoutWeightElement with fill true lets the content
             // column take the height left after the header row.
             double weight = 1.0F;
@@ -379,7 +379,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 composerImpl.updateRememberedValue(rememberedSubtitleAction);
             }
             Modifier clickableSubtitle = androidx.compose.foundation.a_2.f(14, subtitleClip, null,
-                    (ActionCallback) rememberedSubtitleAction, subtitleClickable);
+                    (r4.a_2) rememberedSubtitleAction, subtitleClickable);
             float subtitlePadding = 3;
             Modifier subtitleModifier = PaddingKt.i(clickableSubtitle, subtitlePadding, subtitlePadding);
 
@@ -428,7 +428,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedFirstControl = new ScreenAction(mainViewModel, firstControlState, 2);
                 composerImpl.updateRememberedValue(rememberedFirstControl);
             }
-            ActionCallback firstControlAction = (ActionCallback) rememberedFirstControl;
+            r4.a_2 firstControlAction = (r4.a_2) rememberedFirstControl;
             boolean songControlChanged = composerImpl.changedInstance(mainViewModel)
                     | composerImpl.changedInstance(song);
             Object rememberedSongControl = composerImpl.rememberedValue();
@@ -436,21 +436,21 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedSongControl = new SongAction(mainViewModel, song, 7);
                 composerImpl.updateRememberedValue(rememberedSongControl);
             }
-            ActionCallback songControlAction = (ActionCallback) rememberedSongControl;
+            r4.a_2 songControlAction = (r4.a_2) rememberedSongControl;
             boolean secondControlChanged = composerImpl.changedInstance(mainViewModel);
             Object rememberedSecondControl = composerImpl.rememberedValue();
             if (secondControlChanged || rememberedSecondControl == emptyMarker) {
                 rememberedSecondControl = new ScreenAction(mainViewModel, secondControlState, 3);
                 composerImpl.updateRememberedValue(rememberedSecondControl);
             }
-            ActionCallback secondControlAction = (ActionCallback) rememberedSecondControl;
+            r4.a_2 secondControlAction = (r4.a_2) rememberedSecondControl;
             Object rememberedThirdControl = composerImpl.rememberedValue();
             if (rememberedThirdControl == emptyMarker) {
                 rememberedThirdControl = new StateResetAction(thirdControlState, 15);
                 composerImpl.updateRememberedValue(rememberedThirdControl);
             }
             SongItemKt.SongDetailsPanel(mainViewModel, song, remaining, firstControlAction, songControlAction,
-                    secondControlAction, (ActionCallback) rememberedThirdControl, composerImpl, 0x180008 | songFlags);
+                    secondControlAction, (r4.a_2) rememberedThirdControl, composerImpl, 0x180008 | songFlags);
             LayoutKt.spacer(composerImpl, SizeKt.e(modifier, largeSpacing));
             ProvidableLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
             LayoutDirection ltr = LayoutDirection.Ltr;
@@ -485,7 +485,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedToggle = new StateResetAction(expanded, 12);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            ActionCallback toggleAction = (ActionCallback) rememberedToggle;
+            r4.a_2 toggleAction = (r4.a_2) rememberedToggle;
             boolean switchInputsChanged = composerImpl.changedInstance(mainViewModel)
                     | composerImpl.changedInstance(song);
             Object rememberedSwitch = composerImpl.rememberedValue();
@@ -524,7 +524,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 player.SongItemKt.SongPlaybackPanel(mainViewModel, song, filmScreen, (r4.c_2) filmScreenSetter,
-                        (ActionCallback) rememberedDismiss, composerImpl, 0x6c08 | songFlags);
+                        (r4.a_2) rememberedDismiss, composerImpl, 0x6c08 | songFlags);
             }
             composerImpl.end(false);
         } else {
