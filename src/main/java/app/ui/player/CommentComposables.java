@@ -463,7 +463,7 @@ public abstract class CommentComposables {
             boolean isSelected,
             Integer likeCount,
             String metaText,
-            ActionCallback onClick,
+            r4.a_2 onClick,
             Composer composer,
             int changed,
             int defaults) {

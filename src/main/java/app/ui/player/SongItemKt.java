@@ -944,7 +944,7 @@ public abstract class SongItemKt {
             // (dirty << 6) & 458752 moves actionCallback's slot from bits 10–12 (values 1024–4096)
             // up to bits 16–18. That is the slot of PlaylistItem's sixth parameter, where this
             // callback goes.
-            CommentComposables.PlaylistItem((vector.VectorIcon) timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, (functions.ActionCallback) actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
+            CommentComposables.PlaylistItem((vector.VectorIcon) timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
             // While the song id has an entry in downloadingIds, a progress indicator takes the
             // place of the download item.
             Integer num = (Integer) mainViewModel.downloadProgress.get(song.getId());
@@ -969,15 +969,15 @@ public abstract class SongItemKt {
                 // The same move for actionCallback2, shifted by 3 from bits 13–15.
                 CommentComposables.PlaylistItem((vector.VectorIcon) (z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download()),
                         z2 ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647" : "\u062f\u0627\u0646\u0644\u0648\u062f",
-                        z2, null, null, (functions.ActionCallback) actionCallback2, composerImpl, dirty << 3 & 458752, 24);
+                        z2, null, null, actionCallback2, composerImpl, dirty << 3 & 458752, 24);
                 composerImpl.end(false);
             }
             // actionCallback3 already sits in bits 16–18, so its bits pass through unshifted.
             CommentComposables.PlaylistItem((vector.VectorIcon) ArtistDialogs.addToPlaylist(),
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                    false, null, null, (functions.ActionCallback) actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
+                    false, null, null, actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
             // actionCallback4 is shifted down by 3 from bits 19–21.
-            CommentComposables.PlaylistItem((vector.VectorIcon) SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, (functions.ActionCallback) actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
+            CommentComposables.PlaylistItem((vector.VectorIcon) SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
             composerImpl.end(true);
             // The second card repeats the first card's clip, 0.04 fill, 1-width 0.08 border and 4
             // padding, so both cards look alike.
@@ -1018,7 +1018,7 @@ public abstract class SongItemKt {
                 rememberedValue = new SongAction(mainViewModel, song, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue), composerImpl, 48, 24);
+            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (r4.a_2) (rememberedValue), composerImpl, 48, 24);
             ComposeVector likeIcon = LikeIcons.like();
             // An entry in likedStates overrides song.isLiked(). With no entry, the song's own flag
             // is shown.
@@ -1034,7 +1034,7 @@ public abstract class SongItemKt {
                 rememberedValue2 = new SongAction(mainViewModel, song, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue2), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (r4.a_2) (rememberedValue2), composerImpl, 48, 16);
             ComposeVector dislikeIcon = app.icons.dislike.AlbumDialogs.dislike();
             // The same override applies to dislikes, through dislikedStates.
             Boolean bool2 = (Boolean) mainViewModel.dislikeOverrides.get(song.getId());
@@ -1047,7 +1047,7 @@ public abstract class SongItemKt {
                 rememberedValue3 = new SongAction(mainViewModel, song, 10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue3), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (r4.a_2) (rememberedValue3), composerImpl, 48, 16);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
