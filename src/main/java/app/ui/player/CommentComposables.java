@@ -1090,8 +1090,8 @@ public abstract class CommentComposables {
      * only to the drag handle box, not to the whole row. changedFlags carries three bits per
      * parameter starting at bit 1, in parameter order.
      */
-    public static final void SongRow(Song song, boolean isCurrent, ActionCallback onClick, ActionCallback onMoveUp,
-            ActionCallback onMoveDown, ActionCallback onRemove, boolean isDragging, float popProgress,
+    public static final void SongRow(Song song, boolean isCurrent, r4.a_2 onClick, r4.a_2 onMoveUp,
+            r4.a_2 onMoveDown, r4.a_2 onRemove, boolean isDragging, float popProgress,
             ComposeModifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed and distinct so recomposition matches this row's slots to

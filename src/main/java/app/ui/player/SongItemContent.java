@@ -125,7 +125,7 @@ public final class SongItemContent implements r4.g_2 {
             C0.o_2 pointerDefault = C0.L_2.a;
             // The index and playlist size go in with the handler, so a new position or a resized
             // playlist gives a different pointer-input element.
-            CommentComposables.SongRow(song, isCurrent, (functions.ActionCallback) firstCallback, (functions.ActionCallback) secondCallback, (functions.ActionCallback) thirdCallback, (functions.ActionCallback) fourthCallback, isPlaying, progress, new SuspendPointerInputElement(indexKey, sizeKey, pointerHandler, 4), composerImpl, Song.$stable);
+            CommentComposables.SongRow(song, isCurrent, firstCallback, secondCallback, thirdCallback, fourthCallback, isPlaying, progress, new SuspendPointerInputElement(indexKey, sizeKey, pointerHandler, 4), composerImpl, Song.$stable);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             composerImpl.p(false);
         } else {
