@@ -437,7 +437,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                                 startTimer = new SleepTimerStarter(viewModel, minutes, onClick);
                                 composerImpl.updateRememberedValue(startTimer);
                             }
-                            ComposeModifier buttonModifier = ClickModifiers.clickable(15, buttonBackground, null, (ActionCallback) startTimer, false);
+                            ComposeModifier buttonModifier = ClickModifiers.clickable(15, buttonBackground, null, (r4.a_2) startTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
@@ -483,7 +483,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                                 cancelTimer = new ActionTask(11, viewModel, onClick);
                                 composerImpl.updateRememberedValue(cancelTimer);
                             }
-                            ComposeModifier cancelModifier = ClickModifiers.clickable(15, cancelBackground, null, (ActionCallback) cancelTimer, false);
+                            ComposeModifier cancelModifier = ClickModifiers.clickable(15, cancelBackground, null, (r4.a_2) cancelTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();

@@ -4,13 +4,12 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 import ir.velravan.nativeapp.data.CommentItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 votes on the comment with true and variant 1 with false. Any other value seeks
  * playback to the comment's time.
  */
-public final class CommentAction implements Function0 {
+public final class CommentAction implements callbacks.ActionCallback {
     public final CommentItem $comment;
     public final MainViewModel $viewModel;
     public final int variant;
