@@ -26,25 +26,25 @@ public final class RecomposeUpdater implements r4.e_2 {
                     // The low bit is forced on before the flags go through z. For example, changed
                     // 0 becomes z(1) and changed 6 becomes z(7).
                     int updatedFlags = X.b_2.z(changed | 1);
-                    FilmScreens.storyViewer(viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryViewer(viewModel, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = X.b_2.z(changed | 1);
-                    FilmScreens.storyViewer(viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryViewer(viewModel, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             case 2:
                 {
                     int updatedFlags = X.b_2.z(changed | 1);
-                    FilmScreens.storyViewer(viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryViewer(viewModel, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             default:
                 {
                     int updatedFlags = X.b_2.z(changed | 1);
-                    FilmScreens.storyViewer(viewModel, composer, updatedFlags);
+                    PlaceholderKt.StoryViewer(viewModel, composer, updatedFlags);
                     return c4.m_2.a;
                 }
         }

@@ -11,8 +11,8 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import java.util.ArrayList;
 
 /**
- * One class serves four call sites, chosen by kind: 0 HeaderRow, 1 PosterBanner, 2
- * OfflineSongItem, and any other value CommentRow. Each branch casts the untyped fields back, so a
+ * One class serves four call sites, chosen by kind: 0 posterCard, 1 posterHeader, 2
+ * OfflineScreenKt.SongRow, and any other value CommentComposables.TabItem. Each branch casts the untyped fields back, so a
  * constructor must store types that match the kind it sets, or a ClassCastException follows.
  */
 public final class StateLambda implements r4.e_2
@@ -24,7 +24,7 @@ public final class StateLambda implements r4.e_2
       public final Object owner;
       public final int changed;
       /**
-       * This constructor always sets kind 3, which goes to the default CommentRow branch.
+       * This constructor always sets kind 3, which goes to the default TabItem branch.
        */
       public StateLambda(final int changed, final j0.p_2 owner, final String subject, final r4.a_2 callback, final boolean flag) {
             this.kind = 3;
@@ -49,14 +49,14 @@ public final class StateLambda implements r4.e_2
                         final w0.f_2 owner = (w0.f_2)this.owner;
                         final String subject = (String)this.subject;
                         final boolean flag = this.flag;
-                        SimbaBannersKt.HeaderRow(updatedFlags, composer, subject, (r4.a_2)this.callback, owner, flag);
+                        CommentRenderer.posterCard(updatedFlags, composer, subject, (r4.a_2)this.callback, owner, flag);
                         return c4.m_2.a;
                   }
                   case 1: {
                         final X.o_2 composer = (X.o_2)composerArg;
                         ((Integer)changedArg).intValue();
                         final int updatedFlags = X.b_2.z(this.changed | 0x1);
-                        SimbaBannersKt.PosterBanner((SimbaViewModel)this.owner, (SimbaPoster)this.subject, this.flag, (r4.c_2)this.callback, composer, updatedFlags);
+                        CommentRenderer.posterHeader((SimbaViewModel)this.owner, (SimbaPoster)this.subject, null, this.flag, (r4.c_2)this.callback, composer, updatedFlags);
                         return c4.m_2.a;
                   }
                   case 2: {
@@ -65,7 +65,7 @@ public final class StateLambda implements r4.e_2
                         final int updatedFlags = X.b_2.z(this.changed | 0x1);
                         final ArrayList list = (ArrayList)this.callback;
                         final boolean flag = this.flag;
-                        OfflineScreenKt.OfflineSongItem((MainViewModel)this.owner, (Song)this.subject, list, flag, composer, updatedFlags);
+                        OfflineScreenKt.SongRow((MainViewModel)this.owner, (Song)this.subject, list, flag, composer, updatedFlags);
                         return c4.m_2.a;
                   }
                   default: {
@@ -75,7 +75,7 @@ public final class StateLambda implements r4.e_2
                         final String subject = (String)this.subject;
                         final r4.a_2 callback = (r4.a_2)this.callback;
                         final j0.p_2 owner = (j0.p_2)this.owner;
-                        CommentComposables.CommentRow(subject, this.flag, callback, owner, composer, updatedFlags);
+                        CommentComposables.TabItem(subject, this.flag, (functions.ActionCallback) callback, (ui.ComposeModifier) owner, composer, updatedFlags);
                         return c4.m_2.a;
                   }
             }
@@ -83,7 +83,7 @@ public final class StateLambda implements r4.e_2
       
       
       /**
-       * This constructor always sets kind 2, the OfflineSongItem branch.
+       * This constructor always sets kind 2, the SongRow branch.
        */
       public StateLambda(final MainViewModel owner, final Song subject, final ArrayList callback, final boolean flag, final int changed) {
             this.kind = 2;

@@ -38,12 +38,12 @@ public final class SongPlaybackAction implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                SongListUi.songActionButtons(this.viewModel, this.song, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                SongListUi.songActionButtons(this.viewModel, this.song, (X.o_2) composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                CommentComposables.songItem(this.viewModel, this.song, composer2, ComposeHelper.updateChangedFlags(this.flags | 1));
+                player.SongItemKt.songItem(this.viewModel, this.song, composer2, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
@@ -63,12 +63,12 @@ public final class SongPlaybackAction implements ComposableFunction2 {
             case 5:
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                CommentComposables.SongDetails(this.viewModel, this.song, composer6, ComposeHelper.updateChangedFlags(this.flags | 1));
+                CommentComposables.SongDetails(this.viewModel, this.song, (X.o_2) composer6, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                CommentComposables.LyricsSection(this.viewModel, this.song, composer7, ComposeHelper.updateChangedFlags(this.flags | 1));
+                app.ui.player.SongItemKt.LyricsSection(this.viewModel, this.song, composer7, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
