@@ -553,7 +553,7 @@ public final class LibrarySections implements Function3Ext {
                             savedAction = new LibraryActions(viewModel, 17);
                             composer.updateRememberedValue(savedAction);
                         }
-                        LibraryRowsKt.renderIconRow(savedIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) savedIcon,
                                 "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", savedCount,
                                 null, (ActionCallback) savedAction, composer, 48, 8);
                         VectorIcon watchedIcon = ArtworkIcons.checkCircle();
@@ -565,7 +565,7 @@ public final class LibrarySections implements Function3Ext {
                             watchedAction = new LibraryActions(viewModel, 18);
                             composer.updateRememberedValue(watchedAction);
                         }
-                        LibraryRowsKt.renderIconRow(watchedIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) watchedIcon,
                                 "\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627", watchedCount, null,
                                 (ActionCallback) watchedAction, composer, 48, 8);
                         VectorIcon downloadIcon = MiscIcons.download();
@@ -580,7 +580,7 @@ public final class LibrarySections implements Function3Ext {
                             downloadAction = new LibraryActions(viewModel, 19);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        LibraryRowsKt.renderIconRow(downloadIcon, "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) downloadIcon, "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
                                 downloadCount, null, (ActionCallback) downloadAction, composer, 48, 8);
                         VectorIcon playlistsIcon = SymbolIcons.playlists();
                         // playlists is expected to hold a List, and the cast relies on that.
@@ -592,7 +592,7 @@ public final class LibrarySections implements Function3Ext {
                             playlistsAction = new LibraryActions(viewModel, 20);
                             composer.updateRememberedValue(playlistsAction);
                         }
-                        LibraryRowsKt.renderIconRow(playlistsIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) playlistsIcon,
                                 "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 playlistCount, null, (ActionCallback) playlistsAction, composer, 48, 8);
                         VectorIcon historyIcon = HistoryIcons.history();
@@ -604,7 +604,7 @@ public final class LibrarySections implements Function3Ext {
                             historyAction = new LibraryActions(viewModel, 21);
                             composer.updateRememberedValue(historyAction);
                         }
-                        LibraryRowsKt.renderIconRow(historyIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) historyIcon,
                                 "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", historyCount,
                                 null, (ActionCallback) historyAction, composer, 48, 8);
                     } else {
@@ -631,7 +631,7 @@ public final class LibrarySections implements Function3Ext {
                             moviesAction = new LibraryActions(viewModel, 10);
                             composer.updateRememberedValue(moviesAction);
                         }
-                        LibraryRowsKt.renderIconRow(movieIcon, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) movieIcon, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
                                 "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627\u06cc\u06cc",
                                 null, (ActionCallback) moviesAction, composer, 432, 8);
                         VectorIcon tvIcon = ArtworkIcons.tv();
@@ -641,7 +641,7 @@ public final class LibrarySections implements Function3Ext {
                             seriesAction = new LibraryActions(viewModel, 11);
                             composer.updateRememberedValue(seriesAction);
                         }
-                        LibraryRowsKt.renderIconRow(tvIcon, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) tvIcon, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
                                 "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", null,
                                 (ActionCallback) seriesAction, composer, 432, 8);
                         VectorIcon categoryIcon = MiscIcons.category();
@@ -651,7 +651,7 @@ public final class LibrarySections implements Function3Ext {
                             genresAction = new LibraryActions(viewModel, 12);
                             composer.updateRememberedValue(genresAction);
                         }
-                        LibraryRowsKt.renderIconRow(categoryIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) categoryIcon,
                                 "\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u06a9\u0634\u0648\u0631\u0647\u0627",
                                 "\u0645\u0631\u0648\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
                                 null, (ActionCallback) genresAction, composer, 432, 8);
@@ -662,7 +662,7 @@ public final class LibrarySections implements Function3Ext {
                             castAction = new LibraryActions(viewModel, 13);
                             composer.updateRememberedValue(castAction);
                         }
-                        LibraryRowsKt.renderIconRow(peopleIcon, "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) peopleIcon, "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                                 "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627",
                                 null, (ActionCallback) castAction, composer, 432, 8);
                         VectorIcon favoriteIcon = PickIcons.favorite();
@@ -672,7 +672,7 @@ public final class LibrarySections implements Function3Ext {
                             picksAction = new LibraryActions(viewModel, 14);
                             composer.updateRememberedValue(picksAction);
                         }
-                        LibraryRowsKt.renderIconRow(favoriteIcon, "\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) favoriteIcon, "\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
                                 "\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0646\u0648\u0627\u0641\u06cc\u0644\u0645",
                                 null, (ActionCallback) picksAction, composer, 432, 8);
                         // icon is built once and cached
@@ -720,7 +720,7 @@ public final class LibrarySections implements Function3Ext {
                             liveAction = new LibraryActions(viewModel, 15);
                             composer.updateRememberedValue(liveAction);
                         }
-                        LibraryRowsKt.renderIconRow(liveTvIcon, "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) liveTvIcon, "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647",
                                 "\u0634\u0628\u06a9\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627",
                                 null, (ActionCallback) liveAction, composer, 432, 8);
                     } else {
@@ -751,7 +751,7 @@ public final class LibrarySections implements Function3Ext {
                             storiesAction = new LibraryActions(viewModel, 22);
                             composer.updateRememberedValue(storiesAction);
                         }
-                        LibraryRowsKt.renderIconRow(storiesIcon, "\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) storiesIcon, "\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
                                 storiesSubtitle, null, (ActionCallback) storiesAction, composer, 48, 8);
                         VectorIcon chatIcon = PickIcons.chat();
                         boolean tweetsChanged = composer.changed(viewModel);
@@ -760,7 +760,7 @@ public final class LibrarySections implements Function3Ext {
                             tweetsAction = new LibraryActions(viewModel, 23);
                             composer.updateRememberedValue(tweetsAction);
                         }
-                        LibraryRowsKt.renderIconRow(chatIcon, "\u062a\u0648\u06cc\u06cc\u062a",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) chatIcon, "\u062a\u0648\u06cc\u06cc\u062a",
                                 "\u062a\u0627\u06cc\u0645\u200c\u0644\u0627\u06cc\u0646 \u0646\u0638\u0631\u0627\u062a \u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644",
                                 null, (ActionCallback) tweetsAction, composer, 432, 8);
                         VectorIcon personIcon = MiscIcons.person();
@@ -770,7 +770,7 @@ public final class LibrarySections implements Function3Ext {
                             profileAction = new LibraryActions(viewModel, 6);
                             composer.updateRememberedValue(profileAction);
                         }
-                        LibraryRowsKt.renderIconRow(personIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0646",
+                        PlaceholderKt.renderIconRow((vectors.IconImage) personIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0646",
                                 "\u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627\u060c \u0644\u0627\u06cc\u06a9\u200c\u0647\u0627 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627",
                                 null, (ActionCallback) profileAction, composer, 432, 8);
                     } else {
@@ -794,7 +794,7 @@ public final class LibrarySections implements Function3Ext {
                             settingsAction = new LibraryActions(viewModel, 8);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        LibraryRowsKt.renderIconRow(settingsIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) settingsIcon,
                                 "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0627\u0646\u0644\u0648\u062f",
                                 "\u062f\u0627\u0646\u0644\u0648\u062f\u0631 \u062f\u0627\u062e\u0644\u06cc\u060c IDM\u060c ADM \u0648 \u062a\u0627\u06cc\u0645\u0631",
                                 null, (ActionCallback) settingsAction, composer, 432, 8);
@@ -814,9 +814,9 @@ public final class LibrarySections implements Function3Ext {
                             refreshAction = new LibraryActions(viewModel, 9);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        LibraryRowsKt.renderIconRow(refreshIcon,
+                        PlaceholderKt.renderIconRow((vectors.IconImage) refreshIcon,
                                 "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u0631",
-                                refreshSubtitle, trailing, (ActionCallback) refreshAction, composer, 3120, 0);
+                                refreshSubtitle, (lambdas.ContentBlock) trailing, (ActionCallback) refreshAction, composer, 3120, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -35,7 +35,7 @@ public final class RowItemsContent implements r4.c_2 {
                 final int size = take.size();
                 final LazyItemsSpec itemFactory = new LazyItemsSpec(18, key, take);
                 final IndexCheck value = new IndexCheck(16, take);
-                final TweetItemListLambda composable = new TweetItemListLambda(take, this.viewModel, 12);
+                final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 12);
                 final f0.d_2 items = new f0.d_2(802480018, composable, true);
                 $this$LazyRow.o(size, itemFactory, value, items);
                 return c4.m_2.a;
@@ -46,7 +46,7 @@ public final class RowItemsContent implements r4.c_2 {
                 final List $items$iv$iv = this.items;
                 final int size2 = $items$iv$iv.size();
                 final IndexCheck value2 = new IndexCheck(9, $items$iv$iv);
-                final TweetItemListLambda composable2 = new TweetItemListLambda($items$iv$iv, this.viewModel, 6);
+                final SimbaItemRenderer composable2 = new SimbaItemRenderer($items$iv$iv, this.viewModel, 6);
                 final f0.d_2 items2 = new f0.d_2(2039820996, composable2, true);
                 // The null sits where the default branch passes its item factory.
                 $this$LazyRow2.o(size2, null, value2, items2);
