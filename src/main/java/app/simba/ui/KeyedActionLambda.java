@@ -31,14 +31,14 @@ public final class KeyedActionLambda implements functions.Function2 {
                 // example, 6 becomes 6 | 1 = 7 before updateChangedFlags.
                 int changedFlags = app.media.track.ComposeHelper.updateChangedFlags(this.index | 1);
                 String str = this.key;
-                SimbaComposablesKt.CaptionText(str, composer, changedFlags);
+                SimbaThemeKt.CaptionText(str, composer, changedFlags);
                 return core.Unit.INSTANCE;
             default:
                 app.media.track.Composer composer2 = (app.media.track.Composer) obj;
                 // This branch passes index as the count itself and uses a fixed flag word of 49.
                 int changedFlags2 = app.media.track.ComposeHelper.updateChangedFlags(49);
                 String str2 = this.key;
-                FilmScreens.CountLabel(this.index, str2, composer2, changedFlags2);
+                PlaceholderKt.countLabel(this.index, str2, (X.o_2) composer2, changedFlags2);
                 return core.Unit.INSTANCE;
         }
     }

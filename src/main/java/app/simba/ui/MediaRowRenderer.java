@@ -11,8 +11,8 @@ import ir.velravan.nativeapp.data.Song;
 
 /**
  * Fields are shared by two layouts, and their meaning depends on the constructor used. For kind 0,
- * tag and padding are Strings for CommentHeader. For kind 1, tag is a Song and padding is the
- * trailing lambda for SongRow. The casts in invoke rely on this pairing.
+ * tag and padding are Strings for FilmScreens.ReactionChip. For kind 1, tag is a Song and padding is the
+ * trailing lambda for MediaCardsKt.SongListItem. The casts in invoke rely on this pairing.
  */
 public final class MediaRowRenderer implements ComposableFunction2 {
 
@@ -48,7 +48,7 @@ public final class MediaRowRenderer implements ComposableFunction2 {
                 String timestamp = (String) this.tag;
                 ActionCallback onClick = this.onClick;
                 int defaults = this.maxLines;
-                CommentViews.CommentHeader(timestamp, (String) this.padding, this.show, this.brushColor, onClick, $composer, flags, defaults);
+                FilmScreens.ReactionChip(timestamp, (String) this.padding, this.show, this.brushColor, onClick, $composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class MediaRowRenderer implements ComposableFunction2 {
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
                 boolean brushColor = this.brushColor;
                 int defaults = this.maxLines;
-                MediaCardsKt.SongRow((Song) this.tag, this.onClick, this.show, (ComposableLambda) this.padding, brushColor, $composer, flags, defaults);
+                MediaCardsKt.SongListItem((Song) this.tag, this.onClick, this.show, (f0.d_2) this.padding, brushColor, (X.o_2) $composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

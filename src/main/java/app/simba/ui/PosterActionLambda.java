@@ -36,11 +36,11 @@ public final class PosterActionLambda implements ComposableFunction2 {
             case 0:
                 ((Integer) flagsObj).intValue();
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                CommentRenderer.posterSurface(this.viewModel, this.poster, this.saved, this.onClick, (Composer) composerObj, updateChangedFlags);
+                CommentRenderer.posterSurface(this.viewModel, this.poster, this.saved, this.onClick, (X.o_2) composerObj, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).intValue();
-                CommentRenderer.PosterDetails(this.viewModel, this.poster, this.saved, this.onClick, (Composer) composerObj, ComposeHelper.updateChangedFlags(this.changedBits | 1));
+                CommentRenderer.PosterDetails(this.viewModel, this.poster, this.saved, (app.function.ActionCallback) this.onClick::invoke, (Composer) composerObj, ComposeHelper.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

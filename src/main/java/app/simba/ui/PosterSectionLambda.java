@@ -8,8 +8,8 @@ import functions.ComposableFunction2;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 
 /**
- * Replays a poster section with the captured arguments. Kind 0 calls showPosterInfo, and any other
- * kind calls posterDetails. changedBits go on with bit 0 set, and the incoming flags are only
+ * Replays a poster section with the captured arguments. Kind 0 calls posterDetails, and any other
+ * kind calls showPosterInfo. changedBits go on with bit 0 set, and the incoming flags are only
  * cast.
  */
 public final class PosterSectionLambda implements ComposableFunction2 {
@@ -32,10 +32,10 @@ public final class PosterSectionLambda implements ComposableFunction2 {
         ((Integer) flagsObj).intValue();
         switch (i) {
             case 0:
-                CommentRenderer.showPosterInfo(this.viewModel, this.poster, composer, ComposeHelper.updateChangedFlags(this.changedBits | 1));
+                CommentRenderer.posterDetails(this.viewModel, this.poster, (X.o_2) composer, ComposeHelper.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                CommentRenderer.posterDetails(this.viewModel, this.poster, composer, ComposeHelper.updateChangedFlags(this.changedBits | 1));
+                CommentRenderer.showPosterInfo(this.viewModel, this.poster, composer, ComposeHelper.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ScopedBindingLambda implements functions.Function2 {
                 functions.Function1 changeHandler = this.onChange;
                 functions.Function0 actionHandler = this.onAction;
                 String str = this.label;
-                FilmScreens.FilmCommentItem(changedFlags, composer, str, actionHandler, changeHandler);
+                FilmScreens.FilmCommentItem(changedFlags, (X.o_2) composer, str, actionHandler, changeHandler);
                 return core.Unit.INSTANCE;
             default:
                 app.media.track.Composer composer2 = (app.media.track.Composer) obj;
@@ -44,7 +44,7 @@ public final class ScopedBindingLambda implements functions.Function2 {
                 functions.Function0 actionHandler2 = this.onAction;
                 String str2 = this.label;
                 functions.Function1 changeHandler2 = this.onChange;
-                app.ui.screens.ComposeSections.showJalaliCalendar(changedFlags2, composer2, str2, actionHandler2, changeHandler2);
+                app.ui.screens.ComposeSections.showDatePicker(changedFlags2, (X.o_2) composer2, str2, actionHandler2, changeHandler2);
                 return core.Unit.INSTANCE;
         }
     }
