@@ -68,7 +68,7 @@ public final class ContentWrapper implements r4.e_2 { // kind selects the restar
                 SimbaPoster poster = (SimbaPoster) primary;
                 f1.h_2 extras = (f1.h_2) extra;
                 int defaultFlags = this.defaultFlags;
-                app.simba.ui.SimbaComposablesKt.PosterCard(poster, (String) secondary, callback, (j0.p_2) modifier, enabled, extras, composer, newChanged, defaultFlags);
+                app.simba.ui.SimbaComposablesKt.PosterCard(poster, (String) secondary, (functions.Function0) callback::invoke, (ui.Modifier) modifier, enabled, extras, composer, newChanged, defaultFlags);
                 return c4.m_2.a;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ContentWrapper implements r4.e_2 { // kind selects the restar
                 String secondary_ = (String) secondary;
                 r4.a_2 callback_ = callback;
                 int defaultFlags = this.defaultFlags;
-                CommentComposables.IconActionItem(icon, secondary_, enabled, (Integer) modifier, (String) extra, callback_, composer, newChanged, defaultFlags);
+                CommentComposables.PlaylistItem((vector.VectorIcon) icon, secondary_, enabled, (Integer) modifier, (String) extra, (functions.ActionCallback) callback_::invoke, composer, newChanged, defaultFlags);
                 return c4.m_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.simba.ui;
 
-import W3.MusicCards;
+import app.home.ui.MusicCards;
 
 /**
  * Holds the arguments for one of two composable calls. The constructor used sets mode, and invoke
@@ -48,7 +48,7 @@ public final class DialogActionLambda implements r4.e_2 {
                 // The low bit is ORed into the saved flags on every call, and the incoming
                 // changedArg is never read.
                 int updateChangedFlags = X.b_2.z(this.flags | 1);
-                PlaceholderKt.PlaceholderContent(this.scope, this.label, this.key, (f0.d_2) this.payload, this.onAction, composer, updateChangedFlags, this.extra);
+                PlaceholderKt.renderIconRow((vectors.IconImage) this.scope, this.label, this.key, (lambdas.ContentBlock) this.payload, (functions.ActionCallback) this.onAction, composer, updateChangedFlags, this.extra);
                 return c4.m_2.a;
             }
             default: {

@@ -112,11 +112,11 @@ public final class SelectableItemContent implements r4.g_2 {
                     long n4;
                     // The selected chip gets the accent color at 0.2. Others get ColorTagDefault.
                     if (s4.j_2.b(selectedKey, s)) {
-                        final int zero = WalletColors.Zero;
+                        final int zero = SimbaComposablesKt.Zero;
                         n4 = q0.r_2.c(ThemeColors.accent(), 0.2F);
                     }
                     else {
-                        n4 = WalletColors.ColorTagDefault;
+                        n4 = SimbaComposablesKt.ColorTagDefault;
                     }
                     final j0.p_2 background = androidx.compose.foundation.a_2.b(clipped, n4, q0.n_2.a);
                     final float n5 = 1;
