@@ -6,7 +6,7 @@ import functions.Function2;
 import functions.Function3;
 import java.util.List;
 import kotlin.Unit;
-import app.ui.actions2.PodcastScreens;
+import app.ui.actions2.PodcastCards;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import ui.Modifier;
@@ -76,7 +76,7 @@ public final class ActionContent implements Function2 {
                     int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
                     String url = (String) this.url;
                     int options = this.options;
-                    PodcastScreens.searchField(this.title, (Function1) this.source, (Function0) this.action, url, $composer2, changedFlags, options);
+                    PodcastCards.searchField(this.title, (Function1) this.source, (Function0) this.action, url, $composer2, changedFlags, options);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import ir.velravan.nativeapp.data.PodcastCategory;
 
 import java.util.List;
 
-import app.ui.actions2.PodcastScreens;
+import app.ui.actions2.PodcastCards;
 import theme.ThemeColors;
 
 import U.M1_2;
@@ -64,7 +64,7 @@ public final class SelectableItemContent implements r4.g_2 {
                     // Paired with the p(false) at the end of this branch.
                     composerImpl.a0(1454741302);
                     final boolean b = s4.j_2.b(podcastCategory.getId(), selectedKey);
-                    final List gradients = PodcastScreens.gradients;
+                    final List gradients = PodcastCards.gradients;
                     // The index modulo the list size cycles through the gradients. With 4
                     // gradients, index 5 gets gradient 1. An empty gradients list throws
                     // ArithmeticException here.
@@ -77,7 +77,7 @@ public final class SelectableItemContent implements r4.g_2 {
                         rememberedValue = new EmojiCountItemAction(13, onClick, podcastCategory);
                         composerImpl.k0(rememberedValue);
                     }
-                    PodcastScreens.categoryCard(podcastCategory, b, list4, (r4.a_2) rememberedValue, composerImpl, 0);
+                    PodcastCards.categoryCard(podcastCategory, b, list4, (r4.a_2) rememberedValue, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 else {
