@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 import graphics.ColorCompanion;
 import graphics.ColorKt;
 import graphics.ShapeDefaults;
-import icons.SongVersionFilter;
+import icons.IconSet;
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.simba.social.SocialEmojiCount;
 import layout.Arrangement;
@@ -99,7 +99,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                     // The incoming flags are only cast, so a non-Integer throws. The callee always
                     // receives a value built from 1, with bit 0 set.
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    FilmScreens.renderEmojiCount((SocialEmojiCount) payloadValue, isDownloaded, (ActionCallback) extraValue, composerArg, changedFlags);
+                    FilmScreens.renderEmojiCount((SocialEmojiCount) payloadValue, isDownloaded, (ActionCallback) extraValue, (X.o_2) composerArg, changedFlags);
                     return unit;
                 }
             case 1:
@@ -162,7 +162,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         String label = isDownloaded ? "\u062f\u0627\u0646\u0644\u0648\u062f" : "\u06a9\u0634";
                         long textColor;
                         if (isDownloaded) {
-                            textColor = ThemeColors.primaryColor();
+                            textColor = ThemeColors.primary();
                         } else {
                             textColor = ColorCompanion.copy(ColorCompanion.black, 0.45F);
                         }
@@ -172,7 +172,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         ComposeModifier clipped = PaddingKt.paddingWith(modifierCompanion, defaultShape);
                         long backgroundColor;
                         if (isDownloaded) {
-                            backgroundColor = ColorCompanion.copy(ThemeColors.primaryColor(), 0.1F);
+                            backgroundColor = ColorCompanion.copy(ThemeColors.primary(), 0.1F);
                         } else {
                             backgroundColor = ColorCompanion.copy(ColorCompanion.black, 0.06F);
                         }
@@ -215,7 +215,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                             android.support.v4.media.e_2.w(hashCode2, composer, hashCode2, setCompoundHash);
                         }
                         ComposeHelper.setNodeValue(composer, composeModifier3, setModifier);
-                        Modifier2 deleteIcon = SongVersionFilter.deleteIcon();
+                        Modifier2 deleteIcon = IconSet.deleteIcon();
                         long iconColor = ColorKt.colorOf(4294472049L);
                         Card.CardContent(deleteIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer,
                                 3504, 0);
