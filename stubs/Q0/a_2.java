@@ -3,6 +3,7 @@
 package Q0;
 
 public class a_2 {
+    /** AccessibilityAction(label, action). */
     public final String label;
     public final Object action;
 

@@ -118,14 +118,14 @@ public final class SongItemContent implements r4.g_2 {
                 X.a0_2 pressedState = this.pressedState;
                 g0_2 progressState = this.progressState;
                 MainViewModel viewModel1 = this.viewModel;
-                handlerValue = new SongPointerHandler(index, playingIndexState, pressedState, progressState, viewModel1, listState, playlist);
+                handlerValue = new PointerDragHandler(index, playingIndexState, pressedState, progressState, viewModel1, listState, playlist);
                 composerImpl.k0(handlerValue);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
             C0.o_2 pointerDefault = C0.L_2.a;
             // The index and playlist size go in with the handler, so a new position or a resized
             // playlist gives a different pointer-input element.
-            SongItemKt.SongItem(song, isCurrent, firstCallback, secondCallback, thirdCallback, fourthCallback, isPlaying, progress, new SuspendPointerInputElement(indexKey, sizeKey, pointerHandler, 4), composerImpl, Song.$stable);
+            CommentComposables.SongRow(song, isCurrent, (functions.ActionCallback) firstCallback, (functions.ActionCallback) secondCallback, (functions.ActionCallback) thirdCallback, (functions.ActionCallback) fourthCallback, isPlaying, progress, new SuspendPointerInputElement(indexKey, sizeKey, pointerHandler, 4), composerImpl, Song.$stable);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             composerImpl.p(false);
         } else {
