@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.node's DelegatableNode functions (R8 name I0.f_2): n invalidates
 // a node's draw; nothing draws here. u is requireLayoutCoordinates: nothing is laid out here, so a
-// node sits at the root's origin and its local positions are root positions. i is currentValueOf, v the
-// node's layout node.
+// node sits at the root's origin and its local positions are root positions.
 package I0;
 
 public final class f_2 {
@@ -9,17 +8,6 @@ public final class f_2 {
     }
 
     public static void n(F0_2 node) {
-    }
-
-    public static Coordinates u(Object node) {
-        return new Coordinates();
-    }
-
-    /** LayoutCoordinates: d is localToRoot. */
-    public static final class Coordinates {
-        public long d(long offset) {
-            return offset;
-        }
     }
 
     /** currentValueOf(node, local); no node tree here to read it from. */
@@ -41,6 +29,17 @@ public final class f_2 {
         /** maximumFlingVelocity, as Android's default (8000 px/s). */
         public float a() {
             return 8000f;
+        }
+    }
+
+    public static Coordinates u(Object node) {
+        return new Coordinates();
+    }
+
+    /** LayoutCoordinates: d is localToRoot. */
+    public static final class Coordinates {
+        public long d(long offset) {
+            return offset;
         }
     }
 }

@@ -3,7 +3,6 @@
 package Q0;
 
 public class a_2 {
-    /** AccessibilityAction(label, action). */
     public final String label;
     public final Object action;
 

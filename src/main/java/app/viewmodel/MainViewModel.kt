@@ -1945,4 +1945,13 @@ class MainViewModel(
             }
         }
     }
+
+    /** The prompt a guest gets before an action that needs an account (comment, add to playlist). */
+    @JvmField val loginPromptState = mutableStateOf<LoginPromptInfo?>(null)
+    fun showLoginPrompt(info: LoginPromptInfo) { loginPromptState.value = info }
+
+    /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
+    fun deletePlaylist(playlistId: String) {
+        scope.launch { deletePlaylist(playlistId) { } }
+    }
 }

@@ -143,7 +143,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         remembered = new ActionHandler(mainViewModel, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SecurityIconKt.TabBar(screenTab, (ComposableFunction3) remembered, composerImpl, 0);
+                    app.ui.dialogs.AlbumDialogs.TabBar(screenTab, (r4.c_2) remembered, composerImpl, 0);
                     // Closes the column node opened above, after the optional card and the tab bar
                     // have been emitted as its children.
                     composerImpl.end(true);
@@ -363,7 +363,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     // The device sessions section is emitted directly inside the scrolling column,
                     // between the theme settings and the settings list.
                     ComposeSections.showThemeColorPicker(mainViewModel, composerImpl2, 8);
-                    ImageVector editIcon = ScreenHelpers.getEditIcon();
+                    ImageVector editIcon = compose.Ui.icon("Filled.Edit");
                     boolean changed10 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered10 = composerImpl2.rememberedValue();
                     if (changed10 || remembered10 == emptyMarker) {

@@ -55,4 +55,9 @@ public final class a_2 {
     public static Mod k(p_2 modifier, float start, float top, float end, float bottom) {
         return Mod.named(modifier, "padding", start, top, end, bottom);
     }
+
+    /** offset(x, y) */
+    public static Mod f(p_2 modifier, float x, float y) {
+        return Mod.named(modifier, "offset", x, y);
+    }
 }

@@ -100,7 +100,6 @@ import app.core.Unit;
 import app.failure.Failures;
 import app.functions.AnnoClassVisitor;
 import app.functions.ComposableFunction3;
-import app.home.ViewModelTask;
 import app.interaction.ClickInteractions;
 import app.lambda.ComposableLambdas;
 import app.layout.ListItemHostKt;
@@ -540,7 +539,7 @@ public abstract class SongItemKt {
      * compute dirty bits, run or skip the body, then register a block that can restart it.
      */
 
-    public static final void LabelCard(int changedFlags, Composer composer, String str, app.functions.ActionCallback actionCallback, ComposeVector icon, boolean z) {
+    public static final void LabelCard(int changedFlags, Composer composer, String str, r4.a_2 actionCallback, ComposeVector icon, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(504325339);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128)
@@ -1355,7 +1354,7 @@ public abstract class SongItemKt {
                         | controllerBits == 4;
                 Object taskValue = composerImpl.rememberedValue();
                 if (taskInvalid || taskValue == empty) {
-                    taskValue = new ViewModelTask(context, shareLink, controller, showShareSheet, 7);
+                    taskValue = new ShareMenuAction(context, controller, song, shareLink, showShareSheet, 5);
                     composerImpl.updateRememberedValue(taskValue);
                 }
                 CommentComposables.ActionSheet(shareLink, onDismiss, copyLink, openApp, shareChooser, openTelegram, openWhatsApp,
