@@ -6,7 +6,6 @@ import app.actions.RelatedMusicAction;
 import app.actions.SongListAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import common.CommonComposables;
 import app.ui.screens.ViewModelActionLambda;
 import common.CommonState;
 import app.ui.screens.ComposeSections;
@@ -137,7 +136,7 @@ public final class ContentLambda implements r4.e_2 {
                 composer.p(false);
                 actions = null;
             }
-            CommonComposables.ScreenTopBar("\u0627\u062e\u06cc\u0631\u0627\u064b \u067e\u062e\u0634\u200c\u0634\u062f\u0647", onBack, actions, 0L, 0,
+            T4.d_2.o("\u0627\u062e\u06cc\u0631\u0627\u064b \u067e\u062e\u0634\u200c\u0634\u062f\u0647", onBack, actions, 0L, 0,
                     composer, 6, 24);
             // These four values are passed as keys with the effect: two values read from
             // listState, hasMore and loadingMore. A change in any of them is what sets them apart
@@ -199,7 +198,7 @@ public final class ContentLambda implements r4.e_2 {
                 composer.p(false);
             } else if (((List) viewModel.historySongsState.getValue()).isEmpty()) {
                 composer.a0(177496227);
-                CommonComposables.EmptyState("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0627\u067e\u06cc\u0632\u0648\u062f\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                T4.d_2.e("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0627\u067e\u06cc\u0632\u0648\u062f\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, A0.c_2.s(), composer, 6, 2);
                 composer.p(false);
             } else {
@@ -384,7 +383,7 @@ public final class ContentLambda implements r4.e_2 {
                             backAction = new ViewModelActionLambda(viewModel, 10);
                             composer.k0(backAction);
                         }
-                        CommonComposables.ScreenTopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0645\u062a\u0635\u0644",
+                        T4.d_2.o("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0645\u062a\u0635\u0644",
                                 (r4.a_2) backAction, null, 0L, 0, composer, 6, 28);
                         boolean devicesLoading = (Boolean) viewModel.requestInProgress.getValue();
                         j0.h_2 centerAlignment = j0.c_2.m;
@@ -864,7 +863,7 @@ public final class ContentLambda implements r4.e_2 {
                             backAction = new ScreenAction(viewModel, 13);
                             composer.k0(backAction);
                         }
-                        CommonComposables.ScreenTopBar("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
+                        T4.d_2.o("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 (r4.a_2) backAction, f0.i_2.d(-142136853, new StateContentLambda((X.c0_2) this.second, 4), composer), 0L, 20,
                                 composer, 24966, 8);
                         // The spinner shows only while loading with no playlists. A reload with
@@ -910,7 +909,7 @@ public final class ContentLambda implements r4.e_2 {
                                 composer.p(false);
                             } else if (viewModel.myPlaylists().isEmpty()) {
                                 composer.a0(1639825037);
-                                CommonComposables.EmptyState("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.",
+                                T4.d_2.e("\u0647\u0646\u0648\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.",
                                         "\u0628\u0627 \u062f\u06a9\u0645\u0647 + \u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632\u06cc\u062f.",
                                         t3.g_2.x(), composer, 54, 0);
                                 composer.p(false);
