@@ -24,10 +24,6 @@ object ThemeColors {
     @JvmStatic
     fun onBackground(): Long = b4.b_2.g
 
-    /** The theme's background colour. */
-    @JvmField
-    val backgroundColor: Long = b4.b_2.a_3
-
     /** The theme's secondary text colour. */
     @JvmField
     val onSurfaceVariant: Long = b4.b_2.i

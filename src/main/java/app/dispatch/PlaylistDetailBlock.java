@@ -287,7 +287,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             SlotComposer slots = (SlotComposer) composerArg;
             if (slots.shouldExecute(forceFlag, shouldRun)) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                long backgroundColor = ThemeColors.backgroundColor;
+                long backgroundColor = ThemeColors.background;
                 ShapeSpec rectangle = ColorFactory.rectangle;
                 UiModifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
                 ColumnArrangement topArrangement = Arrangements.top;
