@@ -806,6 +806,7 @@ class MainViewModel(
     }
 
     fun loadArtistSongs(artistId: String?, type: String?, key: String?, cursor: String?) {
+        loadedArtistId.value = artistId
         putPagingState("artist:songs", PagingState(0, 15, false))
         scope.launch { loadArtistSongsTask(artistId, cursor, type, key) }
     }
@@ -1954,4 +1955,7 @@ class MainViewModel(
     fun deletePlaylist(playlistId: String) {
         scope.launch { deletePlaylist(playlistId) { } }
     }
+
+    /** The artist whose songs were last loaded (loadArtistSongs); screens reload only for another artist. */
+    @JvmField val loadedArtistId = mutableStateOf<String?>(null)
 }
