@@ -35,8 +35,8 @@ public final class EmptyListLoader extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
-        // The downloadList value must be a List. Once it holds any item, this body does nothing.
-        if (((List) mainViewModel.downloadList.getValue()).isEmpty()) {
+        // The artist albums value must be a List. Once it holds any item, this body does nothing.
+        if (((List) mainViewModel.artistAlbumsState.getValue()).isEmpty()) {
             mainViewModel.loadArtistAlbums(this.filter);
         }
         return c4.m_2.a;

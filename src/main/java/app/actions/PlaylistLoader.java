@@ -37,7 +37,7 @@ public final class PlaylistLoader extends i4.i_2 implements r4.e_2 {
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // A non-empty queue stops the load whatever it holds.
-        if (mainViewModel.getSongsQueue().isEmpty()) {
+        if (((java.util.List) mainViewModel.albumListState.getValue()).isEmpty()) {
             mainViewModel.loadAlbumList(this.playlistId, this.name);
         }
         return c4.m_2.a;

@@ -33,9 +33,9 @@ public final class SortedListLoader extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
-        // Reloads when the stored sortOrder differs from query or when no artist songs are held.
+        // Reloads when the loaded artist id differs from query or when no artist songs are held.
         // The same query with songs already loaded does nothing.
-        if (!s4.j_2.b((String) mainViewModel.sortOrder.getValue(), this.query) || mainViewModel.getArtistSongs().isEmpty()) {
+        if (!s4.j_2.b((String) mainViewModel.loadedArtistId.getValue(), this.query) || mainViewModel.artistSongs().isEmpty()) {
             mainViewModel.loadArtistSongs(this.query, "createdAt", "desc", null);
         }
         return c4.m_2.a;

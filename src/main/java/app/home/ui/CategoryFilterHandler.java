@@ -5,7 +5,7 @@ import app.simba.ui.ItemListContent;
 import app.simba.ui.ListItemGetter;
 import app.sync.ItemIdMapper;
 import app.ui.downloads.ItemKeyProvider;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.HomeContent;
 import A4.StringsKt;
 import c4.Unit;
@@ -23,11 +23,11 @@ import y.LazyListScope;
  */
 public final class CategoryFilterHandler implements Function1 {
     public final /* synthetic */ MutableState2 $selectedCategory$delegate;
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
 
     public final /* synthetic */ int $$id;
 
-    public CategoryFilterHandler(AppViewModel appViewModel, MutableState2 mutableState, int i) {
+    public CategoryFilterHandler(MainViewModel appViewModel, MutableState2 mutableState, int i) {
         this.$$id = i;
         this.$viewModel = appViewModel;
         this.$selectedCategory$delegate = mutableState;
@@ -39,7 +39,7 @@ public final class CategoryFilterHandler implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                AppViewModel appViewModel = this.$viewModel;
+                MainViewModel appViewModel = this.$viewModel;
                 // At most the first two podcast episodes are listed. Fewer are shown when fewer
                 // exist, and none when the list is empty.
                 ArrayList list = CollectionsKt.take(appViewModel.getPodcastEpisodes(), 2);

@@ -15,7 +15,7 @@ import app.media.track.SlotTable;
 import app.music.screens.ScreenAction;
 import app.subscription.ui.ArchiveBanner;
 import app.ui.actions2.PodcastScreens;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import f0.ActionChannel;
 import f0.ComposableLambda;
@@ -75,7 +75,7 @@ public final class ContentWrapper implements Function2 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    AppViewModel appViewModel = (AppViewModel) this.$field1;
+                    MainViewModel appViewModel = (MainViewModel) this.$field1;
                     boolean changed = composerImpl.changed(appViewModel);
                     Object onClick = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the view model changed or nothing is
@@ -92,7 +92,7 @@ public final class ContentWrapper implements Function2 {
             }
             case 1:
                 ((Integer) obj2).intValue();
-                PlaylistScreens.LibraryPage((AppViewModel) this.$field1, (PlaylistPageData) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PlaylistScreens.LibraryPage((MainViewModel) this.$field1, (PlaylistPageData) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2: {
                 // In this shape the first argument is a slot index and the second is the data
@@ -123,11 +123,11 @@ public final class ContentWrapper implements Function2 {
             }
             case 3:
                 ((Integer) obj2).intValue();
-                PodcastScreens.podcastDetailScreen((AppViewModel) this.$field1, (String) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PodcastScreens.podcastDetailScreen((MainViewModel) this.$field1, (String) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                ArchiveBanner.DiscountCodeSection((AppViewModel) this.$field1, (SubscriptionInvoiceData) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(9));
+                ArchiveBanner.DiscountCodeSection((MainViewModel) this.$field1, (SubscriptionInvoiceData) this.$field2, (Composer) obj, ComposeHelper.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();

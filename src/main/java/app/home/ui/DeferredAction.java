@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.subscription.ui.ArchiveBanner;
 import app.ui.actions2.PodcastScreens;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import ir.velravan.nativeapp.data.PodcastCategory;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class DeferredAction implements Function2 {
 
     public final /* synthetic */ int $$id;
 
-    public DeferredAction(AppViewModel appViewModel, String str, boolean z, String str2, int i) {
+    public DeferredAction(MainViewModel appViewModel, String str, boolean z, String str2, int i) {
         this.$$id = 0;
         this.$field1 = appViewModel;
         this.$field2 = str;
@@ -57,7 +57,7 @@ public final class DeferredAction implements Function2 {
         switch (this.$$id) {
             case 0:
                 ((Integer) obj2).intValue();
-                PlaylistScreens.PlaylistDetailScreen((AppViewModel) this.$field1, (String) this.$field2, this.$field3, (String) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PlaylistScreens.PlaylistDetailScreen((MainViewModel) this.$field1, (String) this.$field2, this.$field3, (String) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

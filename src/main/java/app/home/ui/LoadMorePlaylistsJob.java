@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.media.track.MutableState2;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.LoadMoreSongs;
 import app.viewmodel.PageState;
 import app.ui2.AppUiComponents;
@@ -24,11 +24,11 @@ import s4.Intrinsics;
 public final class LoadMorePlaylistsJob extends SuspendLambda implements Function2 {
     public final /* synthetic */ PageState $loadState;
     public final /* synthetic */ ListScrollState $scrollState;
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ String $id;
     public final /* synthetic */ MutableState2 $state$delegate;
 
-    public LoadMorePlaylistsJob(PageState pageState, ListScrollState listScrollState, AppViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
+    public LoadMorePlaylistsJob(PageState pageState, ListScrollState listScrollState, MainViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$loadState = pageState;
         this.$scrollState = listScrollState;
@@ -59,7 +59,7 @@ public final class LoadMorePlaylistsJob extends SuspendLambda implements Functio
             ListScrollState listScrollState = this.$scrollState;
             // Load the next page once the list is scrolled to within 700 of its end
             if (listScrollState.maxOffset.value() > 0 && listScrollState.offset.value() >= listScrollState.maxOffset.value() - 700) {
-                AppViewModel appViewModel = this.$viewModel;
+                MainViewModel appViewModel = this.$viewModel;
                 Intrinsics.checkNotNullParameter("id", this.$id);
                 PlaylistDetail playlistDetail = appViewModel.getPlaylistDetail();
                 // Only a loaded detail without children is paged here.

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaylistCategoryRoute;
 import c4.Unit;
 import ir.velravan.nativeapp.data.PlaylistItem;
@@ -12,12 +12,12 @@ import s4.Intrinsics;
  * behave the same.
  */
 public final class PlaylistItemClickAction implements Function0 {
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ PlaylistItem $item;
 
     public final /* synthetic */ int $$id;
 
-    public PlaylistItemClickAction(AppViewModel appViewModel, PlaylistItem playlistItem, int i) {
+    public PlaylistItemClickAction(MainViewModel appViewModel, PlaylistItem playlistItem, int i) {
         this.$$id = i;
         this.$viewModel = appViewModel;
         this.$item = playlistItem;
@@ -30,7 +30,7 @@ public final class PlaylistItemClickAction implements Function0 {
                 String id = this.$item.getId();
                 String title = this.$item.getTitle();
                 String coverUrl = this.$item.getCoverUrl();
-                AppViewModel appViewModel = this.$viewModel;
+                MainViewModel appViewModel = this.$viewModel;
                 appViewModel.getClass();
                 // id and title are null-checked before anything changes. coverUrl is passed on
                 // unchecked and may be null.
@@ -45,7 +45,7 @@ public final class PlaylistItemClickAction implements Function0 {
                 String id2 = this.$item.getId();
                 String title2 = this.$item.getTitle();
                 String coverUrl2 = this.$item.getCoverUrl();
-                AppViewModel appViewModel2 = this.$viewModel;
+                MainViewModel appViewModel2 = this.$viewModel;
                 appViewModel2.getClass();
                 Intrinsics.checkNotNullParameter("id", id2);
                 Intrinsics.checkNotNullParameter("title", title2);

@@ -4,7 +4,7 @@ import app.simba.ui.IndexCheck;
 import app.sync.ItemIdMapper;
 import app.sync.ListItemContent;
 import app.ui.downloads.ItemKeyProvider;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import f0.ComposableLambda;
 import ir.velravan.nativeapp.data.PlaylistItem;
@@ -20,11 +20,11 @@ import y.LazyListScope;
  */
 public final class PlaylistRowsBuilder implements Function1 {
     public final /* synthetic */ PlaylistPageData $data;
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
 
     public final /* synthetic */ int $$id;
 
-    public PlaylistRowsBuilder(PlaylistPageData playlistPageData, AppViewModel appViewModel, int i) {
+    public PlaylistRowsBuilder(PlaylistPageData playlistPageData, MainViewModel appViewModel, int i) {
         this.$$id = i;
         this.$data = playlistPageData;
         this.$viewModel = appViewModel;

@@ -35,7 +35,7 @@ public final class ResetStateCoroutine
         MainViewModel vm = viewModel;
 
         // The playlist page is loaded before home is reloaded with false.
-        MainViewModel.loadPlaylistPage(vm);
+        vm.loadPlaylistPage();
         vm.loadHome(false);
         return c4.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import s4.Intrinsics;
  * Loads a playlist's detail only when the view model does not already hold that id.
  */
 public final class SelectPlaylistJob extends SuspendLambda implements Function2 {
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ String $id;
 
-    public SelectPlaylistJob(AppViewModel appViewModel, Continuation continuation, String str) {
+    public SelectPlaylistJob(MainViewModel appViewModel, Continuation continuation, String str) {
         super(2, continuation);
         this.$viewModel = appViewModel;
         this.$id = str;
@@ -38,8 +38,8 @@ public final class SelectPlaylistJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(obj);
-        AppViewModel appViewModel = this.$viewModel;
-        PlaylistDetail playlistDetail = appViewModel.getPlaylistDetail();
+        MainViewModel appViewModel = this.$viewModel;
+        PlaylistDetail playlistDetail = appViewModel.playlistDetail();
         // A null detail counts as a different id, so nothing loaded means a fetch. Launching again
         // with the held id does not refetch.
         if (!Intrinsics.areEqual(playlistDetail != null ? playlistDetail.getId() : null, this.$id)) {

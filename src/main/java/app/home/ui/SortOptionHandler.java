@@ -3,7 +3,7 @@ package app.home.ui;
 import app.media.track.MutableState2;
 import app.song.actions.SongListUi;
 import app.song.actions.SortOrder;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import C4.IllegalBranchException;
 import c4.Unit;
 import java.util.List;
@@ -19,11 +19,11 @@ public final class SortOptionHandler implements Function1 {
     public final /* synthetic */ String $playlistId;
     public final /* synthetic */ MutableState2 $selectedOption$delegate;
     public final /* synthetic */ MutableState2 $selectedSort$delegate;
-    public final /* synthetic */ AppViewModel $viewModel;
+    public final /* synthetic */ MainViewModel $viewModel;
 
     public final /* synthetic */ int $$id;
 
-    public SortOptionHandler(AppViewModel appViewModel, String str, MutableState2 mutableState, MutableState2 mutableState2, int i) {
+    public SortOptionHandler(MainViewModel appViewModel, String str, MutableState2 mutableState, MutableState2 mutableState2, int i) {
         this.$$id = i;
         this.$viewModel = appViewModel;
         this.$playlistId = str;

@@ -42,7 +42,7 @@ public final class TagAddCoroutine
         java.lang.String str = tagId;
 
         // Loads the playlist list for the filter and tag id captured when the coroutine was built.
-        viewModel.loadPlaylistList(playlistFilter, str);
+        viewModel.listPlaylists(playlistFilter, str);
         return c4.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import r4.Function2;
  * Unit.
  */
 public final class ViewModelLoadJob extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelLoadJob(AppViewModel appViewModel, Continuation continuation) {
+    public ViewModelLoadJob(MainViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }

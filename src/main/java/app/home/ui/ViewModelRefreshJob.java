@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import r4.Function2;
  * finishes on its first resume.
  */
 public final class ViewModelRefreshJob extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelRefreshJob(AppViewModel appViewModel, Continuation continuation) {
+    public ViewModelRefreshJob(MainViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }

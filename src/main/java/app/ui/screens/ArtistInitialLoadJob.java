@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.RecentActionsRefresher;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import r4.Function2;
  * does nothing, so repeat launches do not refetch data already shown.
  */
 public final class ArtistInitialLoadJob extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ArtistInitialLoadJob(AppViewModel appViewModel, Continuation continuation) {
+    public ArtistInitialLoadJob(MainViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -37,7 +37,7 @@ public final class ArtistInitialLoadJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(obj);
-        AppViewModel appViewModel = this.viewModel;
+        MainViewModel appViewModel = this.viewModel;
         if (((List) appViewModel.recentActions.getValue()).isEmpty()) {
             if (appViewModel.isLoggedIn()) {
                 // Resets the loading flag and sets the page offset to 0 before launching, so the

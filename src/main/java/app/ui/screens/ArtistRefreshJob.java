@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,9 +14,9 @@ import r4.Function2;
  * Each launch goes through create, so every run gets a fresh instance.
  */
 public final class ArtistRefreshJob extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ArtistRefreshJob(AppViewModel appViewModel, Continuation continuation) {
+    public ArtistRefreshJob(MainViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -36,7 +36,7 @@ public final class ArtistRefreshJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the view model is touched.
         AppUiComponents.throwIfFailure(obj);
-        AppViewModel appViewModel = this.viewModel;
+        MainViewModel appViewModel = this.viewModel;
         appViewModel.loadFollowedArtists();
         return Unit.INSTANCE;
     }

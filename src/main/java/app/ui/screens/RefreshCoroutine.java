@@ -34,9 +34,9 @@ public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(result);
         MainViewModel mainViewModel = this.viewModel;
-        // Nothing runs unless shouldRefresh() is true. The SessionLoader is started on the view
+        // Nothing runs unless the user is logged in. The SessionLoader is started on the view
         // model's scope, and this coroutine returns Unit right after.
-        if (mainViewModel.shouldRefresh()) {
+        if (mainViewModel.isLoggedIn()) {
             SessionLoader sessionLoader = new SessionLoader(mainViewModel, null);
             C4.D_2.t(mainViewModel.scope, null, sessionLoader, 3);
         }

@@ -26,7 +26,7 @@ public final class ScreenContent implements r4.e_2 {
         // The incoming changed value is only cast-checked as Integer and otherwise ignored. Bit 0
         // is forced on in the captured value before X.b_2.z, so 6 is passed as z(7).
         int updatedChanged = X.b_2.z(this.changed | 1);
-        Screens.LabeledField(this.label, this.value, this.hint, this.enabled, this.onValueChange, composer, updatedChanged, this.defaults);
+        ComposeSections.showLabeledField(this.label, this.value, this.hint, this.enabled, this.onValueChange, composer, updatedChanged, this.defaults);
         return c4.m_2.a;
     }
 }

@@ -40,11 +40,11 @@ public final class SongFavoriteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // kind 1: the search query is saved first. Then $isLiked chooses
-                // loadPlaylistSongs, which also passes the cover URL, over openPlaylist with true.
-                mainViewModel.saveSearchRecent(mainViewModel.getSearchQuery());
+                // openAlbum, which also passes the cover URL, over openPlaylist with true.
+                mainViewModel.addRecentSearch(mainViewModel.searchQuery());
                 if (this.$isLiked) {
                     PlaylistItem playlistItem = (PlaylistItem) this.$item;
-                    mainViewModel.loadPlaylistSongs(playlistItem.getId(), playlistItem.getTitle(), playlistItem.getCoverUrl());
+                    mainViewModel.openAlbum(playlistItem.getId(), playlistItem.getTitle(), playlistItem.getCoverUrl());
                 } else {
                     mainViewModel.openPlaylist(((PlaylistItem) this.$item).getId(), ((PlaylistItem) this.$item).getTitle(), true);
                 }
