@@ -50,7 +50,7 @@ public final class AlbumSectionItem implements Function3Ext {
                     MainViewModel mainViewModel = this.viewModel;
                     // The section key is albumId with the album:list: prefix. A null id uses the
                     // bare prefix.
-                    PagingState section = mainViewModel.getSection("album:list:" + (str != null ? str : ""));
+                    PagingState section = mainViewModel.getPagingState("album:list:" + (str != null ? str : ""));
                     boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(str);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The load-more callback is rebuilt only on first composition or when the view
@@ -81,7 +81,7 @@ public final class AlbumSectionItem implements Function3Ext {
                     MainViewModel mainViewModel2 = this.viewModel;
                     // This variant reads the fixed artist:albums section. albumId still keys the
                     // remembered callback and is passed into it.
-                    PagingState section2 = mainViewModel2.getSection("artist:albums");
+                    PagingState section2 = mainViewModel2.getPagingState("artist:albums");
                     boolean changedViewModel = composerImpl2.changedInstance(mainViewModel2);
                     String str3 = this.albumId;
                     boolean changed2 = changedViewModel | composerImpl2.changed(str3);

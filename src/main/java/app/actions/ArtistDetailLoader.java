@@ -38,7 +38,7 @@ public final class ArtistDetailLoader extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
-        ArtistDetail artistDetail = mainViewModel.getArtistDetail();
+        ArtistDetail artistDetail = mainViewModel.artistDetail();
         if (!s4.j_2.b(artistDetail != null ? artistDetail.getId() : null, this.artistId)) {
             String id = this.artistId;
             String artistName = this.name;

@@ -41,7 +41,7 @@ public final class LazyRowContent implements r4.c_2 {
         y.g_2 scope = (y.g_2) listScope;
         switch (this.kind) {
             case 0: {
-                Iterable playlists = (List) this.viewModel.artistPlaylists.getValue();
+                Iterable playlists = (List) this.viewModel.artistAlbumsState.getValue();
                 // drop entries with a repeated id
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();

@@ -45,7 +45,7 @@ public final class StaticCategoryAction
                 String tagId = category.tagId;
                 // This one tag is sorted by play count, all others by creation date.
                 String sortBy = j_2.b(tagId, "6a5688e0154a2315de25f887") ? "recentPlayCount" : "createdAt";
-                MainViewModel.openSeeAll(mainViewModel, category.title, tagId, null, sortBy, 10);
+                mainViewModel.openSeeAllSongs(category.title, tagId, null, sortBy);
                 return c4.m_2.a;
             case 0:
                 String str = category.tagId;
@@ -64,7 +64,7 @@ public final class StaticCategoryAction
                     mainViewModel.getClass();
                     j_2.f("title", title);
                     mainViewModel.updateQueue(new PlaylistListRoute(filter, title, str));
-                    mainViewModel.loadPlaylistList(filter, str);
+                    mainViewModel.listPlaylists(filter, str);
                 }
                 return c4.m_2.a;
         }

@@ -80,7 +80,7 @@ public final class ActionLambda implements r4.e_2 {
                 M.b_2 secondArg = (M.b_2) this.second;
                 M.f_2 thirdArg = (M.f_2) this.third;
                 r4.a_2 action = (r4.a_2) this.callback;
-                ((f0.d_2) this.first).e(secondArg, thirdArg, action, composer, updatedChanged);
+                ((f0.d_2) this.first).invoke(secondArg, thirdArg, action, composer, updatedChanged);
                 return c4.m_2.a;
             }
         }

@@ -6,7 +6,7 @@ import X.h0_2;
 import ir.velravan.nativeapp.data.ContentRepository;
 
 /**
- * Variants 0 and 1 shift the month by -1 and +1 through Screens.shiftMonth. Variant 2 lowers the
+ * Variants 0 and 1 shift the month by -1 and +1 through ComposeSections.shiftMonth. Variant 2 lowers the
  * year by one, and any other variant raises it by one. All three holders must be h0_2, or the cast
  * fails.
  */
@@ -27,10 +27,10 @@ public final class JalaliDateStepper implements r4.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Screens.shiftMonth(this.year, this.day, this.month, -1);
+                ComposeSections.shiftMonth(this.year, this.day, this.month, -1);
                 return c4.m_2.a;
             case 1:
-                Screens.shiftMonth(this.year, this.day, this.month, 1);
+                ComposeSections.shiftMonth(this.year, this.day, this.month, 1);
                 return c4.m_2.a;
             case 2: {
                 h0_2 intHolder = (h0_2) this.year;
