@@ -29,10 +29,10 @@ public final class ShuffleAction implements ActionCallback {
         MainViewModel mainViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
-                mainViewModel.playSongs(list);
+                mainViewModel.playAll(list);
                 return unit;
             case 1:
-                mainViewModel.playSongs(list);
+                mainViewModel.playAll(list);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter("<this>", list);
@@ -40,18 +40,18 @@ public final class ShuffleAction implements ActionCallback {
                 // invocation reshuffles, so repeated taps can give different orders.
                 List mutableList = CollectionsKt.toMutableList(list);
                 Collections.shuffle(mutableList);
-                mainViewModel.playSongs(mutableList);
+                mainViewModel.playAll(mutableList);
                 return unit;
             case 3:
-                mainViewModel.playSongs(list);
+                mainViewModel.playAll(list);
                 return unit;
             case 4:
                 List mutableList2 = CollectionsKt.toMutableList(list);
                 Collections.shuffle(mutableList2);
-                mainViewModel.playSongs(mutableList2);
+                mainViewModel.playAll(mutableList2);
                 return unit;
             default:
-                mainViewModel.playSongs(list);
+                mainViewModel.playAll(list);
                 return unit;
         }
     }

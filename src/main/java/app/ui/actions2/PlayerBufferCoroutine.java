@@ -44,11 +44,11 @@ public final class PlayerBufferCoroutine extends SuspendLambda implements Functi
         MainViewModel mainViewModel = this.$vm;
         // Skips while a load is running or nothing more can be loaded, so repeated triggers do not
         // stack requests.
-        if (mainViewModel.canLoadMore() && !((Boolean) mainViewModel.isLoadingMore.getValue()).booleanValue()) {
+        if (mainViewModel.canLoadMoreEpisodes() && !((Boolean) mainViewModel.podcastEpisodesLoadingMore.getValue()).booleanValue()) {
             C0_2 state = this.$state;
             // load more once within 600 of the end
             if (state.d.h() > 0 && state.a.h() >= state.d.h() - 600) {
-                mainViewModel.loadPodcastShow();
+                mainViewModel.loadMoreEpisodes();
             }
         }
         return Unit.INSTANCE;

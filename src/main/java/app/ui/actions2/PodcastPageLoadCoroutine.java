@@ -47,7 +47,7 @@ public final class PodcastPageLoadCoroutine extends SuspendLambda implements Fun
         String id;
         AppUiComponents.throwIfFailure(obj);
         MainViewModel mainViewModel = this.$vm;
-        PodcastShow value = (PodcastShow) mainViewModel.currentPodcastShow.getValue();
+        PodcastShow value = (PodcastShow) mainViewModel.podcastShowState.getValue();
         if (value != null) {
             id = value.getId();
         } else {
@@ -56,11 +56,11 @@ public final class PodcastPageLoadCoroutine extends SuspendLambda implements Fun
         // Reloads detail only when a different show, or none, is current. Reopening the same show
         // does not reload it.
         if (!Intrinsics.areEqual(id, this.$showId)) {
-            mainViewModel.loadPodcastDetail(this.$showId);
+            mainViewModel.loadPodcastShow(this.$showId);
         }
         // The page loads only while none is held, so later runs leave an existing page alone.
-        if ((PodcastPageData) mainViewModel.podcastPage.getValue() == null) {
-            MainViewModel.loadPodcastPage(mainViewModel);
+        if ((PodcastPageData) mainViewModel.podcastPageState.getValue() == null) {
+            mainViewModel.loadPodcastPage();
         }
         return Unit.INSTANCE;
     }

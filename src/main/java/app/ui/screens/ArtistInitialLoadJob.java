@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppUiComponents;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.RecentActionsRefresher;
+import app.viewmodel.LoadPageTask;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,13 +38,13 @@ public final class ArtistInitialLoadJob extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(obj);
         MainViewModel appViewModel = this.viewModel;
-        if (((List) appViewModel.recentActions.getValue()).isEmpty()) {
+        if (((List) appViewModel.historySongsState.getValue()).isEmpty()) {
             if (appViewModel.isLoggedIn()) {
                 // Resets the loading flag and sets the page offset to 0 before launching, so the
                 // refresher starts from the first page.
-                appViewModel.recentActionsLoading.setValue(Boolean.FALSE);
+                appViewModel.historyLoading.setValue(Boolean.FALSE);
                 appViewModel.pageOffset = 0;
-                RecentActionsRefresher recentActionsRefresher = new RecentActionsRefresher(appViewModel, null);
+                LoadPageTask recentActionsRefresher = new LoadPageTask(appViewModel, null);
                 // Launched on the view model's scope, so it outlives this job, which returns right
                 // away.
                 C4.D_2.t(appViewModel.scope, null, recentActionsRefresher, 3);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.ui2.AppUiComponents;
-import app.viewmodel.ActionSongsLoad;
 import app.viewmodel.MainViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * liked picks the request tag passed to ActionSongsLoad: true sends "like_music", false sends
+ * liked picks the request tag SongLibraryEffect loads: true sends "like_music", false sends
  * "save_music". Both branches do nothing when the user is not logged in.
  */
 public final class LikeMusicToggle extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,17 +43,17 @@ public final class LikeMusicToggle extends SuspendLambda implements Function2<Ob
         MainViewModel mainViewModel = this.viewModel;
         if (z) {
             if (mainViewModel.isLoggedIn()) {
-                // likingState is set to false and retryCount to 0 before the load is launched, in
+                // libraryEndReached is set to false and librarySongsOffset to 0 before the load is launched, in
                 // the same order in both branches. Keep the two branches in step when changing
                 // either one.
-                mainViewModel.likingState.setValue(Boolean.FALSE);
-                mainViewModel.retryCount = 0;
-                C4.D_2.t(mainViewModel.scope, null, new ActionSongsLoad(mainViewModel, true, "like_music", null), 3);
+                mainViewModel.libraryEndReached.setValue(Boolean.FALSE);
+                mainViewModel.librarySongsOffset = 0;
+                C4.D_2.t(mainViewModel.scope, null, new SongLibraryEffect(mainViewModel, null, true), 3);
             }
         } else if (mainViewModel.isLoggedIn()) {
-            mainViewModel.likingState.setValue(Boolean.FALSE);
-            mainViewModel.retryCount = 0;
-            C4.D_2.t(mainViewModel.scope, null, new ActionSongsLoad(mainViewModel, false, "save_music", null), 3);
+            mainViewModel.libraryEndReached.setValue(Boolean.FALSE);
+            mainViewModel.librarySongsOffset = 0;
+            C4.D_2.t(mainViewModel.scope, null, new SongLibraryEffect(mainViewModel, null, false), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import K3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 /**
- * Coroutine body that reloads the download list from downloadStore and then refreshes the library.
+ * Coroutine body that reloads the download list from downloadStore and then refreshes the downloads and cached tracks.
  */
 public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
     public final MainViewModel viewModel;
@@ -32,9 +32,9 @@ public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         L1.j_2.P(obj);
         MainViewModel mainViewModel = this.viewModel;
-        // Downloads are set before refreshLibrary runs.
-        mainViewModel.setDownloads(mainViewModel.downloadStore.list());
-        mainViewModel.refreshLibrary();
+        // Downloads are set before refreshDownloads runs.
+        mainViewModel.setDownloadedSongs(mainViewModel.downloadStore.list());
+        mainViewModel.refreshDownloads();
         return c4.m_2.a;
     }
 }
