@@ -163,7 +163,7 @@ public final class IndexedItemLookup implements r4.c_2
                   case 5: {
                         final int intValue = ((Number)parameter).intValue();
                         final Object item = this.items.get(intValue);
-                        return ((A.x_2)this.keyFunction).b(item);
+                        return ((r4.c_2)this.keyFunction).b(item);
                   }
                   case 4: {
                         final int intValue = ((Number)parameter).intValue();
@@ -179,7 +179,7 @@ public final class IndexedItemLookup implements r4.c_2
                         final int intValue = ((Number)parameter).intValue();
                         final Integer integer = intValue;
                         final Object item = this.items.get(intValue);
-                        return ((IndexedItemKeyLambda)this.keyFunction).invoke(integer, item);
+                        return ((kotlin.jvm.functions.Function2)this.keyFunction).invoke(integer, item);
                   }
                   case 1: {
                         final int intValue = ((Number)parameter).intValue();

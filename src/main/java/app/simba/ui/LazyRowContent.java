@@ -44,9 +44,14 @@ public final class LazyRowContent implements r4.c_2
                         s4.j_2.f("$this$LazyRow", scope);
                         final String title;
                         final r4.c_2 itemContent;
-                        final B.q_2 header = new B.q_2(10, title = this.title, itemContent = this.itemContent);
-                        // The header goes in before the list items, so it always comes first. It
-                        // gets the same title and itemContent as the items.
+                        title = this.title;
+                        itemContent = this.itemContent;
+                        // The row's title heads it.
+                        final r4.f_2 header = (itemScope, composer, changed) -> {
+                              PlaceholderKt.renderSectionTitle(title, (app.media.track.ComposeContext) composer, 0);
+                              return c4.m_2.a;
+                        };
+                        // The header goes in before the list items, so it always comes first.
                         y.g_2.n(scope, new f0.d_2(-65162569, header, true));
                         final List items = this.items;
                         final int size = items.size();

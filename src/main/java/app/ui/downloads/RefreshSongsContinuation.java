@@ -48,7 +48,7 @@ public final class RefreshSongsContinuation extends LambdaContinuation implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before the refresh runs.
         AppUiComponents.throwIfFailure(obj);
-        this.$controller.refreshLibrary();
+        this.$controller.refreshDownloads();
         return Unit.INSTANCE;
     }
 }
