@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.material3, under the invented name material.BoxContentScope: only the members the code calls.
+// Stands in for a progress holder of androidx.compose.material3 under an invented name
+// (material.BoxContentScope): fraction() its progress, 0 to 1.
 package material;
 
 public class BoxContentScope {
-    public Object fraction() { return null; }
+    public float progress;
+
+    public float fraction() {
+        return this.progress;
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for androidx.compose.ui.unit, under the invented name unit.ConstraintsKt: only the members the code calls.
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under an invented name (unit.ConstraintsKt):
+// i is Constraints.offset(horizontal, vertical); nothing measures here, so the constraints pass on
+// as they are.
 package unit;
 
 public class ConstraintsKt {
-    public static Object i(int p0, int p1, long p2) { return null; }
+    public static long i(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }

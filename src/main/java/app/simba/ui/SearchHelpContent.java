@@ -112,7 +112,7 @@ public final class SearchHelpContent implements Function3Ext {
         boolean changed = (n & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(n & 1, changed)) {
-            TextComposable.Text("انصراف", null, ColorCompanion.withAlpha(ThemeColors.baseText, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextComposable.Text("انصراف", null, ColorCompanion.withAlpha(ThemeColors.onBackground(), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.U();
         }
@@ -333,7 +333,8 @@ public final class SearchHelpContent implements Function3Ext {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Whatshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int n6 = ImageVectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorCompanion.black);
-                        PathBuilder pathBuilder = GradientKt.startPath(13.5f, 0.67f);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(13.5f, 0.67f);
                         pathBuilder.t(0.74f, 2.65f, 0.74f, 4.8f);
                         pathBuilder.l(0.0f, 2.06f, -1.35f, 3.73f, -3.41f, 3.73f);
                         pathBuilder.l(-2.07f, 0.0f, -3.63f, -1.67f, -3.63f, -3.73f);
@@ -352,7 +353,7 @@ public final class SearchHelpContent implements Function3Ext {
                         pathBuilder.j();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        android.support.v4.media.session.b_2.n = imageVector;
+                        android.support.v4.media.session.b_2.n = (w0.f_2) imageVector;
                     }
                     long l = ThemeColors.accent();
                     IconKt.a(imageVector, null, SizeKt.j(composeModifier, 34), l, composerImpl, 432, 0);
@@ -695,7 +696,7 @@ public final class SearchHelpContent implements Function3Ext {
                 boolean changed = (n & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(n & 1, changed)) {
-                    TextComposable.Text("انصراف", null, ColorCompanion.withAlpha(ThemeColors.baseText, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextComposable.Text("انصراف", null, ColorCompanion.withAlpha(ThemeColors.onBackground(), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.U();
                 }
