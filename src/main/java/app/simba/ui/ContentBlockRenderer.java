@@ -2,7 +2,6 @@ package app.simba.ui;
 
 import forms.FormPanels;
 import forms.FormState;
-import panels.ActionPanels;
 
 // Recomposition callback; kind records which constructor built it
 public final class ContentBlockRenderer implements r4.e_2 {
@@ -35,7 +34,7 @@ public final class ContentBlockRenderer implements r4.e_2 {
                     // value given to the constructor.
                     int updatedFlags = X.b_2.z(439);
                     // Delegate to showSelectableCard
-                    CommentRenderer.showSelectableCard((String) text, (String) text2, (String) this.text3, hasAction, this.onClick, composer, updatedFlags);
+                    CommentRenderer.showSelectableCard((String) text, (String) text2, (String) this.text3, hasAction, (functions.ActionCallback) this.onClick, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             case 1:
@@ -46,7 +45,7 @@ public final class ContentBlockRenderer implements r4.e_2 {
                     r4.a_2 thirdAction = (r4.a_2) this.text3;
                     // The field text holds the first action here and goes third in the argument
                     // list, after hasAction and onClick.
-                    ActionPanels.actionPanel(hasAction, this.onClick, (r4.a_2) text, secondAction, thirdAction, composer, updatedFlags);
+                    player.SongItemKt.showMoreMenu(hasAction, (functions.ActionCallback) this.onClick, (functions.ActionCallback) text, (functions.ActionCallback) secondAction, (functions.ActionCallback) thirdAction, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             default:
