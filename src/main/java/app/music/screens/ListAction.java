@@ -4,8 +4,6 @@ import X.o_2;
 
 import app.ui.search.SearchScreenKt;
 
-import app.ui3.ListContentKt;
-
 import app.viewmodel.MainViewModel;
 
 import c4.m_2;
@@ -18,8 +16,8 @@ public final class ListAction implements r4.e_2 {
     public final List items;
 
     /**
-     * The first int is ignored. Only i2 becomes caseIndex, which picks ListContent for 0 and
-     * MusicResults otherwise.
+     * The first int is ignored. Only i2 becomes caseIndex; every case restarts the song list
+     * (MusicResults), 0 with the flags 9 and the others with 1.
      */
     public ListAction(int i, int i2, MainViewModel mainViewModel, List list) {
         this.caseIndex = i2;
@@ -40,7 +38,7 @@ public final class ListAction implements r4.e_2 {
                 MainViewModel mainViewModel = this.owner;
                 List list = this.items;
 
-                ListContentKt.ListContent(iZ, mainViewModel, composer, list);
+                SearchScreenKt.MusicResults(iZ, mainViewModel, composer, list);
                 return m_2.a;
             default:
                 final o_2 composer2 = (o_2) obj;
