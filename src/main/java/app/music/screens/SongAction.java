@@ -57,7 +57,7 @@ public final class SongAction implements r4.a_2 {
                 } else {
                     mainViewModel.getClass();
                     s4.j_2.f("song", song);
-                    ClearSongCacheJob job = new ClearSongCacheJob(mainViewModel, song);
+                    ClearSongCacheJob job = new ClearSongCacheJob(mainViewModel, song, null);
                     D_2.t(mainViewModel.scope, null, job, 3);
                 }
                 return m_2.a;
