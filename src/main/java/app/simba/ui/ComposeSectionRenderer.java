@@ -11,7 +11,7 @@ import app.viewmodel.ArtistSeeAllRoute;
 import app.viewmodel.LoginPromptInfo;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PagingState;
-import viewmodel.PlaylistFilter;
+import app.viewmodel.PlaylistFilter;
 
 import U.M1_2;
 
