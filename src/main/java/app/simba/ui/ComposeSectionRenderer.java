@@ -208,7 +208,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 composerImpl.k0(buttonAction);
                             }
                             U.M0_2.g((r4.a_2) buttonAction, null, false, null, null, null,
-                                    ButtonContents.sourceAction, composerImpl, 805306368, 510);
+                                    SharedLambdas.sourceAction, composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         }
                         // This reuses verticalPadding, so changing that value changes both the
