@@ -945,7 +945,7 @@ public final class LibrarySections implements Function3Ext {
                             }
                             ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.a_2.f(15, itemBackground, null,
-                                    (ActionCallback) addAction, false), corner);
+                                    (r4.a_2) addAction, false), corner);
                             HorizontalArrangement itemStart = Arrangements.START;
                             RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
                                     composer, 54);
