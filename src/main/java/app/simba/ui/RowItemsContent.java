@@ -35,7 +35,7 @@ public final class RowItemsContent implements r4.c_2 {
                 final int size = take.size();
                 final LazyItemsSpec itemFactory = new LazyItemsSpec(18, key, take);
                 final IndexCheck value = new IndexCheck(16, take);
-                final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 12);
+                final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 26);
                 final f0.d_2 items = new f0.d_2(802480018, composable, true);
                 $this$LazyRow.o(size, itemFactory, value, items);
                 return c4.m_2.a;
