@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.foundation.text (text classification), under the invented name selection.ClassificationState: only the members the code calls.
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name Q.d0_2)
+// under the invented name selection.ClassificationState: the selected range, if any, and the field's
+// text classifier.
 package selection;
 
-public class ClassificationState {
-    public Object editable;
-    public textmodel.AnnotatedString currentText() { return null; }
+public class ClassificationState extends Q.d0_2 {
     public textmodel.TextRangeValue selectionRange;
-    public Object offsetMapping;
     public selection.ClassificationHolder classifier;
 }

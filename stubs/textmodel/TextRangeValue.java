@@ -3,7 +3,8 @@ package textmodel;
 
 public class TextRangeValue {
     public long packed;
-    public static boolean sameRange(long p0, long p1) { return false; }
+    public static boolean sameRange(long p0, long p1) { return p0 == p1; }
     public TextRangeValue(long p0) {
+        this.packed = p0;
     }
 }

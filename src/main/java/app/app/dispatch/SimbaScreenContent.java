@@ -1,8 +1,6 @@
 package app.dispatch;
 
-import textfield.DefaultItemsLambda;
 import textfield.IndexedLambda;
-import textfield.TextWriter;
 
 import app.viewmodel.ArtistSeeAllRoute;
 import app.viewmodel.CommentsSeeAllRoute;
@@ -15,7 +13,10 @@ import app.viewmodel.TrendingRoute;
 import app.simba.ui.ActionLambda;
 import app.simba.ui.CommentRenderer;
 import app.simba.ui.FilmScreens;
+import app.simba.ui.ActionButtons;
 import app.simba.ui.FilmSocialAction;
+import app.simba.ui.FilmOverlays;
+import app.simba.ui.PlaceholderKt;
 import app.simba.ui.SimbaComposablesKt;
 import app.simba.ui.ViewModelActionSupplier;
 
@@ -30,7 +31,7 @@ import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import runtime.ProvidableLocal;
+import app.media.track.ProvidableLocal;
 
 import modifier.AlignmentCompanion;
 import modifier.ComposeModifier;
@@ -41,6 +42,7 @@ import modifier.ModifierCompanion;
 import base.Unit;
 
 import layout.BoxMeasurePolicy;
+import layout.DelegateMeasureScope;
 import layout.MeasureScope;
 
 import units.Constraints;
@@ -53,19 +55,15 @@ import gestures.FlingDecay;
 import actionmode.ActionModeIcon;
 import actionmode.ActionModeKt;
 
-import menu.ActionItem;
-import menu.ActionMenu;
-import menu.ActionMenuItem;
 
-import trending.TrendingScreen;
+import app.ui.dialogs.AlbumDialogs;
 
-import labels.ParamsLabel;
+import app.library.PlayerScreenKt;
 
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import vector.VectorIcon;
 
-import icons.OutlinedIcons;
 
 import theme.ThemeColors;
 
@@ -99,8 +97,8 @@ import fonts.TextOverflow;
 import app.ui.screens.ComposeSections;
 import app.ui.screens.ViewModelActionLambda;
 
-import components.MelodiboxComponents;
-import app.ui3.VelravanUiKt;
+import primitives.UiPrimitives;
+import update.AppUpdateViews;
 
 import lazy.ImageResource;
 
@@ -108,16 +106,15 @@ import checks.Checks;
 
 import lists.EntryCard;
 
+import app.common.BannerIcons;
 import socialui.SocialActions;
 
-import contextmenu.ActionBinder;
 
 import selection.ClassificationDefaults;
 import selection.ClassificationHolder;
 import selection.ClassificationResult;
 import selection.ClassificationState;
 
-import textmodel.AnnotatedString;
 import textmodel.ScreenTabSpec;
 import textmodel.TextRangeFactory;
 import textmodel.TextRangeValue;
@@ -128,16 +125,14 @@ import compat.BackupDialog;
 
 import menuitems.TextItems;
 
-import snapshot.StringList;
 
 import focus.JobCanceller;
 
 import app.song.actions.SongListUi;
-import songs.SongSortState;
+import app.song.actions.SongVersionFilter;
 
-import contenticons.SecurityIconKt;
+import app.ui.SocialActionHandler;
 
-import dialogs.DialogContent;
 
 import functions.Function0;
 import functions.Function1;
@@ -208,7 +203,7 @@ public final class SimbaScreenContent implements Function2 {
                     Constraints constraints = (Constraints) p2;
                     // The measure result is returned as-is; this is the only branch that returns
                     // something other than Unit.
-                    LazyListMeasureWrapper lazy_list_measure_wrapper = new LazyListMeasureWrapper((LazyItemFactory) first, scope);
+                    LazyListMeasureWrapper lazy_list_measure_wrapper = new LazyListMeasureWrapper((HomeViewModel) first, (DelegateMeasureScope) scope);
                     // Constraints are passed on as their packed long value.
                     long value = constraints.value;
                     return ((LazyListMeasureFunction) second).measure(lazy_list_measure_wrapper, value);
@@ -235,7 +230,7 @@ public final class SimbaScreenContent implements Function2 {
                     // A constant changed-flags value is passed on to the callee, because no caller
                     // flags are forwarded.
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    ActionModeKt.actionMenu((ActionItem) first, (ActionMenu) second, composer, changedFlags);
+                    ActionModeKt.actionMenu((I.d_2) first, second, composer, changedFlags);
                     return unit;
                 }
             case 3:
@@ -251,14 +246,14 @@ public final class SimbaScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
                     TrendingRoute route = (TrendingRoute) second;
-                    TrendingScreen.content((MainViewModel) first, route, composer, changedFlags);
+                    AlbumDialogs.showRouteDialog((MainViewModel) first, route, composer, changedFlags);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(55);
-                    ParamsLabel.label((String) first, (ComposableBlock) second, composer, changedFlags);
+                    PlayerScreenKt.LabeledSection((String) first, (ComposableBlock) second, composer, changedFlags);
                     return unit;
                 }
             case 6:
@@ -271,7 +266,7 @@ public final class SimbaScreenContent implements Function2 {
                     boolean changedParams = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changedParams)) {
-                        VectorIcon icon = OutlinedIcons.reactionIcon();
+                        VectorIcon icon = app.artist.ArtistDialogs.emojiIcon();
                         long commentId = ((SocialComment) second).getId();
                         Long selectedId = (Long) first;
                         long tint;
@@ -281,7 +276,7 @@ public final class SimbaScreenContent implements Function2 {
                         if (selectedId == null || selectedId.longValue() != commentId) {
                             tint = SimbaComposablesKt.ColorSubtle;
                         } else {
-                            int highlightIndex = SimbaComposablesKt.highlightIndex;
+                            int highlightIndex = ActionButtons.accentIndex;
                             tint = ThemeColors.primary();
                         }
                         Card.draw(icon, "\u0627\u06cc\u0645\u0648\u062c\u06cc",
@@ -296,14 +291,14 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    SimbaComposablesKt.sourceItem((SimbaSource) first, (Function0) second, composer, changedFlags);
+                    SimbaComposablesKt.SourceItem((SimbaSource) first, (Function0) second, composer, changedFlags);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.storyCard((SimbaViewModel) first, (SocialStory) second, composer, changedFlags);
+                    FilmScreens.StoryCard((SimbaViewModel) first, (SocialStory) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 9:
@@ -311,14 +306,14 @@ public final class SimbaScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(9);
                     SocialProfile profile = (SocialProfile) second;
-                    FilmScreens.profileCard((SimbaViewModel) first, profile, composer, changedFlags);
+                    FilmScreens.ProfileContent((SimbaViewModel) first, profile, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.profileCommentCard((SimbaViewModel) first, (SocialProfileComment) second, composer,
+                    PlaceholderKt.commentItem((SimbaViewModel) first, (SocialProfileComment) second, (X.o_2) composer,
                             changedFlags);
                     return unit;
                 }
@@ -326,7 +321,7 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.profilePlaylistCard((SimbaViewModel) first, (SocialProfilePlaylist) second, composer,
+                    FilmScreens.PlaylistCard((SimbaViewModel) first, (SocialProfilePlaylist) second, (X.o_2) composer,
                             changedFlags);
                     return unit;
                 }
@@ -334,7 +329,7 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(9);
-                    FilmScreens.profileContentCard((SimbaViewModel) first, (SocialProfileContent) second, composer,
+                    PlaceholderKt.contentItem((SimbaViewModel) first, (SocialProfileContent) second, (X.o_2) composer,
                             changedFlags);
                     return unit;
                 }
@@ -377,14 +372,14 @@ public final class SimbaScreenContent implements Function2 {
                         // The tab ordinal selects exactly one screen. Each branch opens its own
                         // replace group with a distinct key, so switching tabs replaces the
                         // screen's slots instead of reusing them.
-                        switch (viewModel.currentTab().ordinal()) {
+                        switch (viewModel.getScreen().ordinal()) {
                             case 0:
                                 {
                                     composerImpl.startReplaceGroup(-1119054250);
                                     MainViewModel mainViewModel = (MainViewModel) second;
                                     // The update info is read on every recomposition of this tab,
                                     // so a change in appUpdate recomposes the home screen.
-                                    AppUpdateInfo updateInfo = (AppUpdateInfo) mainViewModel.appUpdate.getValue();
+                                    AppUpdateInfo updateInfo = (AppUpdateInfo) mainViewModel.appUpdateState.getValue();
                                     boolean changed = composerImpl.changedInstance(mainViewModel);
                                     Object action = composerImpl.rememberedValue();
                                     // The update callback is created once per view-model instance
@@ -400,97 +395,97 @@ public final class SimbaScreenContent implements Function2 {
                                 }
                             case 1:
                                 composerImpl.startReplaceGroup(-1119047405);
-                                CommentRenderer.moviesScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.showFilmList(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 2:
                                 composerImpl.startReplaceGroup(-1119045613);
-                                FilmScreens.seriesScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.genresSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 3:
                                 composerImpl.startReplaceGroup(-1119043821);
-                                CommentRenderer.searchScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.PosterSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 4:
                                 composerImpl.startReplaceGroup(-1119042062);
-                                FilmScreens.categoriesScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showSearch(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 5:
                                 composerImpl.startReplaceGroup(-1119040202);
-                                CommentRenderer.detailsScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.castSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 6:
                                 composerImpl.startReplaceGroup(-1119038284);
-                                CommentRenderer.playerScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showChannels(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 7:
                                 composerImpl.startReplaceGroup(-1119036329);
-                                CommentRenderer.collectionsScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showSavedFilms(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 8:
                                 composerImpl.startReplaceGroup(-1119034479);
-                                FilmScreens.favoritesScreen(viewModel, composerImpl, 8);
+                                screens.PlaceholderKt.WatchedItemsSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 9:
                                 composerImpl.startReplaceGroup(-1119032749);
-                                CommentRenderer.historyScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.showViewingDates(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 10:
                                 composerImpl.startReplaceGroup(-1119030792);
-                                CommentRenderer.downloadsScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.curatedLinksSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 11:
                                 composerImpl.startReplaceGroup(-1119028812);
-                                FilmScreens.profileScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.showDownloads(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 12:
                                 composerImpl.startReplaceGroup(-1119026890);
-                                FilmScreens.settingsScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showMyPlaylists(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 13:
                                 composerImpl.startReplaceGroup(-1119024741);
-                                FilmScreens.subscriptionScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showPlaylistDetails(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 14:
                                 composerImpl.startReplaceGroup(-1119022371);
-                                CommentRenderer.commentsScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.DownloadSettings(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 15:
                                 composerImpl.startReplaceGroup(-1119020335);
-                                FilmScreens.notificationsScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showSocial(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 16:
                                 composerImpl.startReplaceGroup(-1119018539);
-                                CommentRenderer.storiesScreen(viewModel, composerImpl, 8);
+                                CommentRenderer.CommentsSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 17:
                                 composerImpl.startReplaceGroup(-1119016421);
-                                FilmScreens.socialFeedScreen(viewModel, composerImpl, 8);
+                                screens.PlaceholderKt.TweetsSection(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 18:
                                 composerImpl.startReplaceGroup(-1119014381);
-                                FilmScreens.followersScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showProfile(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             case 19:
                                 composerImpl.startReplaceGroup(-1119012556);
-                                FilmScreens.aboutScreen(viewModel, composerImpl, 8);
+                                PlaceholderKt.showDescription(viewModel, composerImpl, 8);
                                 composerImpl.end(false);
                                 break;
                             default:
@@ -502,18 +497,18 @@ public final class SimbaScreenContent implements Function2 {
                         }
                         // These are composed after the tab content inside the same box, so they
                         // are placed over whichever screen is showing.
-                        SimbaComposablesKt.playerOverlay(viewModel, composerImpl, 8);
-                        SimbaComposablesKt.sheetOverlay(viewModel, composerImpl, 8);
-                        SimbaComposablesKt.dialogOverlay(viewModel, composerImpl, 8);
-                        CommentRenderer.commentSheet(viewModel, composerImpl, 8);
-                        FilmScreens.storyViewer(viewModel, composerImpl, 8);
+                        FilmOverlays.SourceSheet(viewModel, composerImpl, 8);
+                        FilmOverlays.ExternalPlayerMenu(viewModel, composerImpl, 8);
+                        FilmOverlays.PremiumDialog(viewModel, composerImpl, 8);
+                        CommentRenderer.DownloadButton(viewModel, composerImpl, 8);
+                        PlaceholderKt.StoryViewer(viewModel, composerImpl, 8);
                         // This group emits nothing, but it still takes a group position between
                         // the story viewer and the profile sheet.
                         composerImpl.startReplaceGroup(-332089915);
                         composerImpl.end(false);
-                        FilmScreens.profileSheet(viewModel, composerImpl, 8);
-                        FilmScreens.shareSheet(viewModel, composerImpl, 8);
-                        FilmScreens.messageHost(viewModel, composerImpl, 8);
+                        PlaceholderKt.StoryCreateSheet(viewModel, composerImpl, 8);
+                        FilmScreens.composeTweetComposer(viewModel, composerImpl, 8);
+                        PlaceholderKt.showActionSheet(viewModel, composerImpl, 8);
                         // This closes the box node started above; it pairs with startReusableNode.
                         composerImpl.end(true);
                     } else {
@@ -557,7 +552,7 @@ public final class SimbaScreenContent implements Function2 {
                         NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
                         ComposeHelper.set(composerImpl, materialized, setModifier);
                         FilmSocialController controller = (FilmSocialController) first;
-                        FilmScreens.userAvatar(controller.currentUserAvatar(), controller.currentUserName(), 46,
+                        FilmScreens.FilmLabeledIconRow(controller.currentUserAvatar(), controller.currentUserName(), 46,
                                 controller.getSignedIn(), composerImpl, 384, 0);
                         // The column takes weight 1, so it fills the row width left after the
                         // 46-size avatar.
@@ -584,7 +579,7 @@ public final class SimbaScreenContent implements Function2 {
                         // text.
                         String title = controller.getSignedIn() ? controller.currentUserName()
                                 : "\u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633 \u0646\u0634\u062f\u0647\u200c\u0627\u06cc\u062f";
-                        long primaryText = SimbaComposablesKt.primaryTextColor;
+                        long primaryText = SimbaComposablesKt.ColorOnSurface;
                         long titleSize = PaddingKt.sp(13);
                         TextOverflow bold = TextOverflow.bold;
                         TextComposable.text(title, null, primaryText, titleSize, bold, null, 0L, null, null, 0L, 0,
@@ -610,10 +605,10 @@ public final class SimbaScreenContent implements Function2 {
                             composerImpl.startReplaceGroup(796579472);
                             // Both the text and its colour depend on hasPlusSubscription. The
                             // accent colour is used only when the subscription is active.
-                            TextComposable.text(viewModel.hasPlusSubscription()
+                            TextComposable.text(viewModel.isPremium()
                                     ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                                     : "\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a",
-                                    null, viewModel.hasPlusSubscription() ? SimbaComposablesKt.accentColor
+                                    null, viewModel.isPremium() ? ThemeColors.accent()
                                     : ThemeColors.primary(), PaddingKt.sp(9), bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 1597440, 0, 262058);
                         } else {
@@ -644,8 +639,8 @@ public final class SimbaScreenContent implements Function2 {
                                 onLogin = new FilmSocialAction(controller, 7);
                                 composerImpl.updateRememberedValue(onLogin);
                             }
-                            FilmScreens.actionButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                                    loginIcon, false, true, buttonModifier, false, (Function0) onLogin, composerImpl,
+                            FilmScreens.ProfileImage("\u0648\u0631\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
+                                    (vector.ImageVector) loginIcon, false, true, (ui.Modifier) buttonModifier, false, (Function0) onLogin, composerImpl,
                                     28038, 32);
                             composerImpl.end(false);
                         } else {
@@ -674,9 +669,9 @@ public final class SimbaScreenContent implements Function2 {
                             // Exactly one subscription button is shown: renew when a plus
                             // subscription exists, otherwise buy. Each is remembered in the same
                             // slot position.
-                            if (viewModel.hasPlusSubscription()) {
+                            if (viewModel.isPremium()) {
                                 composerImpl.startReplaceGroup(-1679655355);
-                                VectorIcon renewIcon = SocialActions.premiumIcon();
+                                VectorIcon renewIcon = BannerIcons.subscription();
                                 // Each button in the row gets weight 1, so the subscription and
                                 // refresh buttons share the width equally.
                                 ComposeModifier renewModifier = ButtonScope.weight(1.0F);
@@ -686,13 +681,13 @@ public final class SimbaScreenContent implements Function2 {
                                     onRenew = new ViewModelActionSupplier(viewModel, 12);
                                     composerImpl.updateRememberedValue(onRenew);
                                 }
-                                FilmScreens.actionButton("\u062a\u0645\u062f\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9",
-                                        renewIcon, false, false, renewModifier, false, (Function0) onRenew,
+                                FilmScreens.ProfileImage("\u062a\u0645\u062f\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9",
+                                    (vector.ImageVector) renewIcon, false, false, (ui.Modifier) renewModifier, false, (Function0) onRenew,
                                         composerImpl, 3462, 32);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1679203902);
-                                VectorIcon buyIcon = SocialActions.premiumIcon();
+                                VectorIcon buyIcon = BannerIcons.subscription();
                                 ComposeModifier buyModifier = ButtonScope.weight(1.0F);
                                 boolean changed = composerImpl.changedInstance(viewModel);
                                 Object onBuy = composerImpl.rememberedValue();
@@ -700,8 +695,8 @@ public final class SimbaScreenContent implements Function2 {
                                     onBuy = new ViewModelActionSupplier(viewModel, 13);
                                     composerImpl.updateRememberedValue(onBuy);
                                 }
-                                FilmScreens.actionButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633",
-                                        buyIcon, false, true, buyModifier, false, (Function0) onBuy, composerImpl,
+                                FilmScreens.ProfileImage("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633",
+                                    (vector.ImageVector) buyIcon, false, true, (ui.Modifier) buyModifier, false, (Function0) onBuy, composerImpl,
                                         3462, 32);
                                 composerImpl.end(false);
                             }
@@ -715,8 +710,8 @@ public final class SimbaScreenContent implements Function2 {
                                 onRefresh = new FilmSocialAction(controller, 8);
                                 composerImpl.updateRememberedValue(onRefresh);
                             }
-                            FilmScreens.actionButton("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
-                                    refreshIcon, false, false, refreshModifier, false, (Function0) onRefresh,
+                            FilmScreens.ProfileImage("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
+                                    (vector.ImageVector) refreshIcon, false, false, (ui.Modifier) refreshModifier, false, (Function0) onRefresh,
                                     composerImpl, 3462, 32);
                             // This closes the button row node, and then the signed-in replace
                             // group.
@@ -732,21 +727,21 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(7);
-                    ComposeSections.sectionList((String) first, (List) second, composer, changedFlags);
+                    ComposeSections.showSectionList((String) first, (List) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(65);
-                    ComposeSections.profileHeader((UserProfile) first, (MainViewModel) second, composer, changedFlags);
+                    ComposeSections.showSubscriptionCard((UserProfile) first, (MainViewModel) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 17:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    ComposeSections.iconButton((VectorIcon) first, (Function0) second, composer, changedFlags);
+                    ComposeSections.showIconButton((w0.f_2) first, (r4.a_2) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 18:
@@ -794,7 +789,7 @@ public final class SimbaScreenContent implements Function2 {
                             onBack = new ViewModelActionLambda(mainViewModel, 18);
                             composerImpl.updateRememberedValue(onBack);
                         }
-                        MelodiboxComponents.sectionHeader("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647",
+                        T4.d_2.o("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647",
                                 (Function0) onBack, null, white, 16, composerImpl, 27654, 4);
                         long linkColor = ColorCompanion.withAlpha(ThemeColors.primary(), 0.9F);
                         long linkSize = PaddingKt.sp(11);
@@ -873,7 +868,7 @@ public final class SimbaScreenContent implements Function2 {
                             composerImpl.startReplaceGroup(951269201);
                             // The list state is remembered under a fixed key, so its scroll
                             // position is tied to this key.
-                            ImageResource listState = VelravanUiKt.rememberListState("artists:followed", composerImpl,
+                            y.t_2 listState = T4.l_2.L("artists:followed", composerImpl,
                                     6);
                             if (!(1.0F > 0.0)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -918,34 +913,34 @@ public final class SimbaScreenContent implements Function2 {
             case 20:
                 {
                     // Builds the text context menu; on API 28+ adds the TextClassifier actions too.
-                    ActionBinder binder = (ActionBinder) p1;
+                    H.a_2 binder = (H.a_2) p1;
                     // In this branch, p1 is the menu binder and p2 a Context, not a Composer and
                     // flags.
                     Context context = (Context) p2;
                     ClassificationState state = (ClassificationState) first;
                     // Whether the field is editable is read once here and passed to the text
                     // items.
-                    boolean booleanValue = (Boolean) state.editable.getValue();
-                    AnnotatedString currentText = state.currentText();
+                    boolean booleanValue = (Boolean) state.l.getValue();
+                    T0.g_2 currentText = state.l();
                     String text;
                     // A null current text leaves text null, which turns off both the classifier
                     // path and the text items.
                     if (currentText != null) {
-                        text = currentText.text;
+                        text = currentText.b;
                     } else {
                         text = null;
                     }
                     TextRangeValue selection = state.selectionRange;
                     TextRangeValue range;
                     if (selection != null) {
-                        TextWriter offsetMapping = state.offsetMapping;
+                        Q.d0_2.OffsetMapping offsetMapping = state.b;
                         long packed = selection.packed;
                         // The selection is packed into one long: start in the high 32 bits, end in
                         // the low 32. For example, (5L << 32) | 12 gives start 5 and end 12.
                         int start = (int) (packed >> 32);
-                        offsetMapping.transform(start);
+                        offsetMapping.b(start);
                         int end = (int) (packed & 0xffffffffL);
-                        offsetMapping.transform(end);
+                        offsetMapping.b(end);
                         long transformed = TextRangeFactory.of(start, end);
                         range = new TextRangeValue(transformed);
                     } else {
@@ -954,7 +949,7 @@ public final class SimbaScreenContent implements Function2 {
                     ClassificationHolder classifier = state.classifier;
                     // The default items are built up front, so every path can add them at the
                     // right place in the menu order.
-                    DefaultItemsLambda defaultItems = new DefaultItemsLambda(state, (kotlinx.coroutines.CoroutineScope) second, context, 15);
+                    SocialActionHandler defaultItems = new SocialActionHandler(state, (kotlinx.coroutines.CoroutineScope) second, context, 15);
                     ProvidableLocal localClassifier = ClassificationDefaults.localClassifier;
                     // The classifier path runs only on API 28 and up, and only with both text and
                     // a selection range. Otherwise only the default items are added, plus the text
@@ -988,7 +983,7 @@ public final class SimbaScreenContent implements Function2 {
                         // With no usable classification, only the default items are added before
                         // the text items.
                         if (classification == null) {
-                            defaultItems.apply(binder);
+                            defaultItems.invoke(binder);
                         } else {
                             boolean empty = classification.getActions().isEmpty();
                             Object holderContext = classifier.context;
@@ -998,17 +993,17 @@ public final class SimbaScreenContent implements Function2 {
                             // also an intent or a click listener. Otherwise nothing comes before
                             // the default items.
                             if (!empty) {
-                                ActionMenuItem item = new ActionMenuItem(holderContext, classification, 0);
-                                binder.items.add(item);
+                                I.h_2 item = new I.h_2(holderContext, classification, 0);
+                                binder.a.a(item);
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
-                                ActionMenuItem item = new ActionMenuItem(holderContext, classification, -1);
-                                binder.items.add(item);
+                                I.h_2 item = new I.h_2(holderContext, classification, -1);
+                                binder.a.a(item);
                             }
                             // Classifier items come first, then the default items, then the
                             // remaining actions.
-                            defaultItems.apply(binder);
+                            defaultItems.invoke(binder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // Index 0 is skipped because the first action was already added as its
@@ -1017,8 +1012,8 @@ public final class SimbaScreenContent implements Function2 {
                             for (; actionIndex < size; actionIndex++) {
                                 BackupDialog.verify(actions.get(actionIndex));
                                 if (actionIndex > 0) {
-                                    ActionMenuItem item = new ActionMenuItem(holderContext, classification, actionIndex);
-                                    binder.items.add(item);
+                                    I.h_2 item = new I.h_2(holderContext, classification, actionIndex);
+                                    binder.a.a(item);
                                 }
                             }
                         }
@@ -1026,7 +1021,7 @@ public final class SimbaScreenContent implements Function2 {
                         // items are always added after the classifier items.
                         TextItems.addTextItems(binder, context, booleanValue, text, range.packed);
                     } else {
-                        defaultItems.apply(binder);
+                        defaultItems.invoke(binder);
                         if (text != null && range != null) {
                             TextItems.addTextItems(binder, context, booleanValue, text, range.packed);
                         }
@@ -1067,7 +1062,7 @@ public final class SimbaScreenContent implements Function2 {
                         // Exactly five fields are drawn. Both the values list and the requester
                         // list must hold at least five entries.
                         for (int index = 0; index < 5; index++) {
-                            StringList values = (StringList) first;
+                            List values = (List) first;
                             String value = (String) values.get(index);
                             List requesters = (List) second;
                             JobCanceller requester = (JobCanceller) requesters.get(index);
@@ -1091,7 +1086,7 @@ public final class SimbaScreenContent implements Function2 {
                                 onAction = new ActionLambda(index, requesters, 4);
                                 composerImpl.updateRememberedValue(onAction);
                             }
-                            MelodiboxComponents.inputField(value, requester, onValueChange, (Function0) onAction,
+                            UiPrimitives.show(value, requester, (callbacks.ValueCallback) onValueChange, (callbacks.ActionCallback) onAction,
                                     composerImpl, 0);
                         }
                         // This closes the group that wraps the loop, and then the row node.
@@ -1106,21 +1101,21 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    SongListUi.sortMenu((SongSortState) first, (Function1) second, composer, changedFlags);
+                    SongListUi.filterRow((SongVersionFilter) first, (Function1) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 23:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    SecurityIconKt.icon((ContentType) first, (Function1) second, composer, changedFlags);
+                    AlbumDialogs.TabBar((ContentType) first, (Function1) second, composer, changedFlags);
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    MelodiboxComponents.updateDialog((AppUpdateInfo) first, (Function0) second, composer, changedFlags);
+                    AppUpdateViews.UpdateCard((AppUpdateInfo) first, (Function0) second, (X.t_2) composer, changedFlags);
                     return unit;
                 }
             case 25:
@@ -1128,7 +1123,7 @@ public final class SimbaScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
                     SongSeeAllRoute route = (SongSeeAllRoute) second;
-                    VelravanUiKt.songSeeAllScreen((MainViewModel) first, route, composer, changedFlags);
+                    ui.ScreenHelpers.SongsSection((MainViewModel) first, route, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 26:
@@ -1136,7 +1131,7 @@ public final class SimbaScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
                     ArtistSeeAllRoute route = (ArtistSeeAllRoute) second;
-                    VelravanUiKt.artistSeeAllScreen((MainViewModel) first, route, composer, changedFlags);
+                    ui.ScreenHelpers.ArtistsSection((MainViewModel) first, route, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 27:
@@ -1144,14 +1139,14 @@ public final class SimbaScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
                     CommentsSeeAllRoute route = (CommentsSeeAllRoute) second;
-                    VelravanUiKt.commentsSeeAllScreen((MainViewModel) first, route, composer, changedFlags);
+                    ui.ScreenHelpers.CommentsSection((MainViewModel) first, route, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 28:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    DialogContent content = (DialogContent) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     ((ArtistDialogs) first).render(content, composer, changedFlags);
                     return unit;
                 }
