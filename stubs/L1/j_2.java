@@ -15,6 +15,11 @@ public final class j_2 {
         app.ui2.AppUiComponents.throwIfFailure(result);
     }
 
+    /** The memories banner's icon (nothing draws, so an icon is its name). */
+    public static w0.f_2 C() {
+        return compose.Ui.icon("L1.j_2.C");
+    }
+
     /** The login prompt's badge icon, Icons.Filled.Lock (nothing draws, so an icon is its name). */
     public static w0.f_2 E() {
         return compose.Ui.icon("Filled.Lock");

@@ -1,7 +1,7 @@
 // Stands in for the R8 class v1.b0_2, which holds members of several origins: as an object it is
 // androidx.core's WindowInsetsControllerCompat.Impl (app.windowinsets.InsetsControllerImpl;
 // h = hide(systemBars()), o = setSystemBarsBehavior(show transient bars by swipe)); its statics
-// are k = CoroutineContext.plus and d = kotlin.enums.EnumEntriesKt.enumEntries.
+// are k = CoroutineContext.plus, d = kotlin.enums.EnumEntriesKt.enumEntries and g = View.getParent.
 package v1;
 
 public class b0_2 extends app.windowinsets.InsetsControllerImpl {
@@ -24,5 +24,10 @@ public class b0_2 extends app.windowinsets.InsetsControllerImpl {
 
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> d(E[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** ViewCompat's parent lookup: the view's parent. */
+    public static android.view.ViewParent g(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -15,7 +15,6 @@ import U.M1_2;
 import U.N_2;
 
 import X.U0_2;
-import X.U_2;
 import X.W_2;
 import X.c0_2;
 import X.k0_2;
@@ -27,8 +26,8 @@ import Y4.A_2;
 import Y4.F_2;
 import Y4.H_2;
 
-import actions.PeriodSelectAction;
-import actions.StateToggleAction;
+import app.actions.ActionTask;
+import app.actions.StateResetAction;
 import app.dispatch.SwitchLambda;
 
 import android.content.ComponentName;
@@ -48,18 +47,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import cards.CommentRecomposer;
-
-import app.song.actions.CacheIndexSaver;
-import common.CacheRangeSaverHolder;
+import app.dispatch.DisposableAction;
 import app.song.actions.MediaCardsKt;
-import common.ScrollStore;
+import app.song.actions.CacheHolder;
 import app.song.actions.SongAction;
 import app.song.actions.SongListUi;
 import app.song.actions.SortOrder;
 
-import app.sync.SearchQuerySyncer;
-import effects.SyncEffect;
 
 import ir.velravan.nativeapp.data.ArtistItem;
 import ir.velravan.nativeapp.data.CommentItem;
@@ -84,12 +78,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import lambdas.ArtistListContent;
-import lambdas.ScreenRecomposer;
-import lambdas.StoreDisposeLambda;
+import app.dispatch.ContentLambda;
 
-import listcontent.CommentListContent;
-import listcontent.QueryChangeAction;
+import app.ui.SocialActionHandler;
+import app.ui.player.StateSetterCallback;
+import app.ui3.CommonComponents;
 import app.ui.ScreenContentBuilder;
 
 import app.viewmodel.ArtistSeeAllRoute;
@@ -97,23 +90,17 @@ import app.viewmodel.CommentsSeeAllRoute;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.ProfileScreenLambda;
 import app.viewmodel.SongSeeAllRoute;
-import main.TrendingListContent;
-import main.TrendingPeriod;
+import app.sync.ListItemContent;
+import app.viewmodel.ArtistState;
 
 import q.C0_2;
 
 import q0.M_2;
 import q0.r_2;
 
-import recompose.RecomposeLambda;
-
 import s.n0_2;
 
 import search.SearchFields;
-
-import sorting.SortButtonContent;
-
-import app.home.ViewModelTask;
 
 import theme.ThemeColors;
 
@@ -687,7 +674,11 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // The restart receives the original changed and defaults, not dirty, so the default
             // rule for enabled is applied again on the next run.
-            scope.d = new d.f_2(enabled, onBack, changed, defaults);
+            boolean restartEnabled = enabled;
+            scope.d = (r4.e_2) (c, f) -> {
+                BackPressHandler(restartEnabled, onBack, (o_2) c, X.b_2.z(changed | 1), defaults);
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -705,12 +696,15 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 7);
+            scope.d = (r4.e_2) (c, f) -> {
+                DividerBox(X.b_2.z(changed | 1), (o_2) c);
+                return c4.m_2.a;
+            };
         }
     }
 
     /**
-     * Trending screen for controller.getTrendingPeriod(): a header, a summary card, one tab per
+     * Trending screen for controller.getSelectedPeriod(): a header, a summary card, one tab per
      * TrendingPeriod entry, and a list, loading indicator or message.
      */
     public static final void TrendingSection(MainViewModel controller, o_2 composer, int changed) {
@@ -729,10 +723,13 @@ public abstract class ScreenHelpers {
             W_2 empty = X.n_2.a;
             // Rebuilt only when controller changes. The unit passed alongside it never changes.
             if (controllerChanged != 0 || loadValue == empty) {
-                loadValue = new SearchQuerySyncer(controller, null);
+                loadValue = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    controller.loadPeriodChart(controller.getSelectedPeriod());
+                    return c4.m_2.a;
+                };
                 composerImpl.k0(loadValue);
             }
-            X.b_2.f(composerImpl, unit, (r4.e_2) loadValue);
+            X.b_2.f(composerImpl, unit, (kotlin.jvm.functions.Function2) loadValue);
             j0.m_2 modifier = j0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.b_2 arrangementStart = w.i_2.a;
@@ -763,10 +760,13 @@ public abstract class ScreenHelpers {
             int backChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new SwitchLambda(controller, 18);
+                backValue = (r4.a_2) () -> {
+                    controller.goBack();
+                    return c4.m_2.a;
+                };
                 composerImpl.k0(backValue);
             }
-            ScreenParts.Header("\u062f\u0627\u063a \u062a\u0631\u06cc\u0646 \u0647\u0627", (r4.a_2) backValue, null, 0L, 17, composerImpl, 24582, 12);
+            CommonComponents.button("\u062f\u0627\u063a \u062a\u0631\u06cc\u0646 \u0647\u0627", (r4.a_2) backValue, null, 0L, 17, composerImpl, 24582, 12);
             p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float sidePadding = 16;
             float verticalPadding = 8;
@@ -838,7 +838,7 @@ public abstract class ScreenHelpers {
             X.b_2.w(composerImpl, textModifier, setModifier);
             M1_2.b("\u062f\u0627\u063a \u062a\u0631\u06cc\u0646 \u0647\u0627", null, ThemeColors.accent(), e1.n_2.l(16), X0.t_2.p,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-            int ordinal = controller.getTrendingPeriod().ordinal();
+            int ordinal = controller.getSelectedPeriod().ordinal();
             String periodLabel;
             // Labels follow the enum ordinals 0, 1 and 2. A fourth TrendingPeriod constant without
             // a branch here makes this throw whenever it is selected.
@@ -880,14 +880,14 @@ public abstract class ScreenHelpers {
             }
             X.b_2.w(composerImpl, tabsMaterialized, setModifier);
             composerImpl.a0(-2077019627);
-            kotlin.enums.EnumEntries periods = TrendingPeriod.entries;
+            kotlin.enums.EnumEntries periods = ArtistState.getEntries();
             periods.getClass();
             d4.b_2 periodIterator = new d4.b_2(0, periods);
             while (periodIterator.hasNext()) {
-                TrendingPeriod period = (TrendingPeriod) periodIterator.next();
+                ArtistState period = (ArtistState) periodIterator.next();
                 int selected;
                 // Identity comparison is enough because enum constants are singletons.
-                if (period == controller.getTrendingPeriod()) {
+                if (period == controller.getSelectedPeriod()) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -906,7 +906,7 @@ public abstract class ScreenHelpers {
                 boolean tabChanged = controllerBits == 4 | composerImpl.d(period.ordinal());
                 Object clickValue = composerImpl.O();
                 if (tabChanged || clickValue == empty) {
-                    clickValue = new PeriodSelectAction(6, controller, period);
+                    clickValue = new ActionTask(6, controller, period);
                     composerImpl.k0(clickValue);
                 }
                 M1_2.b(label,
@@ -918,29 +918,29 @@ public abstract class ScreenHelpers {
             composerImpl.p(true);
             // The spinner replaces content only while there are no songs yet. A reload with songs
             // present keeps the list on screen.
-            if ((Boolean) controller.trendingLoading.getValue() && controller.getTrendingSongs().isEmpty()) {
+            if ((Boolean) controller.chartLoading.getValue() && controller.chartItems().isEmpty()) {
                 composerImpl.a0(1139623941);
                 LoadingBox(0, composerImpl);
                 composerImpl.p(false);
             } else {
-                k0_2 errorState = controller.trendingError;
+                androidx.compose.runtime.State errorState = controller.chartError;
                 // The error message is shown only when there is nothing to list; with songs
                 // present it is not displayed.
-                if ((String) errorState.getValue() != null && controller.getTrendingSongs().isEmpty()) {
+                if ((String) errorState.getValue() != null && controller.chartItems().isEmpty()) {
                     composerImpl.a0(1139626863);
                     String error = (String) errorState.getValue();
-                    ScreenParts.EmptyMessage(error == null ? "" : error, null, null, composerImpl, 0, 6);
+                    CommonComponents.emptyState(error == null ? "" : error, null, null, composerImpl, 0, 6);
                     composerImpl.p(false);
-                } else if (controller.getTrendingSongs().isEmpty()) {
+                } else if (controller.chartItems().isEmpty()) {
                     composerImpl.a0(1139630028);
-                    ScreenParts.EmptyMessage("\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    CommonComponents.emptyState("\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             null, null, composerImpl, 6, 6);
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(968941674);
                     // The key includes the period name, so each period restores its own scroll
                     // position. Renaming a TrendingPeriod constant loses its saved position.
-                    t_2 listState = rememberStoreState("seeall:trending:" + controller.getTrendingPeriod().name(), composerImpl, 0);
+                    t_2 listState = rememberStoreState("seeall:trending:" + controller.getSelectedPeriod().name(), composerImpl, 0);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -952,7 +952,11 @@ public abstract class ScreenHelpers {
                     int contentChanged = controllerBits != 4 ? 0 : 1;
                     Object contentValue = composerImpl.O();
                     if (contentChanged != 0 || contentValue == empty) {
-                        contentValue = new TrendingListContent(controller, 28);
+                        contentValue = (r4.c_2) listScope -> {
+                            List songs = controller.chartItems();
+                            ((y.g_2) listScope).o(songs.size(), null, null, new f0.d_2(2039820996, new ListItemContent(0, controller, songs), true));
+                            return c4.m_2.a;
+                        };
                         composerImpl.k0(contentValue);
                     }
                     e4.c_2.a(listModifier, listState, contentPadding, spacing, null, null, false, null, (r4.c_2) contentValue, composerImpl, 24960, 488);
@@ -1003,7 +1007,10 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 6);
+            scope.d = (r4.e_2) (c, f) -> {
+                LoadingBox(X.b_2.z(changed | 1), (o_2) c);
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -1017,7 +1024,7 @@ public abstract class ScreenHelpers {
         composerImpl.b0(-1973404132);
         int dirty = (composerImpl.f(controller) ? 4 : 2) | changed | (composerImpl.f(route) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable comments = (List) controller.comments.getValue();
+            Iterable comments = (List) controller.seeAllCommentsState.getValue();
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueComments = new ArrayList<>();
             // Keeps the first comment for each id and drops later ones, preserving order. A
@@ -1054,15 +1061,18 @@ public abstract class ScreenHelpers {
             Object backValue = composerImpl.O();
             W_2 empty = X.n_2.a;
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = new SwitchLambda(controller, 21);
+                backValue = (r4.a_2) () -> {
+                    controller.goBack();
+                    return c4.m_2.a;
+                };
                 composerImpl.k0(backValue);
             }
             r4.a_2 onBack = (r4.a_2) backValue;
             String title = route.title;
-            ScreenParts.Header(title, onBack, null, 0L, 17, composerImpl, 24576, 12);
-            MemoriesBanner(route.isNostalgia, composerImpl, 0);
+            CommonComponents.button(title, onBack, null, 0L, 17, composerImpl, 24576, 12);
+            MemoriesBanner(route.anonymous, composerImpl, 0);
             // Loading shows only while the deduplicated list is empty.
-            if ((Boolean) controller.isLoading.getValue() && uniqueComments.isEmpty()) {
+            if ((Boolean) controller.seeAllLoading.getValue() && uniqueComments.isEmpty()) {
                 composerImpl.a0(-1433059761);
                 LoadingBox(0, composerImpl);
                 composerImpl.p(false);
@@ -1093,7 +1103,7 @@ public abstract class ScreenHelpers {
                 boolean contentChanged = (dirty & 0x70) == 32 | (composerImpl.h(uniqueComments) | controllerBits == 4);
                 Object contentValue = composerImpl.O();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new CommentListContent(uniqueComments, controller, route, 17);
+                    contentValue = new SocialActionHandler(uniqueComments, controller, route, 17);
                     composerImpl.k0(contentValue);
                 }
                 e4.c_2.a(listModifier, listState, contentPadding, spacing, null, null, false, null, (r4.c_2) contentValue, composerImpl, 24960, 488);
@@ -1105,7 +1115,10 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(controller, route, changed, 27);
+            scope.d = (r4.e_2) (c, f) -> {
+                CommentsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -1402,7 +1415,10 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CommentRecomposer(controller, item, flag, changed, 2);
+            scope.d = (r4.e_2) (c, f) -> {
+                CommentCard(controller, item, flag, (o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -1432,7 +1448,7 @@ public abstract class ScreenHelpers {
             boolean sortTitleChanged = composerImpl.f(title);
             Object sortValue = composerImpl.O();
             if (sortTitleChanged || sortValue == empty) {
-                String sortKey = route.sortKey;
+                String sortKey = route.sortBy;
                 SortOrder initialOrder;
                 if (sortKey != null) {
                     // A null key or any unknown string falls back to Newest. The strings must
@@ -1483,11 +1499,11 @@ public abstract class ScreenHelpers {
             boolean syncChanged = statesChanged | controllerBits == 4 | routeBits == 32 | composerImpl.f(sortState);
             Object syncValue = composerImpl.O();
             if (syncChanged || syncValue == empty) {
-                syncValue = new SyncEffect(controller, route, queryState, lastRequestState, sortState, null);
+                syncValue = SeeAllEffects.songsQuerySync(controller, route, queryState, lastRequestState, sortState);
                 composerImpl.k0(syncValue);
             }
-            X.b_2.f(composerImpl, query, (r4.e_2) syncValue);
-            k0_2 songsState = controller.songs;
+            X.b_2.f(composerImpl, query, (kotlin.jvm.functions.Function2) syncValue);
+            androidx.compose.runtime.State songsState = controller.seeAllSongsState;
             Iterable allSongs = (List) songsState.getValue();
             ArrayList musicSongs = new ArrayList<>();
             // Podcast episodes and songs without an id are left out.
@@ -1551,7 +1567,15 @@ public abstract class ScreenHelpers {
             // query filters every song out.
             if (!((List) songsState.getValue()).isEmpty()) {
                 composerImpl.a0(-1648374475);
-                headerActions = f0.i_2.d(198696761, new SortButtonContent(sortSheetVisible, 2), composerImpl);
+                headerActions = f0.i_2.d(198696761, (r4.f_2) (rowScope, c, f) -> {
+                    r4.a_2 openSheet = () -> {
+                        sortSheetVisible.setValue(Boolean.TRUE);
+                        return c4.m_2.a;
+                    };
+                    N_2.a(w0.f_2.of("Sort"), "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc",
+                            androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, openSheet, false), ThemeColors.accent(), (X.t_2) c, 0, 0);
+                    return c4.m_2.a;
+                }, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1648300169);
@@ -1561,11 +1585,19 @@ public abstract class ScreenHelpers {
             int controllerChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = new SwitchLambda(controller, 22);
+                backValue = (r4.a_2) () -> {
+                    controller.goBack();
+                    return c4.m_2.a;
+                };
                 composerImpl.k0(backValue);
             }
             r4.a_2 onBack = (r4.a_2) backValue;
-            ScreenParts.Header(route.title, onBack, headerActions, 0L, 17, composerImpl, 24576, 8);
+            CommonComponents.button(route.title, onBack, null, 0L, 17, composerImpl, 24576, 12);
+            composerImpl.a0(-1648374476);
+            if (headerActions != null) {
+                headerActions.invoke(null, composerImpl, 6);
+            }
+            composerImpl.p(false);
             float sidePadding = 16;
             p_2 searchPadding = androidx.compose.foundation.layout.a_2.i(modifier, sidePadding, 6);
             s_2 searchPolicy = q_2.a(arrangementTop, alignStart, composerImpl, 0);
@@ -1588,21 +1620,21 @@ public abstract class ScreenHelpers {
             boolean queryChanged = composerImpl.f(queryState);
             Object changeValue = composerImpl.O();
             if (queryChanged || changeValue == empty) {
-                changeValue = new QueryChangeAction(queryState, 26);
+                changeValue = new StateSetterCallback(queryState, 0);
                 composerImpl.k0(changeValue);
             }
             r4.c_2 onQueryChange = (r4.c_2) changeValue;
             boolean clearChanged = composerImpl.f(queryState);
             Object clearValue = composerImpl.O();
             if (clearChanged || clearValue == empty) {
-                clearValue = new StateToggleAction(queryState, 2);
+                clearValue = new StateResetAction(queryState, 2);
                 composerImpl.k0(clearValue);
             }
             SearchFields.SearchField(currentQuery, onQueryChange, (r4.a_2) clearValue,
                     "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u2026", composerImpl,
                     3072, 0);
             composerImpl.p(true);
-            k0_2 errorState = controller.errorMessage;
+            androidx.compose.runtime.State errorState = controller.seeAllError;
             // The error text appears only when nothing is left after filtering. The loading and
             // list branches below run either way.
             if ((String) errorState.getValue() != null && sortedSongs.isEmpty()) {
@@ -1620,7 +1652,7 @@ public abstract class ScreenHelpers {
             composerImpl.p(false);
             // Unlike the trending and comment screens, loading here replaces the list even when
             // songs are already present.
-            if ((Boolean) controller.isLoading.getValue()) {
+            if ((Boolean) controller.seeAllLoading.getValue()) {
                 composerImpl.a0(-884431537);
                 LoadingBox(0, composerImpl);
                 composerImpl.p(false);
@@ -1662,7 +1694,7 @@ public abstract class ScreenHelpers {
                 // Built once, because sortSheetVisible is remembered without keys and keeps its
                 // identity.
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggleAction(sortSheetVisible, 3);
+                    dismissValue = new StateResetAction(sortSheetVisible, 3);
                     composerImpl.k0(dismissValue);
                 }
                 r4.a_2 onDismiss = (r4.a_2) dismissValue;
@@ -1672,7 +1704,7 @@ public abstract class ScreenHelpers {
                     selectValue = new ScreenContentBuilder(controller, route, sortState, queryState, lastRequestState, 6);
                     composerImpl.k0(selectValue);
                 }
-                SongListUi.SortSheet(currentOrder, onDismiss, (r4.c_2) selectValue, composerImpl, 48);
+                SongListUi.sortOptionsDialog(currentOrder, onDismiss, (r4.c_2) selectValue, composerImpl, 48);
             } else {
                 composerImpl.a0(-2021468858);
             }
@@ -1682,7 +1714,10 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(controller, route, changed, 25);
+            scope.d = (r4.e_2) (c, f) -> {
+                SongsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -1701,13 +1736,13 @@ public abstract class ScreenHelpers {
             Object sourceValue = composerImpl.O();
             W_2 empty = X.n_2.a;
             if (titleChanged || sourceValue == empty) {
-                String sourceType = route.sourceType;
+                String sourceType = route.subType;
                 // A null sourceType starts on "local". The value is reset whenever title changes.
                 sourceValue = X.b_2.s(sourceType == null ? "local" : sourceType);
                 composerImpl.k0(sourceValue);
             }
             c0_2 selectedSourceState = (c0_2) sourceValue;
-            Iterable artists = (List) controller.artists.getValue();
+            Iterable artists = (List) controller.seeAllArtistsState.getValue();
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueArtists = new ArrayList<>();
             for (Object artist : artists) {
@@ -1740,7 +1775,7 @@ public abstract class ScreenHelpers {
             }
             I0.h_2 setModifier = I0.i_2.c;
             X.b_2.w(composerImpl, materialized, setModifier);
-            String category = route.category;
+            String category = route.tagId;
             String headerTitle;
             // Without a category the header uses a fixed string instead of route.title.
             if (category == null) {
@@ -1752,10 +1787,13 @@ public abstract class ScreenHelpers {
             int controllerChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = new SwitchLambda(controller, 19);
+                backValue = (r4.a_2) () -> {
+                    controller.goBack();
+                    return c4.m_2.a;
+                };
                 composerImpl.k0(backValue);
             }
-            ScreenParts.Header(headerTitle, (r4.a_2) backValue, null, 0L, 17, composerImpl, 24576, 12);
+            CommonComponents.button(headerTitle, (r4.a_2) backValue, null, 0L, 17, composerImpl, 24576, 12);
             U0_2 sourceState;
             if (category == null) {
                 composerImpl.a0(371211507);
@@ -1801,7 +1839,11 @@ public abstract class ScreenHelpers {
                     boolean tabChanged = composerImpl.f(selectedSourceState) | composerImpl.f(tabKey) | controllerBits == 4 | (dirty & 0x70) == 32;
                     Object clickValue = composerImpl.O();
                     if (tabChanged || clickValue == empty) {
-                        clickValue = new ViewModelTask(tabKey, controller, route, selectedSourceState);
+                        clickValue = (r4.a_2) () -> {
+                            selectedSourceState.setValue(tabKey);
+                            controller.loadSeeAllArtists(tabKey, route.tagId);
+                            return c4.m_2.a;
+                        };
                         composerImpl.k0(clickValue);
                     }
                     p_2 clickableTab = androidx.compose.foundation.a_2.f(15, tabModifier, null, (r4.a_2) clickValue, false);
@@ -1835,7 +1877,7 @@ public abstract class ScreenHelpers {
                 composerImpl.a0(358970940);
                 composerImpl.p(false);
             }
-            if ((Boolean) controller.isLoading.getValue() && uniqueArtists.isEmpty()) {
+            if ((Boolean) controller.seeAllLoading.getValue() && uniqueArtists.isEmpty()) {
                 composerImpl.a0(-1789091377);
                 LoadingBox(0, composerImpl);
                 composerImpl.p(false);
@@ -1866,7 +1908,7 @@ public abstract class ScreenHelpers {
                 boolean contentChanged = composerImpl.h(uniqueArtists) | controllerBits == 4 | composerImpl.f(sourceState) | (dirty & 0x70) == 32;
                 Object contentValue = composerImpl.O();
                 if (contentChanged || contentValue == empty) {
-                    ArtistListContent content = new ArtistListContent(uniqueArtists, controller, sourceState, route, 2);
+                    SwitchLambda content = new SwitchLambda(uniqueArtists, controller, sourceState, route, 2);
                     composerImpl.k0(content);
                     contentValue = content;
                 }
@@ -1879,7 +1921,10 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(controller, route, changed, 26);
+            scope.d = (r4.e_2) (c, f) -> {
+                ArtistsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
+                return c4.m_2.a;
+            };
         }
     }
 
@@ -1889,7 +1934,7 @@ public abstract class ScreenHelpers {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.Y(1442897247, storeKey);
         // A key with no saved value starts at 0.
-        Integer saved = (Integer) ScrollStore.scrollValues.get(storeKey);
+        Integer saved = (Integer) CacheHolder.indexCache.get(storeKey);
         boolean keyUnchanged = false;
         C0_2 state = f1.n_2.h(saved != null ? saved.intValue() : 0, 0, composerImpl);
         composerImpl.p(false);
@@ -1907,14 +1952,17 @@ public abstract class ScreenHelpers {
         if (saveChanged || saveValue == empty) {
             // The saver is rebuilt when the state object or storeKey changes, so it never writes
             // under a key other than the current one.
-            saveValue = new CacheRangeSaverHolder(state, storeKey, null);
+            saveValue = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                new DisposableAction(7, state, storeKey).dispose();
+                return c4.m_2.a;
+            };
             composerImpl.k0(saveValue);
         }
-        X.b_2.g(firstValue, secondValue, (r4.e_2) saveValue, composerImpl);
+        X.b_2.g(firstValue, secondValue, (kotlin.jvm.functions.Function2) saveValue, composerImpl);
         boolean disposeChanged = composerImpl.f(state) | (keyBits > 4 && composerImpl.f(storeKey) || (changed & 6) == 4 ? true : keyUnchanged);
         Object disposeValue = composerImpl.O();
         if (disposeChanged || disposeValue == empty) {
-            disposeValue = new StoreDisposeLambda(23, state, storeKey);
+            disposeValue = new ContentLambda(23, state, storeKey);
             composerImpl.k0(disposeValue);
         }
         X.b_2.d(storeKey, (r4.c_2) disposeValue, composerImpl);
@@ -1924,7 +1972,7 @@ public abstract class ScreenHelpers {
     // Restores the list position saved under storeKey and writes it back while it changes.
     public static final t_2 rememberStoreState(String storeKey, o_2 composer, int changed) {
         s4.j_2.f("storeKey", storeKey);
-        kotlin.Pair position = (kotlin.Pair) ScrollStore.listPositions.get(storeKey);
+        kotlin.Pair position = (kotlin.Pair) CacheHolder.rangeCache.get(storeKey);
         boolean keyUnchanged = false;
         // A key seen for the first time starts at index 0 and offset 0.
         if (position == null) {
@@ -1947,23 +1995,20 @@ public abstract class ScreenHelpers {
         Object saveValue = composerImpl.O();
         W_2 empty = X.n_2.a;
         if (saveChanged || saveValue == empty) {
-            saveValue = new CacheIndexSaver(state, storeKey, null);
+            saveValue = (r4.e_2) (effectScope, continuation) -> {
+                new DisposableAction(6, state, storeKey).dispose();
+                return c4.m_2.a;
+            };
             composerImpl.k0(saveValue);
         }
         r4.e_2 saveBlock = (r4.e_2) saveValue;
         // A new object bound to saveBlock is built whenever the first visible index, its offset or
         // layoutValue changes.
-        boolean positionChanged = composerImpl.f(firstIndex) | composerImpl.f(firstOffset) | composerImpl.f(layoutValue);
-        Object effectValue = composerImpl.O();
-        if (positionChanged || effectValue == empty) {
-            effectValue = new U_2(composerImpl.R, saveBlock);
-            composerImpl.k0(effectValue);
-        }
-        U_2 saveEffect = (U_2) effectValue;
+        X.b_2.h(new Object[] {firstIndex, firstOffset, layoutValue}, saveBlock, composerImpl);
         boolean disposeChanged = composerImpl.f(state) | (keyBits > 4 && composerImpl.f(storeKey) || (changed & 6) == 4 ? true : keyUnchanged);
         Object disposeValue = composerImpl.O();
         if (disposeChanged || disposeValue == empty) {
-            disposeValue = new StoreDisposeLambda(22, state, storeKey);
+            disposeValue = new ContentLambda(22, state, storeKey);
             composerImpl.k0(disposeValue);
         }
         X.b_2.d(storeKey, (r4.c_2) disposeValue, composerImpl);

@@ -16,9 +16,9 @@ typealias AppScreen = HomeScreen
 enum class ContentType { Search, Home, FilmSeries, Podcasts, Playlists, Account }
 typealias ContentTab = ContentType
 
-/** A trending-chart period; key is the trend-report range. */
-enum class ArtistState(val key: String) {
-    Day("day"), Week("week"), Month("month")
+/** A trending-chart period; key is the trend-report range, label its tab title. */
+enum class ArtistState(val key: String, @JvmField val label: String) {
+    Day("day", "امروز"), Week("week", "این هفته"), Month("month", "این ماه")
 }
 
 enum class SearchCategory(@JvmField val title: String) {
