@@ -1,7 +1,7 @@
 // Stands in for the R8 class A0.c_2, which holds static methods of several origins: the icons of
 // androidx.compose.material.icons (Icons.Filled/Outlined/Rounded: Playlist, SkipNext, Send, ThumbUp,
 // PhoneAndroid, Podcasts; nothing draws, so an icon is its name; k is the cache the code fills with
-// the icon it builds itself) and D = kotlin.LazyKt.lazy(initializer).
+// the icon it builds itself), D = kotlin.LazyKt.lazy(initializer) and C = lazy(NONE, initializer).
 package A0;
 
 public final class c_2 {
@@ -32,6 +32,10 @@ public final class c_2 {
 
     public static w0.f_2 s() {
         return new w0.f_2("Podcasts");
+    }
+
+    public static kotlin.Lazy<Object> C(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static kotlin.Lazy<Object> D(kotlin.jvm.functions.Function0<Object> initializer) {

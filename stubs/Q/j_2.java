@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.foundation.text (text field and selection internals), under the R8 name Q.j_2: only the members the code calls.
+// Stands in for androidx.compose.foundation.text.selection.CrossStatus (R8 name Q.j_2).
 package Q;
 
-public class j_2 {
-    public static Object CROSSED;
-    public static Object NOT_CROSSED;
-    public static Object COLLAPSED;
+public enum j_2 {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }

@@ -26,7 +26,8 @@ public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text
         return weight;
     }
 
-    public static Object l;
+    /** FontWeight.W600, the bold threshold. */
+    public static final t_2 l = new t_2(600);
     public boolean a(Object p0) { return false; }
     /** FontWeight.Normal. */
     public static final X0.t_2 m = new t_2(400);
@@ -35,5 +36,10 @@ public class t_2 implements app.fonts.FontWeight, app.fonts.TextWeight, app.text
     /** FontWeight.compareTo: by weight. */
     public int compareTo(t_2 other) {
         return Integer.compare(weight, other.weight);
+    }
+
+    /** compareTo under its R8 name. */
+    public int a(t_2 other) {
+        return compareTo(other);
     }
 }

@@ -2,7 +2,8 @@
 package u4;
 
 public class a_2 {
-    public static Object x(Object p0) { return null; }
+    /** String.toMediaType(): throws IllegalArgumentException when it does not parse. */
+    public static L4.r_2 x(String mediaType) { return new L4.r_2(okhttp3.MediaType.get(mediaType)); }
     public static w0.f_2 C() { return w0.f_2.of("u4.a_2.C"); }
     public static int P(Object p0) { return 0; }
     public static w0.f_2 B() { return w0.f_2.of("a_2.B"); }

@@ -2312,7 +2312,7 @@ public abstract class ScreenHelpers {
      * layout held in selectionInfo.e.
      */
     public static final Q.w_2 withSelectionAt(Q.w_2 selection, K1.p_2 selectionInfo, int offset) {
-        e1.j_2 direction = ((J_2) selectionInfo.e).a(offset);
+        e1.j_2 direction = (e1.j_2) ((J_2) selectionInfo.e).a(offset);
         long selectableId = selection.c;
         return new Q.w_2(direction, offset, selectableId);
     }

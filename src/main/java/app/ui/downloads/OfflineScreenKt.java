@@ -394,7 +394,7 @@ public abstract class OfflineScreenKt {
 
             // The scroll state is stored under the key "offline", so the list position is kept
             // under that key.
-            LazyListState listState = ScreenHelpers.rememberStoreState("offline", composerImpl, 6);
+            y.t_2 listState = ScreenHelpers.rememberStoreState("offline", composerImpl, 6);
             // The list has 16 on both sides and 28 at the bottom, so the last row is not flush
             // with the screen edge.
             PaddingValues contentPadding = PaddingKt.paddingValuesWithDefaults(edgePadding, 0.0F, edgePadding, 28, 2);
