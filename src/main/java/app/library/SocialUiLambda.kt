@@ -6,7 +6,7 @@ import X.c0_2
 import X.g0_2
 import app.dispatch.DisposableAction
 import app.home.SimbaViewModel
-import app.lists.DownloadKeyFn
+import app.sync.ItemIdMapper
 import app.simba.ui.CommentListContent
 import app.simba.ui.CommentListItem
 import app.simba.ui.FilmSocialItems
@@ -14,13 +14,11 @@ import app.simba.ui.IndexedListCallback
 import app.simba.ui.CacheKeyMapper
 import app.simba.ui.CommentRenderer
 import app.simba.ui.FilmDetailContent
-import app.simba.ui.ItemKeyLambda
 import app.simba.ui.SocialPanelContent
 import app.ui.LazyItemsSpec
 import app.ui.player.CommentCountHeader
 import app.ui.player.SongItemContent
 import app.viewmodel.MainViewModel
-import app.ui.downloads.DownloadItemsContent
 import ir.velravan.nativeapp.simba.social.FilmSocialController
 import ir.velravan.nativeapp.simba.social.SocialComment
 
@@ -43,10 +41,10 @@ class SocialUiLambda(
     constructor(
         player: T1.C_2,
         positionState: b0_2,
-        playingState: c0_2,
-        queueState: c0_2,
-        preferredPaletteState: c0_2,
-        durationState: c0_2,
+        playingState: c0_2<*>,
+        queueState: c0_2<*>,
+        preferredPaletteState: c0_2<*>,
+        durationState: c0_2<*>,
     ) : this(player, playingState, queueState, preferredPaletteState, durationState, positionState, 0)
 
     /**
@@ -58,8 +56,8 @@ class SocialUiLambda(
         simbaViewModel: SimbaViewModel,
         filmUrl: String,
         slug: String,
-        flagA: c0_2,
-        flagB: c0_2,
+        flagA: c0_2<*>,
+        flagB: c0_2<*>,
     ) : this(social, flagA, flagB, simbaViewModel, filmUrl, slug, 1)
 
     /**
@@ -69,11 +67,11 @@ class SocialUiLambda(
     override fun invoke(arg1: Any?): Any? = when (caseIndex) {
         0 -> {
             val player = owner as T1.C_2
-            val queueState = flagB as c0_2
-            val playingState = flagA as c0_2
+            val queueState = flagB as c0_2<*>
+            val playingState = flagA as c0_2<*>
             val positionState = extra as b0_2
-            val durationState = label as c0_2
-            val preferredPaletteState = model as c0_2
+            val durationState = label as c0_2<*>
+            val preferredPaletteState = model as c0_2<*>
 
             val listener = PlayerStateListener(
                 player,
@@ -122,7 +120,7 @@ class SocialUiLambda(
                     val size = comments.size
                     val keyFn = LazyItemsSpec(8, callback, comments)
                     val indexedListCallback = IndexedListCallback(5, comments)
-                    val itemContent = CommentListItem(social, comments, flagA as c0_2, simbaViewModel, flagB as c0_2)
+                    val itemContent = CommentListItem(social, comments, flagA as c0_2<*>, simbaViewModel, flagB as c0_2<*>)
                     lazyScope.o(size, keyFn, indexedListCallback, f0.d_2(802480018, itemContent, true))
                 }
             }
@@ -136,22 +134,22 @@ class SocialUiLambda(
             y.g_2.n(lazyScope, f0.d_2(-1152433964, FilmDetailContent(simbaViewModel, 3), true))
 
             when {
-                (simbaViewModel.detailsLoading.value as Boolean) && simbaViewModel.detailItems().isEmpty() -> {
+                simbaViewModel.legacyCommentsLoading.value && simbaViewModel.legacyComments.value.isEmpty() -> {
                     y.g_2.n(lazyScope, CommentRenderer.filmLambda11)
                 }
 
-                (simbaViewModel.detailsError.value as String?) != null && simbaViewModel.detailItems().isEmpty() -> {
+                simbaViewModel.legacyCommentsError.value != null && simbaViewModel.legacyComments.value.isEmpty() -> {
                     y.g_2.n(lazyScope, f0.d_2(1125175541, FilmDetailContent(simbaViewModel, 4), true))
                 }
 
-                simbaViewModel.detailItems().isEmpty() -> {
+                simbaViewModel.legacyComments.value.isEmpty() -> {
                     y.g_2.n(lazyScope, CommentRenderer.labelStyle)
                 }
 
                 else -> {
                     // Read once so size, keys and content share one list, unlike the repeated
-                    // detailItems() calls in the conditions.
-                    val detailItems = simbaViewModel.detailItems()
+                    // reads in the conditions.
+                    val detailItems = simbaViewModel.legacyComments.value
                     val detailCallback = CacheKeyMapper(7)
                     val detailSize = detailItems.size
                     val detailKeyFn = LazyItemsSpec(9, detailCallback, detailItems)
@@ -171,10 +169,10 @@ class SocialUiLambda(
             // The header is emitted before the download items.
             y.g_2.n(lazyScope, f0.d_2(-346207872, CommentCountHeader(0, downloads), true))
 
-            val spec = DownloadKeyFn(13)
+            val spec = ItemIdMapper(13)
             val itemCount = downloads.size
-            val keyFn = DownloadItemsContent(4, spec, downloads)
-            val itemKeyFn = ItemKeyLambda(27, downloads)
+            val keyFn = LazyItemsSpec(4, spec, downloads)
+            val itemKeyFn = IndexedListCallback(27, downloads)
             val itemContentFn = SongItemContent(
                 downloads,
                 flagA as MainViewModel,
