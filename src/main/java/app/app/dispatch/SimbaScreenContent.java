@@ -253,7 +253,7 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(55);
-                    PlayerScreenKt.LabeledSection((String) first, (ComposableBlock) second, composer, changedFlags);
+                    PlayerScreenKt.LabeledSection((String) first, (kotlin.jvm.functions.Function2) second, composer, changedFlags);
                     return unit;
                 }
             case 6:
