@@ -7,7 +7,7 @@ import I0.C_2;
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongAction;
 
-import app.ui.player.SongItemKt;
+import app.ui.player.CommentComposables;
 
 import app.viewmodel.MainViewModel;
 
@@ -89,10 +89,10 @@ public final class SongItemContent implements r4.e_2 {
                         android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, keyHashSetter);
                     }
                     X.b_2.w(composerImpl, materializedModifier, I0.i_2.c);
-                    // Icon and tint each call isSongSaved on their own but use the same test, so
+                    // Icon and tint each call isSaved on their own but use the same test, so
                     // they always switch together.
-                    w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
-                    long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.5f);
+                    w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
+                    long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.5f);
                     N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647 \u0622\u0647\u0646\u06af",
                             androidx.compose.foundation.layout.c_2.j(modifier, 19), tint, composerImpl, 432, 0);
                     composerImpl.p(true);
@@ -106,7 +106,7 @@ public final class SongItemContent implements r4.e_2 {
                 int intValue = (Integer) changedObject;
                 X.t_2 composerImpl = (X.t_2) composer2;
                 if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-                    SongItemKt.SongDetails(mainViewModel, song, composerImpl, (Song.$stable << 3) | 8);
+                    CommentComposables.SongListContent(mainViewModel, song, (app.media.track.Composer) composerImpl, (Song.$stable << 3) | 8);
                 } else {
                     composerImpl.U();
                 }
@@ -141,8 +141,8 @@ public final class SongItemContent implements r4.e_2 {
                         android.support.v4.media.e_2.w(hashCode3, composerImpl, hashCode3, keyHashSetter);
                     }
                     X.b_2.w(composerImpl, materializedModifier, I0.i_2.c);
-                    w0.f_2 icon = mainViewModel.isSongSaved(song) ? a.a_2.u() : T4.l_2.z();
-                    long tint = mainViewModel.isSongSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.5f);
+                    w0.f_2 icon = mainViewModel.isSaved(song) ? a.a_2.u() : T4.l_2.z();
+                    long tint = mainViewModel.isSaved(song) ? b4.b_2.c() : q0.r_2.c(q0.r_2.c, 0.5f);
                     j0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 20);
                     boolean changed = composerImpl.h(mainViewModel) | composerImpl.h(song);
                     Object songAction = composerImpl.O();

@@ -64,7 +64,7 @@ public final class SortOptionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("<this>", sortOrder);
                 // SortOrder.Velravan is sent with a literal field string instead of
                 // sortFieldParam. The direction always comes from sortOrderParam.
-                this.$viewModel.loadPlaylistDetailCached(
+                this.$viewModel.sortPlaylist(
                         this.$playlistId, sortOrder == SortOrder.Velravan ? "velravan" : SongListUi.sortFieldParam(sortOrder), SongListUi.sortOrderParam(sortOrder));
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class SortOptionHandler implements Function1 {
                 List list = SongListUi.versionKeywords;
                 // This builds the same request as id 0, so both pickers load identically for the
                 // same order.
-                this.$viewModel.loadPlaylistDetailCached(
+                this.$viewModel.sortPlaylist(
                         this.$playlistId, sortOrder2 != SortOrder.Velravan ? SongListUi.sortFieldParam(sortOrder2) : "velravan", SongListUi.sortOrderParam(sortOrder2));
                 return Unit.INSTANCE;
             }
