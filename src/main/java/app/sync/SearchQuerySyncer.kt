@@ -5,8 +5,7 @@ import X.c0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.song.actions.SortOrder
-import app.sort.orderParam
-import app.sort.sortParam
+import app.song.actions.SongListUi
 import app.viewmodel.MainViewModel
 import app.viewmodel.SongSeeAllRoute
 
@@ -29,9 +28,9 @@ private fun SearchQuerySyncer(
         presenter.loadSeeAllSongs(
             params.tags,
             params.subType,
-            sortParam(stateHolder.value),
+            SongListUi.sortFieldParam(stateHolder.value),
             queryField.value.trim().takeIf { it.isNotBlank() },
-            orderParam(stateHolder.value),
+            SongListUi.sortOrderParam(stateHolder.value),
         )
     }
 }
