@@ -123,3 +123,43 @@ fun listSection(vm: MainViewModel, episodes: List<*>, shows: List<*>, flag: Bool
         }
     }
 }
+
+/** A titled row of podcast categories; a tap on one hands it to onClick. */
+@Composable
+fun categoryRow(categories: List<*>, title: String, onClick: r4.c_2) {
+    Column {
+        Text(title)
+        androidx.compose.foundation.layout.Row {
+            for (category in categories.filterIsInstance<ir.velravan.nativeapp.data.PodcastCategory>()) {
+                Text(category.title, Modifier.clickable { onClick.invoke(category) })
+            }
+        }
+    }
+}
+
+/** A podcast category chip, marked while selected; a tap runs onClick. */
+@Composable
+fun categoryCard(category: ir.velravan.nativeapp.data.PodcastCategory, selected: Boolean, categories: List<*>, onClick: () -> Any?) {
+    Text(if (selected) "✓ " + category.title else category.title, Modifier.clickable { onClick() })
+}
+
+/** A row of episodes; a tap plays the episode with the row as the queue. */
+@Composable
+fun episodeRow(vm: MainViewModel, episodes: List<*>) {
+    val songs = episodes.filterIsInstance<Song>()
+    androidx.compose.foundation.layout.Row {
+        for (song in songs) {
+            Text(song.title, Modifier.clickable { vm.playSong(song, songs) })
+        }
+    }
+}
+
+/** A row of recommended shows; a tap opens the show. */
+@Composable
+fun recommendedShowsRow(vm: MainViewModel, shows: List<*>) {
+    androidx.compose.foundation.layout.Row {
+        for (show in shows.filterIsInstance<PodcastShow>()) {
+            podcastCard(show, 140f) { vm.openPodcastShow(show.id) }
+        }
+    }
+}
