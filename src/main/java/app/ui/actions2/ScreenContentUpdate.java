@@ -35,12 +35,12 @@ public final class ScreenContentUpdate implements Function2 {
                 // OR-ing 1 sets the lowest changed bit, which forces the restarted call to run
                 // instead of skipping.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PodcastScreens.episodeRow($changed, this.state, composer, this.items);
+                PodcastScreens.episodeRow(this.state, this.items, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PodcastScreens.recommendedShowsRow($changed2, this.state, composer2, this.items);
+                PodcastScreens.recommendedShowsRow(this.state, this.items, composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }
