@@ -4,7 +4,7 @@ import app.media.track.MutableState2;
 import app.simba.ui.ItemListContent;
 import app.simba.ui.ListItemGetter;
 import app.sync.ItemIdMapper;
-import app.ui.downloads.ItemKeyProvider;
+import app.ui.downloads.ItemKeyLambda;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.HomeContent;
 import A4.StringsKt;
@@ -42,11 +42,11 @@ public final class CategoryFilterHandler implements Function1 {
                 MainViewModel appViewModel = this.$viewModel;
                 // At most the first two podcast episodes are listed. Fewer are shown when fewer
                 // exist, and none when the list is empty.
-                ArrayList list = CollectionsKt.take(appViewModel.getPodcastEpisodes(), 2);
+                ArrayList list = new ArrayList(CollectionsKt.take((java.util.List) appViewModel.podcastEpisodesState.getValue(), 2));
                 ItemIdMapper itemIdMapper = new ItemIdMapper(21);
                 int size = list.size();
                 lazyListScope.items(
-                        size, new ItemKeyProvider(6, itemIdMapper, list), new ListItemGetter(15, list), new ComposableLambda(802480018, new ItemListContent(list, appViewModel, this.$selectedCategory$delegate, 7), true));
+                        size, new ItemKeyLambda(6, itemIdMapper, list), new ListItemGetter(15, list), new ComposableLambda(802480018, new ItemListContent(list, appViewModel, this.$selectedCategory$delegate, 7), true));
                 // A single extra item always follows the episode rows.
                 LazyListScope.item(
                         lazyListScope, new ComposableLambda(-1614967218, new HomeContent(appViewModel, 11), true));

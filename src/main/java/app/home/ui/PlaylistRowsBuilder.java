@@ -3,7 +3,7 @@ package app.home.ui;
 import app.simba.ui.IndexCheck;
 import app.sync.ItemIdMapper;
 import app.sync.ListItemContent;
-import app.ui.downloads.ItemKeyProvider;
+import app.ui.downloads.ItemKeyLambda;
 import app.viewmodel.MainViewModel;
 import c4.Unit;
 import f0.ComposableLambda;
@@ -43,10 +43,10 @@ public final class PlaylistRowsBuilder implements Function1 {
                 List<PlaylistItem> list = hundredPlaylists;
                 ItemIdMapper itemIdMapper = new ItemIdMapper(23);
                 int size = hundredPlaylists.size();
-                // Every case passes its own tag numbers to ItemIdMapper, ItemKeyProvider and
+                // Every case passes its own tag numbers to ItemIdMapper, ItemKeyLambda and
                 // ListItemContent. No two cases share a combination.
                 lazyListScope.items(
-                        size, new ItemKeyProvider(11, itemIdMapper, list), new PlaylistContentType(2, list), new ComposableLambda(802480018, new ListItemContent(6, this.$viewModel, hundredPlaylists), true));
+                        size, new ItemKeyLambda(11, itemIdMapper, list), new IndexCheck(2, list), new ComposableLambda(802480018, new ListItemContent(6, this.$viewModel, hundredPlaylists), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -56,7 +56,7 @@ public final class PlaylistRowsBuilder implements Function1 {
                 ItemIdMapper itemIdMapper2 = new ItemIdMapper(22);
                 int size2 = albums.size();
                 lazyListScope2.items(
-                        size2, new ItemKeyProvider(12, itemIdMapper2, list2), new PlaylistContentType(3, list2), new ComposableLambda(802480018, new ListItemContent(7, this.$viewModel, albums), true));
+                        size2, new ItemKeyLambda(12, itemIdMapper2, list2), new IndexCheck(3, list2), new ComposableLambda(802480018, new ListItemContent(7, this.$viewModel, albums), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -66,7 +66,7 @@ public final class PlaylistRowsBuilder implements Function1 {
                 ItemIdMapper itemIdMapper3 = new ItemIdMapper(26);
                 int size3 = localPlaylists.size();
                 lazyListScope3.items(
-                        size3, new ItemKeyProvider(8, itemIdMapper3, list3), new IndexCheck(29, list3), new ComposableLambda(802480018, new ListItemContent(3, this.$viewModel, localPlaylists), true));
+                        size3, new ItemKeyLambda(8, itemIdMapper3, list3), new IndexCheck(29, list3), new ComposableLambda(802480018, new ListItemContent(3, this.$viewModel, localPlaylists), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
@@ -76,7 +76,7 @@ public final class PlaylistRowsBuilder implements Function1 {
                 ItemIdMapper itemIdMapper4 = new ItemIdMapper(24);
                 int size4 = foreignPlaylists.size();
                 lazyListScope4.items(
-                        size4, new ItemKeyProvider(9, itemIdMapper4, list4), new PlaylistContentType(0, list4), new ComposableLambda(802480018, new ListItemContent(4, this.$viewModel, foreignPlaylists), true));
+                        size4, new ItemKeyLambda(9, itemIdMapper4, list4), new IndexCheck(0, list4), new ComposableLambda(802480018, new ListItemContent(4, this.$viewModel, foreignPlaylists), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
@@ -86,7 +86,7 @@ public final class PlaylistRowsBuilder implements Function1 {
                 ItemIdMapper itemIdMapper5 = new ItemIdMapper(25);
                 int size5 = recommendedPlaylists.size();
                 lazyListScope5.items(
-                        size5, new ItemKeyProvider(10, itemIdMapper5, list5), new PlaylistContentType(1, list5), new ComposableLambda(802480018, new ListItemContent(5, this.$viewModel, recommendedPlaylists), true));
+                        size5, new ItemKeyLambda(10, itemIdMapper5, list5), new IndexCheck(1, list5), new ComposableLambda(802480018, new ListItemContent(5, this.$viewModel, recommendedPlaylists), true));
                 return Unit.INSTANCE;
         }
     }
