@@ -76,7 +76,7 @@ public final class LazyRowContent implements r4.c_2 {
                 int size = distinct.size();
                 IndexedItemLookup keyLookup = new IndexedItemLookup(keys, distinct, 17);
                 ListItemGetter contentTypes = new ListItemGetter(8, distinct);
-                ArtistRowItem content = new ArtistRowItem(distinct, this.viewModel, 1);
+                PlaylistSectionContent content = new PlaylistSectionContent(distinct, this.viewModel, 1);
                 scope.o(size, keyLookup, contentTypes, new f0.d_2(802480018, content, true));
                 return c4.m_2.a;
             }

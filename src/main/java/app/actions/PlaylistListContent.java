@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn with rows of two playlists, followed by an AlbumSectionItem footer. Case 0
- * adds a leading header item and reads getSongsQueue. The other case reads playlistItemsState and
+ * adds a leading header item and reads albumListState. The other case reads artistAlbumsState and
  * has no header.
  */
 public final class PlaylistListContent implements ComposableFunction3 {
@@ -50,7 +50,7 @@ public final class PlaylistListContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 MainViewModel mainViewModel = this.viewModel;
                 LazyListScope.item$default(lazyListScope, new ComposableLambdaImpl(-2099793112, new HomeContent(mainViewModel, 6), true));
-                Iterable iterable = mainViewModel.getSongsQueue();
+                Iterable iterable = (List) mainViewModel.albumListState.getValue();
                 // Keep only the first playlist for each id.
                 HashSet seenIds = new HashSet();
                 ArrayList distinct = new ArrayList();
@@ -69,7 +69,7 @@ public final class PlaylistListContent implements ComposableFunction3 {
                 int size = chunked.size();
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(lazyItemKeys, chunked, 15);
                 ListItemGetter listItemGetter = new ListItemGetter(6, chunked);
-                PlaylistGridRow playlistGridRow = new PlaylistGridRow(chunked, mainViewModel, 0);
+                PlaylistSectionContent playlistGridRow = new PlaylistSectionContent(chunked, mainViewModel, 0);
                 lazyListScope.items(size, indexedItemLookup, listItemGetter, new ComposableLambdaImpl(802480018, playlistGridRow, true));
                 // Variant 0 of the footer pages the album list for albumId. The default branch
                 // below uses variant 1.
@@ -79,7 +79,7 @@ public final class PlaylistListContent implements ComposableFunction3 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 MainViewModel mainViewModel2 = this.viewModel;
-                Iterable iterable2 = (List) mainViewModel2.playlistItemsState.getValue();
+                Iterable iterable2 = (List) mainViewModel2.artistAlbumsState.getValue();
                 // Keep only the first playlist for each id.
                 HashSet seenIds2 = new HashSet();
                 ArrayList distinct2 = new ArrayList();
@@ -93,7 +93,7 @@ public final class PlaylistListContent implements ComposableFunction3 {
                 int size2 = chunked2.size();
                 IndexedItemLookup indexedItemLookup2 = new IndexedItemLookup(lazyItemKeys2, chunked2, 18);
                 ListItemGetter listItemGetter2 = new ListItemGetter(9, chunked2);
-                PlaylistGridRow playlistGridRow2 = new PlaylistGridRow(chunked2, mainViewModel2, 2);
+                PlaylistSectionContent playlistGridRow2 = new PlaylistSectionContent(chunked2, mainViewModel2, 2);
                 lazyListScope2.items(size2, indexedItemLookup2, listItemGetter2, new ComposableLambdaImpl(802480018, playlistGridRow2, true));
                 LazyListScope.item$default(lazyListScope2, new ComposableLambdaImpl(-1115964713, new AlbumSectionItem(mainViewModel2, this.albumId, 1), true));
                 return Unit.INSTANCE;
