@@ -1,22 +1,20 @@
 package app.ui.screens;
 
-import K3.HomeContent;
-import K3.MainViewModel;
+import app.viewmodel.HomeContent;
+import app.viewmodel.MainViewModel;
 
-import O3.IndexCheck;
-import O3.IndexedItemLookup;
-import O3.ListItemGetter;
+import app.simba.ui.IndexCheck;
+import app.simba.ui.IndexedItemLookup;
+import app.simba.ui.ListItemGetter;
 
-import S3.PlaylistSectionContent;
+import app.actions.PlaylistSectionContent;
 
-import T3.ItemIdMapper;
-import T3.ListItemContent;
+import app.sync.ItemIdMapper;
+import app.sync.ListItemContent;
 
 import app.ui.downloads.ItemKeyLambda;
 
-import W3.ItemContentType;
-
-import X3.SelectorLambdas;
+import app.ui.actions2.SelectorLambdas;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +81,7 @@ public final class LazyListContent implements r4.c_2 {
                     List list2 = this.items;
                     int size = list2.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15, itemIdMapper, list2);
-                    ItemContentType itemContentType = new ItemContentType(6, list2);
+                    IndexCheck itemContentType = new IndexCheck(6, list2);
                     ListItemContent listItemContent = new ListItemContent(8, this.viewModel, list2);
                     // Kinds 1 to 4 share the group key 802480018, and kind 0 uses its own key.
                     // Each kind builds its key, content-type and content lambdas from the same
@@ -98,7 +96,7 @@ public final class LazyListContent implements r4.c_2 {
                     List list3 = this.items;
                     int size = list3.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(16, selectorLambdas, list3);
-                    ItemContentType itemContentType = new ItemContentType(7, list3);
+                    IndexCheck itemContentType = new IndexCheck(7, list3);
                     ListItemContent listItemContent = new ListItemContent(9, this.viewModel, list3);
                     lazyListScope.o(size, itemKeyLambda, itemContentType, new f0.d_2(802480018, listItemContent, true));
                     return c4.m_2.a;
@@ -110,7 +108,7 @@ public final class LazyListContent implements r4.c_2 {
                     List list4 = this.items;
                     int size = list4.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, itemIdMapper2, list4);
-                    ItemContentType itemContentType = new ItemContentType(5, list4);
+                    IndexCheck itemContentType = new IndexCheck(5, list4);
                     SongListItemLambda songListItemLambda = new SongListItemLambda(list4, this.viewModel, list4, 3);
                     lazyListScope.o(size, itemKeyLambda, itemContentType, new f0.d_2(802480018, songListItemLambda, true));
                     return c4.m_2.a;
