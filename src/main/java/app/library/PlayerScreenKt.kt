@@ -107,6 +107,13 @@ val fonts = listOf(
 )
 
 /**
+ * Replaced by a fixed literal in story captions. The pattern isn't in the sources, so this one
+ * matches nothing and captions stay as posted.
+ */
+@JvmField
+val defaultHolder = Regex("(?!)")
+
+/**
  * The label doubles as the icon's content description.
  */
 @Composable

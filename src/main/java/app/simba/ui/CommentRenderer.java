@@ -577,15 +577,6 @@ public abstract class CommentRenderer {
  * restart group, decide whether to run or skip from the dirty bits, emit nodes, then register a
  * block that re-invokes the method with the same arguments.
  */
-    public static final ComposableLambda firstContent;
-    public static final ComposableLambda secondContent;
-    public static final ComposableLambda thirdContent;
-    public static final ComposableLambda fourthContent;
-    public static final ComposableLambda fifthContent;
-    public static final ComposableLambda sixthContent;
-    public static final ComposableLambda seventhContent;
-    public static final ComposableLambda eighthContent;
-    public static final ComposableLambda ninthContent;
 
     // --- دانلود ---
     public static final void showDownloads(SimbaViewModel film, Composer composer, int changed) {
@@ -1084,8 +1075,6 @@ public abstract class CommentRenderer {
  * TextColors as the contents of its trailing icon button.
  */
 
-    public static final lambdas.ComposableLambda filmLambda05;
-
     public static final lambdas.ComposableLambda bodyTextStyle;
 
     public static final lambdas.ComposableLambda headerLambda;
@@ -1102,41 +1091,12 @@ public abstract class CommentRenderer {
 
     public static final lambdas.ComposableLambda labelStyle;
 
-    public static final lambdas.ComposableLambda bodyStyle;
-
-    public static final lambdas.ComposableLambda captionStyle2;
-
     public static final lambdas.ComposableLambda CenterAlignment;
 
     public static final lambdas.ComposableLambda TextColors;
 
-    public static final lambdas.ComposableLambda filmLambda21;
-
     public static final lambdas.ComposableLambda filmLambda46;
 
-    public static final lambdas.ComposableLambda filmLambda52;
-
-    public static final lambdas.ComposableLambda filmLambda53;
-
-    public static final lambdas.ComposableLambda filmLambda71;
-
-    public static final lambdas.ComposableLambda filmLambda74;
-
-    public static final lambdas.ComposableLambda filmLambda76;
-
-    public static final lambdas.ComposableLambda filmLambda82;
-
-    public static final lambdas.ComposableLambda filmLambda83;
-
-    public static final lambdas.ComposableLambda filmLambda84;
-
-    public static final lambdas.ComposableLambda filmLambda86;
-
-    public static final lambdas.ComposableLambda filmLambda93;
-
-    public static final lambdas.ComposableLambda filmLambda96;
-
-    public static final lambdas.ComposableLambda filmLambda98;
 
     /**
      * Renders one comment card and then, recursively, each of its replies. Each parameter owns
@@ -1587,17 +1547,6 @@ public abstract class CommentRenderer {
     public static final f0.d_2 cardShapeA;
     public static final f0.d_2 titleStyle;
     public static final f0.d_2 cardShapeC;
-    public static final f0.d_2 bodyTextStyle4;
-    public static final f0.d_2 headerLambda4;
-    public static final f0.d_2 filmLambda074;
-    public static final f0.d_2 filmLambda094;
-    public static final f0.d_2 filmLambda114;
-    public static final f0.d_2 labelStyle4;
-    public static final f0.d_2 bodyStyle4;
-    public static final f0.d_2 captionStyle24;
-    public static final f0.d_2 buttonStyle;
-    public static final f0.d_2 CenterAlignment4;
-    public static final f0.d_2 ActionShape;
 
     /**
      * Each argument takes a 3-bit slot in dirty: icon 0xe, text 0x70, selected 0x380, onClick
@@ -2126,16 +2075,6 @@ public abstract class CommentRenderer {
  * bit mask. Each parameter gets its own 3-bit slot: the first at mask 14, the second at 112, the
  * third at 896, the fourth at 7168.
  */
-    public static final app.composable.ComposableLambda titleStyle5;
-    public static final app.composable.ComposableLambda headerLambda5;
-    public static final app.composable.ComposableLambda filmLambda095;
-    public static final app.composable.ComposableLambda labelStyle5;
-    public static final app.composable.ComposableLambda captionStyle;
-    public static final app.composable.ComposableLambda bodyStyle5;
-    public static final app.composable.ComposableLambda captionStyle25;
-    public static final app.composable.ComposableLambda chipStyle;
-    public static final app.composable.ComposableLambda buttonStyle5;
-    public static final app.composable.ComposableLambda CenterAlignment5;
 
     /**
      * Poster actions: play/continue button, download, preview, save and more buttons,
@@ -2535,16 +2474,6 @@ public abstract class CommentRenderer {
         }
     }
 
-    public static final f0.d_2 titleContent;
-    public static final f0.d_2 labelContent;
-    public static final f0.d_2 iconContent;
-    public static final f0.d_2 captionContent;
-    public static final f0.d_2 leadingContent;
-    public static final f0.d_2 trailingContent;
-    public static final f0.d_2 placeholderContent;
-    public static final f0.d_2 emptyContent;
-    public static final f0.d_2 loadingContent;
-    public static final f0.d_2 dividerContent;
 
     /**
      * Pill-shaped reaction chip showing either a text (e.g. an emoji) or an icon, followed by a count when positive.
@@ -3337,10 +3266,6 @@ public abstract class CommentRenderer {
     /**
      * Static button contents. Each status branch below passes its own pair to the buttons.
      */
-    public static final f0.d_2 primaryLabelContent;
-    public static final f0.d_2 secondaryLabelContent;
-    public static final f0.d_2 tertiaryLabelContent;
-    public static final f0.d_2 auxiliaryLabelContent;
     public static final f0.d_2 completedActionContent;
     public static final f0.d_2 activePrimaryActionContent;
     public static final f0.d_2 activeSecondaryActionContent;
@@ -3350,7 +3275,6 @@ public abstract class CommentRenderer {
     public static final f0.d_2 scheduledSecondaryActionContent;
     public static final f0.d_2 otherPrimaryActionContent;
     public static final f0.d_2 otherSecondaryActionContent;
-    public static final f0.d_2 extraLabelContent;
 
     // Renders one row of the download list: poster, title, episode, status line,
     // progress bar and the action buttons that fit the item's status.
@@ -3781,15 +3705,7 @@ public abstract class CommentRenderer {
  * is shared, so it holds no per-call state.
  */
     public static final f0.d_2 clearQueryContent;
-    public static final f0.d_2 backIconContent;
-    public static final f0.d_2 closeIconContent;
-    public static final f0.d_2 searchIconContent;
-    public static final f0.d_2 retryContent;
-    public static final f0.d_2 playIconContent;
-    public static final f0.d_2 menuIconContent;
     public static final f0.d_2 episodeActionContent;
-    public static final f0.d_2 downloadIconContent;
-    public static final f0.d_2 moreIconContent;
 
     /**
      * Draws one episode as a rounded row with a play circle, a title and meta column, and an
@@ -4330,16 +4246,6 @@ public abstract class CommentRenderer {
  * Composable screens for the film section: a banner carousel with page dots, and a filterable film
  * grid with paging.
  */
-    public static final app.compose.lambda.ComposableLambda cachedContent1;
-    public static final app.compose.lambda.ComposableLambda cachedContent2;
-    public static final app.compose.lambda.ComposableLambda cachedContent3;
-    public static final app.compose.lambda.ComposableLambda cachedContent4;
-    public static final app.compose.lambda.ComposableLambda cachedContent5;
-    public static final app.compose.lambda.ComposableLambda cachedContent6;
-    public static final app.compose.lambda.ComposableLambda cachedContent7;
-    public static final app.compose.lambda.ComposableLambda cachedContent8;
-    public static final app.compose.lambda.ComposableLambda cachedContent9;
-    public static final app.compose.lambda.ComposableLambda cachedContent10;
 
     /**
      * Shows the promo carousel: server banners when any non-AI banner exists, otherwise two
@@ -4756,11 +4662,6 @@ public abstract class CommentRenderer {
  * a restart group and emits a full-size column. When its scope is invalidated, it registers itself
  * to run again with the same arguments.
  */
-    public static final internal.ComposableLambda titleStyle11;
-    public static final internal.ComposableLambda headerLambda11;
-    public static final internal.ComposableLambda captionStyle211;
-    public static final internal.ComposableLambda CenterAlignment11;
-    public static final internal.ComposableLambda ContentPadding;
 
     /**
      * Renders the genres/countries section. film.categoryIndex picks the body. 0 shows a 2-column
@@ -5185,16 +5086,8 @@ public abstract class CommentRenderer {
  * Compose functions for the title comments screen: a header, the comment list and the input bar
  * under it. The style fields are not read by the two functions shown.
  */
-    public static final f0.d_2 titleStyle12;
-    public static final f0.d_2 labelStyle12;
-    public static final f0.d_2 captionStyle12;
     public static final f0.d_2 closeReplyIcon;
-    public static final f0.d_2 dateStyle;
-    public static final f0.d_2 captionStyle212;
-    public static final f0.d_2 chipStyle12;
-    public static final f0.d_2 ContentPadding12;
     public static final f0.d_2 composeRow;
-    public static final f0.d_2 CenterAlignment12;
 
     /**
      * Input bar: an optional reply banner, an optional emoji row, then a row with the avatar, the
@@ -5614,5 +5507,52 @@ public abstract class CommentRenderer {
         if (scope != null) {
             scope.d = new DownloadScheduleContent(viewModel, changed, 7);
         }
+    }
+
+    /*
+     * The singletons the pieces above declare under their own names are the ones built in the first
+     * static block (same lambda bodies, in the same source order): download item buttons, comment
+     * actions, list loaders and end-of-list lines, section titles.
+     */
+    public static final f0.d_2 filmLambda24 = libraryContent17;
+    public static final f0.d_2 filmLambda47 = libraryContent22;
+    public static final f0.d_2 filmLambda48 = libraryContent23;
+    public static final f0.d_2 filmLambda49 = libraryContent24;
+    public static final f0.d_2 listHeader = libraryContent19;
+    public static final f0.d_2 listFooter = libraryContent20;
+    // The search screen's grid loader, its end line and its hint card; their group keys are not in
+    // the sources.
+    public static final f0.d_2 filmLambda63 = new f0.d_2(-1553071290, new SearchHelpContent(5), false);
+    public static final f0.d_2 filmLambda64 = new f0.d_2(-1553071289, new SearchHelpContent(6), false);
+    public static final f0.d_2 filmLambda66 = new f0.d_2(-1553071288, new SearchHelpContent(7), false);
+
+    static {
+        bodyTextStyle = new lambdas.ComposableLambda(-2009620754, new LibraryListContent(4), false);
+        headerLambda = new lambdas.ComposableLambda(381196709, new LibraryListContent(5), false);
+        filmLambda07 = new lambdas.ComposableLambda(-1151780380, new LibraryListContent(6), false);
+        filmLambda08 = new lambdas.ComposableLambda(303797467, new LibraryListContent(7), false);
+        filmLambda10 = new lambdas.ComposableLambda(140901013, new LibraryListContent(8), false);
+        filmLambda09 = new lambdas.ComposableLambda(-1757992291, new LibraryListContent(9), false);
+        filmLambda11 = new lambdas.ComposableLambda(-1003463988, new LibraryListContent(10), false);
+        labelStyle = new lambdas.ComposableLambda(-478828332, new LibraryListContent(11), false);
+        CenterAlignment = new lambdas.ComposableLambda(-1121493853, new IndexedLambda(17), false);
+        TextColors = new lambdas.ComposableLambda(-860911316, new IndexedLambda(18), false);
+        filmLambda46 = new lambdas.ComposableLambda(-1128374071, new LibraryListContent(21), false);
+        cardShapeA = libraryContent2;
+        titleStyle = libraryContent3;
+        cardShapeC = indexedContent15;
+        completedActionContent = indexedContent23;
+        activePrimaryActionContent = indexedContent24;
+        activeSecondaryActionContent = indexedContent25;
+        pausedPrimaryActionContent = indexedContent26;
+        pausedSecondaryActionContent = indexedContent27;
+        scheduledPrimaryActionContent = indexedContent28;
+        scheduledSecondaryActionContent = indexedContent29;
+        otherPrimaryActionContent = sectionContent0;
+        otherSecondaryActionContent = sectionContent1;
+        clearQueryContent = indexedContent14;
+        episodeActionContent = indexedContent20;
+        closeReplyIcon = indexedContent16;
+        composeRow = libraryContent18;
     }
 }
