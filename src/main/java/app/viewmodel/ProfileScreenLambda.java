@@ -153,11 +153,13 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 return unit;
             case 1:
                 // The forwarding cases hand the view model and the composer to one composable
-                // each. updateChangedFlags(1) supplies the flags, and obj2 is not read.
-                AlbumDialogs.showAlbumOptions(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                // each. updateChangedFlags(1) supplies the flags, and obj2 is not read. Those of
+                // 1, 2, 12 to 15 and 17 rerun the view-model screens written in Kotlin (root,
+                // tabbed app, home, login, code entry) and the device and account screens.
+                screens.AlbumDialogs.show(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 2:
-                AlbumDialogs.showAlbumDetails(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                app.ui.dialogs.AlbumDialogs.showAlbumDialog(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 3:
                 PlaceholderKt.showMainSheet(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
@@ -504,16 +506,16 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 ComposeSections.showRecentlyPlayed(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 12:
-                AppUiComponents.PrimaryContent(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                app.ui2.HomeScreens.HomeScreen(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 13:
-                HeaderKt.MainHeader(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                app.ui2.LoginScreens.LoginScreen(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 14:
-                HeaderKt.MainHeader(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                app.ui3.SongScreens.showSongs(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 15:
-                SecurityIconKt.SecuritySection(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(9));
+                ComposeSections.ProfileScreenContent(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(9));
                 return unit;
             case 16:
                 Song song = (Song) obj;
@@ -525,7 +527,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                 mainViewModel.playSong(song, list);
                 return unit;
             case 17:
-                AppUiComponents.SecondaryContent(mainViewModel, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                ComposeSections.showAccountViewPrompt(mainViewModel, (X.o_2) obj, ComposeHelper.updateChangedFlags(1));
                 return unit;
             case 18:
                 Song song2 = (Song) obj;
