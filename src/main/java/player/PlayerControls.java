@@ -59,31 +59,6 @@ final class ViewModelLambda implements r4.a_2 {
     }
 }
 
-/** The player's side buttons, picked by kind: 28 shuffle, 29 previous. */
-final class ViewModelAction implements functions.ActionCallback {
-    final MainViewModel viewModel;
-    final int kind;
-
-    ViewModelAction(MainViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        PlaybackController playback = viewModel.playerController;
-        switch (kind) {
-            case 28:
-                playback.toggleShuffle();
-                break;
-            default:
-                playback.playPrevious();
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
 /** Restart block of playerControls (kind 0). */
 final class ViewModelRestart implements kotlin.jvm.functions.Function2 {
     final MainViewModel viewModel;

@@ -923,9 +923,9 @@ public abstract class SongItemKt {
             ComposeHelper.update(composerImpl, materialized, setModifier);
             VectorIcon shuffleIcon = AlbumDialogs.shuffleIcon();
             long shuffleTint;
-            // shuffleEnabled must hold a non-null Boolean, because a null would throw when
-            // unboxed.
-            if ((Boolean) playback.shuffleEnabled.getValue()) {
+            // The shuffle flag (isSeekingState, which ArtistActionCallback 28 toggles) must hold a
+            // non-null Boolean, because a null would throw when unboxed.
+            if ((Boolean) playback.isSeekingState.getValue()) {
                 shuffleTint = ThemeColors.accent();
             } else {
                 shuffleTint = ColorCompanion.withAlpha(ColorCompanion.WHITE, 0.4F);
@@ -943,7 +943,7 @@ public abstract class SongItemKt {
             Object shuffleClick = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (shuffleChanged != 0 || shuffleClick == empty) {
-                shuffleClick = new ViewModelAction(viewModel, 28);
+                shuffleClick = new app.actions.ArtistActionCallback(viewModel, 28);
                 composerImpl.updateRememberedValue(shuffleClick);
             }
             ComposeModifier shuffleModifier = androidx.compose.foundation.a_2.f(15, shuffleClipped, null,
@@ -959,7 +959,7 @@ public abstract class SongItemKt {
             int previousChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object previousClick = composerImpl.rememberedValue();
             if (previousChanged != 0 || previousClick == empty) {
-                previousClick = new ViewModelAction(viewModel, 29);
+                previousClick = new app.actions.ArtistActionCallback(viewModel, 29);
                 composerImpl.updateRememberedValue(previousClick);
             }
             ComposeModifier previousModifier = androidx.compose.foundation.a_2.f(15, previousClipped, null,

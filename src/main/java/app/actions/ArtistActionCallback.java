@@ -34,7 +34,7 @@ import java.util.List;
  * One no-argument callback whose behaviour is picked by classId. Every branch returns Unit. Any id
  * above 28 runs the previous-track branch.
  */
-public final class ArtistActionCallback implements ActionCallback {
+public final class ArtistActionCallback implements ActionCallback, functions.ActionCallback {
     // Selects which of the merged callback bodies runs.
     public final int classId;
     public final MainViewModel viewModel;
