@@ -1,42 +1,65 @@
 package app.viewmodel
 
+import androidx.compose.runtime.State
+import app.song.actions.SongListUi
+import app.song.actions.SortOrder
 import ir.velravan.nativeapp.data.ContentRepository
 import ir.velravan.nativeapp.data.Song
 import ir.velravan.nativeapp.data.intOrNull
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/**
+ * The artist page's "load more": reads the sort and the query as they are when tapped and loads the
+ * next page of the artist's songs.
+ */
 class ArtistSongsLoader(
     private val viewModel: AppViewModel,
-    private val state: PagingState,
     private val artistId: String,
-    private val artistName: String,
-    private val sort: String,
-    private val filter: String,
-) {
-    suspend fun load() {
+    private val sortState: State<*>,
+    private val queryState: State<*>,
+) : functions.ActionCallback {
+    override fun invoke(): Any {
+        val sort = sortState.value as SortOrder
+        val trimmed = (queryState.value as String).trim()
+        // A blank or whitespace-only query is sent as null rather than as an empty string.
+        val query = if (trimmed.isBlank()) null else trimmed
+        // Loads more only while the same artist is still shown, no page is loading and more
+        // remain. This avoids duplicate or past-the-end requests.
+        if (viewModel.loadedArtistId.value == artistId) {
+            val state = viewModel.getPagingState("artist:songs")
+            if (!state.loading && state.hasMore) {
+                viewModel.scope.launch { load(state, query, SongListUi.sortFieldParam(sort), SongListUi.sortOrderParam(sort)) }
+            }
+        }
+        return Unit
+    }
+
+    suspend fun load(state: PagingState, query: String?, sort: String, order: String) {
         // Starts from the previous state; on failure it is restored with loading off and the page
         // unchanged, so the next call retries that page.
-        viewModel.setSection("artist:songs", state.withLoading(true))
+        viewModel.putPagingState("artist:songs", PagingState.withLoading(state, true))
         try {
             // Requests one past the last loaded page, e.g. page 2 loaded fetches page 3.
             val nextPage = state.page + 1
             val json =
                 withContext(Dispatchers.IO) {
                     viewModel.api.listMusics(
-                        page = nextPage,
-                        query = null,
-                        artistId = artistId,
-                        artistName = artistName,
-                        sort = sort,
-                        filter = filter,
+                        viewModel.prefs.authToken,
+                        artist = artistId,
+                        search = query,
+                        pageIndex = nextPage,
+                        limit = 100,
+                        sortBy = sort,
+                        order = order,
                     )
                 }
             val items = ContentRepository.parseSongs(json)
             // Appends the new page and keeps the first song per id, e.g. [a, b] + [b, c] gives [a,
             // b, c].
             val merged =
-                (viewModel.getArtistSongs() + items).let { list ->
+                (viewModel.artistSongs() + items).let { list ->
                     val seen = HashSet<String>()
                     val result = ArrayList<Song>()
                     for (song in list) {
@@ -46,19 +69,19 @@ class ArtistSongsLoader(
                 }
             viewModel.artistSongsState.value = merged
             // A missing or non-positive totalItems keeps the previous total.
-            viewModel.totalCountState.value = json.intOrNull("totalItems")?.takeIf { it > 0 } ?: state.total
-            viewModel.setSection(
+            viewModel.artistSongsTotal.value = json.intOrNull("totalItems")?.takeIf { it > 0 } ?: state.total
+            viewModel.putPagingState(
                 "artist:songs",
                 PagingState(
-                    page = nextPage,
-                    total = viewModel.getSearchOffset(),
-                    loading = false,
-                    hasMore = viewModel.hasMorePages(viewModel.getSearchOffset(), nextPage, 100, items.size),
+                    nextPage,
+                    viewModel.artistSongsTotal(),
+                    false,
+                    viewModel.hasMorePages(viewModel.artistSongsTotal(), nextPage, 100, items.size),
                 ),
             )
         } catch (error: Exception) {
-            viewModel.songsErrorState.value = error.message ?: "خطا در بارگذاری آهنگ‌ها"
-            viewModel.setSection("artist:songs", state.withLoading(false))
+            viewModel.artistError.value = error.message ?: "خطا در بارگذاری آهنگ‌ها"
+            viewModel.putPagingState("artist:songs", PagingState.withLoading(state, false))
         }
     }
 }

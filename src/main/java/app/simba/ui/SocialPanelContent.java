@@ -1,7 +1,6 @@
 package app.simba.ui;
 
 import app.home.SimbaViewModel;
-import app.home.ViewModelTask;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
@@ -9,6 +8,8 @@ import app.media.track.ComposeHelper;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.MutableState2;
+import app.viewmodel.ArtistSongsLoader;
+import app.viewmodel.LoadMoreSongsTask;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PagingState;
 import app.viewmodel.SongSeeAllRoute;
@@ -238,7 +239,7 @@ public final class SocialPanelContent implements Function3Ext {
                         boolean anyChanged = firstChanged | composerImpl.changed(secondState);
                         Object remembered = composerImpl.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            ViewModelTask task = new ViewModelTask(mainViewModel, text, firstState, secondState, 2);
+                            ArtistSongsLoader task = new ArtistSongsLoader(mainViewModel, text, firstState, secondState);
                             composerImpl.updateRememberedValue(task);
                             remembered = task;
                         }
@@ -284,7 +285,7 @@ public final class SocialPanelContent implements Function3Ext {
                         boolean anyChanged = firstChanged | composerImpl.changed(secondState);
                         Object remembered = composerImpl.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            ViewModelTask task = new ViewModelTask(mainViewModel, route, firstState, secondState, 4);
+                            LoadMoreSongsTask task = new LoadMoreSongsTask(mainViewModel, route, firstState, secondState);
                             composerImpl.updateRememberedValue(task);
                             remembered = task;
                         }

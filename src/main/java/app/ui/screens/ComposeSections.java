@@ -119,7 +119,7 @@ public abstract class ComposeSections {
             }
             // The content is built on both paths. Logged in, it is invoked directly; logged out,
             // it is wrapped in ScopedContent and passed with the prompt texts and onLogin.
-            f0.d_2 content = f0.i_2.d(1463730941, new F.z_2(controller, currentSessions, otherSessions, 6), impl);
+            f0.d_2 content = f0.i_2.d(1463730941, new app.ui.ContentLambda(controller, currentSessions, otherSessions, 6), impl);
             // Each branch calls impl.a0 with its own key and ends with impl.p(false). A new branch
             // has to keep that pairing.
             if (!controller.isLoggedIn()) {

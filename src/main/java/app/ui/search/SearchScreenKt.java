@@ -768,7 +768,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(rememberedSheet);
             }
             MutableState2 showSheet = (MutableState2) rememberedSheet;
-            android.content.Context contextHolder = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            o0.i_2 focusManager = (o0.i_2) composerImpl.consume(o0.i_2.local);
             UnitValue unit = UnitValue.INSTANCE;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object initialEffect = composerImpl.rememberedValue();
@@ -791,7 +791,7 @@ public abstract class SearchScreenKt {
             ComposeHelper.launchedEffect(composerImpl, query, (kotlin.jvm.functions.Function2) queryEffect);
             // The screen body is built once and then used in both paths: the logged-out prompt
             // wraps it, and the logged-in path invokes it directly.
-            ComposableLambda content = ComposableLambdaHolder.rememberComposableLambda(987364818, new PlaylistDetailBlock(mainViewModel, contextHolder, showSheet, toggleState, 10), composerImpl);
+            ComposableLambda content = ComposableLambdaHolder.rememberComposableLambda(987364818, new PlaylistDetailBlock(mainViewModel, focusManager, showSheet, toggleState, 10), composerImpl);
             // Logged-out users see the sign-in prompt, and its login action comes from the view
             // model.
             if (!mainViewModel.isLoggedIn()) {
