@@ -12,12 +12,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.ui3.showSongs
+import app.music.screens.ScreenAction
 import app.viewmodel.MainViewModel
-import app.viewmodel.SubmitVerificationCode
-import kotlinx.coroutines.launch
 
 /**
- * The login screen (POST v1/auth): the phone number is sent for a code. Once the server has taken
+ * The login screen (POST v1/auth): the phone number, once checked, is sent for a code. Once the server has taken
  * the number the view model holds it, and the code entry follows.
  */
 @Composable
@@ -26,14 +25,15 @@ fun LoginScreen(vm: MainViewModel) {
         showSongs(vm)
         return
     }
-    val phone = remember { mutableStateOf("") }
+    val phone = remember { X.c0_2.of(mutableStateOf("")) }
     Column {
         Text("ورود")
         compose.Ui.field(currentComposer, Modifier, phone.value, { text: String -> phone.value = text }, "شماره موبایل", null)
         if (vm.requestInProgress.value) {
             CircularProgressIndicator()
         } else {
-            Button(onClick = { vm.scope.launch { SubmitVerificationCode(vm, null, phone.value).invoke(this) } }) { Text("دریافت کد تایید") }
+            // ScreenAction 0 checks the number (digits only, 09 and 11 digits) before it is sent.
+            Button(onClick = { ScreenAction(vm, phone, 0).invoke() }) { Text("دریافت کد تایید") }
         }
     }
 }

@@ -224,7 +224,7 @@ public abstract class ComposeSections {
             // The result callback captures both context and controller, so a change in either
             // rebuilds it.
             if (callbackChanged || onResult == empty) {
-                onResult = new BranchedAction(19, context, controller);
+                onResult = new ContentLambda(19, context, controller);
                 impl.k0(onResult);
             }
             r4.c_2 onImagePicked = (r4.c_2) onResult;
@@ -1346,7 +1346,7 @@ public abstract class ComposeSections {
                             boolean removeChanged = (dirty & 0x1c00) == 2048 | impl.f(session);
                             Object onClick = impl.O();
                             if (removeChanged || onClick == X.n_2.a) {
-                                onClick = new ContentLambda(25, onRemove, session);
+                                onClick = new BranchedAction(25, onRemove, session);
                                 impl.k0(onClick);
                             }
                             N_2.a(deleteIcon, "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647",

@@ -803,7 +803,7 @@ public abstract class SearchScreenKt {
                     composerImpl.updateRememberedValue(onLogin);
                 }
                 SignInPromptKt.signInPrompt("برای جست‌وجو وارد شوید", "با ورود به حساب کاربری، تجربه جست‌وجو و پیشنهاد شخصی‌سازی‌شده در اختیار شما قرار می‌گیرد.",
-                        (ActionCallback) onLogin, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
+                        (kotlin.jvm.functions.Function0) onLogin, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1673446680);
@@ -821,7 +821,7 @@ public abstract class SearchScreenKt {
                     onDismiss = new LiveDataSetter((X.c0_2) showSheet, 4);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                RefreshIndicator.bottomSheet((ActionCallback) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
+                RefreshIndicator.bottomSheet((r4.a_2) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
                         1572870, 3072, 8122);
             } else {
                 // An empty group on the no-sheet path keeps the group sequence the same on both
