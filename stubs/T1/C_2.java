@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngine, app.dispatch.PlaybackPlayer, app.player.PlayerEngine {
+public class C_2 extends A.N_2 implements ExoPlayer, K1.g0_2, engine.PlayerEngine, app.dispatch.PlaybackPlayer, app.player.PlayerEngine, player.Player {
     /** The listener set; a(listener) adds one. */
     public final Listeners m = new Listeners();
     static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;

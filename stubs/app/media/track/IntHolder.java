@@ -3,4 +3,13 @@
 package app.media.track;
 
 public interface IntHolder extends androidx.compose.runtime.MutableIntState {
+    /** set: setIntValue */
+    default void set(int value) {
+        setIntValue(value);
+    }
+
+    /** get: the value, boxed */
+    default Integer get() {
+        return getIntValue();
+    }
 }

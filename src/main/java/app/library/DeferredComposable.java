@@ -40,7 +40,7 @@ public final class DeferredComposable implements Function2 {
     }
 
     /**
-     * Variant 0 calls FilterChip, 1 calls IconCaption, and any other value calls SectionTitle.
+     * Variant 0 calls TitleWithSubtitle, 1 calls IconCaption, and any other value calls SectionTitle.
      */
     public DeferredComposable(Modifier2 modifier, String title, ActionCallback onClick, int changedFlags, int variant) {
         this.variant = variant;
@@ -61,20 +61,20 @@ public final class DeferredComposable implements Function2 {
             case 0: {
                 int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 Modifier2 modifier = this.modifier;
-                PlayerScreenKt.FilterChip(flags, composer, this.title, onClick, modifier);
+                PlayerScreenKt.TitleWithSubtitle((w0.f_2) modifier, this.title, (kotlin.jvm.functions.Function0) onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 Modifier2 modifier = this.modifier;
-                CommentRenderer.IconCaption(flags, composer, this.title, onClick, modifier);
+                CommentRenderer.IconCaption(flags, (X.o_2) composer, this.title, onClick, (w0.f_2) modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 String title = this.title;
                 Modifier2 modifier = this.modifier;
-                MediaCardsKt.SectionTitle(flags, composer, title, onClick, modifier);
+                MediaCardsKt.SectionTitle(flags, (X.o_2) composer, title, onClick, (w0.f_2) modifier);
                 return Unit.INSTANCE;
             }
         }

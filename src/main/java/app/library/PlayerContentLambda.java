@@ -83,7 +83,8 @@ public final class PlayerContentLambda implements ComposableFunction2 {
         ActionCallback fullscreen = this.onFullscreen;
         ActionCallback orientation = this.onOrientation;
         // Arguments go to PlayerScreen in the same order the constructor took them.
-        PlayerScreenKt.PlayerScreen(this.player, this.playerView, this.title, this.subtitle, this.imageUrl, this.sources, this.currentIndex, this.aspectMode, this.playbackRate, this.subtitleSize, this.subtitleTextColor, this.subtitleBackground, this.subtitleFont, this.screenBrightness, this.isLive, this.onBack, this.onBrightnessChange, this.onSubtitleStyleChange, this.onSubtitleFontChange, this.onAspectChange, this.onRateChange, this.onSourceChange, fullscreen, orientation, composer, changedFlags);
+        // The callbacks go raw, as Kotlin's typed functions; its 24 parameters take three changed-flag words.
+        PlayerScreenKt.PlayerScreen(this.player, (androidx.media3.ui.PlayerView) this.playerView, this.title, this.subtitle, this.imageUrl, this.sources, this.currentIndex, this.aspectMode, this.playbackRate, this.subtitleSize, this.subtitleTextColor, this.subtitleBackground, this.subtitleFont, this.screenBrightness, this.isLive, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onBrightnessChange, (kotlin.jvm.functions.Function3) this.onSubtitleStyleChange, (kotlin.jvm.functions.Function1) this.onSubtitleFontChange, (kotlin.jvm.functions.Function1) this.onAspectChange, (kotlin.jvm.functions.Function1) this.onRateChange, (kotlin.jvm.functions.Function1) this.onSourceChange, (kotlin.jvm.functions.Function0) fullscreen, (kotlin.jvm.functions.Function0) orientation, composer, changedFlags, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.library;
 import android.content.Context;
 import android.view.View;
 
-import app.media.track.EffectScope;
 
 import app.view.VideoPlayerView;
 
@@ -27,7 +26,7 @@ public final class PlayerViewLambda implements ComposableFunction3 {
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
             case 0: {
-                EffectScope disposable = (EffectScope) o;
+                X.J_2 disposable = (X.J_2) o;
                 Checks.checkNotNull("$this$DisposableEffect", disposable);
                 View subtitleView = this.playerView.getSubtitleView();
                 if (subtitleView != null) {

@@ -129,7 +129,7 @@ public final class ScaleModeContent implements Function2 {
                         composerImpl.updateRememberedValue(rowContent);
                     }
 
-                    ThemeComposablesKt.SelectableChip(label, selected, (ActionCallback) rowContent, composerImpl, 6);
+                    ThemeComposablesKt.SelectableChip(label, selected, (kotlin.jvm.functions.Function0) rowContent, composerImpl, 6);
                     String label2 = "\u067e\u0631 \u06a9\u0631\u062f\u0646";
                     boolean selected2 = Intrinsics.areEqual(mode, "zoom");
                     boolean changed2 = composerImpl.changed(onChange);
@@ -141,7 +141,7 @@ public final class ScaleModeContent implements Function2 {
                         composerImpl.updateRememberedValue(rowContent2);
                     }
 
-                    ThemeComposablesKt.SelectableChip(label2, selected2, (ActionCallback) rowContent2, composerImpl, 6);
+                    ThemeComposablesKt.SelectableChip(label2, selected2, (kotlin.jvm.functions.Function0) rowContent2, composerImpl, 6);
                     String label3 = "\u06a9\u0634\u06cc\u062f\u0647";
                     boolean selected3 = Intrinsics.areEqual(mode, "fill");
                     boolean changed3 = composerImpl.changed(onChange);
@@ -152,7 +152,7 @@ public final class ScaleModeContent implements Function2 {
                         composerImpl.updateRememberedValue(rowContent3);
                     }
 
-                    ThemeComposablesKt.SelectableChip(label3, selected3, (ActionCallback) rowContent3, composerImpl, 6);
+                    ThemeComposablesKt.SelectableChip(label3, selected3, (kotlin.jvm.functions.Function0) rowContent3, composerImpl, 6);
                     // This closes the row node opened above.
                     composerImpl.endGroup(true);
 

@@ -68,7 +68,8 @@ public final class SettingsSheetUpdater implements Function2 {
         // used instead. Bit 0 is always set, so a check such as (flags & 17) != 16 is true on the
         // re-run.
         int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-        PlayerScreenKt.SubtitleSettingsSheet(fontOptions, fontSize, fontName, lineSpacing, isBold, textColor, backgroundColor, outlineColor, fontFamilyLabel, fontChoice, onFontSizeChange, onTextColorChange, onBackgroundColorChange, onOutlineColorChange, onFontChange, onSubtitlesEnabledChange, onDismiss, composer, flags);
+        // The callbacks go raw, as Kotlin's typed functions; its 17 parameters take two changed-flag words.
+        PlayerScreenKt.SubtitleSettingsSheet(fontOptions, fontSize, fontName, lineSpacing, isBold, textColor, backgroundColor, outlineColor, fontFamilyLabel, (kotlin.jvm.functions.Function0) fontChoice, (kotlin.jvm.functions.Function1) onFontSizeChange, (kotlin.jvm.functions.Function1) onTextColorChange, (kotlin.jvm.functions.Function1) onBackgroundColorChange, (kotlin.jvm.functions.Function1) onOutlineColorChange, (kotlin.jvm.functions.Function1) onFontChange, (kotlin.jvm.functions.Function1) onSubtitlesEnabledChange, (kotlin.jvm.functions.Function1) onDismiss, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

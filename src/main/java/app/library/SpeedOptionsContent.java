@@ -118,7 +118,7 @@ public final class SpeedOptionsContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                ThemeComposablesKt.SelectableChip(label, selected, (ActionCallback) remembered, composerImpl, 0);
+                ThemeComposablesKt.SelectableChip(label, selected, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
             }
 
             composerImpl.endGroup(false);

@@ -285,7 +285,7 @@ public final class SubtitleSettingsContent implements Function2 {
                     composerImpl.updateRememberedValue(fontCallback);
                 }
 
-                ThemeComposablesKt.SelectableChip(fontLabel, isSelected, (ActionCallback) fontCallback, composerImpl, 0);
+                ThemeComposablesKt.SelectableChip(fontLabel, isSelected, (kotlin.jvm.functions.Function0) fontCallback, composerImpl, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);

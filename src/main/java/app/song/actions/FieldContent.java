@@ -1,7 +1,7 @@
 package app.song.actions;
 
 /**
- * The fields are passed to LabeledField in constructor order, so the title, label, hint and
+ * The fields are passed to MediaCard in constructor order, so the title, label, hint and
  * supportingText positions must stay aligned with that signature.
  */
 public final class FieldContent implements r4.e_2 {
@@ -32,7 +32,7 @@ public final class FieldContent implements r4.e_2 {
         // Only changed gets bit 0 forced on, so a changed of 2 becomes 3.
         int flags = X.b_2.z(this.changed | 1);
         float size = this.size;
-        MediaCardsKt.LabeledField(title, label, hint, supportingText, modifier, size, onValueChange, composer, flags);
+        MediaCardsKt.MediaCard(title, label, hint, supportingText, modifier, size, onValueChange, composer, flags);
         return c4.m_2.a;
     }
 }

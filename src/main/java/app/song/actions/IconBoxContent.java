@@ -1,7 +1,7 @@
 package app.song.actions;
 
 /**
- * All fields are forwarded unchanged to IconBox except someInt, which has bit 0 forced on. For
+ * All fields are forwarded unchanged to IconBadge except someInt, which has bit 0 forced on. For
  * example, 6 becomes 7.
  */
 public final class IconBoxContent implements r4.e_2 {
@@ -32,8 +32,8 @@ public final class IconBoxContent implements r4.e_2 {
         int flags = X.b_2.z(this.someInt | 1);
         long tint = this.tint;
         int index = this.index;
-        // index follows the flags as the last argument, matching IconBox's parameter order.
-        MediaCardsKt.IconBox(icon, this.modifier, this.width, this.height, background, tint, composer, flags, index);
+        // index follows the flags as the last argument, matching IconBadge's parameter order.
+        MediaCardsKt.IconBadge(icon, this.modifier, this.width, this.height, background, tint, composer, flags, index);
         return c4.m_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ModeAction implements ComposableFunction2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // loadMoreFooter takes the flags first; mode is forwarded as those flags with bit 0 set.
-        SongListUi.loadMoreFooter(ComposeHelper.updateChangedFlags(this.mode | 1), composer, this.label, this.action, this.isEnabled, this.isActive);
+        SongListUi.loadMoreFooter(ComposeHelper.updateChangedFlags(this.mode | 1), (X.o_2) composer, this.label, this.action, this.isEnabled, this.isActive);
         return Unit.INSTANCE;
     }
 }

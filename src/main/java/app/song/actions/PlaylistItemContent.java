@@ -3,7 +3,7 @@ package app.song.actions;
 import ir.velravan.nativeapp.data.PlaylistItem;
 
 /**
- * variant 0 renders PlaylistCard, and every other value renders PlaylistRow.
+ * variant 0 renders PlaylistCard, and every other value renders PlaylistSummary.
  */
 public final class PlaylistItemContent implements r4.e_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class PlaylistItemContent implements r4.e_2 {
                 X.o_2 composer2 = (X.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = X.b_2.z(1);
-                MediaCardsKt.PlaylistRow(this.item, this.onClick, composer2, flags2);
+                MediaCardsKt.PlaylistSummary(this.item, this.onClick, composer2, flags2);
                 return c4.m_2.a;
         }
     }

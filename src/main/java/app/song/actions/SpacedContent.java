@@ -22,7 +22,7 @@ public final class SpacedContent implements r4.e_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = X.b_2.z(this.changed | 1);
-        MediaCardsKt.ActionButton(spacing, action, composer, flags, defaults);
+        MediaCardsKt.PlayButton(spacing, action, composer, flags, defaults);
         return c4.m_2.a;
     }
 }
