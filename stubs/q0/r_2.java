@@ -39,7 +39,13 @@ public final class r_2 {
     }
     public Object get(Object p0) { return null; }
     public Object size() { return null; }
-    public static Object d(Object p0, Object p1) { return null; }
+    /** equals-impl0: two packed colours are equal */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
     public static int h;
-    public static java.lang.String j(Object p0) { return null; }
+    /** toString-impl: the colour's ARGB */
+    public static String j(long color) {
+        return String.format("Color(#%08X)", color >>> 32);
+    }
 }

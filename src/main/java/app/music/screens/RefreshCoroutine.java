@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
         // is present nothing is sent. The request carries a string built from deviceIds and the
         // empty list t_2.i.
         if (this.load && (List) this.owner.deviceListState.getValue() == null) {
-            this.owner.submitSessionLimit(d4.m_2.h0(this.deviceIds, "", null, null, null, 62), t_2.i);
+            this.owner.submitOtp(d4.m_2.h0(this.deviceIds, "", null, null, null, 62), t_2.i);
         }
         return m_2.a;
     }

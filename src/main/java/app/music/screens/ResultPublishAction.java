@@ -7,7 +7,6 @@ import c4.m_2;
 import d4.t_2;
 
 import h0.r_2;
-import h0.s_2;
 
 public final class ResultPublishAction implements r4.a_2 {
     public final int caseIndex;
@@ -31,13 +30,13 @@ public final class ResultPublishAction implements r4.a_2 {
                 r_2 snapshotStateList = this.items;
                 snapshotStateList.getClass();
 
-                b0.c_2 list = s_2.e(snapshotStateList).c;
-                owner.submitSessionLimit("", list);
+                java.util.List list = snapshotStateList.list.toList();
+                owner.submitOtp("", list);
                 return m_2.a;
             default:
                 String str = d4.m_2.h0(this.items, "", null, null, null, 62);
                 java.util.List emptyList = t_2.i;
-                owner.submitSessionLimit(str, emptyList);
+                owner.submitOtp(str, emptyList);
                 return m_2.a;
         }
     }

@@ -10,14 +10,14 @@ public final class PodcastBlock implements r4.e_2 {
     public final float kind;
     public final r4.c_2 modifier;
     public final j0.p_2 onClick;
-    public final Shape onLongClick;
+    public final player.PlayerTab onLongClick;
     public final r4.a_2 shape;
     public final boolean weight;
 
     /**
      * The trailing flags parameter is not stored.
      */
-    public PodcastBlock(boolean weight, float kind, Shape onLongClick, boolean enabled, r4.a_2 shape, r4.c_2 modifier, j0.p_2 onClick, f0.d_2 colors, int flags) {
+    public PodcastBlock(boolean weight, float kind, player.PlayerTab onLongClick, boolean enabled, r4.a_2 shape, r4.c_2 modifier, j0.p_2 onClick, f0.d_2 colors, int flags) {
         this.weight = weight;
         this.kind = kind;
         this.onLongClick = onLongClick;
@@ -34,7 +34,7 @@ public final class PodcastBlock implements r4.e_2 {
         ((Integer) changedFlags).getClass();
         int updatedFlags = X.b_2.z(12607489);
         f0.d_2 colors = this.colors;
-        CommentComposables.songTabs(this.weight, this.kind, this.onLongClick, this.enabled, this.shape, this.modifier, this.onClick, colors, composerState, updatedFlags);
+        player.SongItemKt.songTabs(this.weight, this.kind, this.onLongClick, this.enabled, (functions.ActionCallback) this.shape, (functions.ValueCallback) this.modifier, (ui.ComposeModifier) this.onClick, colors, (app.media.track.Composer) composerState, updatedFlags);
         return c4.m_2.a;
     }
 }

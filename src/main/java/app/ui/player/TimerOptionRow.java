@@ -3,7 +3,7 @@ package app.ui.player;
 import app.song.actions.MediaCardsKt;
 import app.ui.theme.ThemeColors;
 import app.viewmodel.ActionHandler;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 
 import U.M1_2;
 import U.h1_2;
@@ -14,15 +14,15 @@ import X.o0_2;
 
 /**
  * Draws a slider over 0..secondValue positioned at firstValue, with a row beneath showing both
- * numbers through formatNumber.
+ * numbers through formatDuration.
  */
 public final class TimerOptionRow implements r4.e_2 {
     public final int firstValue;
     public final int secondValue;
     public final boolean enabled;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public TimerOptionRow(int firstValue, int secondValue, boolean enabled, AppViewModel viewModel) {
+    public TimerOptionRow(int firstValue, int secondValue, boolean enabled, MainViewModel viewModel) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class TimerOptionRow implements r4.e_2 {
             h1_2 sliderColors = p1_2.e(primaryColor, highlightColor, q0.r_2.c(baseColor, 0.16F), 0L, 0L, 0L, composerImpl, 1012);
             j0.m_2 companion = j0.m_2.b;
             j0.p_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            AppViewModel appViewModel = this.viewModel;
+            MainViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.h(appViewModel);
             Object onValueChange = composerImpl.O();
             // The ActionHandler is rebuilt only when appViewModel differs from the remembered one
@@ -87,8 +87,8 @@ public final class TimerOptionRow implements r4.e_2 {
             }
             X.b_2.w(composerImpl, materializedModifier, I0.i_2.c);
             // Both labels use baseColor at 45% alpha and size 11, with the lower bound first.
-            M1_2.b(MediaCardsKt.formatNumber(firstValue), null, q0.r_2.c(baseColor, 0.45F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-            M1_2.b(MediaCardsKt.formatNumber(secondValue), null, q0.r_2.c(baseColor, 0.45F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            M1_2.b(MediaCardsKt.formatDuration(firstValue), null, q0.r_2.c(baseColor, 0.45F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            M1_2.b(MediaCardsKt.formatDuration(secondValue), null, q0.r_2.c(baseColor, 0.45F), e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
         } else {
             composerImpl.U();
