@@ -944,7 +944,7 @@ public abstract class SongItemKt {
             // (dirty << 6) & 458752 moves actionCallback's slot from bits 10–12 (values 1024–4096)
             // up to bits 16–18. That is the slot of PlaylistItem's sixth parameter, where this
             // callback goes.
-            CommentComposables.PlaylistItem((vector.VectorIcon) timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, (functions.ActionCallback) actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
+            CommentComposables.PlaylistItem((vector.VectorIcon) timerIcon, "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", z, null, persianDigits, actionCallback, composerImpl, (dirty << 6 & 458752) | 48, 8);
             // While the song id has an entry in downloadingIds, a progress indicator takes the
             // place of the download item.
             Integer num = (Integer) mainViewModel.downloadProgress.get(song.getId());
@@ -969,15 +969,15 @@ public abstract class SongItemKt {
                 // The same move for actionCallback2, shifted by 3 from bits 13–15.
                 CommentComposables.PlaylistItem((vector.VectorIcon) (z2 ? CheckCircleIcons.downloaded() : DownloadIcons.download()),
                         z2 ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647" : "\u062f\u0627\u0646\u0644\u0648\u062f",
-                        z2, null, null, (functions.ActionCallback) actionCallback2, composerImpl, dirty << 3 & 458752, 24);
+                        z2, null, null, actionCallback2, composerImpl, dirty << 3 & 458752, 24);
                 composerImpl.end(false);
             }
             // actionCallback3 already sits in bits 16–18, so its bits pass through unshifted.
             CommentComposables.PlaylistItem((vector.VectorIcon) ArtistDialogs.addToPlaylist(),
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                    false, null, null, (functions.ActionCallback) actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
+                    false, null, null, actionCallback3, composerImpl, (dirty & 458752) | 48, 28);
             // actionCallback4 is shifted down by 3 from bits 19–21.
-            CommentComposables.PlaylistItem((vector.VectorIcon) SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, (functions.ActionCallback) actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
+            CommentComposables.PlaylistItem((vector.VectorIcon) SongVersionFilter.reaction(), "\u0648\u0627\u06a9\u0646\u0634", false, null, null, actionCallback4, composerImpl, (dirty >> 3 & 458752) | 48, 28);
             composerImpl.end(true);
             // The second card repeats the first card's clip, 0.04 fill, 1-width 0.08 border and 4
             // padding, so both cards look alike.
@@ -1018,7 +1018,7 @@ public abstract class SongItemKt {
                 rememberedValue = new SongAction(mainViewModel, song, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue), composerImpl, 48, 24);
+            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (r4.a_2) (rememberedValue), composerImpl, 48, 24);
             ComposeVector likeIcon = LikeIcons.like();
             // An entry in likedStates overrides song.isLiked(). With no entry, the song's own flag
             // is shown.
@@ -1034,7 +1034,7 @@ public abstract class SongItemKt {
                 rememberedValue2 = new SongAction(mainViewModel, song, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue2), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (r4.a_2) (rememberedValue2), composerImpl, 48, 16);
             ComposeVector dislikeIcon = app.icons.dislike.AlbumDialogs.dislike();
             // The same override applies to dislikes, through dislikedStates.
             Boolean bool2 = (Boolean) mainViewModel.dislikeOverrides.get(song.getId());
@@ -1047,7 +1047,7 @@ public abstract class SongItemKt {
                 rememberedValue3 = new SongAction(mainViewModel, song, 10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (functions.ActionCallback) ((app.functions.ActionCallback) rememberedValue3), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (r4.a_2) (rememberedValue3), composerImpl, 48, 16);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -1164,7 +1164,7 @@ public abstract class SongItemKt {
                 backPressValue = new StateResetAction(selectedMessage, 18);
                 composerImpl.updateRememberedValue(backPressValue);
             }
-            widgets.CommonIcons.backHandler(hasSelectedMessage, (AnnoClassVisitor) backPressValue, composerImpl, 48, 0);
+            widgets.CommonIcons.backHandler(hasSelectedMessage, (r4.a_2) backPressValue, composerImpl, 48, 0);
             Unit unit = Unit.INSTANCE;
             Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {
@@ -1183,7 +1183,7 @@ public abstract class SongItemKt {
                 profileLoadValue = new ProfileLoadCoroutine(controller, null);
                 composerImpl.updateRememberedValue(profileLoadValue);
             }
-            ComposeHelper.LaunchedEffect(composerImpl, unit, (ComposableFunction2) profileLoadValue);
+            ComposeHelper.LaunchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) profileLoadValue);
             // The effect restarts whenever the song, the playback progress or any sheet state changes.
             Object[] keys = new Object[11];
             keys[0] = song.getId();
@@ -1207,13 +1207,13 @@ public abstract class SongItemKt {
                         showBottomSheet, showSongRowSheet, showShareSheet, showSurfaceInfo, showEqualizerSheet, null);
                 composerImpl.updateRememberedValue(selectionValue);
             }
-            ComposeHelper.rememberEffect(keys, (ComposableFunction2) selectionValue, composerImpl);
+            ComposeHelper.rememberEffect(keys, (kotlin.jvm.functions.Function2) selectionValue, composerImpl);
             Object screenCallbackValue = composerImpl.rememberedValue();
             if (controllerBits == 4 || screenCallbackValue == empty) {
                 screenCallbackValue = new ScreenCallback(controller, 3);
                 composerImpl.updateRememberedValue(screenCallbackValue);
             }
-            ComposeHelper.DisposableEffect(unit, (ComposableFunction3) screenCallbackValue, composerImpl);
+            ComposeHelper.DisposableEffect(unit, (kotlin.jvm.functions.Function1) screenCallbackValue, composerImpl);
             // The id is URI-encoded so it stays a single path segment. For example, an id of "a
             // b/c" becomes "a%20b%2Fc" after the share prefix.
             String shareLink = StringConcat.concat("https://songlinks.example/share/", Uri.encode(song.getId()));
@@ -1253,7 +1253,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showBottomSheet, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                CommentComposables.BottomSheet(controller, (functions.ActionCallback) dismissValue, composerImpl, 0x38 | controllerBits);
+                CommentComposables.BottomSheet(controller, (r4.a_2) dismissValue, composerImpl, 0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1265,7 +1265,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSongRowSheet, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                player.SongItemKt.showSongRow(controller, song, (functions.ActionCallback) dismissValue, composerImpl,
+                player.SongItemKt.showSongRow(controller, song, (r4.a_2) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1278,7 +1278,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSurfaceInfo, 8);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                SongSurface(controller, song, (AnnoClassVisitor) dismissValue, composerImpl,
+                SongSurface(controller, song, (r4.a_2) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1291,7 +1291,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showEqualizerSheet, 9);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                EqualizerComposables.EqualizerSheet(controller, (AnnoClassVisitor) dismissValue, composerImpl,
+                EqualizerComposables.EqualizerSheet(controller, (r4.a_2) dismissValue, composerImpl,
                         0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1304,7 +1304,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showShareSheet, 10);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                functions.ActionCallback onDismiss = (functions.ActionCallback) dismissValue;
+                r4.a_2 onDismiss = (r4.a_2) dismissValue;
                 // Every share action captures the context, controller, song and link. Each one is
                 // rebuilt when any of these changes, so a tap never acts on the previous song's
                 // link.
