@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
             default:
                 {
                     int changedFlags = ComposeHelper.updateChangedFlags(flags | 1);
-                    ArchiveBanner.OptionCard(label, this.enabled, this.onClick, $composer2, changedFlags);
+                    ArchiveBanner.OptionCard(label, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, $composer2, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
