@@ -61,7 +61,7 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                PodcastScreens.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                app.ui.actions2.PodcastCards.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
