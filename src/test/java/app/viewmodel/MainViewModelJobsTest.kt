@@ -1,6 +1,3 @@
-// Pending: this moves to src/test/java/app/viewmodel once MainViewModel is in the build (it waits on
-// ActionHandler, whose case 28 needs the Compose files HomeContent and app.sync.ListItemContent). In a
-// scratch build with that case and SongListItems' list case left out, it passes 25 of 25.
 package app.viewmodel
 
 import android.net.ConnectivityManager
