@@ -1,6 +1,6 @@
 // Stands in for an R8-merged click lambda class (R8 name A.n0_2), by kind: 20 opens a social
 // profile playlist's title in the film detail, 21 selects a profile tab, 12 opens the signed-in user's
-// social profile (the comment composer's avatar).
+// social profile (the comment composer's avatar), 15 creates a film playlist under the typed name.
 package A;
 
 import app.home.SimbaViewModel;
@@ -29,6 +29,8 @@ public final class n0_2 implements functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (this.kind == 15) {
+            ((SimbaViewModel) this.target).createPlaylist((String) ((androidx.compose.runtime.State) this.argument).getValue());
         } else if (this.kind == 20) {
             SocialProfilePlaylistItem item = (SocialProfilePlaylistItem) this.argument;
             ((SimbaViewModel) this.target).openDetail(item.getId(), item.getKind());

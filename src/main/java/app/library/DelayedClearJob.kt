@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // Clears the state 1.1 s after it was set.
 class DelayedClearJob(
-    val recentlyPlayedMediaItemId: c0_2
+    val recentlyPlayedMediaItemId: c0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

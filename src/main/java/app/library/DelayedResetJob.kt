@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 
 // Sets mediaReadyState back to false after 4.5 s when the first two flags are on and the rest are off.
 class DelayedResetJob(
-    val mediaReadyState: c0_2,
-    val offlineCachedState: c0_2,
-    val offlineErrorState: c0_2,
-    val offlineLoadingState: c0_2,
-    val mediaItemRef: c0_2
+    val mediaReadyState: c0_2<Any?>,
+    val offlineCachedState: c0_2<Any?>,
+    val offlineErrorState: c0_2<Any?>,
+    val offlineLoadingState: c0_2<Any?>,
+    val mediaItemRef: c0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

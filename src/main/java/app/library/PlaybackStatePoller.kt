@@ -11,8 +11,8 @@ class PlaybackStatePoller(
     val playerController: T1.C_2,
     val songProgressState: b0_2,
     val songTotalDurationState: b0_2,
-    val isPlayingState: c0_2,
-    val isBufferingState: c0_2
+    val isPlayingState: c0_2<Any?>,
+    val isBufferingState: c0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1576,7 +1576,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
             // The text state is created once, starting empty, and kept across recompositions. Both
-            // DialogContent slots receive this same instance, so they share its text.
+            // NameInputContent slots receive this same instance, so they share its text.
             if (remembered == empty) {
                 remembered = ComposeHelper.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered);
@@ -1590,9 +1590,9 @@ import java.util.Iterator;public abstract class FilmScreens {
                 onDismiss = new ViewModelActionSupplier(viewModel, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            DialogComposable.dialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.remember(1776205673, new DialogContent(viewModel, replyText, 0), composerImpl), null,
+            DialogComposable.dialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.remember(1776205673, new NameInputContent(viewModel, (X.c0_2) replyText, 0), composerImpl), null,
                     ComposableLambdas.remember(1341700075, new DialogSlot(viewModel), composerImpl), ScreenLambdas.dialogIcon,
-                    ComposableLambdas.remember(-1457541970, new DialogContent(viewModel, replyText, 1), composerImpl),
+                    ComposableLambdas.remember(-1457541970, new NameInputContent(viewModel, (X.c0_2) replyText, 1), composerImpl),
                     null, background, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435888);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
-import L3.SimbaViewModel;
-import N3.SourcePickerContent;
+import app.home.SimbaViewModel;
+import app.library.SourcePickerContent;
 import U.M1_2;
 import b4.ThemeColors;
 
@@ -79,10 +79,10 @@ public final class NameInputContent implements r4.e_2 {
                     I0.h_2 setModifier = I0.i_2.c;
                     X.b_2.w(composer, columnMaterialized, setModifier);
                     M1_2.b("\u0646\u0627\u0645 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.",
-                            null, ButtonShape.hintColor, e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     j0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0f), 44), E.e_2.b(10)), ButtonShape.fieldBackground, q0.n_2.a), 12, 0.0f, 2);
+                            1.0f), 44), E.e_2.b(10)), SimbaComposablesKt.ColorSurface, q0.n_2.a), 12, 0.0f, 2);
                     G0.P_2 boxPolicy = w.m_2.d(j0.c_2.l, false);
                     int boxHash = Long.hashCode(composer.T);
                     X.o0_2 boxLocals = composer.l();
@@ -102,7 +102,7 @@ public final class NameInputContent implements r4.e_2 {
                     // The field text is read from nameState on every composition rather than kept
                     // locally.
                     String str = (String) nameState.getValue();
-                    T0.M_2 textStyle = new T0.M_2(ButtonShape.fieldTextColor, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
+                    T0.M_2 textStyle = new T0.M_2(SimbaComposablesKt.ColorOnSurface, e1.n_2.l(12), null, null, 0L, 0, 0, 0L, 16777212);
                     q0.M_2 cursorBrush = new q0.M_2(ThemeColors.accent());
                     F.j0_2 keyboardOptions = new F.j0_2(0, 7, 119);
                     boolean viewModelChanged = composer.h(simbaViewModel);
