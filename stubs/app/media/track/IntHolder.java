@@ -3,4 +3,8 @@
 package app.media.track;
 
 public interface IntHolder extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue. */
+    default int intValue() {
+        return getIntValue();
+    }
 }
