@@ -13,11 +13,9 @@ import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
-import runtime.IntState;
 
 import font.TextWeight;
 
-import dialogs.DismissAction;
 
 import shape.RoundedShapes;
 
@@ -81,23 +79,23 @@ import checks.Preconditions;
  * Renders the birth-date picker dialog: a dimmed full-screen scrim, then a card holding the title,
  * a month header with arrows, a year row with arrows, the weekday names, a grid of weekRows rows
  * by seven day cells, the chosen date in long form, and cancel and confirm buttons. The layout
- * values are fixed at construction; month, year and day are read from the three IntState fields on
+ * values are fixed at construction; month, year and day are read from the three int state fields on
  * every render.
  */
 public final class CalendarMonthContent implements ComposableFunction2 {
     public final ActionCallback onDismiss;
     public final int weekRows;
     public final int selectedDay;
-    public final IntState monthState;
-    public final IntState yearState;
-    public final IntState dayState;
+    public final X.a0_2 monthState;
+    public final X.a0_2 yearState;
+    public final X.a0_2 dayState;
     public final List<String> weekDayNames;
     public final int firstDayOffset;
     public final int daysInMonth;
     public final String todayIso;
     public final ComposableFunction3 onConfirm;
 
-    public CalendarMonthContent(ActionCallback onDismiss, int weekRows, int selectedDay, IntState monthState, IntState yearState, IntState dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, ComposableFunction3 onConfirm) {
+    public CalendarMonthContent(ActionCallback onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, ComposableFunction3 onConfirm) {
         this.onDismiss = onDismiss;
         this.weekRows = weekRows;
         this.selectedDay = selectedDay;
@@ -166,7 +164,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             Object consumeClick = composer2.O();
             EmptyMarker empty = ComposeDefaults.empty;
             if (consumeClick == empty) {
-                consumeClick = new DismissAction(9);
+                consumeClick = (ActionCallback) () -> lang.Unit.INSTANCE;
                 composer2.k0(consumeClick);
             }
             // The card's own click handler sits inside the border, so the whole card area, padding
@@ -226,11 +224,11 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             }
             ComposeHelper.set(composer2, headerMaterialized, setModifier);
             IconVector startArrow = ArtistDialogs.startArrow();
-            IntState month = this.monthState;
+            X.a0_2 month = this.monthState;
             boolean monthChanged = composer2.f(month);
-            IntState year = this.yearState;
+            X.a0_2 year = this.yearState;
             boolean yearChanged = monthChanged | composer2.f(year);
-            IntState day = this.dayState;
+            X.a0_2 day = this.dayState;
             boolean monthStepChanged = yearChanged | composer2.f(day);
             Object previousMonth = composer2.O();
             // The stepper is rebuilt only when one of the three state calls above returns true or
@@ -242,14 +240,14 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 previousMonth = new JalaliDateStepper(month, year, day, 0);
                 composer2.k0(previousMonth);
             }
-            CalendarHeader.arrowButton(startArrow, (ActionCallback) previousMonth, composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) startArrow, (r4.a_2) previousMonth, (X.o_2) composer2, 0);
             ContentRepository repository = ContentRepository.INSTANCE;
             IntHolder monthValue = (IntHolder) month;
             String monthName = repository.jalaliMonthName(monthValue.intValue());
             IntHolder yearValue = (IntHolder) year;
             // The title is the month name, a space, then the year in Persian digits.
             TextComposable.text(android.support.v4.media.e_2.l(monthName, " ", JsonUtilsKt.toPersianDigits(String.valueOf(yearValue.intValue()))), null,
-                    ThemeColors.textColor, UiHelpers.sp(15), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    ThemeColors.onBackground(), UiHelpers.sp(15), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
             IconVector endArrow = IconHelper.endArrow();
             boolean nextMonthChanged = composer2.f(month) | composer2.f(year) | composer2.f(day);
             Object nextMonth = composer2.O();
@@ -257,7 +255,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 nextMonth = new JalaliDateStepper(month, year, day, 1);
                 composer2.k0(nextMonth);
             }
-            CalendarHeader.arrowButton(endArrow, (ActionCallback) nextMonth, composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) endArrow, (r4.a_2) nextMonth, (X.o_2) composer2, 0);
             composer2.p(true);
             ComposeModifier yearRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 6, 1);
@@ -286,7 +284,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 previousYear = new JalaliDateStepper(year, day, month, 2);
                 composer2.k0(previousYear);
             }
-            CalendarHeader.arrowButton(yearStartArrow, (ActionCallback) previousYear, composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) yearStartArrow, (r4.a_2) previousYear, (X.o_2) composer2, 0);
             // The year row shows the year alone, in Persian digits and without the month name,
             // between its own arrows.
             String yearText = JsonUtilsKt.toPersianDigits(String.valueOf(yearValue.intValue()));
@@ -302,7 +300,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 nextYear = new JalaliDateStepper(year, day, month, 3);
                 composer2.k0(nextYear);
             }
-            CalendarHeader.arrowButton(yearEndArrow, (ActionCallback) nextYear, composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) yearEndArrow, (r4.a_2) nextYear, (X.o_2) composer2, 0);
             composer2.p(true);
             ComposeModifier weekDaysModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             HorizontalArrangement rowStart = ArrangementCompanion.start;
@@ -443,7 +441,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                         // text colour for pickable days, otherwise white at 20% for days after
                         // today.
                         TextComposable.text(JsonUtilsKt.toPersianDigits(String.valueOf(dayNumber)), null,
-                                isSelected ? ColorCompanion.white : selectable ? ColorCompanion.withAlpha(ThemeColors.textColor, 0.82F) : ColorCompanion.withAlpha(ColorCompanion.white, 0.2F),
+                                isSelected ? ColorCompanion.white : selectable ? ColorCompanion.withAlpha(ThemeColors.onBackground(), 0.82F) : ColorCompanion.withAlpha(ColorCompanion.white, 0.2F),
                                 UiHelpers.sp(13), isSelected ? TextWeight.bold : TextWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer2, 24576, 0, 262058);
                         composer2.p(true);
@@ -521,7 +519,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(cancelKeyHash, composer2, cancelKeyHash, buttonsSetKeyHash);
             }
             ComposeHelper.set(composer2, cancelMaterialized, buttonsSetModifier);
-            TextComposable.text("لغو", null, ColorCompanion.withAlpha(ThemeColors.textColor, 0.7F), UiHelpers.sp(13), selectedDateWeight, null, 0L, null, null, 0L, 0,
+            TextComposable.text("لغو", null, ColorCompanion.withAlpha(ThemeColors.onBackground(), 0.7F), UiHelpers.sp(13), selectedDateWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer2, 1597446, 0, 262058);
             composer2.p(true);
             ComposeModifier confirmBackground = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(RowWeights.weight(1.0F),
