@@ -20,4 +20,7 @@ public class k0_2 {
     public static class TextDelegate {
         public T0.g_2 a;
     }
+    /** showSelectionHandleStart and showSelectionHandleEnd (Boolean states). */
+    public final androidx.compose.runtime.MutableState s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState t = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -4,7 +4,8 @@ package s0;
 public class d_2 {
     public static void s(s0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {}
     public float v(float p0) { return 0f; }
-    public Object c() { return null; }
+    /** size, packed as Size is: nothing measures here, so it is 0. */
+    public long c() { return 0L; }
     private final DrawContext drawContext = new DrawContext();
 
     /** drawContext: its canvas (a). */
