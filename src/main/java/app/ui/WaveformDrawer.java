@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One drawing callable with three behaviours chosen by caseIndex. Case 0 expects a k0_2 source,
+ * One drawing callable with three behaviours chosen by caseIndex. Case 0 expects a Q.k0_2 (text field state) source,
  * case 1 an X.U0_2, and any other index a List of numbers, so a mismatched constructor and index
  * fails with a ClassCastException.
  */
@@ -27,7 +27,7 @@ public final class WaveformDrawer implements r4.c_2 {
         s0.d_2 scope = (s0.d_2) input;
         switch (caseIndex) {
             case 0: {
-                k0_2 state = (k0_2) this.source;
+                Q.k0_2 state = (Q.k0_2) this.source;
                 // Nothing is drawn in this case unless at least one of the two flags is true.
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     s0.d_2.s(scope, this.color, 0L, 0L, 0.0f, 126);
