@@ -676,7 +676,7 @@ public abstract class SongItemKt {
 
 
     public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
-            ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
+            r4.a_2 onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978262876);
@@ -803,7 +803,7 @@ public abstract class SongItemKt {
                 queueClick = new ChoiceLambda(onTabSelected, 6);
                 composerImpl.updateRememberedValue(queueClick);
             }
-            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (ActionCallback) queueClick,
+            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (r4.a_2) queueClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // Only the title depends on showLyrics. Selection still compares against
             // PlayerTab.Middle, so the same tab stays selected when showLyrics flips.
@@ -816,7 +816,7 @@ public abstract class SongItemKt {
                 middleClick = new ChoiceLambda(onTabSelected, 7);
                 composerImpl.updateRememberedValue(middleClick);
             }
-            CommentComposables.TabItem(middleTitle, middleSelected, (ActionCallback) middleClick, WeightModifiers.weight(1.0F),
+            CommentComposables.TabItem(middleTitle, middleSelected, (r4.a_2) middleClick, WeightModifiers.weight(1.0F),
                     composerImpl, 0);
             boolean commentsSelected = selectedTab == PlayerTab.Comments;
             int commentsChanged = callbackBits == 131072 ? 1 : 0;
@@ -825,7 +825,7 @@ public abstract class SongItemKt {
                 commentsClick = new ChoiceLambda(onTabSelected, 8);
                 composerImpl.updateRememberedValue(commentsClick);
             }
-            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (ActionCallback) commentsClick,
+            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (r4.a_2) commentsClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // This closes the tab row, so the expanded or collapsed branch becomes the column's
             // next child.
@@ -1220,13 +1220,13 @@ public abstract class SongItemKt {
             float cornerRadius = 32;
             MediaCardsKt.CoverImage(cardCoverUrl, title, Borders.border(pointerModifier, 1, borderColor,
                     RoundedShapes.rounded(cornerRadius)), cornerRadius, id, null, composerImpl, 3072, 32);
-            // The overlay is shown only over the card whose id equals overlaySongId. areEqual
+            // The overlay is shown only over the card whose id equals promptSongId. areEqual
             // treats two nulls as equal and a single null as different.
-            if (viewModel.isOverlayShown() && Intrinsics.areEqual((String) viewModel.overlaySongId.getValue(),
+            if (viewModel.isOtpCountdownActive() && Intrinsics.areEqual((String) viewModel.promptSongId.getValue(),
                     song.getId())) {
                 composerImpl.startReplaceGroup(844878611);
                 // Bit 8 is forced on, so the overlay compares the viewModel by instance.
-                songItemOverlay(viewModel, composerImpl, 8 | viewModelBits);
+                _PlayerInternal.renderSubscriptionSection(viewModel, (runtime.UiComposer) composerImpl, 8 | viewModelBits);
             } else {
                 composerImpl.startReplaceGroup(816259690);
             }
@@ -1249,10 +1249,10 @@ public abstract class SongItemKt {
 
     public static final void showMoreMenu(
             boolean showDrivingMode,
-            ActionCallback onShareClick,
-            ActionCallback onEqualizerClick,
-            ActionCallback onDrivingClick,
-            ActionCallback onCloseClick,
+            r4.a_2 onShareClick,
+            r4.a_2 onEqualizerClick,
+            r4.a_2 onDrivingClick,
+            r4.a_2 onCloseClick,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(664108368);
@@ -1463,7 +1463,7 @@ public abstract class SongItemKt {
         }
     }
 
-    public static final void showSongRow(MainViewModel mainViewModel, Song song, ActionCallback callback, Composer composer, int i) {
+    public static final void showSongRow(MainViewModel mainViewModel, Song song, r4.a_2 callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-267888676);
         int dirty;

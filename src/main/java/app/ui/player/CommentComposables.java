@@ -37,6 +37,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.ItemCallback;
 import lambdas.ComposableLambdaHolder;
+import app.simba.ui.ContentWrapper;
 import layout.ArrangementCompanion;
 import layout.ArrangementHolder;
 import layout.BoxHelper;
@@ -247,7 +248,7 @@ public abstract class CommentComposables {
     /**
      * Tab label with an underline shown while selected
      */
-    public static final void TabItem(String str, boolean selected, ActionCallback onClick, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void TabItem(String str, boolean selected, r4.a_2 onClick, ComposeModifier composeModifier, Composer composer, int i) {
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-1694075824);
         // The label is compared only when the caller's flags leave its bits (i & 6) unset. The
@@ -309,7 +310,7 @@ public abstract class CommentComposables {
     /**
      * Modal bottom sheet closed through the callback
      */
-    public static final void BottomSheet(MainViewModel mainViewModel, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void BottomSheet(MainViewModel mainViewModel, r4.a_2 actionCallback, Composer composer, int i) {
         long colorCompose;
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-165834062);
@@ -462,7 +463,7 @@ public abstract class CommentComposables {
             boolean isSelected,
             Integer likeCount,
             String metaText,
-            ActionCallback onClick,
+            r4.a_2 onClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -612,7 +613,7 @@ public abstract class CommentComposables {
         }
         ScopeUpdate updateScope = composerImplP.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlaylistItemRestart(icon, name, isSelected, count, meta, onClick, changed, defaults);
+            updateScope.block = new ContentWrapper((w0.f_2) icon, name, isSelected, count, meta, onClick, changed, defaults);
         }
     }
 
@@ -1089,8 +1090,8 @@ public abstract class CommentComposables {
      * only to the drag handle box, not to the whole row. changedFlags carries three bits per
      * parameter starting at bit 1, in parameter order.
      */
-    public static final void SongRow(Song song, boolean isCurrent, ActionCallback onClick, ActionCallback onMoveUp,
-            ActionCallback onMoveDown, ActionCallback onRemove, boolean isDragging, float popProgress,
+    public static final void SongRow(Song song, boolean isCurrent, r4.a_2 onClick, r4.a_2 onMoveUp,
+            r4.a_2 onMoveDown, r4.a_2 onRemove, boolean isDragging, float popProgress,
             ComposeModifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed and distinct so recomposition matches this row's slots to
@@ -1349,7 +1350,7 @@ public abstract class CommentComposables {
      * Shows a modal bottom sheet with the share text and one callback per share target. onDismiss
      * goes to the sheet and is called when it is dismissed.
      */
-    public static final void ActionSheet(String shareText, ActionCallback onDismiss, ActionCallback onCopy,
+    public static final void ActionSheet(String shareText, r4.a_2 onDismiss, ActionCallback onCopy,
             ActionCallback onTelegram, ActionCallback onWhatsApp, ActionCallback onX, ActionCallback onInstagram,
             ActionCallback onStory, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

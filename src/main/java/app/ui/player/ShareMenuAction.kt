@@ -12,8 +12,9 @@ import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.Song
 
 /**
- * Share sheet entries: 0 copies the text, 1 Telegram, 2 WhatsApp, 3 Twitter, anything else copies
- * the text and opens the Instagram direct inbox. Every entry closes the sheet afterwards.
+ * Share sheet entries: 0 copies the text, 1 Telegram, 2 WhatsApp, 3 Twitter, 5 the story card (copies
+ * the link and opens the Instagram story camera), anything else copies the text and opens the
+ * Instagram direct inbox. Every entry closes the sheet afterwards.
  */
 class ShareMenuAction(
     val context: Context,
@@ -22,7 +23,7 @@ class ShareMenuAction(
     val link: String,
     val sheetVisible: MutableState<Boolean>,
     val action: Int,
-) : () -> Unit {
+) : functions.ActionCallback {
 
     /**
      * This takes the same values with song and link first, and the different order keeps its
@@ -48,7 +49,7 @@ class ShareMenuAction(
         sheetVisible: MutableState<Boolean>,
     ) : this(context, viewModel, song, link, sheetVisible, 1)
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (action) {
             0 -> {
                 // The name "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the lookup
@@ -78,6 +79,14 @@ class ShareMenuAction(
                 openExternal(context, viewModel, appUrl, webUrl)
                 setShareSheetVisible(sheetVisible, false)
             }
+            5 -> {
+                // The story card: the link is copied first so it can be pasted into the story.
+                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("SongShare", link))
+                viewModel.showMessage("لینک آهنگ کپی شد. در اینستاگرام استوری بسازید.")
+                openExternal(context, viewModel, "instagram://story-camera", "https://www.instagram.com/")
+                setShareSheetVisible(sheetVisible, false)
+            }
             else -> {
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("SongShare", shareText(song, link)))
@@ -87,5 +96,6 @@ class ShareMenuAction(
                 setShareSheetVisible(sheetVisible, false)
             }
         }
+        return Unit
     }
 }
