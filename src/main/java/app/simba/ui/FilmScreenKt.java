@@ -324,7 +324,7 @@ public abstract class FilmScreenKt {
         }
         X.t0_2 updateScope = composerImpl.t();
         if (updateScope != null) {
-            updateScope.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, $changed, 0);
+            updateScope.d = new FilmSocialTextItem(title, icon, content, $changed, 0);
         }
     }
 

@@ -3562,7 +3562,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
         X.t0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilmSocialTextItem(title, icon, (lambdas.ComposableLambda) content, changed, 1);
+            scopeUpdate.d = new FilmSocialTextItem(title, icon, content, changed, 1);
         }
     }
 

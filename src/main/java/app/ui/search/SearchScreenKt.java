@@ -452,7 +452,7 @@ public abstract class SearchScreenKt {
                         content = new ScreenCallback(mainViewModel, 8);
                         composerImpl.updateRememberedValue(content);
                     }
-                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (ComposableFunction3) content, composerImpl, 24966, 488);
+                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(630436114);
@@ -549,7 +549,7 @@ public abstract class SearchScreenKt {
                 searchAction = new ActionLambda2(onSearch, 7);
                 composerImpl.updateRememberedValue(searchAction);
             }
-            ComposableFunction3 onSearchAction = (ComposableFunction3) searchAction;
+            r4.c_2 onSearchAction = (r4.c_2) searchAction;
             F.i0_2 textFieldOptions = new F.i0_2(null, onSearchAction, 47);
             SolidColor solidColor = new SolidColor(ThemeColors.accent());
             if (!(1.0F > 0.0)) {
@@ -686,7 +686,7 @@ public abstract class SearchScreenKt {
                         content = new SocialActionHandler(results, visibleCount, mainViewModel, 21);
                         composerImpl.updateRememberedValue(content);
                     }
-                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (ComposableFunction3) content, composerImpl, 24966, 488);
+                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
