@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 handles an emoji pick and kind 1 fills a LazyRow with emoji counts. Each constructor
  * fixes the kind, and the types held in extraA and extraB depend on it.
  */
-public final class ReactionHandler implements Function1 {
+public final class ReactionHandler implements r4.c_2 {
     public final Object extraA;
     public final Object extraB;
     public final String label;
@@ -41,7 +41,7 @@ public final class ReactionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 String emoji = (String) obj;

@@ -7,7 +7,6 @@ import app.home.SimbaViewModel;
 import app.ui.downloads.ItemKeyLambda;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.List;
  * Fills a LazyRow with one item per list element. The two kinds differ only in the key mapper, the
  * items and type selectors, and the PosterRowContent variant.
  */
-public final class StoryRowBuilder implements Function1 {
+public final class StoryRowBuilder implements r4.c_2 {
     public final FilmSocialController controller;
     public final List items;
     public final int kind;
@@ -32,7 +31,7 @@ public final class StoryRowBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListScope LazyRow = (LazyListScope) obj;
