@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import app.subscription.ui.ArchiveBanner;
+import app.ui.actions2.PodcastCards;
 import app.ui.actions2.PodcastScreens;
 import app.viewmodel.MainViewModel;
 import c4.Unit;
@@ -61,7 +62,7 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                PodcastScreens.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PodcastCards.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -137,12 +137,6 @@ fun categoryRow(categories: List<*>, title: String, onClick: r4.c_2) {
     }
 }
 
-/** A podcast category chip, marked while selected; a tap runs onClick. */
-@Composable
-fun categoryCard(category: ir.velravan.nativeapp.data.PodcastCategory, selected: Boolean, categories: List<*>, onClick: () -> Any?) {
-    Text(if (selected) "✓ " + category.title else category.title, Modifier.clickable { onClick() })
-}
-
 /** A row of episodes; a tap plays the episode with the row as the queue. */
 @Composable
 fun episodeRow(vm: MainViewModel, episodes: List<*>) {
