@@ -12,4 +12,9 @@ public interface IntHolder extends androidx.compose.runtime.MutableIntState {
     default Integer get() {
         return getIntValue();
     }
+
+    /** getIntValue. */
+    default int intValue() {
+        return getIntValue();
+    }
 }
