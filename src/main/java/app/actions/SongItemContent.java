@@ -106,7 +106,7 @@ public final class SongItemContent implements r4.e_2 {
                 int intValue = (Integer) changedObject;
                 X.t_2 composerImpl = (X.t_2) composer2;
                 if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-                    CommentComposables.SongListContent(mainViewModel, song, (app.media.track.Composer) composerImpl, (Song.$stable << 3) | 8);
+                    CommentComposables.SongDetails(mainViewModel, song, composerImpl, (Song.$stable << 3) | 8);
                 } else {
                     composerImpl.U();
                 }
