@@ -34,4 +34,9 @@ public final class j_2 {
     public static w0.f_2 G() {
         return w0.f_2.of("SkipPrevious");
     }
+
+    /** The offline download card's icon, Icons.Filled.Download (nothing draws, so an icon is its name). */
+    public static w0.f_2 A() {
+        return compose.Ui.icon("Filled.Download");
+    }
 }

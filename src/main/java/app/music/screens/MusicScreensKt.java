@@ -4,11 +4,9 @@ import app.dispatch.BranchedAction;
 
 import app.dispatch.GradientKt;
 
-import app.ui.ProfileTabLambda;
 
 import I0.C_2;
 
-import app.simba.ui.PosterPlayerContent;
 
 import U.M1_2;
 import U.N_2;
@@ -30,9 +28,7 @@ import d4.w_2;
 import app.ui.SubmitLambda;
 
 import app.library.ChoiceLambda;
-import app.library.ScaleModeContent;
 
-import app.ui.screens.OfflineSectionUpdate;
 
 import ir.velravan.simba.R;
 
@@ -176,7 +172,7 @@ public abstract class MusicScreensKt {
             // The stored callback receives the same four arguments together with the caller's
             // original flags i, not the widened i2. The other composables here follow the same
             // rule.
-            scope.d = new PosterPlayerContent(icon, str, str2, j, i);
+            scope.d = new MusicScreensRestart(4, i, icon, str, str2, j);
         }
     }
 
@@ -219,7 +215,7 @@ public abstract class MusicScreensKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new OfflineSectionUpdate(i, 5);
+            scope.d = new MusicScreensRestart(0, i);
         }
     }
 
@@ -301,7 +297,7 @@ public abstract class MusicScreensKt {
             // Accent-coloured glow fading to transparent behind the content.
             r_2[] gradientColors = new r_2[2];
             // The glow takes its colour from the current slide, so it changes with the page.
-            long accent = introSlide.accentColor;
+            long accent = introSlide.glow;
             gradientColors[0] = new r_2(accent);
             long transparent = r_2.f;
             gradientColors[1] = new r_2(transparent);
@@ -314,7 +310,7 @@ public abstract class MusicScreensKt {
             // bottom button, so changing it affects both.
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, 24, buttonCorner);
             w.b_2 arrangement = w.i_2.a;
-            w.e_2 spaceBetween = w.i_2.f;
+            w.d_2 spaceBetween = w.i_2.f;
             j0.f_2 centerHorizontally = j0.c_2.u;
             s_2 columnPolicy = q_2.a(spaceBetween, centerHorizontally, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -403,7 +399,7 @@ public abstract class MusicScreensKt {
             // footer. The footer keeps its place while the page content changes size.
             p_2 middleWeighted = middleWidth.c(new LayoutWeightElement(1.0F, true));
             j0.f_2 centerHorizontallyAlt = j0.c_2.v;
-            w.e_2 center = w.i_2.d;
+            w.d_2 center = w.i_2.d;
             s_2 middlePolicy = q_2.a(center, centerHorizontallyAlt, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.T);
             o0_2 locals4 = composerImpl.l();
@@ -420,7 +416,7 @@ public abstract class MusicScreensKt {
                 android.support.v4.media.e_2.w(hashCode4, composerImpl, hashCode4, setHash);
             }
             X.b_2.w(composerImpl, middleModifier, setModifier);
-            p_2 badgeBorder = e4.c_2.e(GradientKt.h(0.1F, e1.n_2.d(companion, pill), rectangle), borderWidth, r_2.c(b4.b_2.c(), 0.3F), pill);
+            p_2 badgeBorder = e4.c_2.e(GradientKt.tintedBackground(0.1F, e1.n_2.d(companion, pill), rectangle), borderWidth, r_2.c(b4.b_2.c(), 0.3F), pill);
             float badgeSpacing = 6;
             p_2 badgePadded = androidx.compose.foundation.layout.a_2.i(badgeBorder, horizontalPadding, badgeSpacing);
             Q_2 badgePolicy = P_2.a(w.i_2.i(badgeSpacing), centerVertically, composerImpl, 54);
@@ -442,7 +438,7 @@ public abstract class MusicScreensKt {
             w0.f_2 badgeIcon = T4.d_2.J();
             long themeColor = b4.b_2.c();
             N_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 13), themeColor, composerImpl, 432, 0);
-            M1_2.b(introSlide.label, null, b4.b_2.c(), e1.n_2.l(12), medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
+            M1_2.b(introSlide.badge, null, b4.b_2.c(), e1.n_2.l(12), medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                     0, 262058);
             composerImpl.p(true);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
@@ -452,7 +448,7 @@ public abstract class MusicScreensKt {
             M1_2.b(title, null, white, headlineSize, bold, null, 0L, null, new e1.k_2(3), headlineLineHeight, 0, false, 0, 0, null, composerImpl, 1597824, 48,
                     258986);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 10));
-            String description = introSlide.description;
+            String description = introSlide.subtitle;
             long grey = n_2.d(4288455599L);
             long descriptionSize = e1.n_2.l(12);
             long descriptionLineHeight = e1.n_2.l(20);
@@ -603,7 +599,7 @@ public abstract class MusicScreensKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProfileTabLambda(z, onComplete, i, 2);
+            scope.d = new MusicScreensRestart(1, i, z, onComplete);
         }
     }
 
@@ -761,7 +757,7 @@ public abstract class MusicScreensKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProfileTabLambda(z, onChange, i, 3);
+            scope.d = new MusicScreensRestart(2, i, z, onChange);
         }
     }
 
@@ -788,7 +784,7 @@ public abstract class MusicScreensKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selected = (Vibe) iterator.next();
-            } while (!selected.id.equals(str));
+            } while (!selected.vibeId.equals(str));
             m_2 companion = m_2.b;
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             w.b_2 arrangement = w.i_2.a;
@@ -874,12 +870,12 @@ public abstract class MusicScreensKt {
                 if (composerImpl.S || !s4.j_2.b(composerImpl.O(), hashCode2)) {
                     android.support.v4.media.e_2.w(hashCode2, composerImpl, hashCode2, rowSetHash);
                 }
-                Iterator items = GradientKt.r(composerImpl, rowModifier, I0.i_2.c, 2056967039, row);
+                Iterator items = GradientKt.beginItems(composerImpl, rowModifier, I0.i_2.c, 2056967039, row);
                 while (items.hasNext()) {
                     Vibe vibe = (Vibe) items.next();
                     // equals marks each tile whose id matches str. It drives that tile's tinted
                     // background, border, icon box, icon tint and title colour.
-                    boolean equals = vibe.id.equals(str);
+                    boolean equals = vibe.vibeId.equals(str);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -943,7 +939,7 @@ public abstract class MusicScreensKt {
                     long tint = equals ? r_2.c : r_2.c(r_2.c, 0.7F);
                     N_2.a(vibeIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), tint, composerImpl, 432, 0);
                     composerImpl.p(true);
-                    M1_2.b(vibe.title, null, equals ? b4.b_2.c() : n_2.d(4291941851L), e1.n_2.l(12), X0.t_2.p, null, 0L,
+                    M1_2.b(vibe.label, null, equals ? b4.b_2.c() : n_2.d(4291941851L), e1.n_2.l(12), X0.t_2.p, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     composerImpl.p(true);
                 }
@@ -1053,7 +1049,7 @@ public abstract class MusicScreensKt {
                     null, b4.b_2.c(), e1.n_2.l(10), X0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597446, 0, 262058);
             composerImpl.p(true);
-            M1_2.b(selected.playlistName, null, white, e1.n_2.l(12), X0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824,
+            M1_2.b(selected.playlist, null, white, e1.n_2.l(12), X0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824,
                     0, 262058);
             // One call closes the three containers still open: the text column, the banner row and
             // the outer column opened at the top.
@@ -1063,7 +1059,7 @@ public abstract class MusicScreensKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScaleModeContent(str, onSelect, i, 1);
+            scope.d = new MusicScreensRestart(3, i, str, onSelect);
         }
     }
 }
