@@ -882,7 +882,7 @@ public abstract class SongItemKt {
         // alone with the same inputs.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SongTabsRestart(expanded, sheetHeight, selectedTab, showLyrics, onToggle,
+            scopeUpdate.block = new app.ui.player.PodcastBlock(expanded, sheetHeight, selectedTab, showLyrics, onToggle,
                     onTabSelected, modifier, content, changed);
         }
     }
