@@ -2,6 +2,7 @@
 // app's own small composables and icons: FeatureRow (a check icon and a line of text, as in the
 // subscription sheet's feature list) and the subscription icon; and kotlin.ResultKt's createFailure and
 // throwOnFailure.
+// It also holds the subscription prompt (SubscribeDialog, written in app.ui2.SubscribeDialogKt).
 // It also holds material icons (Download, Lock, Person; the fields copyIcon and cachedIconB are caches
 // the code fills), throwOnFailure under its own name, and openUrlInBrowser (an ACTION_VIEW intent;
 // false when no activity takes it).
@@ -98,5 +99,11 @@ public final class AppUiComponents {
 
     public static w0.f_2 previousIcon() {
         return w0.f_2.of("SkipPrevious");
+    }
+
+    /** The app's subscription prompt, written in Kotlin (app.ui2.SubscribeDialogKt). */
+    public static void SubscribeDialog(functions.ActionCallback onSubscribe, functions.ActionCallback onDismiss, boolean forDownload,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SubscribeDialogKt.SubscribeDialog(onSubscribe, onDismiss, forDownload, composer, changed);
     }
 }

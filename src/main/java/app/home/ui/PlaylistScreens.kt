@@ -2,15 +2,19 @@
 
 package app.home.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
 import app.ui2.playlistSection
 import app.viewmodel.MainViewModel
 import app.viewmodel.PlaylistFilter
+import ir.velravan.nativeapp.data.PlaylistItem
 
 /** The Playlists tab: the playlist page (GET v0/playlist-page-data), its rows of playlists; one opens its page. */
 @Composable
@@ -57,5 +61,14 @@ fun PlaylistListScreen(vm: MainViewModel, filter: PlaylistFilter, title: String,
             error != null -> item { Text(error) }
             else -> playlistSection(vm, title, vm.playlists.value)
         }
+    }
+}
+
+/** One playlist of a two-column row: a tap opens it, its more button runs onMore. */
+@Composable
+fun PlaylistRow(item: PlaylistItem, onClick: () -> Any?, onMore: () -> Any?) {
+    Row {
+        Text(item.title, Modifier.clickable { onClick() })
+        Text("⋮", Modifier.clickable { onMore() })
     }
 }

@@ -5555,4 +5555,7 @@ public abstract class CommentRenderer {
         closeReplyIcon = indexedContent16;
         composeRow = libraryContent18;
     }
+
+    /** The download folder section's body (the folder and where files go): the singleton built as indexedContent21. */
+    public static final f0.d_2 downloadFolderAction = indexedContent21;
 }

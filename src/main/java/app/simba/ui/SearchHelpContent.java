@@ -373,7 +373,7 @@ public final class SearchHelpContent implements Function3Ext {
                 boolean changed = (n & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(n & 1, changed)) {
-                    PlaceholderKt.GuideSection("راهنمای امنیت", SecurityIconKt.securityIcon(), FilmScreenKt.securityGuideContent, composerImpl, 390);
+                    FilmScreens.FilmTitledSection("راهنمای امنیت", SecurityIconKt.securityIcon(), FilmScreenKt.securityGuideContent, composerImpl, 390);
                 } else {
                     composerImpl.U();
                 }
