@@ -439,7 +439,7 @@ public final class HomeContent implements r4.f_2 {
                 s4.j_2.f("$this$item", lazyItemScope6);
                 X.t_2 composerImpl8 = (X.t_2) composer10;
                 if (composerImpl8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    // The album count is followed by a fixed suffix, drawn at 0.5 alpha, size 11,
+                    // The followed-playlist count is followed by a fixed suffix, drawn at 0.5 alpha, size 11,
                     // weight n, with 4 padding on the bottom edge.
                     String countText = A.u_2.i(this.viewModel.followedPlaylists().size(), " \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
                     long countColor = q0.r_2.c(q0.r_2.c, 0.5f);

@@ -39,13 +39,13 @@ public final class SongListItems implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            // Row content: one item per recommended song.
+            // Row content: one item per emoji reaction of the song.
             LazyListScope scope = (LazyListScope)p1;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             MainViewModel viewModel = this.viewModel;
             // The list is read once. Item count, keys, content types and row content all use this
             // same list, so they cannot disagree mid-build.
-            List songs = (List)viewModel.radioSongsState.getValue();
+            List songs = (List)viewModel.songReactionsState.getValue();
             ItemIdMapper idMapper = new ItemIdMapper(18);
             int size = songs.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(3, idMapper, songs);

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.ui.player.CommentComposables;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 
-public final class ContentWrapper implements r4.e_2 { // kind selects the restarted composable: 0 PosterCard, 1 U.M0_2.d, 2 CommentComposables.IconActionItem
+public final class ContentWrapper implements r4.e_2 { // kind selects the restarted composable: 0 PosterCard, 1 U.M0_2.d, 2 CommentComposables.PlaylistItem
     public final int kind;
     public final Object primary;
     public final Object secondary;
