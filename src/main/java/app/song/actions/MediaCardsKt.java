@@ -468,7 +468,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MediaCardsRestart(4, changed, defaults, icon, resolvedModifier, size, iconSize, background, tint);
+            scope.d = new IconBoxContent(icon, resolvedModifier, size, iconSize, background, tint, changed, defaults);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MediaCardsRestart(5, changed, 0, title, subtitle, coverUrl, id, resolvedModifier, size, onClick);
+            scope.d = new FieldContent(title, subtitle, coverUrl, id, resolvedModifier, size, onClick, changed);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PlaylistItemRestart(item, onClick, changed, 1);
+            scope.d = new PlaylistItemContent(item, onClick, changed, 0);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MediaCardsRestart(7, changed, defaults, size, onClick);
+            scope.d = new SpacedContent(size, onClick, changed, defaults);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class MediaCardsKt {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PlaylistItemRestart(item, onClick, changed, 0);
+            scope.d = new PlaylistItemContent(item, onClick, changed, 1);
         }
     }
 
