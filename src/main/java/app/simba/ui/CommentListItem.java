@@ -63,10 +63,10 @@ public final class CommentListItem implements ContentFunction4 {
         if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
             // The index must be within the list's bounds, or List.get throws.
             SocialComment comment = (SocialComment) this.list.get(index);
-            // This replace group is closed by the end(false) after renderComment. The three
+            // This replace group is closed by the end(false) after commentItem. The three
             // remembered values inside it are read in a fixed order.
             composerImpl.startReplaceGroup(-363599164);
-            State likeState = likeCountState;
+            MutableState2 likeState = likeCountState;
             Long value = (Long) likeState.getValue();
             boolean commentChanged = composerImpl.changedInstance(comment);
             Object remembered = composerImpl.rememberedValue();
@@ -100,7 +100,7 @@ public final class CommentListItem implements ContentFunction4 {
                 composerImpl.updateRememberedValue(rememberedOwner);
             }
             ComposableFunction3 ownerCallback = (ComposableFunction3) rememberedOwner;
-            CommentRenderer.renderComment(this.owner, comment, value, likeAction, replyAction, ownerCallback, false, composerImpl, 8, 64);
+            CommentRenderer.commentItem(this.owner, comment, value, likeAction, replyAction, ownerCallback, false, composerImpl, 8, 64);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
