@@ -101,9 +101,9 @@ public final class AppUiComponents {
         return w0.f_2.of("SkipPrevious");
     }
 
-    /** The app's subscription prompt, written in Kotlin (app.ui2.SubscribeDialogKt). */
-    public static void SubscribeDialog(functions.ActionCallback onSubscribe, functions.ActionCallback onDismiss, boolean forDownload,
+    /** The app's subscription prompt (a sheet of SubscriptionSheetContent), written in Kotlin (app.ui2.SubscribeDialogKt). */
+    public static void SubscribeDialog(functions.ActionCallback onSubscribe, functions.ActionCallback onDismiss, boolean downloadMode,
             androidx.compose.runtime.Composer composer, int changed) {
-        SubscribeDialogKt.SubscribeDialog(onSubscribe, onDismiss, forDownload, composer, changed);
+        SubscribeDialogKt.SubscribeDialog(onSubscribe, onDismiss, downloadMode, composer, changed);
     }
 }

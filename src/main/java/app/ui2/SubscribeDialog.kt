@@ -2,21 +2,18 @@
 
 package app.ui2
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.song.actions.SubscriptionSheetContent
 
 /**
- * The subscription prompt (the view model's subscriptionPromptVisible): a download or, past the play limit, more
- * listening needs a subscription; buy runs onSubscribe, later onDismiss.
+ * The subscription prompt: a bottom sheet whose body is SubscriptionSheetContent (downloadMode picks the download
+ * texts); subscribe runs onSubscribe, the dismiss text and back run onDismiss.
  */
 @Composable
-fun SubscribeDialog(onSubscribe: () -> Any?, onDismiss: () -> Any?, forDownload: Boolean) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onSubscribe() }) { Text("خرید اشتراک") } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("بعداً") } },
-        text = { Text(if (forDownload) "برای دانلود آهنگ اشتراک تهیه کنید" else "برای ادامه گوش دادن اشتراک تهیه کنید") },
-    )
+fun SubscribeDialog(onSubscribe: r4.a_2, onDismiss: r4.a_2, downloadMode: Boolean) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        compose.Ui.content(SubscriptionSheetContent(onSubscribe, downloadMode, onDismiss), currentComposer, 3)
+    }
 }

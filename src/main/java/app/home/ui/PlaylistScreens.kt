@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui2.playlistSection
 import app.viewmodel.MainViewModel
@@ -64,11 +65,11 @@ fun PlaylistListScreen(vm: MainViewModel, filter: PlaylistFilter, title: String,
     }
 }
 
-/** One playlist of a two-column row: a tap opens it, its more button runs onMore. */
+/** One playlist of a two-column row: its tile (MusicCards' playlist tile, a tap opens it) and a more button running onMore. */
 @Composable
-fun PlaylistRow(item: PlaylistItem, onClick: () -> Any?, onMore: () -> Any?) {
+fun PlaylistRow(item: PlaylistItem, onClick: r4.a_2, onMore: r4.a_2) {
     Row {
-        Text(item.title, Modifier.clickable { onClick() })
-        Text("⋮", Modifier.clickable { onMore() })
+        MusicCards.drawPlaylistTile(item, true, onClick, X.t_2.of(currentComposer), 0)
+        Text("⋮", Modifier.clickable { onMore.invoke() })
     }
 }
