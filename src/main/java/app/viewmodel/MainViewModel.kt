@@ -1958,4 +1958,7 @@ class MainViewModel(
 
     /** The artist whose songs were last loaded (loadArtistSongs); screens reload only for another artist. */
     @JvmField val loadedArtistId = mutableStateOf<String?>(null)
+
+    /** The liked or saved songs' total as the server last gave it (loadSongsPageJob pages on it). */
+    @JvmField var totalCount = 0
 }
