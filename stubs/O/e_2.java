@@ -2,6 +2,7 @@
 package O;
 
 public class e_2 {
-    public Object i() { return null; }
+    /** The channel the holder signals on (F4.p_2); none here. */
+    public F4.p_2 i() { return null; }
     public O.r_2 a_3;
 }

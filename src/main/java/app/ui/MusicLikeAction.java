@@ -35,11 +35,11 @@ public final class MusicLikeAction implements r4.a_2 {
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) target;
-                // Nothing is started while logged out, while actionPending is true, or while
-                // actionEnabled is false. This keeps a repeated tap during a running request from
+                // Nothing is started while logged out, while the library songs are loading, or once
+                // their last page is in. This keeps a repeated tap during a running request from
                 // launching a second job.
-                if (viewModel.isLoggedIn() && (!((Boolean) viewModel.actionPending.getValue()).booleanValue())) {
-                    if (((Boolean) viewModel.actionEnabled.getValue()).booleanValue()) {
+                if (viewModel.isLoggedIn() && (!((Boolean) viewModel.librarySongsLoading.getValue()).booleanValue())) {
+                    if (!((Boolean) viewModel.libraryEndReached.getValue()).booleanValue()) {
                         boolean like = this.liked;
                         // true sends "like_music", and false sends "save_music".
                         String action = like ? "like_music" : "save_music";

@@ -40,9 +40,9 @@ public final class ArtistInitialLoadJob extends SuspendLambda implements Functio
         MainViewModel appViewModel = this.viewModel;
         if (((List) appViewModel.historySongsState.getValue()).isEmpty()) {
             if (appViewModel.isLoggedIn()) {
-                // Resets the loading flag and sets the page offset to 0 before launching, so the
+                // Clears the end-reached flag and sets the page offset to 0 before launching, so the
                 // refresher starts from the first page.
-                appViewModel.historyLoading.setValue(Boolean.FALSE);
+                appViewModel.pageEndReached.setValue(Boolean.FALSE);
                 appViewModel.pageOffset = 0;
                 LoadPageTask recentActionsRefresher = new LoadPageTask(appViewModel, null);
                 // Launched on the view model's scope, so it outlives this job, which returns right

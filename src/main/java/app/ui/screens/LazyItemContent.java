@@ -2,20 +2,19 @@ package app.ui.screens;
 
 import app.ui.MusicLikeAction;
 
-import headers.SectionHeaders;
+import app.ui.search.SearchScreenKt;
 
 import app.song.actions.SongListUi;
 
 import app.viewmodel.MainViewModel;
 
-import X.k0_2;
 
 import ir.velravan.nativeapp.data.JsonUtilsKt;
 
 import java.util.List;
 
 /**
- * Variant 0 expects data to be a MainViewModel and draws the load-more footer. Any other variant
+ * Variant 0 expects data to be a MainViewModel and draws the liked or saved songs' load-more footer. Any other variant
  * expects a List and draws a count header. A data object of the wrong type fails with
  * ClassCastException.
  */
@@ -46,9 +45,9 @@ public final class LazyItemContent implements r4.f_2 {
                 X.t_2 composerImpl = (X.t_2) composer;
                 if (composerImpl.R(skipFlag, parametersChanged)) {
                     MainViewModel mainViewModel = (MainViewModel) this.data;
-                    boolean loadingMore = (Boolean) mainViewModel.loadingMore.getValue();
-                    k0_2 endReachedState = mainViewModel.endReached;
-                    boolean endReached = (Boolean) endReachedState.getValue();
+                    boolean loadingMore = (Boolean) mainViewModel.librarySongsLoading.getValue();
+                    androidx.compose.runtime.State endReachedState = mainViewModel.libraryEndReached;
+                    boolean hasMore = !(Boolean) endReachedState.getValue();
                     boolean viewModelChanged = composerImpl.h(mainViewModel);
                     boolean isAlbum = this.isAlbum;
                     // The non-short-circuit | makes both h and g run on every pass. The
@@ -60,12 +59,12 @@ public final class LazyItemContent implements r4.f_2 {
                         remembered = new MusicLikeAction(mainViewModel, isAlbum);
                         composerImpl.k0(remembered);
                     }
-                    SongListUi.LoadMoreFooter(0, composerImpl, null, (r4.a_2) remembered, loadingMore, endReached);
+                    SongListUi.loadMoreFooter(0, composerImpl, null, (r4.a_2) remembered, loadingMore, hasMore);
                     // Both states are read again here rather than taken from the locals above. The
-                    // spacer appears only when the end is not reached and nothing is loading.
-                    if (!(Boolean) endReachedState.getValue() && !(Boolean) mainViewModel.loadingMore.getValue()) {
+                    // end marker appears only once the last page is in and nothing is loading.
+                    if ((Boolean) endReachedState.getValue() && !(Boolean) mainViewModel.librarySongsLoading.getValue()) {
                         composerImpl.a0(1715696703);
-                        SongListUi.FooterSpacer(0, composerImpl);
+                        SongListUi.brandHeader(0, composerImpl);
                     } else {
                         composerImpl.a0(1581418516);
                     }
@@ -86,7 +85,7 @@ public final class LazyItemContent implements r4.f_2 {
                     // header, with count 0.
                     String str = JsonUtilsKt.toPersianNumber(((List) this.data).size()) + " " + (this.isAlbum
                             ? "\u0622\u0644\u0628\u0648\u0645" : "\u067e\u0644\u06cc \u0644\u06cc\u0633\u062a");
-                    SectionHeaders.CountHeader(str, composerImpl, 0);
+                    SearchScreenKt.SectionLabel(str, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
