@@ -538,7 +538,7 @@ public abstract class SongItemKt {
             f1.s_2 ltr = f1.s_2.Ltr;
             layoutDirectionLocal.getClass();
             // The progress bar is always laid out left to right.
-            X.b_2.a(layoutDirectionLocal.a(f1.s_2.Ltr), f0.i_2.d(699353112, new ProgressBarContent(position, duration, isRunning, viewModel), composerImpl), composerImpl, 56);
+            X.b_2.a(layoutDirectionLocal.a(f1.s_2.Ltr), f0.i_2.d(699353112, new app.ui.player.TimerOptionRow(position, duration, isRunning, viewModel), composerImpl), composerImpl, 56);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion2, 14));
             j0.p_2 transportRowModifier = androidx.compose.foundation.layout.c_2.d(companion2);
             w.Q_2 transportRowPolicy = w.P_2.a(w.i_2.e, centerVertically, composerImpl, 54);
