@@ -2,4 +2,7 @@
 package s;
 
 public class A_2 {
+    /** The horizontal drag detector's block: its start, end and cancel callbacks and the per-drag one. */
+    public A_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+    }
 }

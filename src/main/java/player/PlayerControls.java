@@ -157,3 +157,29 @@ final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 }
+
+/**
+ * The cover card's swipe in songItem (PointerHandlerDispatcher kind 6; that file stays out of the
+ * build): a horizontal drag sums its amounts from zero (SliderValueUpdater mode 0), and when it
+ * ends ActionTask 12 plays the next song past +80 or the previous one past -80.
+ */
+final class CoverSwipeHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    final MainViewModel viewModel;
+
+    CoverSwipeHandler(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        s4.q_2 drag = new s4.q_2();
+        kotlin.jvm.functions.Function1<Object, Object> onDragStart = offset -> {
+            drag.i = 0F;
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> onDragCancel = () -> kotlin.Unit.INSTANCE;
+        Object result = s.t1_2.b(scope, new s.A_2(onDragStart, new app.actions.ActionTask(12, drag, viewModel), onDragCancel,
+                new app.ui.player.SliderValueUpdater(drag, 0), null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+}

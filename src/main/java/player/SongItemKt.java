@@ -71,7 +71,6 @@ import path.PathBuilder;
 import image.RemoteImages;
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongPlaybackAction;
-import app.ui.actions.PointerHandlerDispatcher;
 import lang.Intrinsics;
 import checks.Preconditions;
 import text.StringsKt;
@@ -1211,7 +1210,7 @@ public abstract class SongItemKt {
                     ? 0 : 1;
             Object pointerHandler = composerImpl.rememberedValue();
             if (handlerChanged != 0 || pointerHandler == ComposeDefaults.EMPTY) {
-                pointerHandler = new PointerHandlerDispatcher(6, viewModel);
+                pointerHandler = new CoverSwipeHandler(viewModel);
                 composerImpl.updateRememberedValue(pointerHandler);
             }
             ComposeModifier pointerModifier = PointerInputs.pointerInput(fillMaxSize, pointerKey,
