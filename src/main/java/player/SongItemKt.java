@@ -537,7 +537,7 @@ public abstract class SongItemKt {
             f1.s_2 ltr = f1.s_2.Ltr;
             layoutDirectionLocal.getClass();
             // The progress bar is always laid out left to right.
-            X.b_2.a(layoutDirectionLocal.a(f1.s_2.Ltr), f0.i_2.d(699353112, new ProgressBarContent(position, duration, isRunning, viewModel), composerImpl), composerImpl, 56);
+            X.b_2.a(layoutDirectionLocal.a(f1.s_2.Ltr), f0.i_2.d(699353112, new app.ui.player.TimerOptionRow(position, duration, isRunning, viewModel), composerImpl), composerImpl, 56);
             w.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion2, 14));
             j0.p_2 transportRowModifier = androidx.compose.foundation.layout.c_2.d(companion2);
             w.Q_2 transportRowPolicy = w.P_2.a(w.i_2.e, centerVertically, composerImpl, 54);
@@ -675,7 +675,7 @@ public abstract class SongItemKt {
 
 
     public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
-            ActionCallback onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
+            r4.a_2 onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978262876);
@@ -802,7 +802,7 @@ public abstract class SongItemKt {
                 queueClick = new ChoiceLambda(onTabSelected, 6);
                 composerImpl.updateRememberedValue(queueClick);
             }
-            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (ActionCallback) queueClick,
+            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (r4.a_2) queueClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // Only the title depends on showLyrics. Selection still compares against
             // PlayerTab.Middle, so the same tab stays selected when showLyrics flips.
@@ -815,7 +815,7 @@ public abstract class SongItemKt {
                 middleClick = new ChoiceLambda(onTabSelected, 7);
                 composerImpl.updateRememberedValue(middleClick);
             }
-            CommentComposables.TabItem(middleTitle, middleSelected, (ActionCallback) middleClick, WeightModifiers.weight(1.0F),
+            CommentComposables.TabItem(middleTitle, middleSelected, (r4.a_2) middleClick, WeightModifiers.weight(1.0F),
                     composerImpl, 0);
             boolean commentsSelected = selectedTab == PlayerTab.Comments;
             int commentsChanged = callbackBits == 131072 ? 1 : 0;
@@ -824,7 +824,7 @@ public abstract class SongItemKt {
                 commentsClick = new ChoiceLambda(onTabSelected, 8);
                 composerImpl.updateRememberedValue(commentsClick);
             }
-            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (ActionCallback) commentsClick,
+            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (r4.a_2) commentsClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // This closes the tab row, so the expanded or collapsed branch becomes the column's
             // next child.
@@ -881,7 +881,7 @@ public abstract class SongItemKt {
         // alone with the same inputs.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SongTabsRestart(expanded, sheetHeight, selectedTab, showLyrics, onToggle,
+            scopeUpdate.block = new app.ui.player.PodcastBlock(expanded, sheetHeight, selectedTab, showLyrics, onToggle,
                     onTabSelected, modifier, content, changed);
         }
     }
@@ -1248,10 +1248,10 @@ public abstract class SongItemKt {
 
     public static final void showMoreMenu(
             boolean showDrivingMode,
-            ActionCallback onShareClick,
-            ActionCallback onEqualizerClick,
-            ActionCallback onDrivingClick,
-            ActionCallback onCloseClick,
+            r4.a_2 onShareClick,
+            r4.a_2 onEqualizerClick,
+            r4.a_2 onDrivingClick,
+            r4.a_2 onCloseClick,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(664108368);
@@ -1462,7 +1462,7 @@ public abstract class SongItemKt {
         }
     }
 
-    public static final void showSongRow(MainViewModel mainViewModel, Song song, ActionCallback callback, Composer composer, int i) {
+    public static final void showSongRow(MainViewModel mainViewModel, Song song, r4.a_2 callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-267888676);
         int dirty;

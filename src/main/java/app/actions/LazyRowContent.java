@@ -41,7 +41,7 @@ public final class LazyRowContent implements r4.c_2 {
         y.g_2 scope = (y.g_2) listScope;
         switch (this.kind) {
             case 0: {
-                Iterable playlists = (List) this.viewModel.artistPlaylists.getValue();
+                Iterable playlists = (List) this.viewModel.artistAlbumsState.getValue();
                 // drop entries with a repeated id
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
@@ -76,7 +76,7 @@ public final class LazyRowContent implements r4.c_2 {
                 int size = distinct.size();
                 IndexedItemLookup keyLookup = new IndexedItemLookup(keys, distinct, 17);
                 ListItemGetter contentTypes = new ListItemGetter(8, distinct);
-                ArtistRowItem content = new ArtistRowItem(distinct, this.viewModel, 1);
+                PlaylistSectionContent content = new PlaylistSectionContent(distinct, this.viewModel, 1);
                 scope.o(size, keyLookup, contentTypes, new f0.d_2(802480018, content, true));
                 return c4.m_2.a;
             }

@@ -1,8 +1,9 @@
 package app.home.ui;
 
 import app.subscription.ui.ArchiveBanner;
+import app.ui.actions2.PodcastCards;
 import app.ui.actions2.PodcastScreens;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.MainViewModel;
 import c4.Unit;
 import ir.velravan.nativeapp.data.PodcastCategory;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class DeferredAction implements Function2 {
 
     public final /* synthetic */ int $$id;
 
-    public DeferredAction(AppViewModel appViewModel, String str, boolean z, String str2, int i) {
+    public DeferredAction(MainViewModel appViewModel, String str, boolean z, String str2, int i) {
         this.$$id = 0;
         this.$field1 = appViewModel;
         this.$field2 = str;
@@ -57,11 +58,11 @@ public final class DeferredAction implements Function2 {
         switch (this.$$id) {
             case 0:
                 ((Integer) obj2).intValue();
-                PlaylistScreens.PlaylistDetailScreen((AppViewModel) this.$field1, (String) this.$field2, this.$field3, (String) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PlaylistScreens.PlaylistDetailScreen((MainViewModel) this.$field1, (String) this.$field2, this.$field3, (String) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                PodcastScreens.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+                PodcastCards.categoryCard((PodcastCategory) this.$field1, this.$field3, (List) this.$field2, (Function0) this.$field4, (Composer) obj, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

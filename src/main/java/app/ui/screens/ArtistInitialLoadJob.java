@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppUiComponents;
-import app.viewmodel.AppViewModel;
-import app.viewmodel.RecentActionsRefresher;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.LoadPageTask;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +16,9 @@ import r4.Function2;
  * does nothing, so repeat launches do not refetch data already shown.
  */
 public final class ArtistInitialLoadJob extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ArtistInitialLoadJob(AppViewModel appViewModel, Continuation continuation) {
+    public ArtistInitialLoadJob(MainViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -37,14 +37,14 @@ public final class ArtistInitialLoadJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUiComponents.throwIfFailure(obj);
-        AppViewModel appViewModel = this.viewModel;
-        if (((List) appViewModel.recentActions.getValue()).isEmpty()) {
+        MainViewModel appViewModel = this.viewModel;
+        if (((List) appViewModel.historySongsState.getValue()).isEmpty()) {
             if (appViewModel.isLoggedIn()) {
                 // Resets the loading flag and sets the page offset to 0 before launching, so the
                 // refresher starts from the first page.
-                appViewModel.recentActionsLoading.setValue(Boolean.FALSE);
+                appViewModel.historyLoading.setValue(Boolean.FALSE);
                 appViewModel.pageOffset = 0;
-                RecentActionsRefresher recentActionsRefresher = new RecentActionsRefresher(appViewModel, null);
+                LoadPageTask recentActionsRefresher = new LoadPageTask(appViewModel, null);
                 // Launched on the view model's scope, so it outlives this job, which returns right
                 // away.
                 C4.D_2.t(appViewModel.scope, null, recentActionsRefresher, 3);

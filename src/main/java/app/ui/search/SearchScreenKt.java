@@ -452,7 +452,7 @@ public abstract class SearchScreenKt {
                         content = new ScreenCallback(mainViewModel, 8);
                         composerImpl.updateRememberedValue(content);
                     }
-                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (ComposableFunction3) content, composerImpl, 24966, 488);
+                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(630436114);
@@ -549,7 +549,7 @@ public abstract class SearchScreenKt {
                 searchAction = new ActionLambda2(onSearch, 7);
                 composerImpl.updateRememberedValue(searchAction);
             }
-            ComposableFunction3 onSearchAction = (ComposableFunction3) searchAction;
+            r4.c_2 onSearchAction = (r4.c_2) searchAction;
             F.i0_2 textFieldOptions = new F.i0_2(null, onSearchAction, 47);
             SolidColor solidColor = new SolidColor(ThemeColors.accent());
             if (!(1.0F > 0.0)) {
@@ -686,7 +686,7 @@ public abstract class SearchScreenKt {
                         content = new SocialActionHandler(results, visibleCount, mainViewModel, 21);
                         composerImpl.updateRememberedValue(content);
                     }
-                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (ComposableFunction3) content, composerImpl, 24966, 488);
+                    BorderKt.lazyColumn(fillMaxSize, rememberStoreState, listPadding, spacing, null, null, false, null, (r4.c_2) content, composerImpl, 24966, 488);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -768,7 +768,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(rememberedSheet);
             }
             MutableState2 showSheet = (MutableState2) rememberedSheet;
-            android.content.Context contextHolder = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            o0.i_2 focusManager = (o0.i_2) composerImpl.consume(o0.i_2.local);
             UnitValue unit = UnitValue.INSTANCE;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object initialEffect = composerImpl.rememberedValue();
@@ -791,7 +791,7 @@ public abstract class SearchScreenKt {
             ComposeHelper.launchedEffect(composerImpl, query, (kotlin.jvm.functions.Function2) queryEffect);
             // The screen body is built once and then used in both paths: the logged-out prompt
             // wraps it, and the logged-in path invokes it directly.
-            ComposableLambda content = ComposableLambdaHolder.rememberComposableLambda(987364818, new PlaylistDetailBlock(mainViewModel, contextHolder, showSheet, toggleState, 10), composerImpl);
+            ComposableLambda content = ComposableLambdaHolder.rememberComposableLambda(987364818, new PlaylistDetailBlock(mainViewModel, focusManager, showSheet, toggleState, 10), composerImpl);
             // Logged-out users see the sign-in prompt, and its login action comes from the view
             // model.
             if (!mainViewModel.isLoggedIn()) {
@@ -803,7 +803,7 @@ public abstract class SearchScreenKt {
                     composerImpl.updateRememberedValue(onLogin);
                 }
                 SignInPromptKt.signInPrompt("برای جست‌وجو وارد شوید", "با ورود به حساب کاربری، تجربه جست‌وجو و پیشنهاد شخصی‌سازی‌شده در اختیار شما قرار می‌گیرد.",
-                        (ActionCallback) onLogin, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
+                        (kotlin.jvm.functions.Function0) onLogin, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.rememberComposableLambda(-1155889487, new ActionsLambda(content, 13), composerImpl), composerImpl, 3126);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1673446680);
@@ -821,7 +821,7 @@ public abstract class SearchScreenKt {
                     onDismiss = new LiveDataSetter((X.c0_2) showSheet, 4);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                RefreshIndicator.bottomSheet((ActionCallback) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
+                RefreshIndicator.bottomSheet((r4.a_2) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
                         1572870, 3072, 8122);
             } else {
                 // An empty group on the no-sheet path keeps the group sequence the same on both

@@ -1,0 +1,19 @@
+@file:JvmName("SubscribeDialogKt")
+
+package app.ui2
+
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.song.actions.SubscriptionSheetContent
+
+/**
+ * The subscription prompt: a bottom sheet whose body is SubscriptionSheetContent (downloadMode picks the download
+ * texts); subscribe runs onSubscribe, the dismiss text and back run onDismiss.
+ */
+@Composable
+fun SubscribeDialog(onSubscribe: r4.a_2, onDismiss: r4.a_2, downloadMode: Boolean) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        compose.Ui.content(SubscriptionSheetContent(onSubscribe, downloadMode, onDismiss), currentComposer, 3)
+    }
+}
