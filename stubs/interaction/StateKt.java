@@ -7,6 +7,6 @@ public final class StateKt {
     }
 
     public static <T> T collectIsFocused(input.SearchState source, Object composer) {
-        return compose.Ui.as(source.focused);
+        return compose.Ui.as(X.c0_2.of(source.focused));
     }
 }
