@@ -3,7 +3,7 @@ package app.home.ui;
 import app.media.track.MutableState2;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.LoadMoreSongs;
-import app.viewmodel.PageState;
+import app.viewmodel.PagingState;
 import app.ui2.AppUiComponents;
 import C4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,13 +22,13 @@ import s4.Intrinsics;
  * scrolled near its end.
  */
 public final class LoadMorePlaylistsJob extends SuspendLambda implements Function2 {
-    public final /* synthetic */ PageState $loadState;
+    public final /* synthetic */ PagingState $loadState;
     public final /* synthetic */ ListScrollState $scrollState;
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ String $id;
     public final /* synthetic */ MutableState2 $state$delegate;
 
-    public LoadMorePlaylistsJob(PageState pageState, ListScrollState listScrollState, MainViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
+    public LoadMorePlaylistsJob(PagingState pageState, ListScrollState listScrollState, MainViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$loadState = pageState;
         this.$scrollState = listScrollState;
@@ -58,15 +58,15 @@ public final class LoadMorePlaylistsJob extends SuspendLambda implements Functio
             // offset reaches 1300.
             ListScrollState listScrollState = this.$scrollState;
             // Load the next page once the list is scrolled to within 700 of its end
-            if (listScrollState.maxOffset.value() > 0 && listScrollState.offset.value() >= listScrollState.maxOffset.value() - 700) {
+            if (listScrollState.maxOffset.getIntValue() > 0 && listScrollState.offset.getIntValue() >= listScrollState.maxOffset.getIntValue() - 700) {
                 MainViewModel appViewModel = this.$viewModel;
                 Intrinsics.checkNotNullParameter("id", this.$id);
-                PlaylistDetail playlistDetail = appViewModel.getPlaylistDetail();
+                PlaylistDetail playlistDetail = appViewModel.playlistDetail();
                 // Only a loaded detail without children is paged here.
                 if (playlistDetail != null && !playlistDetail.getHasChild()) {
                     // The section key is the prefix plus the id, for example "playlist:detail:42".
                     String strConcat = "playlist:detail:".concat(this.$id);
-                    PageState section = appViewModel.getSection(strConcat);
+                    PagingState section = appViewModel.getPagingState(strConcat);
                     // loading and hasMore are checked again on the view model's section, so a load
                     // already running there is not launched twice.
                     if (!section.loading && section.hasMore) {
