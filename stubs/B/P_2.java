@@ -23,4 +23,31 @@ public abstract class P_2 {
         public int b;
         public int spacing;
     }
+
+    /** The current page, a snapshot state that scrolling sets (nothing animates). */
+    public final X.h0_2 currentPage = new X.h0_2(0);
+    /** The scrollable state: c is isScrollInProgress (nothing scrolls by itself here). */
+    public final ScrollState k = new ScrollState();
+
+    /** currentPage. */
+    public int k() {
+        return currentPage.getIntValue();
+    }
+
+    /** animateScrollToPage: goes to the page at once. */
+    public static Object g(P_2 state, int page) {
+        state.currentPage.setIntValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage as compiled suspend code calls it (the continuation last); never suspends. */
+    public static Object g(P_2 state, int page, kotlin.coroutines.Continuation<?> continuation) {
+        return g(state, page);
+    }
+
+    public static final class ScrollState {
+        public boolean c() {
+            return false;
+        }
+    }
 }
