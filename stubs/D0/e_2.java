@@ -6,4 +6,11 @@ public class e_2 {
     /** the x and y axis trackers */
     public final d_2 b = new d_2();
     public final d_2 c = new d_2();
+
+    public e_2() {
+    }
+
+    /** VelocityTracker(): the int is the R8 default-arguments mask. */
+    public e_2(int defaults) {
+    }
 }

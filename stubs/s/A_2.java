@@ -2,4 +2,7 @@
 package s;
 
 public class A_2 {
+    /** detectHorizontalDragGestures' block with its four callbacks (it never runs: no pointer events here). */
+    public A_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+    }
 }
