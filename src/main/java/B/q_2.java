@@ -15,8 +15,19 @@ public final class q_2 implements kotlin.jvm.functions.Function3 {
         this.sheetVisible = sheetVisible;
     }
 
+    /**
+     * Kind 13: foundation's DraggableNode onDragStart with the node and its velocity tracker
+     * (PointerHandlerDispatcher's default kind); nothing sends pointer events here, so it does nothing.
+     */
+    public q_2(int kind, s.L_2 node, D0.e_2 velocityTracker) {
+        this(kind, (X.c0_2) null, (X.c0_2) null);
+    }
+
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
+        if (this.kind == 13) {
+            return c4.m_2.a;
+        }
         X.t_2 impl = (X.t_2) composer;
         int flags = ((Number) changed).intValue();
         if (impl.R(flags & 1, (flags & 17) != 16)) {

@@ -23,8 +23,20 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 16: foundation's DraggableNode onDragStopped with the node, the start position and the
+     * velocity tracker (PointerHandlerDispatcher's default kind); nothing sends pointer events here, so
+     * it does nothing.
+     */
+    public z_2(s.L_2 node, s4.s_2 startPosition, D0.e_2 velocityTracker, int kind) {
+        this(node, startPosition, velocityTracker, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 16) {
+            return c4.m_2.a;
+        }
         ComposeSections.showArtistCard((ArtistItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, (X.o_2) composer,
                 X.b_2.z(this.changed | 1));
         return c4.m_2.a;
