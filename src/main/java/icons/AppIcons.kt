@@ -9,4 +9,8 @@ object AppIcons {
 
     @JvmStatic
     val tweetIcon = f_2("Tweet")
+
+    /** The new-tweet button's icon. */
+    @JvmStatic
+    fun addIcon() = f_2("Add")
 }

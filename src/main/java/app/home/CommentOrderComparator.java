@@ -3,11 +3,12 @@ package app.home;
 import app.song.actions.SongListUi;
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem;
+import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 
 import java.util.Comparator;
 
 /**
- * The list orders, by mode: 2 downloads newest first; songs 4 oldest first and 5 newest first (by
+ * The list orders, by mode: 2 downloads newest first; 3 watched items newest first (by watchedAt); songs 4 oldest first and 5 newest first (by
  * createdAt), 6 playCount, 7 recentPlayCount, 8 ownPlayCount, 9 playCount (the fallback when no
  * song has an own count), 10 likesCount, each highest first; a missing count counts as 0.
  */
@@ -27,6 +28,8 @@ public final class CommentOrderComparator implements Comparator {
         switch (this.mode) {
             case 2:
                 return Long.compare(((SimbaDownloadItem) b).getCreatedAt(), ((SimbaDownloadItem) a).getCreatedAt());
+            case 3:
+                return Long.compare(((SimbaWatchedItem) b).getWatchedAt(), ((SimbaWatchedItem) a).getWatchedAt());
             case 4:
                 return Long.compare(SongListUi.parseCreatedAtMillis((Song) a), SongListUi.parseCreatedAtMillis((Song) b));
             case 5:
