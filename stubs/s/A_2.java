@@ -2,7 +2,7 @@
 package s;
 
 public class A_2 {
-    /** detectHorizontalDragGestures' block with its four callbacks (it never runs: no pointer events here). */
+    /** The horizontal drag detector's block: its start, end and cancel callbacks and the per-drag one. */
     public A_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
     }
 }
