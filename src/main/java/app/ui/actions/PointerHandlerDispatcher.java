@@ -15,11 +15,10 @@ import U.y1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.screens.ViewModelCallback;
+import app.actions.ActionTask;
 import app.simba.ui.ActionLambda2;
 import app.viewmodel.MainViewModel;
-import app.widgets.ObjectRefCallback;
-import app.widgets.TaggedCallback;
+import app.ui.player.SliderValueUpdater;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -92,10 +91,11 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             // same drag state.
             s4.q_2 dragRef = new s4.q_2();
             A.x_2 onDragStart = new A.x_2(23, dragRef);
-            ViewModelCallback onDragCancel = new ViewModelCallback(12, dragRef, (MainViewModel)arg);
-            ObjectRefCallback onDragEnd = new ObjectRefCallback(dragRef, 0);
+            ActionTask onDragCancel = new ActionTask(12, dragRef, (MainViewModel)arg);
+            SliderValueUpdater onDragEnd = new SliderValueUpdater(dragRef, 0);
             float threshold = s.D_2.a;
-            TaggedCallback onDrag = new TaggedCallback(18);
+            // DefaultLocalProvider kind 18 (that class is excluded): it only reads s.D_2.a and returns Unit.
+            r4.a_2 onDrag = () -> Unit.INSTANCE;
             Object result = t1_2.b(scope, new s.A_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
