@@ -29,7 +29,7 @@ public interface MeasureScope {
 
     float toDp(float value);
 
-    Object getLayoutDirection();
+    unit.LayoutDirection getLayoutDirection();
 
     long toSp(float value);
 
