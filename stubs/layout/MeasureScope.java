@@ -29,7 +29,7 @@ public interface MeasureScope {
 
     float toDp(float value);
 
-    unit.LayoutDirection getLayoutDirection();
+    Object getLayoutDirection();
 
     long toSp(float value);
 

@@ -3,8 +3,10 @@ package screens;
 import androidx.compose.foundation.layout.FillElement;
 import checks.Checks;
 import collections.CollectionUtils;
+import common.IndexedLambda;
 import common.StringHelper;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
+import content.GridItemsContent;
 import draw.UiExtensions;
 import functions.Function0;
 import functions.Function1;
@@ -14,7 +16,7 @@ import graphics.Shape;
 import graphics.Shapes;
 import grid.FixedColumns;
 import grid.GridScrollState;
-import collections.DialogIcons;
+import icons.AppIcons;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import java.util.ArrayList;
@@ -57,11 +59,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
 import app.home.SimbaViewModel;
-import app.simba.ui.ActionButtons;
-import app.simba.ui.FilmSocialAction;
-import app.simba.ui.LoadMoreTweetsCoroutine;
-import app.simba.ui.SocialTweetListContent;
-import app.simba.ui.ViewModelActionSupplier;
+import viewmodel.WatchedItemComparator;
 
 // Composables for the film screen's social tweets and watched-items sections with their titles,
 // lists and empty or error states.
@@ -78,26 +76,26 @@ public abstract class PlaceholderKt {
         // low two bits equal 2 or shouldExecute decides otherwise from bit 1.
         int i2 = i | (composerImpl.changedInstance(simbaViewModel) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            FilmSocialController filmSocialController = simbaViewModel.social;
+            FilmSocialController filmSocialController = simbaViewModel.socialController;
             Integer resetKey = filmSocialController.getTweetsResetKey();
-            y.t_2 listState = simbaViewModel.getTweetsListState();
+            ListScrollState listState = simbaViewModel.sourceRowState;
             boolean listStateChanged = composerImpl.changed(listState);
             Object resetEffect = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.empty;
             // The effect object is rebuilt only when a different listState arrives; otherwise the
             // remembered one is reused.
             if (listStateChanged || resetEffect == empty) {
-                resetEffect = new TweetsResetEffect(listState);
+                resetEffect = new TweetsResetEffect(listState, null);
                 composerImpl.updateRememberedValue(resetEffect);
             }
             // The effect is keyed on the controller's tweets reset key, so it restarts each time a
             // new key is reported.
-            ComposeHelper.launchedEffect(composerImpl, resetKey, (kotlin.jvm.functions.Function2) resetEffect);
+            ComposeHelper.launchedEffect(composerImpl, resetKey, (Function2) resetEffect);
             Object derived = composerImpl.rememberedValue();
             // The derived state is built only on first composition, with no key. It captures the
             // listState and controller seen at that moment.
             if (derived == empty) {
-                derived = ComposeHelper.derivedStateOf(new TweetsNearEnd(listState, filmSocialController));
+                derived = ComposeHelper.derivedStateOf(new IndexedLambda(24, listState, filmSocialController));
                 composerImpl.updateRememberedValue(derived);
             }
             State loadMoreState = (State) derived;
@@ -105,15 +103,15 @@ public abstract class PlaceholderKt {
             boolean controllerChanged = composerImpl.changedInstance(filmSocialController);
             Object loadMoreEffect = composerImpl.rememberedValue();
             if (controllerChanged || loadMoreEffect == empty) {
-                loadMoreEffect = new LoadMoreTweetsCoroutine(filmSocialController, (MutableState) loadMoreState, null);
+                loadMoreEffect = new LoadMoreEffect(filmSocialController, loadMoreState, null);
                 composerImpl.updateRememberedValue(loadMoreEffect);
             }
             // The effect is keyed on the derived Boolean, so it relaunches only when that value
             // flips, not on every recomposition.
-            ComposeHelper.launchedEffect(composerImpl, loadMore, (kotlin.jvm.functions.Function2) loadMoreEffect);
+            ComposeHelper.launchedEffect(composerImpl, loadMore, (Function2) loadMoreEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long surfaceColor = ActionButtons.ColorPrimary;
+            long surfaceColor = SocialWidgets.surfaceColor;
             Shape rectangle = Shapes.rectangle;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, surfaceColor, rectangle);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -147,10 +145,10 @@ public abstract class PlaceholderKt {
                 backAction = new ViewModelActionSupplier(simbaViewModel, 14);
                 composerImpl.updateRememberedValue(backAction);
             }
-            ActionButtons.header("\u062a\u0648\u06cc\u06cc\u062a",
+            SocialWidgets.SectionHeader("\u062a\u0648\u06cc\u06cc\u062a",
                     "\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
-                    (r4.a_2) backAction,
-                    ComposableLambdas.rememberComposableLambda(988474758, new SocialHeaderActions(filmSocialController), composerImpl),
+                    (Function0) backAction,
+                    ComposableLambdas.rememberComposableLambda(988474758, new SocialHeaderActions(filmSocialController, 6), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float largeSpacing = 16;
@@ -178,10 +176,10 @@ public abstract class PlaceholderKt {
             boolean controllerChanged1 = composerImpl.changedInstance(filmSocialController);
             Object newTweetAction = composerImpl.rememberedValue();
             if (controllerChanged1 || newTweetAction == empty) {
-                newTweetAction = new FilmSocialAction(filmSocialController, 22);
+                newTweetAction = new SocialActionSupplier(filmSocialController, 22);
                 composerImpl.updateRememberedValue(newTweetAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (r4.a_2) newTweetAction, false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (Function0) newTweetAction, false);
             float buttonPadding = 14;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(clickable, buttonPadding, 9);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -201,7 +199,7 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             ComposeHelper.updateNode(composerImpl, materialized2, setModifier);
-            VectorIcon addIcon = DialogIcons.addIcon();
+            VectorIcon addIcon = AppIcons.addIcon();
             long white = Colors.white;
             IconComposable.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, largeSpacing), white, composerImpl, 3504, 0);
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a \u062c\u062f\u06cc\u062f", null, white, UiExtensions.sp(11), FontWeights.bold, null,
@@ -216,7 +214,7 @@ public abstract class PlaceholderKt {
                 // Each branch has its own group key, so switching between states never reuses
                 // actions remembered by another branch.
                 composerImpl.startReplaceGroup(690457492);
-                ActionButtons.loading("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0648\u06cc\u06cc\u062a\u200c\u0647\u0627...",
+                SocialWidgets.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0648\u06cc\u06cc\u062a\u200c\u0647\u0627...",
                         composerImpl, 6);
                 composerImpl.end(false);
             } else if (filmSocialController.getTweetsError() != null && filmSocialController.getTweets().isEmpty()) {
@@ -225,22 +223,22 @@ public abstract class PlaceholderKt {
                 boolean showError = composerImpl.changedInstance(filmSocialController);
                 Object retryAction = composerImpl.rememberedValue();
                 if (showError || retryAction == empty) {
-                    retryAction = new FilmSocialAction(filmSocialController, 23);
+                    retryAction = new SocialActionSupplier(filmSocialController, 23);
                     composerImpl.updateRememberedValue(retryAction);
                 }
-                ActionButtons.errorState(tweetsError, (r4.a_2) retryAction, composerImpl, 0);
+                SocialWidgets.ErrorState(tweetsError, (Function0) retryAction, composerImpl, 0);
                 composerImpl.end(false);
             } else if (filmSocialController.getTweets().isEmpty()) {
                 composerImpl.startReplaceGroup(690465549);
                 boolean showError2 = composerImpl.changedInstance(filmSocialController);
                 Object writeAction = composerImpl.rememberedValue();
                 if (showError2 || writeAction == empty) {
-                    writeAction = new FilmSocialAction(filmSocialController, 24);
+                    writeAction = new SocialActionSupplier(filmSocialController, 24);
                     composerImpl.updateRememberedValue(writeAction);
                 }
-                ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u062a\u0648\u06cc\u06cc\u062a\u06cc \u0646\u06cc\u0633\u062a",
+                SocialWidgets.EmptyState("\u0647\u0646\u0648\u0632 \u062a\u0648\u06cc\u06cc\u062a\u06cc \u0646\u06cc\u0633\u062a",
                         "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0641\u0631 \u0628\u0627\u0634 \u06a9\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u06cc\u06a9 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u062a\u0648\u06cc\u06cc\u062a \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", (r4.a_2) writeAction, composerImpl, 438, 0);
+                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", (Function0) writeAction, composerImpl, 438, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-70099450);
@@ -249,13 +247,13 @@ public abstract class PlaceholderKt {
                 boolean zH = composerImpl.changedInstance(filmSocialController) | composerImpl.changedInstance(simbaViewModel);
                 Object listContent = composerImpl.rememberedValue();
                 if (zH || listContent == empty) {
-                    listContent = new SocialTweetListContent(filmSocialController, simbaViewModel, 2);
+                    listContent = new TweetListContent(filmSocialController, simbaViewModel, 2);
                     composerImpl.updateRememberedValue(listContent);
                 }
                 // The list uses the view model's listState, the same state that the reset and
                 // load-more effects read.
                 LazyListComposable.LazyColumn(fillMaxSize, listState, contentPadding, verticalArrangement, null, null, false, null,
-                        (r4.c_2) listContent, composerImpl, 24582, 488);
+                        (Function1) listContent, composerImpl, 24582, 488);
                 composerImpl.end(false);
             }
             // This closes the outer column opened at the top of the section.
@@ -288,20 +286,20 @@ public abstract class PlaceholderKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            Integer requestId = simbaViewModel.libraryResetKey.getValue();
-            z.u_2 gridState = simbaViewModel.getWatchedGridState();
+            Integer requestId = simbaViewModel.profileRequestId.getValue();
+            GridScrollState gridState = simbaViewModel.savedRowState;
             boolean gridStateChanged = composerImpl.changed(gridState);
             Object resetEffect = composerImpl.rememberedValue();
             // The effect object is rebuilt when a different grid state arrives, and it carries the
             // remembered flag with it.
             if (gridStateChanged || resetEffect == empty) {
-                resetEffect = new WatchedResetEffect(gridState, mutableState);
+                resetEffect = new WatchedResetEffect(gridState, mutableState, null);
                 composerImpl.updateRememberedValue(resetEffect);
             }
             // The effect is keyed on the profile request id, so it restarts for each new request
             // rather than on every recomposition.
-            ComposeHelper.launchedEffect(composerImpl, requestId, (kotlin.jvm.functions.Function2) resetEffect);
-            Iterable watchedItems = simbaViewModel.watchedItems();
+            ComposeHelper.launchedEffect(composerImpl, requestId, (Function2) resetEffect);
+            Iterable watchedItems = simbaViewModel.getWatchedItems();
             ArrayList movieItems = new ArrayList<>();
             for (Object element : watchedItems) {
                 if (Checks.areEqual(((SimbaWatchedItem) element).getKind(), "movie")) {
@@ -318,7 +316,7 @@ public abstract class PlaceholderKt {
                     movies.add(element);
                 }
             }
-            Iterable watchedItems1 = simbaViewModel.watchedItems();
+            Iterable watchedItems1 = simbaViewModel.getWatchedItems();
             ArrayList seriesItems = new ArrayList<>();
             for (Object element : watchedItems1) {
                 if (Checks.areEqual(((SimbaWatchedItem) element).getKind(), "serie")) {
@@ -370,11 +368,11 @@ public abstract class PlaceholderKt {
             }
             // The series tab lists one item per series, the latest by watchedAt, in the order set
             // by the comparator.
-            List series = CollectionUtils.sortedWith(latestEpisodes, new WatchedItemComparator());
-            int tab = simbaViewModel.libraryTab.getIntValue();
+            List series = CollectionUtils.sortedWith(latestEpisodes, new WatchedItemComparator(3));
+            int tab = simbaViewModel.selectedTabIndex.getIntValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ActionButtons.ColorPrimary, Shapes.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, SocialWidgets.surfaceColor, Shapes.rectangle);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -403,9 +401,9 @@ public abstract class PlaceholderKt {
                 backAction = new ViewModelActionSupplier(simbaViewModel, 15);
                 composerImpl.updateRememberedValue(backAction);
             }
-            ActionButtons.header("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627",
+            SocialWidgets.SectionHeader("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627",
                     "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062a\u0645\u0627\u0634\u0627 \u06a9\u0631\u062f\u06cc",
-                    (r4.a_2) backAction,
+                    (Function0) backAction,
                     ComposableLambdas.rememberComposableLambda(1977667368, new WatchedHeaderActions(movies, series, simbaViewModel), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -437,7 +435,7 @@ public abstract class PlaceholderKt {
                 moviesAction = new ViewModelActionSupplier(simbaViewModel, 16);
                 composerImpl.updateRememberedValue(moviesAction);
             }
-            ActionButtons.tabChip(moviesLabel, moviesSelected, (r4.a_2) moviesAction, composerImpl, 0);
+            SocialWidgets.TabChip(moviesLabel, moviesSelected, (Function0) moviesAction, composerImpl, 0);
             String seriesLabel = StringHelper.concat("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 (", series.size(), ")");
             boolean seriesSelected = tab == 1;
             boolean viewModelChanged2 = composerImpl.changedInstance(simbaViewModel);
@@ -446,7 +444,7 @@ public abstract class PlaceholderKt {
                 seriesAction = new ViewModelActionSupplier(simbaViewModel, 17);
                 composerImpl.updateRememberedValue(seriesAction);
             }
-            ActionButtons.tabChip(seriesLabel, seriesSelected, (r4.a_2) seriesAction, composerImpl, 0);
+            SocialWidgets.TabChip(seriesLabel, seriesSelected, (Function0) seriesAction, composerImpl, 0);
             // This closes the tab row, so the empty state or grid is placed below it in the outer
             // column.
             composerImpl.end(true);
@@ -454,13 +452,13 @@ public abstract class PlaceholderKt {
             // nothing here. A tab value other than 0 or 1 passes both checks and goes to the grid.
             if (tab == 0 && movies.isEmpty()) {
                 composerImpl.startReplaceGroup(769581209);
-                ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u0641\u06cc\u0644\u0645\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
+                SocialWidgets.EmptyState("\u0647\u0646\u0648\u0632 \u0641\u06cc\u0644\u0645\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
                         "\u0628\u0639\u062f \u0627\u0632 \u0634\u0631\u0648\u0639 \u067e\u062e\u0634\u060c \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         null, null, composerImpl, 54, 12);
                 composerImpl.end(false);
             } else if (tab == 1 && series.isEmpty()) {
                 composerImpl.startReplaceGroup(769742688);
-                ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u0633\u0631\u06cc\u0627\u0644\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
+                SocialWidgets.EmptyState("\u0647\u0646\u0648\u0632 \u0633\u0631\u06cc\u0627\u0644\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
                         "\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         null, null, composerImpl, 54, 12);
                 composerImpl.end(false);
@@ -477,7 +475,7 @@ public abstract class PlaceholderKt {
                         | composerImpl.changedInstance(simbaViewModel) | composerImpl.changedInstance(series);
                 Object gridContent = composerImpl.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    GridItemsContent itemsContent = new GridItemsContent(tab, movies, series, simbaViewModel);
+                    GridItemsContent itemsContent = new GridItemsContent(tab, movies, series, simbaViewModel, 1);
                     composerImpl.updateRememberedValue(itemsContent);
                     gridContent = itemsContent;
                 }

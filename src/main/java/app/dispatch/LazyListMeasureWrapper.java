@@ -20,7 +20,7 @@ import unit.LayoutDirection;
 public final class LazyListMeasureWrapper implements MeasureScope {
     public final HomeViewModel itemsProvider;
     public final DelegateMeasureScope measureScope;
-    public final HomeViewModel itemFactory;
+    public final LazyListItemFactory itemFactory;
     public final ListCache listCache;
 
     public LazyListMeasureWrapper(HomeViewModel itemsProvider, DelegateMeasureScope measureScope) {
@@ -28,7 +28,7 @@ public final class LazyListMeasureWrapper implements MeasureScope {
         this.measureScope = measureScope;
         // The item factory is read once, here. Later changes to the provider are not picked up by
         // this wrapper.
-        this.itemFactory = (HomeViewModel) itemsProvider.itemProvider.invoke();
+        this.itemFactory = (LazyListItemFactory) itemsProvider.itemProvider.invoke();
         // Runs before the cache is created.
         ListCacheInit.ensureInitialized();
         this.listCache = new ListCache();
@@ -67,7 +67,7 @@ public final class LazyListMeasureWrapper implements MeasureScope {
         // Any non-null list counts as a hit, an empty one included. Nothing in this class removes
         // entries, so each index is subcomposed at most once for the life of the wrapper.
         if (list != null) return list;
-        HomeViewModel factory = this.itemFactory;
+        LazyListItemFactory factory = this.itemFactory;
         Object key = factory.getKey(index);
         Object contentType = factory.getContentType(index);
         ComposableFunction2 content = itemsProvider.getContent(index, key, contentType);
