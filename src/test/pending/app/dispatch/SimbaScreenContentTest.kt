@@ -1,5 +1,3 @@
-// Pending: this moves to src/test/java/app/dispatch once SimbaScreenContent is in the build (it waits
-// on LazyListMeasureWrapper/LazyListMeasureFunction and screens.PlaceholderKt). Not yet run.
 package app.dispatch
 
 import android.app.Activity
@@ -23,7 +21,7 @@ class SimbaScreenContentTest : SimbaJobsFixture() {
     fun f10ExternalPlayOnTheDetailScreenShowsThePremiumNoticeWhoseBuyLeadsToLogin() {
         loggedIn = false
         openDetail("4", "movie")
-        assertEquals(Screen.Detail, vm.getScreen())
+        assertEquals(Screen.Detail, vm.screen())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val tree = ContentSetter.setContent(activity, composable.ComposableLambda(1, SimbaScreenContent(13, vm, null), true))
         assertFalse(tree.dump().contains(BUY))
