@@ -262,14 +262,14 @@ class MainViewModelJobsTest {
         pc.repeatModeState.value = 1
         pc.seekTo(pc.getDuration() - 1)
         looper.idleFor(Duration.ofSeconds(2))
-        await { pc.getPosition() < 2 }
+        await(100) { pc.getPosition() < 2 }
         assertEquals(0, pc.getCurrentIndex())
         pc.repeatModeState.value = 2
         pc.playNext()
         await { pc.getCurrentIndex() == 1 && pc.player.playbackState == Player.STATE_READY }
         pc.seekTo(pc.getDuration() - 1)
         looper.idleFor(Duration.ofSeconds(2))
-        await { pc.getCurrentIndex() == 0 && pc.isPlaying() }
+        await(100) { pc.getCurrentIndex() == 0 && pc.isPlaying() }
     }
 
     @Test // M16: the playing song gets its lyrics; song radio
