@@ -7,7 +7,7 @@ public final class Scope implements app.layout.ModalSheetScope, app.layout.Butto
         androidx.compose.foundation.layout.b_2,
         androidx.compose.foundation.layout.BoxScopeInstance, w.t_2, layout.ColumnScope, layout.ModalSheetScope,
         layout.ButtonScope, foundation.ButtonScope, foundation.ModalSheetScope, layouts.ButtonScope, layouts.ModalSheetScope,
-        layouts.RowItemScope, pager.PagerScope, B.D_2 {
+        layouts.RowItemScope, pager.PagerScope, B.D_2, w.S, layouts.RowScopeInstance {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

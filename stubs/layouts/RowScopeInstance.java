@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.layout, under the invented name layouts.RowScopeInstance: only the members the code calls.
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the invented name
+// layouts.RowScopeInstance: INSTANCE is compose.Scope, the scope every content lambda gets.
 package layouts;
 
-public class RowScopeInstance {
-    public static layouts.RowScopeInstance INSTANCE;
-    public static compose.Mod weight(float p0) { return compose.Mod.of(null, "weight", p0); }
+public interface RowScopeInstance {
+    layouts.RowScopeInstance INSTANCE = compose.Scope.INSTANCE;
+
+    static compose.Mod weight(float p0) { return compose.Mod.of(null, "weight", p0); }
 }

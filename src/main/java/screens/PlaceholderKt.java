@@ -97,7 +97,7 @@ public abstract class PlaceholderKt {
             }
             // The effect is keyed on the controller's tweets reset key, so it restarts each time a
             // new key is reported.
-            ComposeHelper.launchedEffect(composerImpl, resetKey, (Function2) resetEffect);
+            ComposeHelper.launchedEffect(composerImpl, resetKey, (kotlin.jvm.functions.Function2) resetEffect);
             Object derived = composerImpl.rememberedValue();
             // The derived state is built only on first composition, with no key. It captures the
             // listState and controller seen at that moment.
@@ -115,7 +115,7 @@ public abstract class PlaceholderKt {
             }
             // The effect is keyed on the derived Boolean, so it relaunches only when that value
             // flips, not on every recomposition.
-            ComposeHelper.launchedEffect(composerImpl, loadMore, (Function2) loadMoreEffect);
+            ComposeHelper.launchedEffect(composerImpl, loadMore, (kotlin.jvm.functions.Function2) loadMoreEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long surfaceColor = SimbaComposablesKt.ColorPrimary;
@@ -154,7 +154,7 @@ public abstract class PlaceholderKt {
             }
             SimbaComposablesKt.TopBar("\u062a\u0648\u06cc\u06cc\u062a",
                     "\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
-                    (Function0) backAction,
+                    ((kotlin.jvm.functions.Function0) backAction)::invoke,
                     ComposableLambdas.rememberComposableLambda(988474758, new FilmSocialItems(filmSocialController, 6), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -186,7 +186,7 @@ public abstract class PlaceholderKt {
                 newTweetAction = new FilmSocialAction(filmSocialController, 22);
                 composerImpl.updateRememberedValue(newTweetAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (Function0) newTweetAction, false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (kotlin.jvm.functions.Function0) newTweetAction, false);
             float buttonPadding = 14;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(clickable, buttonPadding, 9);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -233,7 +233,7 @@ public abstract class PlaceholderKt {
                     retryAction = new FilmSocialAction(filmSocialController, 23);
                     composerImpl.updateRememberedValue(retryAction);
                 }
-                SimbaComposablesKt.ErrorState(tweetsError, (Function0) retryAction, composerImpl, 0);
+                SimbaComposablesKt.ErrorState(tweetsError, ((kotlin.jvm.functions.Function0) retryAction)::invoke, composerImpl, 0);
                 composerImpl.end(false);
             } else if (filmSocialController.getTweets().isEmpty()) {
                 composerImpl.startReplaceGroup(690465549);
@@ -245,7 +245,7 @@ public abstract class PlaceholderKt {
                 }
                 SimbaComposablesKt.EmptyState("\u0647\u0646\u0648\u0632 \u062a\u0648\u06cc\u06cc\u062a\u06cc \u0646\u06cc\u0633\u062a",
                         "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0641\u0631 \u0628\u0627\u0634 \u06a9\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u06cc\u06a9 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u062a\u0648\u06cc\u06cc\u062a \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", (Function0) writeAction, composerImpl, 438, 0);
+                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", ((kotlin.jvm.functions.Function0) writeAction)::invoke, composerImpl, 438, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-70099450);
@@ -260,7 +260,7 @@ public abstract class PlaceholderKt {
                 // The list uses the view model's listState, the same state that the reset and
                 // load-more effects read.
                 LazyListComposable.LazyColumn(fillMaxSize, listState, contentPadding, verticalArrangement, null, null, false, null,
-                        (Function1) listContent, composerImpl, 24582, 488);
+                        (kotlin.jvm.functions.Function1) listContent, composerImpl, 24582, 488);
                 composerImpl.end(false);
             }
             // This closes the outer column opened at the top of the section.
@@ -305,7 +305,7 @@ public abstract class PlaceholderKt {
             }
             // The effect is keyed on the profile request id, so it restarts for each new request
             // rather than on every recomposition.
-            ComposeHelper.launchedEffect(composerImpl, requestId, (Function2) resetEffect);
+            ComposeHelper.launchedEffect(composerImpl, requestId, (kotlin.jvm.functions.Function2) resetEffect);
             Iterable watchedItems = simbaViewModel.watchedItems();
             ArrayList movieItems = new ArrayList<>();
             for (Object element : watchedItems) {
@@ -410,7 +410,7 @@ public abstract class PlaceholderKt {
             }
             SimbaComposablesKt.TopBar("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627",
                     "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062a\u0645\u0627\u0634\u0627 \u06a9\u0631\u062f\u06cc",
-                    (Function0) backAction,
+                    ((kotlin.jvm.functions.Function0) backAction)::invoke,
                     ComposableLambdas.rememberComposableLambda(1977667368, new ComposeSectionRenderer(movies, series, simbaViewModel), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -442,7 +442,7 @@ public abstract class PlaceholderKt {
                 moviesAction = new ViewModelActionSupplier(simbaViewModel, 16);
                 composerImpl.updateRememberedValue(moviesAction);
             }
-            SimbaComposablesKt.FilterChip(moviesLabel, moviesSelected, (Function0) moviesAction, composerImpl, 0);
+            SimbaComposablesKt.FilterChip(moviesLabel, moviesSelected, ((kotlin.jvm.functions.Function0) moviesAction)::invoke, composerImpl, 0);
             String seriesLabel = StringHelper.concat("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 (", series.size(), ")");
             boolean seriesSelected = tab == 1;
             boolean viewModelChanged2 = composerImpl.changedInstance(simbaViewModel);
@@ -451,7 +451,7 @@ public abstract class PlaceholderKt {
                 seriesAction = new ViewModelActionSupplier(simbaViewModel, 17);
                 composerImpl.updateRememberedValue(seriesAction);
             }
-            SimbaComposablesKt.FilterChip(seriesLabel, seriesSelected, (Function0) seriesAction, composerImpl, 0);
+            SimbaComposablesKt.FilterChip(seriesLabel, seriesSelected, ((kotlin.jvm.functions.Function0) seriesAction)::invoke, composerImpl, 0);
             // This closes the tab row, so the empty state or grid is placed below it in the outer
             // column.
             composerImpl.end(true);
@@ -487,7 +487,7 @@ public abstract class PlaceholderKt {
                     gridContent = itemsContent;
                 }
                 LazyGridComposable.LazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, horizontalArrangement, verticalArrangement,
-                        null, false, null, (Function1) gridContent, composerImpl, 1769520, 912);
+                        null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 1769520, 912);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
