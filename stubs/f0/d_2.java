@@ -21,7 +21,8 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     public d_2(int key, Object block, boolean tracked) {
         compose.JavaBlock javaBlock = compose.JavaBlock.of(block);
         this.lambda = new ComposableLambdaImpl(key, tracked, javaBlock);
-        this.arity = javaBlock.getArity();
+        // The block's own: while it is being made, the invoke running is some other lambda's.
+        this.arity = javaBlock.blockArity();
     }
 
     /** update(block) */

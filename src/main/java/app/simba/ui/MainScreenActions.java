@@ -22,7 +22,7 @@ import app.ui.actions.ActionContinuation;
  * Several kinds share behaviour: 10, 12 and 15 go back, 11 and 14 clear downloads, and 17 and 18
  * open tweets.
  */
-public final class MainScreenActions implements r4.a_2 {
+public final class MainScreenActions implements app.function.ActionCallback {
     public final int kind;
     public final SimbaViewModel viewModel;
 
