@@ -3,7 +3,7 @@ package app.simba.ui;
 import java.util.List;
 
 /** The pager's page count: the size of its list. */
-public final class PageCountAction implements r4.a_2 {
+public final class PageCountAction implements app.functions.Action0 {
     public final int kind;
     public final List items;
 
