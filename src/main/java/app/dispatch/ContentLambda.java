@@ -50,7 +50,7 @@ import q.C0_2;
  * Single-argument lambda whose body is chosen by {@link #id}; the two captured values are
  * interpreted per case.
  */
-public final class ContentLambda implements r4.c_2 {
+public final class ContentLambda implements functions.ComposableFunction3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -59,6 +59,11 @@ public final class ContentLambda implements r4.c_2 {
         this.id = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        return b(arg0);
     }
 
     /**
