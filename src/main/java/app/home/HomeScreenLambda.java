@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared callback for the home screens; caseIndex selects which body runs.
-public final class HomeScreenLambda implements r4.c_2 {
+public final class HomeScreenLambda implements r4.c_2, app.functions.ComposableFunction3, functions.ComposableFunction3, app.functions.Action1, functions.ScopeBlock {
     public final int caseIndex;
     public final SimbaViewModel viewModel;
 
@@ -34,6 +34,11 @@ public final class HomeScreenLambda implements r4.c_2 {
      * to the search results grid in the default branch. Only case 5 returns a computed value;
      * every other case returns the same shared result once its side effects are done.
      */
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
+    }
+
     @Override
     public final Object b(Object obj) {
         List recentList;

@@ -83,7 +83,7 @@ import s.v1_2;
  * Object and each case casts them to its own types, so a caller must pass values that match the
  * id, or the first cast throws ClassCastException.
  */
-public final class SocialActionHandler implements r4.c_2 {
+public final class SocialActionHandler implements r4.c_2, functions.ComposableFunction3 {
     public final int id;
     public final Object target;
     public final Object extra;
@@ -116,6 +116,15 @@ public final class SocialActionHandler implements r4.c_2 {
         this.state = state;
         this.extra = extra;
     }
+
+    @Override
+
+    public final Object invoke(Object arg) {
+
+        return b(arg);
+
+    }
+
 
     @Override
     public final Object b(Object arg1) {

@@ -18,7 +18,7 @@ import ir.velravan.nativeapp.data.Song;
  * counter, and every other value expects a MainViewModel and a Song. A mismatch throws
  * ClassCastException inside invoke.
  */
-public final class SongAction implements r4.a_2 {
+public final class SongAction implements r4.a_2, functions.ActionCallback {
     public final int caseIndex;
     public final boolean flag;
     public final Object owner;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 deletes the story, kind 1 reports it and any other value likes it. The kind is fixed at
  * construction.
  */
-public final class StoryActionCallback implements Function0 {
+public final class StoryActionCallback implements app.functions.ActionCallback {
     public final FilmSocialController controller;
     public final int kind;
     public final SocialStory story;

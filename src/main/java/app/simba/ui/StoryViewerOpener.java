@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds close the story viewer and then open the profile of the group's user.
  */
-public final class StoryViewerOpener implements Function0 {
+public final class StoryViewerOpener implements app.functions.ActionCallback {
     public final FilmSocialController controller;
     public final SocialStoryGroup group;
     public final int kind;

@@ -59,7 +59,7 @@ import s.v1_2;
  * to the types that kind expects, so a caller must fill the slots in the order the matching case
  * reads them.
  */
-public final class ActionContinuation implements r4.a_2 {
+public final class ActionContinuation implements r4.a_2, functions.ActionCallback, app.functions.ActionCallback {
    public final int kind;
    public final Object first;
    public final Object second;
