@@ -118,13 +118,9 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
     }
 
     @Override
-
     public final Object invoke(Object arg) {
-
         return b(arg);
-
     }
-
 
     @Override
     public final Object b(Object arg1) {

@@ -23,13 +23,9 @@ public final class RowItemsContent implements functions.ComposableFunction3 {
     }
 
     @Override
-
     public final Object invoke(Object arg) {
-
         return b(arg);
-
     }
-
 
     @Override
     public final Object b(final Object p1) {
