@@ -36,7 +36,7 @@ class BranchedAction(
     @JvmField val branch: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : r4.a_2 {
+) : r4.a_2, callbacks.ActionCallback {
 
     /**
      * This fixes branch 26 and stores the scope as the target and the block as the argument.

@@ -50,7 +50,7 @@ import q.C0_2;
  * Single-argument lambda whose body is chosen by {@link #id}; the two captured values are
  * interpreted per case.
  */
-public final class ContentLambda implements functions.ComposableFunction3 {
+public final class ContentLambda implements functions.ComposableFunction3, functions.ScopeBlock {
     public final int id;
     public final Object first;
     public final Object second;

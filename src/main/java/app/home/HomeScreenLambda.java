@@ -20,13 +20,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared callback for the home screens; caseIndex selects which body runs.
-public final class HomeScreenLambda implements r4.c_2 {
+public final class HomeScreenLambda implements r4.c_2, app.functions.Action1, app.functions.ComposableFunction3, functions.ComposableFunction3, functions.ScopeBlock {
     public final int caseIndex;
     public final SimbaViewModel viewModel;
 
     public HomeScreenLambda(SimbaViewModel homeViewModel, int index) {
         this.caseIndex = index;
         this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     /**

@@ -7,8 +7,8 @@ class PlaylistItemAction(
     val viewModel: SimbaViewModel,
     val item: SimbaPlaylistItem,
     val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : r4.a_2 {
+    override fun invoke(): Any {
         when (action) {
             0 -> viewModel.openDetail(item.id, item.kind)
             else -> viewModel.openPlaylist.value?.let { list ->
@@ -21,5 +21,6 @@ class PlaylistItemAction(
                 viewModel.openPlaylist.value = store.playlist(list.id)
             }
         }
+        return Unit
     }
 }

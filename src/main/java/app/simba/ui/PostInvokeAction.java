@@ -5,7 +5,7 @@ import app.home.SimbaViewModel;
 /**
  * Always runs callback first and then a follow-up on viewModel, chosen by kind.
  */
-public final class PostInvokeAction implements r4.a_2
+public final class PostInvokeAction implements r4.a_2, functions.ActionCallback
 {
       public final int kind;
       public final r4.a_2 callback;

@@ -11,7 +11,7 @@ import java.util.List;
  * passes a list derived from items and 14, along with an item factory. Kind 0 passes every item
  * and null in that slot.
  */
-public final class RowItemsContent implements r4.c_2 {
+public final class RowItemsContent implements r4.c_2, functions.ComposableFunction3 {
     public final int kind;
     public final List items;
     public final SimbaViewModel viewModel;
@@ -20,6 +20,11 @@ public final class RowItemsContent implements r4.c_2 {
         this.kind = kind;
         this.items = $items;
         this.viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     @Override
