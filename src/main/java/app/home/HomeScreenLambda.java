@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared callback for the home screens; caseIndex selects which body runs.
-public final class HomeScreenLambda implements r4.c_2, app.functions.ComposableFunction3, functions.ComposableFunction3, app.functions.Action1, functions.ScopeBlock {
+public final class HomeScreenLambda implements r4.c_2, app.functions.Action1, app.functions.ComposableFunction3, functions.ComposableFunction3, functions.ScopeBlock {
     public final int caseIndex;
     public final SimbaViewModel viewModel;
 
@@ -29,16 +29,16 @@ public final class HomeScreenLambda implements r4.c_2, app.functions.ComposableF
         this.viewModel = homeViewModel;
     }
 
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
+    }
+
     /**
      * Runs the body that caseIndex picks. Index 25, and any other value not listed, falls through
      * to the search results grid in the default branch. Only case 5 returns a computed value;
      * every other case returns the same shared result once its side effects are done.
      */
-    @Override
-    public final Object invoke(Object arg) {
-        return b(arg);
-    }
-
     @Override
     public final Object b(Object obj) {
         List recentList;
