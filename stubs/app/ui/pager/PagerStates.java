@@ -5,8 +5,10 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    /** rememberPagerState(pageCount) */
+    /** rememberPagerState(pageCount): the remembered state takes the latest page count each time. */
     public static PagerState rememberPagerState(Object pageCount, androidx.compose.runtime.Composer composer) {
-        return compose.Remember.remember(composer, () -> new PagerState(pageCount));
+        PagerState state = compose.Remember.remember(composer, () -> new PagerState(pageCount));
+        state.pageCount = (kotlin.jvm.functions.Function0<?>) pageCount;
+        return state;
     }
 }
