@@ -34,13 +34,13 @@ public final class RowItemsContent implements r4.c_2, functions.ComposableFuncti
                 final y.g_2 $this$LazyRow = (y.g_2) p1;
                 s4.j_2.f("$this$LazyRow", $this$LazyRow);
                 final List take = d4.m_2.p0(this.items, 14);
-                final LazyItemKeys key = new LazyItemKeys(16);
+                final CacheKeyMapper key = new CacheKeyMapper(16);
                 // The size, the item factory, the index lambda and the composable all read from
                 // take, so the count always matches the list they index.
                 final int size = take.size();
                 final LazyItemsSpec itemFactory = new LazyItemsSpec(18, key, take);
                 final IndexCheck value = new IndexCheck(16, take);
-                final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 26);
+                final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 12);
                 final f0.d_2 items = new f0.d_2(802480018, composable, true);
                 $this$LazyRow.o(size, itemFactory, value, items);
                 return c4.m_2.a;
