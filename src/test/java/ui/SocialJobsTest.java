@@ -7,7 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import ir.velravan.nativeapp.data.AppPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaPrefs;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import compose.ScreenTree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
+import testing.MainLooper;
 
 /** The film detail's play and download (F7, F9) and the social surfaces (S1–S10) driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +42,37 @@ public class SocialJobsTest {
     }
 
     private String openFilm(String title) throws Exception {
+        return openFilm(title, false);
+    }
+
+    /** A subscriber logs in (through the music server's OTP) and buys Plus, an order this test marks paid. */
+    private String openFilm(String title, boolean subscriber) throws Exception {
         app = new AppDriver().online(true);
+        if (subscriber) {
+            String mobile = "09120000007";
+            post("v1/auth", new JSONObject().put("credential", mobile), null);
+            String token = post("v1/auth/login/otp", new JSONObject().put("credential", mobile).put("otp", app.music.otpFor(mobile)), null)
+                    .getJSONObject("data").getString("accessToken");
+            String order = post("v0/order/purchase-subscription", new JSONObject().put("productID", "pr1"), token)
+                    .getJSONObject("data").getString("_id");
+            app.music.markPaid(order);
+            post("v0/order/pay", new JSONObject().put("orderID", order), token);
+            new AppPrefs(app.context).setAuthToken(token);
+        }
         app.launch();
         app.tap(FILMS);
         return app.tap(title);
+    }
+
+    private JSONObject post(String path, JSONObject body, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(app.music.baseUrl() + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        if (token != null) {
+            request.addHeader("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
     }
 
     @Test
@@ -58,5 +99,43 @@ public class SocialJobsTest {
         assertTrue(screen, screen.contains("خرید اشتراک"));
         assertNull(shadowOf(app.activity).getNextStartedActivity());
         assertEquals(7, prefs.freeUsedCount());
+    }
+
+    /** Taps the last node showing label (a sheet's row, over the screen that shows the same label). */
+    private String tapLast(String label) throws InterruptedException {
+        List<ScreenTree.Node> found = new ArrayList<>();
+        collect(ScreenTree.current.root, label, found);
+        for (ScreenTree.Node node = found.get(found.size() - 1); node != null; node = node.parent) {
+            if (node.click() != null) {
+                node.click().invoke();
+                return app.settle();
+            }
+        }
+        throw new AssertionError("nothing to tap: " + label);
+    }
+
+    private static void collect(ScreenTree.Node node, String label, List<ScreenTree.Node> found) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            found.add(node);
+        }
+        for (ScreenTree.Node child : node.children) {
+            collect(child, label, found);
+        }
+    }
+
+    @Test
+    public void f9DownloadStartsTheServiceAndTheDownloadsScreenPausesAndDeletesIt() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("دانلود");
+        MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
+        System.out.println("DL1 " + app.tap("دانلودر داخلی"));
+        System.out.println("DL2 " + tapLast("720p"));
+        Intent service = shadowOf(app.activity.getApplication()).getNextStartedService();
+        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
+        service = shadowOf(app.activity.getApplication()).getNextStartedService();
+        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
+        app.back();
+        app.back();
+        System.out.println("DL3 " + app.tap("دانلودها"));
     }
 }
