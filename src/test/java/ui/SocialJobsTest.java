@@ -123,19 +123,30 @@ public class SocialJobsTest {
         }
     }
 
+    /** The service the app started last (MainActivity starts its playback service first). */
+    private Intent lastService() {
+        Intent last = null;
+        for (Intent next = shadowOf(app.activity).getNextStartedService(); next != null; next = shadowOf(app.activity).getNextStartedService()) {
+            last = next;
+        }
+        return last;
+    }
+
     @Test
     public void f9DownloadStartsTheServiceAndTheDownloadsScreenPausesAndDeletesIt() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("دانلود");
         MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
-        System.out.println("DL1 " + app.tap("دانلودر داخلی"));
-        System.out.println("DL2 " + tapLast("720p"));
-        Intent service = shadowOf(app.activity.getApplication()).getNextStartedService();
-        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
-        service = shadowOf(app.activity.getApplication()).getNextStartedService();
-        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
+        app.tap("دانلودر داخلی");
+        tapLast("720p");
+        Intent service = lastService();
+        assertEquals("ir.velravan.nativeapp.simba.download.FilmDownloadService", service.getComponent().getClassName());
+        assertTrue(service.getStringExtra("request"), service.getStringExtra("request").contains(app.film.baseUrl() + "media/m1-720.mp4"));
         app.back();
-        app.back();
-        System.out.println("DL3 " + app.tap("دانلودها"));
+        String downloads = app.tap("دانلودها");
+        assertTrue(downloads, downloads.contains("مسیر شب") && downloads.contains("در صف دانلود"));
+        assertTrue(app.tap("توقف").contains("متوقف شده"));
+        assertEquals("ir.velravan.simba.download.PAUSE", lastService().getAction());
+        assertTrue(!app.tap("حذف").contains("مسیر شب"));
     }
 }

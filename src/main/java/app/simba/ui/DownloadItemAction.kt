@@ -12,8 +12,8 @@ class DownloadItemAction(
     private val host: SimbaViewModel,
     private val item: SimbaDownloadItem,
     private val actionId: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : r4.a_2 {
+    override fun invoke(): Any {
         val data = item
         val vm = host
 
@@ -58,5 +58,6 @@ class DownloadItemAction(
 
             else -> vm.deleteDownload(data)
         }
+        return Unit
     }
 }
