@@ -3,7 +3,7 @@
 package app.ui.pager;
 
 public class PagerState {
-    private final kotlin.jvm.functions.Function0<?> pageCount;
+    kotlin.jvm.functions.Function0<?> pageCount;
     private final X.h0_2 currentPage = new X.h0_2(0);
 
     public PagerState(Object pageCount) {

@@ -5,8 +5,10 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    /** rememberPagerState(pageCount) */
+    /** rememberPagerState(pageCount): the remembered state takes each composition's page count. */
     public static PagerState rememberPagerState(Object pageCount, androidx.compose.runtime.Composer composer) {
-        return compose.Remember.remember(composer, () -> new PagerState(pageCount));
+        PagerState state = compose.Remember.remember(composer, () -> new PagerState(pageCount));
+        state.pageCount = (kotlin.jvm.functions.Function0<?>) pageCount;
+        return state;
     }
 }
