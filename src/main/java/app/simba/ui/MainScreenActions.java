@@ -92,11 +92,11 @@ public final class MainScreenActions implements app.function.ActionCallback {
                 return c4.m_2.a;
             }
             case 20: {
-                this.viewModel.getCategoriesTab().setIntValue(1);
+                this.viewModel.openCategories(1);
                 return c4.m_2.a;
             }
             case 19: {
-                this.viewModel.getCategoriesTab().setIntValue(0);
+                this.viewModel.openCategories(0);
                 return c4.m_2.a;
             }
             case 18: {
