@@ -1,8 +1,18 @@
-// Stands in for androidx.compose.material.icons, under the R8 name T4.d_2: only the members the code calls.
+// Stands in for androidx.compose.material.icons, under the R8 name T4.d_2, and (i) the app's login-required prompt: only the members the code calls.
 package T4;
 
 public class d_2 {
-    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { compose.Ui.node(p4, new Object[] {p0, p1, p2, p3, p4, p5}); }
+    /** The login-required prompt (title, message, onLogin, content behind it): its texts and a login button. */
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        if (!(p4 instanceof androidx.compose.runtime.Composer)) {
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p4;
+        compose.Ui.node(c, null, () -> {
+            compose.Ui.text(c, null, p1);
+            compose.Ui.node(c, null, () -> compose.Ui.text(c, null, "\u0648\u0631\u0648\u062f"), compose.ScreenTree.SET_CLICK, p2);
+        }, compose.ScreenTree.SET_TEXT, p0);
+    }
     public static w0.f_2 J() { return w0.f_2.of("d_2.J"); }
     public static void o(Object p0, Object p1, Object p2, long p3, int p4, Object p5, int p6, int p7) { compose.Ui.node(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static void e(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { compose.Ui.node(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }

@@ -10,9 +10,7 @@ public final class Scrolls {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scroll.AnimatableState created = new scroll.AnimatableState();
-            created.scrollTo(initial);
-            state = created;
+            state = new q.C0_2(initial);
             c.updateRememberedValue(state);
         }
         return compose.Ui.as(state);

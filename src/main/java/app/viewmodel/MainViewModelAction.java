@@ -14,7 +14,7 @@ import ir.velravan.nativeapp.data.UserProfile;
  * Runs one of many view-model actions, picked by actionId; ids outside 0 to 28 fall to the default
  * branch, which goes to login.
  */
-public final class MainViewModelAction implements r4.a_2 {
+public final class MainViewModelAction implements app.functions.ActionCallback {
   public final int actionId;
 
   public final MainViewModel viewModel;

@@ -20,7 +20,7 @@ import viewmodel.SettingsPage;
  * A single no-argument callback type for many buttons; the index chosen at construction decides
  * the action.
  */
-public final class ViewModelActionLambda implements r4.a_2 {
+public final class ViewModelActionLambda implements app.functions.ActionCallback {
     // Selects which view model action this callback performs
     public final int index;
     public final MainViewModel viewModel;
