@@ -12,7 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.song.actions.SortOrder
 import app.ui2.playlistSection
+import app.ui2.songSection
+import app.viewmodel.PlaylistListRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.PlaylistFilter
 import ir.velravan.nativeapp.data.PlaylistItem
@@ -22,18 +30,77 @@ import ir.velravan.nativeapp.data.PlaylistItem
 fun PlaylistSearchScreen(vm: MainViewModel) {
     val page = vm.playlistPageState.value
     val error = vm.playlistPageError.value
+    val query = vm.playlistSearchInput.value
+    LaunchedEffect(query) { vm.searchPlaylists(query) }
     LazyColumn {
         item { Text("پلی\u200cلیست") }
-        if (page == null) {
+        item { TextField(query, { vm.playlistSearchInput.value = it }, label = { Text("جستجوی پلی\u200cلیست") }) }
+        if (query.isNotBlank()) {
+            if (vm.playlistSearchLoading.value) item { CircularProgressIndicator() }
+            playlistSection(vm, "نتایج جستجو", vm.playlistSearchResults.value)
+        } else if (page == null) {
             item { if (error != null) Text(error) else CircularProgressIndicator() }
         } else {
-            playlistSection(vm, "دسته\u200cبندی\u200cها", page.categories)
+            if (page.categories.isNotEmpty()) item { Text("دسته\u200cبندی\u200cها") }
+            // A category opens its child playlists (PlaylistItemClickAction: its route, then the children).
+            items(page.categories) { category -> Text(category.title, Modifier.clickable { PlaylistItemClickAction(vm, category, 0).invoke() }) }
             playlistSection(vm, "پلی\u200cلیست\u200cهای ایرانی", page.localPlaylists)
+            seeAll(vm, PlaylistFilter.Foreign, "پلی\u200cلیست\u200cهای خارجی")
             playlistSection(vm, "پلی\u200cلیست\u200cهای خارجی", page.foreignPlaylists)
             playlistSection(vm, "پیشنهادی", page.recommendedPlaylists)
+            seeAll(vm, PlaylistFilter.Hundred, "صدتایی\u200cها")
             playlistSection(vm, "صدتایی\u200cها", page.hundredPlaylists)
             playlistSection(vm, "بی\u200cکلام", page.instrumentalPlaylists)
             playlistSection(vm, "کلاسیک", page.classicPlaylists)
+        }
+    }
+}
+
+/** A "see all" link to the playlist list of filter (StaticCategoryAction's way: the route, then the list). */
+private fun LazyListScope.seeAll(vm: MainViewModel, filter: PlaylistFilter, title: String) {
+    item {
+        Text("مشاهده همه $title", Modifier.clickable {
+            vm.updateQueue(PlaylistListRoute(filter, title, null))
+            vm.listPlaylists(filter, null)
+        })
+    }
+}
+
+/** A playlist category's child playlists (loaded as it opens); one opens its page. */
+@Composable
+fun PlaylistCategoryScreen(vm: MainViewModel) {
+    val error = vm.playlistChildrenError.value
+    LazyColumn {
+        when {
+            vm.playlistChildrenLoading.value -> item { CircularProgressIndicator() }
+            error != null -> item { Text(error) }
+            else -> playlistSection(vm, "پلی\u200cلیست\u200cها", vm.playlistChildren.value)
+        }
+    }
+}
+
+/**
+ * A playlist's page (v0/playlist/{id}, its songs from v0/music?playlist=): its title, the sort
+ * orders (SortOptionHandler reloads the songs in the chosen order) and its songs, which play with
+ * the list as the queue. A playlist with children shows them instead of sorting.
+ */
+@Composable
+fun PlaylistDetailScreen(vm: MainViewModel, id: String, owned: Boolean, title: String?) {
+    val detail = vm.playlistDetailState.value
+    val error = vm.playlistDetailError.value
+    val sort = remember { X.c0_2.of(mutableStateOf<Any>(SortOrder.Velravan)) }
+    val filter = remember { X.c0_2.of(mutableStateOf<Any>(ContentFilter.Songs)) }
+    LazyColumn {
+        when {
+            detail == null -> item { if (error != null) Text(error) else CircularProgressIndicator() }
+            detail.hasChild -> playlistSection(vm, detail.title, vm.playlistChildren.value)
+            else -> {
+                items(SortOrder.entries) { order ->
+                    Text((if (sort.value == order) "● " else "") + order.label,
+                        Modifier.clickable { SortOptionHandler(vm, id, sort, filter, 1).invoke(order) })
+                }
+                songSection(vm, "آهنگ\u200cها (${detail.totalSongs})", detail.songs)
+            }
         }
     }
 }

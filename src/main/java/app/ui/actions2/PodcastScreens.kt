@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,9 +24,15 @@ import ir.velravan.nativeapp.data.Song
 fun podcastsScreen(vm: MainViewModel) {
     val page = vm.podcastPageState.value
     val error = vm.podcastPageError.value
+    val query = vm.podcastSearchQuery.value
     LazyColumn {
         item { Text("پادکست") }
-        if (page == null) {
+        item { TextField(query, { vm.searchPodcasts(it) }, label = { Text("جستجوی پادکست") }) }
+        if (query.isNotBlank()) {
+            if (vm.podcastSearchLoading.value) item { CircularProgressIndicator() }
+            shows(vm, "نتایج جستجو", vm.podcastSearchShows.value)
+            songSection(vm, "قسمت\u200cها", vm.podcastSearchEpisodes.value.filterIsInstance<Song>())
+        } else if (page == null) {
             item { if (error != null) Text(error) else CircularProgressIndicator() }
         } else {
             shows(vm, "پادکست\u200cهای دنبال\u200cشده", page.followedShows)
@@ -36,8 +43,9 @@ fun podcastsScreen(vm: MainViewModel) {
             songSection(vm, "جدیدترین قسمت\u200cها", page.newestEpisodes)
             if (page.categories.isNotEmpty()) {
                 item { Text("دسته\u200cبندی\u200cها") }
-                items(page.categories) { category -> Text(category.title) }
+                items(page.categories) { category -> Text(category.title, Modifier.clickable { vm.selectPodcastCategory(category) }) }
             }
+            if (vm.selectedCategoryTitle.value != null) item { sortedPodcastList(vm) }
         }
     }
 }
@@ -46,6 +54,22 @@ private fun androidx.compose.foundation.lazy.LazyListScope.shows(vm: MainViewMod
     if (shows.isEmpty()) return
     item { Text(title) }
     items(shows) { show -> Text(show.title, Modifier.clickable { vm.openPodcastShow(show.id) }) }
+}
+
+/** A podcast show's page (v0/podcast/{id}, its episodes from v0/music?podcast=): its description and episodes (the title is the route's), which play with the list as the queue. */
+@Composable
+fun podcastShowScreen(vm: MainViewModel) {
+    val show = vm.podcastShowState.value
+    val error = vm.podcastShowError.value
+    LazyColumn {
+        if (show == null) {
+            item { if (error != null) Text(error) else CircularProgressIndicator() }
+        } else {
+            show.description?.let { item { Text(it) } }
+            songSection(vm, "قسمت\u200cها", vm.podcastEpisodesState.value.filterIsInstance<Song>())
+            if (vm.podcastEpisodesLoading.value) item { CircularProgressIndicator() }
+        }
+    }
 }
 
 /** A titled row of podcast shows; a show opens its page. */

@@ -27,6 +27,11 @@ import app.viewmodel.PlaylistCategoryRoute
 import app.viewmodel.PlaylistDetailRoute
 import app.viewmodel.PlaylistListRoute
 import app.viewmodel.SongSeeAllRoute
+import app.viewmodel.PodcastDetailRoute
+import app.home.ui.PlaylistCategoryScreen
+import app.home.ui.PlaylistDetailScreen
+import app.home.ui.PlaylistListScreen
+import app.ui.actions2.podcastShowScreen
 
 /** The bottom tabs in ContentTab's order, with their labels. */
 private val tabLabels = listOf(
@@ -74,6 +79,13 @@ fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
             Text("بازگشت")
         }
         Text(routeTitle(vm, route))
+        when (route) {
+            is PlaylistDetailRoute -> PlaylistDetailScreen(vm, route.playlistId, route.isPublic, route.fallbackTitle)
+            is PlaylistCategoryRoute -> PlaylistCategoryScreen(vm)
+            is PlaylistListRoute -> PlaylistListScreen(vm, route.listKind, route.listTitle, route.tagId)
+            is PodcastDetailRoute -> podcastShowScreen(vm)
+            else -> {}
+        }
     }
 }
 
@@ -90,5 +102,6 @@ private fun routeTitle(vm: MainViewModel, route: TrendingRoute): String = when (
     is CommentsSeeAllRoute -> route.title.orEmpty()
     is PlaylistCategoryRoute -> route.playlistTitle.orEmpty()
     is PlaylistListRoute -> route.listTitle.orEmpty()
+    is PodcastDetailRoute -> vm.podcastShowState.value?.title.orEmpty()
     else -> route.javaClass.simpleName
 }
