@@ -8,3 +8,4 @@ object HistoryPage : TrendingRoute
 object ProfilePage : TrendingRoute
 object SettingsPage : TrendingRoute
 object SessionsPage : TrendingRoute
+object EditProfilePage : TrendingRoute

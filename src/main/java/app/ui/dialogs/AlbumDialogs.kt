@@ -74,6 +74,7 @@ fun TabBar(selected: ContentTab, onSelect: (Any?) -> Any?) {
 /** A route pushed over the tabs: a back row and the route's title (its screen follows it). */
 @Composable
 fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
+    if (isAccountRoute(route)) return AccountRouteScreen(vm, route)
     Column {
         Row(Modifier.clickable { vm.goBack() }) {
             Text("بازگشت")

@@ -20,7 +20,7 @@ import viewmodel.SettingsPage;
  * A single no-argument callback type for many buttons; the index chosen at construction decides
  * the action.
  */
-public final class ViewModelActionLambda implements app.functions.ActionCallback {
+public final class ViewModelActionLambda implements app.functions.ActionCallback, functions.ActionCallback {
     // Selects which view model action this callback performs
     public final int index;
     public final MainViewModel viewModel;
@@ -72,6 +72,7 @@ public final class ViewModelActionLambda implements app.functions.ActionCallback
                 this.viewModel.pushRoute(SettingsPage.INSTANCE);
                 return c4.m_2.a;
             case 5:
+                this.viewModel.pushRoute(viewmodel.EditProfilePage.INSTANCE);
                 this.viewModel.loadProfile();
                 return c4.m_2.a;
             case 6: {

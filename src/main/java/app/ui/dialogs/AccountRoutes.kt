@@ -1,0 +1,54 @@
+@file:JvmName("AccountRoutes")
+
+package app.ui.dialogs
+
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.simba.ui.ComposeSectionRenderer
+import app.ui.ContentLambda
+import app.ui.player.PodcastComposable
+import app.ui.screens.ComposeSections
+import app.viewmodel.AccountSongsRoute
+import app.viewmodel.MainViewModel
+import app.viewmodel.MyPlaylistsRoute
+import app.viewmodel.TrendingRoute
+import viewmodel.EditProfilePage
+import viewmodel.FavoritesPage
+import viewmodel.HistoryPage
+import viewmodel.ProfilePage
+import viewmodel.SessionsPage
+
+/** The routes of the account menu and their screens (each draws its own header). */
+fun isAccountRoute(route: TrendingRoute): Boolean = route is AccountSongsRoute || route in accountPages
+
+private val accountPages = listOf(SessionsPage, FavoritesPage, HistoryPage, ProfilePage, EditProfilePage, MyPlaylistsRoute)
+
+@Composable
+fun AccountRouteScreen(vm: MainViewModel, route: TrendingRoute) {
+    val composer = X.t_2.of(currentComposer)
+    when (route) {
+        is AccountSongsRoute -> ComposeSections.showSongLibrary(vm, route.liked, composer, 0)
+        SessionsPage -> ComposeSections.ProfileScreenContent(vm, composer, 0)
+        EditProfilePage -> ComposeSections.showProfileEditor(vm, composer, 0)
+        FavoritesPage -> ComposeSections.showFollowedArtists(vm, composer, 0)
+        ProfilePage -> ComposeSections.showDownloadedSongs(vm, composer, 0)
+        HistoryPage -> compose.Ui.content(PodcastComposable(vm, 5), currentComposer)
+        MyPlaylistsRoute -> MyPlaylistsScreen(vm)
+    }
+}
+
+/** My playlists (ContentLambda 12): the grid, and its add button's sheet that names a new playlist. */
+@Composable
+private fun MyPlaylistsScreen(vm: MainViewModel) {
+    val sheet = remember { X.c0_2.of(mutableStateOf(false)) }
+    val name = remember { X.c0_2.of(mutableStateOf("")) }
+    compose.Ui.content(ContentLambda(vm, sheet, name, 12), currentComposer)
+    if (sheet.value == true) {
+        ModalBottomSheet(onDismissRequest = { sheet.value = false }) {
+            compose.Ui.content(ComposeSectionRenderer(vm, sheet, name, 5), currentComposer, 3)
+        }
+    }
+}
