@@ -1210,7 +1210,7 @@ public abstract class SongItemKt {
                     ? 0 : 1;
             Object pointerHandler = composerImpl.rememberedValue();
             if (handlerChanged != 0 || pointerHandler == ComposeDefaults.EMPTY) {
-                pointerHandler = new CoverSwipeHandler(viewModel);
+                pointerHandler = new app.ui.actions.PointerHandlerDispatcher(6, viewModel);
                 composerImpl.updateRememberedValue(pointerHandler);
             }
             ComposeModifier pointerModifier = PointerInputs.pointerInput(fillMaxSize, pointerKey,

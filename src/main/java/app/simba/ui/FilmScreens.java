@@ -4,7 +4,7 @@ import app.theme.SimbaColors;
 import U.M1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.BranchedAction;
-import dispatch.ComposableRestarter;
+import app.dispatch.SimbaScreenContent;
 import app.dispatch.ContentLambda;
 import app.dispatch.GradientKt;
 import app.home.HomeScreenLambda;
@@ -374,7 +374,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // The restart captures the caller's $changed, not dirty. On a re-run the change bits
             // are recomputed from the arguments.
-            restartScope.d = new ComposableRestarter(viewModel, profile, $changed, 9);
+            restartScope.d = new SimbaScreenContent(9, viewModel, profile);
         }
     }
 
@@ -483,7 +483,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // The captured $changed is the caller's, so this restart recomputes dirty from
             // viewModel and playlist.
-            restartScope.d = new ComposableRestarter(viewModel, playlist, $changed, 11);
+            restartScope.d = new SimbaScreenContent(11, viewModel, playlist);
         }
     }
 
@@ -636,7 +636,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // As in the other cards, the restart keeps the original $changed together with
             // viewModel and story.
-            restartScope.d = new ComposableRestarter(viewModel, story, $changed, 8);
+            restartScope.d = new SimbaScreenContent(8, viewModel, story);
         }
     }
 

@@ -916,7 +916,7 @@ public abstract class PlaceholderKt {
         }
         X.t0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new dispatch.ComposableRestarter(viewModel, comment, $changed, 10);
+            $this$endRestartGroup.d = new SimbaScreenContent(10, viewModel, comment);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class PlaceholderKt {
         }
         X.t0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new dispatch.ComposableRestarter(viewModel, content, $changed, 12);
+            $this$endRestartGroup.d = new SimbaScreenContent(12, viewModel, content);
         }
     }
 

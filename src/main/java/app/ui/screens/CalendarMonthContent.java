@@ -55,7 +55,6 @@ import color.ShapeSpec;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
-import functions.ComposableFunction3;
 
 import jvm.Intrinsics;
 
@@ -83,7 +82,7 @@ import checks.Preconditions;
  * every render.
  */
 public final class CalendarMonthContent implements ComposableFunction2 {
-    public final ActionCallback onDismiss;
+    public final r4.a_2 onDismiss;
     public final int weekRows;
     public final int selectedDay;
     public final X.a0_2 monthState;
@@ -93,9 +92,9 @@ public final class CalendarMonthContent implements ComposableFunction2 {
     public final int firstDayOffset;
     public final int daysInMonth;
     public final String todayIso;
-    public final ComposableFunction3 onConfirm;
+    public final r4.c_2 onConfirm;
 
-    public CalendarMonthContent(ActionCallback onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, ComposableFunction3 onConfirm) {
+    public CalendarMonthContent(r4.a_2 onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, r4.c_2 onConfirm) {
         this.onDismiss = onDismiss;
         this.weekRows = weekRows;
         this.selectedDay = selectedDay;
@@ -126,7 +125,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             long scrimColor = ColorCompanion.withAlpha(ColorCompanion.black, 0.68F);
             ShapeSpec rectangle = GraphicsDefaults.rectangleShape;
             ComposeModifier scrimBackground = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            ActionCallback onDismiss = this.onDismiss;
+            r4.a_2 onDismiss = this.onDismiss;
             // A click anywhere on the scrim calls onDismiss. That is why the card further down
             // installs its own click handler.
             ComposeModifier scrimModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
@@ -524,7 +523,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             composer2.p(true);
             ComposeModifier confirmBackground = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(RowWeights.weight(1.0F),
                     buttonHeight), RoundedShapes.rounded(buttonRadius)), ThemeColors.accent(), rectangle);
-            ComposableFunction3 onConfirm = this.onConfirm;
+            r4.c_2 onConfirm = this.onConfirm;
             // The confirm action is rebuilt when onConfirm, the year or month state, or the
             // selected day changes. dayState is not tracked here because the confirmed day comes
             // from selectedDay.

@@ -6,6 +6,7 @@ import app.dispatch.InfoTileRecompose;
 import app.dispatch.MutableStateAction;
 import app.dispatch.OutlinedHelpers;
 import app.dispatch.ScopedContent;
+import app.dispatch.SimbaScreenContent;
 
 import app.song.actions.MediaCardsKt;
 import app.song.actions.SongListUi;
@@ -93,7 +94,7 @@ public abstract class ComposeSections {
             // Every cached object that captures the controller is rebuilt exactly when
             // controllerBits reads 4, or when its slot still holds the empty marker.
             if (controllerChanged != 0 || effect == empty) {
-                effect = new DeviceSessionsEffect(controller, null);
+                effect = new RefreshCoroutine(controller, null);
                 impl.k0(effect);
             }
             // The effect is rebuilt when the controller changes, yet its first argument here is
@@ -500,7 +501,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SectionRecompose(title, items, changed, 15);
+            scope.d = new SimbaScreenContent(15, title, items);
         }
     }
 
@@ -569,7 +570,7 @@ public abstract class ComposeSections {
             Object effect = impl.O();
             W_2 empty = X.n_2.a;
             if (keysChanged != 0 || effect == empty) {
-                effect = new SongLibraryEffect(controller, null, likedOnly);
+                effect = new LikeMusicToggle(controller, null, likedOnly);
                 impl.k0(effect);
             }
             X.b_2.f(impl, likedKey, (kotlin.jvm.functions.Function2) effect);
@@ -595,7 +596,7 @@ public abstract class ComposeSections {
             c0_2 showSortPicker = (c0_2) remembered2;
             List source;
             // source is the raw list for the chosen mode, before deduplication: the library songs,
-            // which SongLibraryEffect loads for that mode.
+            // which LikeMusicToggle loads for that mode.
             if (likedOnly) {
                 source = (List) controller.librarySongsState.getValue();
             } else {
@@ -1093,7 +1094,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SectionRecompose(profile, controller, changed, 16);
+            scope.d = new SimbaScreenContent(16, profile, controller);
         }
     }
 
@@ -1140,7 +1141,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new SectionRecompose(icon, onClick, changed, 17);
+            scope.d = new SimbaScreenContent(17, icon, onClick);
         }
     }
 
@@ -1504,7 +1505,7 @@ public abstract class ComposeSections {
             if (controllerChanged != 0 || effect == empty) {
                 // Rebuilt only on a controller change, yet the constant c4.m_2.a is passed next to
                 // it.
-                effect = new DownloadedSongsEffect(controller, null);
+                effect = new PlaylistRefresher(controller, null);
                 impl.k0(effect);
             }
             X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
@@ -1813,7 +1814,7 @@ public abstract class ComposeSections {
                 }
             }
             // The content receives the deduplicated list, never the raw one.
-            f0.d_2 content = f0.i_2.d(310176061, new FollowedArtistsContent(controller, artists), impl);
+            f0.d_2 content = f0.i_2.d(310176061, new SimbaScreenContent(18, controller, artists), impl);
             if (!controller.isLoggedIn()) {
                 impl.a0(1090179115);
                 int loginChanged = controllerBits != 4 ? 0 : one;
@@ -1959,7 +1960,7 @@ public abstract class ComposeSections {
         if (scope != null) {
             // Stores defaults next to changed, with placeholderValue and readOnly as they stand at
             // this point.
-            scope.d = new LabeledFieldRecompose(label, value, placeholderValue, readOnly, onValueChange, changed, defaults);
+            scope.d = new ScreenContent(label, value, placeholderValue, readOnly, onValueChange, changed, defaults);
         }
     }
 
@@ -2115,7 +2116,7 @@ public abstract class ComposeSections {
             // date, so it follows every shiftMonth call.
             int jalaliMonthLength = repository.jalaliMonthLength(year, monthValue.h());
             // The stored day is passed with the bounds 1 and the month length. selectedDay, not
-            // the raw dayState value, is what DatePickerContent receives.
+            // the raw dayState value, is what CalendarMonthContent receives.
             int selectedDay = e2.a_2.g(((h0_2) dayState).h(), 1, jalaliMonthLength);
             int yearKey = yearValue.h();
             int monthKey = monthValue.h();
@@ -2164,11 +2165,11 @@ public abstract class ComposeSections {
                 impl.k0(todayIsoHolder);
             }
             String todayIso = (String) todayIsoHolder;
-            // DatePickerContent receives the clamped selectedDay, the live state holders and the
+            // CalendarMonthContent receives the clamped selectedDay, the live state holders and the
             // derived grid numbers. Any change to how those are derived changes what the grid
             // shows.
             f1.a_2.c(onDismiss, new j1.t_2(3),
-                    f0.i_2.d(736746940, new DatePickerContent(onDismiss, rows, selectedDay, monthState, yearState, dayState, weekdays,
+                    f0.i_2.d(736746940, new CalendarMonthContent(onDismiss, rows, selectedDay, monthState, yearState, dayState, weekdays,
                             firstDayOffset, jalaliMonthLength, todayIso, onConfirm),
                     impl), impl, 438);
         } else {
@@ -2366,7 +2367,7 @@ public abstract class ComposeSections {
             Object effect = impl.O();
             W_2 empty = X.n_2.a;
             if (controllerChanged != 0 || effect == empty) {
-                effect = new RecentlyPlayedEffect(controller, null);
+                effect = new ArtistInitialLoadJob(controller, null);
                 impl.k0(effect);
             }
             X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
