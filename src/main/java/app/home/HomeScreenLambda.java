@@ -10,7 +10,7 @@ import app.simba.ui.IndexedListCallback;
 import app.simba.ui.LazyItemKeys;
 import app.simba.ui.LibrarySections;
 import app.simba.ui.SimbaItemRenderer;
-import app.ui.LazyItemsSpec;
+import app.ui.downloads.ItemKeyLambda;
 
 import ir.velravan.nativeapp.simba.data.SimbaFilmOrder;
 import ir.velravan.nativeapp.simba.data.SimbaGenre;
@@ -57,7 +57,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 // The size is read once here. Items added to trendingList later are not included
                 // in this call, but the footer check below reads the list again.
                 int size = trendingList.size();
-                LazyItemsSpec lazyItemsSpec = new LazyItemsSpec(2, indexedLambda, trendingList);
+                ItemKeyLambda lazyItemsSpec = new ItemKeyLambda(2, indexedLambda, trendingList);
                 IndexedListCallback indexedListCallback = new IndexedListCallback(0, trendingList);
                 SimbaItemRenderer simbaItemRenderer = new SimbaItemRenderer(trendingList, homeViewModel, 0);
                 lazyGridScope.o(size, lazyItemsSpec, null, indexedListCallback, new f0.d_2(-1117249557, simbaItemRenderer, true));
@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 // therefore changes how these recent items are keyed.
                 HomeScreenLambda homeScreenLambda2 = new HomeScreenLambda(homeViewModel3, 5);
                 int size3 = recentList2.size();
-                LazyItemsSpec lazyItemsSpec2 = new LazyItemsSpec(3, homeScreenLambda2, recentList2);
+                ItemKeyLambda lazyItemsSpec2 = new ItemKeyLambda(3, homeScreenLambda2, recentList2);
                 IndexedListCallback indexedListCallback2 = new IndexedListCallback(1, recentList2);
                 SimbaItemRenderer simbaItemRenderer2 = new SimbaItemRenderer(recentList2, homeViewModel3, 1);
                 lazyGridScope2.o(size3, lazyItemsSpec2, null, indexedListCallback2, new f0.d_2(-1117249557, simbaItemRenderer2, true));
@@ -145,7 +145,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list = (List) homeViewModel4.getCountriesState().getValue();
                 CacheKeyMapper cacheKeyMapper = new CacheKeyMapper(0);
                 int size4 = list.size();
-                LazyItemsSpec lazyItemsSpec3 = new LazyItemsSpec(5, cacheKeyMapper, list);
+                ItemKeyLambda lazyItemsSpec3 = new ItemKeyLambda(5, cacheKeyMapper, list);
                 IndexedListCallback indexedListCallback3 = new IndexedListCallback(2, list);
                 SimbaItemRenderer simbaItemRenderer3 = new SimbaItemRenderer(list, homeViewModel4, 2);
                 lazyGridScope3.o(size4, lazyItemsSpec3, null, indexedListCallback3, new f0.d_2(-1117249557, simbaItemRenderer3, true));
@@ -157,7 +157,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list2 = (List) homeViewModel5.getCuratedLinks().getValue();
                 CacheKeyMapper cacheKeyMapper2 = new CacheKeyMapper(5);
                 int size5 = list2.size();
-                LazyItemsSpec lazyItemsSpec4 = new LazyItemsSpec(6, cacheKeyMapper2, list2);
+                ItemKeyLambda lazyItemsSpec4 = new ItemKeyLambda(6, cacheKeyMapper2, list2);
                 IndexedListCallback indexedListCallback4 = new IndexedListCallback(3, list2);
                 SimbaItemRenderer simbaItemRenderer4 = new SimbaItemRenderer(list2, homeViewModel5, 3);
                 lazyGridScope4.o(size5, lazyItemsSpec4, null, indexedListCallback4, new f0.d_2(-1117249557, simbaItemRenderer4, true));
@@ -169,7 +169,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List curatedSections = homeViewModel6.curatedItems();
                 CacheKeyMapper cacheKeyMapper3 = new CacheKeyMapper(2);
                 int size6 = curatedSections.size();
-                LazyItemsSpec lazyItemsSpec5 = new LazyItemsSpec(7, cacheKeyMapper3, curatedSections);
+                ItemKeyLambda lazyItemsSpec5 = new ItemKeyLambda(7, cacheKeyMapper3, curatedSections);
                 IndexedListCallback indexedListCallback5 = new IndexedListCallback(4, curatedSections);
                 SimbaItemRenderer simbaItemRenderer5 = new SimbaItemRenderer(curatedSections, homeViewModel6, 4);
                 lazyGridScope5.o(size6, lazyItemsSpec5, null, indexedListCallback5, new f0.d_2(-1117249557, simbaItemRenderer5, true));
@@ -188,7 +188,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list3 = (List) homeViewModel7.getRelatedPostersState().getValue();
                 CacheKeyMapper cacheKeyMapper4 = new CacheKeyMapper(9);
                 int size7 = list3.size();
-                LazyItemsSpec lazyItemsSpec6 = new LazyItemsSpec(11, cacheKeyMapper4, list3);
+                ItemKeyLambda lazyItemsSpec6 = new ItemKeyLambda(11, cacheKeyMapper4, list3);
                 IndexedListCallback indexedListCallback6 = new IndexedListCallback(8, list3);
                 SimbaItemRenderer simbaItemRenderer6 = new SimbaItemRenderer(list3, homeViewModel7, 5);
                 lazyListScope3.o(size7, lazyItemsSpec6, indexedListCallback6, new f0.d_2(802480018, simbaItemRenderer6, true));
@@ -225,7 +225,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List historyItems = homeViewModel10.historyItems();
                 CacheKeyMapper cacheKeyMapper5 = new CacheKeyMapper(11);
                 int size8 = historyItems.size();
-                LazyItemsSpec lazyItemsSpec7 = new LazyItemsSpec(13, cacheKeyMapper5, historyItems);
+                ItemKeyLambda lazyItemsSpec7 = new ItemKeyLambda(13, cacheKeyMapper5, historyItems);
                 IndexedListCallback indexedListCallback7 = new IndexedListCallback(11, historyItems);
                 SimbaItemRenderer simbaItemRenderer7 = new SimbaItemRenderer(historyItems, homeViewModel10, 7);
                 lazyListScope5.o(size8, lazyItemsSpec7, indexedListCallback7, new f0.d_2(802480018, simbaItemRenderer7, true));
@@ -237,7 +237,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list4 = (List) homeViewModel11.categoryItems.getValue();
                 CacheKeyMapper cacheKeyMapper6 = new CacheKeyMapper(15);
                 int size9 = list4.size();
-                LazyItemsSpec lazyItemsSpec8 = new LazyItemsSpec(16, cacheKeyMapper6, list4);
+                ItemKeyLambda lazyItemsSpec8 = new ItemKeyLambda(16, cacheKeyMapper6, list4);
                 IndexedListCallback indexedListCallback8 = new IndexedListCallback(14, list4);
                 SimbaItemRenderer simbaItemRenderer8 = new SimbaItemRenderer(list4, homeViewModel11, 10);
                 lazyListScope6.o(size9, lazyItemsSpec8, indexedListCallback8, new f0.d_2(802480018, simbaItemRenderer8, true));
@@ -249,7 +249,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list5 = (List) homeViewModel12.getSections().getValue();
                 CacheKeyMapper cacheKeyMapper7 = new CacheKeyMapper(14);
                 int size10 = list5.size();
-                LazyItemsSpec lazyItemsSpec9 = new LazyItemsSpec(17, cacheKeyMapper7, list5);
+                ItemKeyLambda lazyItemsSpec9 = new ItemKeyLambda(17, cacheKeyMapper7, list5);
                 IndexedListCallback indexedListCallback9 = new IndexedListCallback(15, list5);
                 SimbaItemRenderer simbaItemRenderer9 = new SimbaItemRenderer(list5, homeViewModel12, 11);
                 lazyListScope7.o(size10, lazyItemsSpec9, indexedListCallback9, new f0.d_2(802480018, simbaItemRenderer9, true));
@@ -261,7 +261,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list6 = (List) homeViewModel13.continueWatching.getValue();
                 CacheKeyMapper cacheKeyMapper8 = new CacheKeyMapper(12);
                 int size11 = list6.size();
-                LazyItemsSpec lazyItemsSpec10 = new LazyItemsSpec(14, cacheKeyMapper8, list6);
+                ItemKeyLambda lazyItemsSpec10 = new ItemKeyLambda(14, cacheKeyMapper8, list6);
                 IndexedListCallback indexedListCallback10 = new IndexedListCallback(12, list6);
                 SimbaItemRenderer simbaItemRenderer10 = new SimbaItemRenderer(list6, homeViewModel13, 8);
                 lazyListScope8.o(size11, lazyItemsSpec10, indexedListCallback10, new f0.d_2(802480018, simbaItemRenderer10, true));
@@ -273,7 +273,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list7 = (List) homeViewModel14.getChannels().getValue();
                 CacheKeyMapper cacheKeyMapper9 = new CacheKeyMapper(17);
                 int size12 = list7.size();
-                LazyItemsSpec lazyItemsSpec11 = new LazyItemsSpec(20, cacheKeyMapper9, list7);
+                ItemKeyLambda lazyItemsSpec11 = new ItemKeyLambda(20, cacheKeyMapper9, list7);
                 IndexedListCallback indexedListCallback11 = new IndexedListCallback(18, list7);
                 SimbaItemRenderer simbaItemRenderer11 = new SimbaItemRenderer(list7, homeViewModel14, 14);
                 lazyListScope9.o(size12, lazyItemsSpec11, indexedListCallback11, new f0.d_2(802480018, simbaItemRenderer11, true));
@@ -309,7 +309,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List list8 = (List) homeViewModel16.getPlaylists().getValue();
                 CacheKeyMapper cacheKeyMapper10 = new CacheKeyMapper(19);
                 int size13 = list8.size();
-                LazyItemsSpec lazyItemsSpec12 = new LazyItemsSpec(22, cacheKeyMapper10, list8);
+                ItemKeyLambda lazyItemsSpec12 = new ItemKeyLambda(22, cacheKeyMapper10, list8);
                 IndexedListCallback indexedListCallback12 = new IndexedListCallback(20, list8);
                 SimbaItemRenderer simbaItemRenderer12 = new SimbaItemRenderer(list8, homeViewModel16, 16);
                 lazyListScope11.o(size13, lazyItemsSpec12, indexedListCallback12, new f0.d_2(802480018, simbaItemRenderer12, true));
@@ -328,7 +328,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List savedItems = homeViewModel18.savedItems();
                 LazyItemKeys lazyItemKeys = new LazyItemKeys(5);
                 int size14 = savedItems.size();
-                LazyItemsSpec lazyItemsSpec13 = new LazyItemsSpec(28, lazyItemKeys, savedItems);
+                ItemKeyLambda lazyItemsSpec13 = new ItemKeyLambda(28, lazyItemKeys, savedItems);
                 IndexedListCallback indexedListCallback13 = new IndexedListCallback(26, savedItems);
                 SimbaItemRenderer simbaItemRenderer13 = new SimbaItemRenderer(savedItems, homeViewModel18, 22);
                 lazyGridScope6.o(size14, lazyItemsSpec13, null, indexedListCallback13, new f0.d_2(-1117249557, simbaItemRenderer13, true));
@@ -357,7 +357,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 int size15 = list9.size();
                 IndexedListCallback indexedListCallback14 = new IndexedListCallback(28, list9);
                 SimbaItemRenderer simbaItemRenderer14 = new SimbaItemRenderer(list9, homeViewModel20, 24);
-                // Unlike the other lists, no LazyItemsSpec is passed here. The same holds for the
+                // Unlike the other lists, no ItemKeyLambda is passed here. The same holds for the
                 // suggestions row in case 23.
                 lazyListScope13.o(size15, null, indexedListCallback14, new f0.d_2(802480018, simbaItemRenderer14, true));
                 return c4.m_2.a;
@@ -410,7 +410,7 @@ public final class HomeScreenLambda implements r4.c_2 {
                 List searchResults = homeViewModel23.searchResults();
                 LazyItemKeys lazyItemKeys2 = new LazyItemKeys(7);
                 int size17 = searchResults.size();
-                LazyItemsSpec lazyItemsSpec14 = new LazyItemsSpec(29, lazyItemKeys2, searchResults);
+                ItemKeyLambda lazyItemsSpec14 = new ItemKeyLambda(29, lazyItemKeys2, searchResults);
                 IndexedListCallback indexedListCallback16 = new IndexedListCallback(27, searchResults);
                 SimbaItemRenderer simbaItemRenderer16 = new SimbaItemRenderer(searchResults, homeViewModel23, 23);
                 lazyGridScope7.o(size17, lazyItemsSpec14, null, indexedListCallback16, new f0.d_2(-1117249557, simbaItemRenderer16, true));

@@ -15,7 +15,7 @@ import app.simba.ui.CacheKeyMapper
 import app.simba.ui.CommentRenderer
 import app.simba.ui.FilmDetailContent
 import app.simba.ui.SocialPanelContent
-import app.ui.LazyItemsSpec
+import app.ui.downloads.ItemKeyLambda
 import app.ui.player.CommentCountHeader
 import app.ui.player.SongItemContent
 import app.viewmodel.MainViewModel
@@ -118,7 +118,7 @@ class SocialUiLambda(
                     val comments: List<SocialComment> = social.comments
                     val callback = CacheKeyMapper(6)
                     val size = comments.size
-                    val keyFn = LazyItemsSpec(8, callback, comments)
+                    val keyFn = ItemKeyLambda(8, callback, comments)
                     val indexedListCallback = IndexedListCallback(5, comments)
                     val itemContent = CommentListItem(social, comments, flagA as c0_2<*>, simbaViewModel, flagB as c0_2<*>)
                     lazyScope.o(size, keyFn, indexedListCallback, f0.d_2(802480018, itemContent, true))
@@ -152,7 +152,7 @@ class SocialUiLambda(
                     val detailItems = simbaViewModel.legacyComments.value
                     val detailCallback = CacheKeyMapper(7)
                     val detailSize = detailItems.size
-                    val detailKeyFn = LazyItemsSpec(9, detailCallback, detailItems)
+                    val detailKeyFn = ItemKeyLambda(9, detailCallback, detailItems)
                     val detailIndexedListCallback = IndexedListCallback(6, detailItems)
                     val detailContent = CommentListContent(0, detailItems)
                     lazyScope.o(detailSize, detailKeyFn, detailIndexedListCallback, f0.d_2(802480018, detailContent, true))
@@ -171,7 +171,7 @@ class SocialUiLambda(
 
             val spec = ItemIdMapper(13)
             val itemCount = downloads.size
-            val keyFn = LazyItemsSpec(4, spec, downloads)
+            val keyFn = ItemKeyLambda(4, spec, downloads)
             val itemKeyFn = IndexedListCallback(27, downloads)
             val itemContentFn = SongItemContent(
                 downloads,

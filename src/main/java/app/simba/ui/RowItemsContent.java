@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.home.SimbaViewModel;
 
-import app.ui.LazyItemsSpec;
+import app.ui.downloads.ItemKeyLambda;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class RowItemsContent implements r4.c_2 {
                 // The size, the item factory, the index lambda and the composable all read from
                 // take, so the count always matches the list they index.
                 final int size = take.size();
-                final LazyItemsSpec itemFactory = new LazyItemsSpec(18, key, take);
+                final ItemKeyLambda itemFactory = new ItemKeyLambda(18, key, take);
                 final IndexCheck value = new IndexCheck(16, take);
                 final SimbaItemRenderer composable = new SimbaItemRenderer(take, this.viewModel, 26);
                 final f0.d_2 items = new f0.d_2(802480018, composable, true);

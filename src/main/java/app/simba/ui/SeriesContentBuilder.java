@@ -7,7 +7,7 @@ import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.media.track.MutableState2;
 import app.runtime.ComposableLambda;
-import app.ui.LazyItemsSpec;
+import app.ui.downloads.ItemKeyLambda;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.data.SimbaSource;
 
@@ -65,7 +65,7 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         // Films list their non-teaser sources directly
         if (!simbaPoster.isSeries() && !arrayList.isEmpty()) {
             LazyListScope.item(lazyListScope, ScreenLambdas.sourcesHeader);
-            lazyListScope.items(arrayList.size(), new LazyItemsSpec(10, new CacheKeyMapper(8), arrayList), new ListItemGetter(1, arrayList), new ComposableLambda(802480018, new ListItemContent(arrayList, simbaViewModel, 1), true));
+            lazyListScope.items(arrayList.size(), new ItemKeyLambda(10, new CacheKeyMapper(8), arrayList), new ListItemGetter(1, arrayList), new ComposableLambda(802480018, new ListItemContent(arrayList, simbaViewModel, 1), true));
         }
         // Series always get section 8 instead of the sources list, even when every source is a
         // teaser.

@@ -1,9 +1,8 @@
 package app.simba.ui;
 
 import app.home.SimbaViewModel;
-import app.ui.LazyItemsSpec;
-import app.ui.actions.ScreenContentLambda;
 import app.ui.downloads.ItemKeyLambda;
+import app.ui.actions.ScreenContentLambda;
 
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
@@ -55,7 +54,7 @@ public final class SocialTweetListContent implements r4.c_2 {
                 // This one preview list supplies the count, keys, content types and rows, so they
                 // stay in step.
                 final List<SocialTweet> previewTweets = d4.m_2.p0(this.controller.getTweets(), 5);
-                final LazyItemsSpec lazyItemsSpec = new LazyItemsSpec(19, new LazyItemKeys(13), previewTweets);
+                final ItemKeyLambda lazyItemsSpec = new ItemKeyLambda(19, new LazyItemKeys(13), previewTweets);
                 final IndexedListCallback indexedListCallback = new IndexedListCallback(17, previewTweets);
                 lazyListScope2.o(previewTweets.size(), lazyItemsSpec, indexedListCallback, new f0.d_2(802480018, new SimbaItemRenderer(previewTweets, this.navigator, 13), true));
                 return c4.m_2.a;

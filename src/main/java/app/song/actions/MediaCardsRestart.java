@@ -5,8 +5,8 @@ import ir.velravan.nativeapp.data.Song;
 
 /**
  * Restarts one of MediaCardsKt's composables with the arguments it was composed with; kind picks
- * it: 0 ArtistCard, 1 SectionTitle, 2 Separator, 3 GradientHeader, 4 IconBadge, 5 MediaCard,
- * 6 CoverImage, 7 PlayButton, 8 SectionLabel, 9 ShowAllButton, 10 SongCard, 11 SongListItem.
+ * it: 0 ArtistCard, 1 SectionTitle, 2 Separator, 3 GradientHeader, 6 CoverImage, 8 SectionLabel,
+ * 9 ShowAllButton, 10 SongCard, 11 SongListItem.
  */
 public final class MediaCardsRestart implements r4.e_2 {
     public final int kind;
@@ -39,17 +39,8 @@ public final class MediaCardsRestart implements r4.e_2 {
             case 3:
                 MediaCardsKt.GradientHeader((String) a[0], (String) a[1], (w0.f_2) a[2], (j0.m_2) a[3], (f0.d_2) a[4], composer, flags);
                 break;
-            case 4:
-                MediaCardsKt.IconBadge((w0.f_2) a[0], (j0.p_2) a[1], (Float) a[2], (Float) a[3], (Long) a[4], (Long) a[5], composer, flags, this.defaults);
-                break;
-            case 5:
-                MediaCardsKt.MediaCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (j0.p_2) a[4], (Float) a[5], (r4.a_2) a[6], composer, flags);
-                break;
             case 6:
                 MediaCardsKt.CoverImage((String) a[0], (String) a[1], (j0.p_2) a[2], (Float) a[3], (String) a[4], (G0.k_2) a[5], composer, flags, this.defaults);
-                break;
-            case 7:
-                MediaCardsKt.PlayButton((Float) a[0], (r4.a_2) a[1], composer, flags, this.defaults);
                 break;
             case 8:
                 MediaCardsKt.SectionLabel((String) a[0], (j0.m_2) a[1], composer, flags);
