@@ -34,19 +34,6 @@ public final class GradientKt {
         return androidx.compose.foundation.a_2.b((j0.p_2) modifier, q0.r_2.c(b4.b_2.c(), alpha), shape);
     }
 
-    /** Sets the node's modifier, opens the replace group of the loop over items and iterates them. */
-    public static java.util.Iterator setModifierAndIterate(app.media.track.ComposerImpl composer, Object modifier,
-            kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
-        app.media.track.ComposeHelper.set(composer, modifier, setter);
-        composer.startReplaceGroup(key);
-        return items.iterator();
-    }
-
-    /** the "$count$suffix" string template */
-    public static String numberWithSuffix(int count, String suffix) {
-        return count + suffix;
-    }
-
     /** the "$prefix$count" string template */
     public static String textWithNumber(String prefix, int count) {
         return prefix + count;

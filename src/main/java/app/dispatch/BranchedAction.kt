@@ -48,7 +48,7 @@ class BranchedAction(
         val t = target
         val a = argument
         when (branch) {
-            0 -> return EntryGroup(t as g0.g_2, emptyList(), a as g0.e_2)
+            0 -> return CachedComposeState(t as g0.g_2, emptyMap<Any?, Any?>(), a as g0.e_2)
             1 -> {
                 val regex = t as A4.g_2
                 val input = a as String

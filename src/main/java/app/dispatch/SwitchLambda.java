@@ -165,7 +165,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 if (tab == PlayerTab.Middle && song.getSyncedLyrics().isEmpty()) {
                     String lyrics = song.getLyrics();
                     if (lyrics == null || StringsKt.isBlank(lyrics)) {
-                        viewModel.loadLyrics(song);
+                        viewModel.loadSongDetails(song, true);
                         return Unit.INSTANCE;
                     }
                 }

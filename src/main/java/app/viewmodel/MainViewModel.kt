@@ -1917,21 +1917,6 @@ class MainViewModel(
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
 
     /**
-     * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
-     * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
-     */
-    fun loadLyrics(song: Song) {
-        scope.launch {
-            val detail = runCatching { withContext(Dispatchers.IO) { api.musicDetail(song.id, prefs.authToken) } }.getOrNull()
-            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
-            val current = playerController.getCurrentSong()
-            if (current?.id == song.id) {
-                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
-            }
-        }
-    }
-
-    /**
      * The player sheet's song details (GET v0/music/{id}): lyrics, reaction counts and flags merged
      * into the current song. Skipped when the song already has lyrics, unless forced.
      */
@@ -1946,10 +1931,6 @@ class MainViewModel(
             }
         }
     }
-
-    /** The prompt a guest gets before an action that needs an account (comment, add to playlist). */
-    @JvmField val loginPromptState = mutableStateOf<LoginPromptInfo?>(null)
-    fun showLoginPrompt(info: LoginPromptInfo) { loginPromptState.value = info }
 
     /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
     fun deletePlaylist(playlistId: String) {

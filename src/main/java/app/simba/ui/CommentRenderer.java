@@ -885,7 +885,7 @@ public abstract class CommentRenderer {
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
                     android.support.v4.media.e_2.w(rowHashCode, impl, rowHashCode, rowKeyHash);
                 }
-                Iterator iterator = GradientKt.setModifierAndIterate(impl, rowResult, ComposeNode.SetModifier, -281472344, row);
+                Iterator iterator = GradientKt.beginItems(impl, rowResult, ComposeNode.SetModifier, -281472344, row);
                 while (iterator.hasNext()) {
                     int hour = ((Number) iterator.next()).intValue();
                     // The weight is the constant 1, so this check never throws.

@@ -442,7 +442,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             // The count comes from getItems().size(), so an empty playlist still shows a zero
             // count next to the placeholder below.
-            String itemCount = GradientKt.numberWithSuffix(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String itemCount = GradientKt.countLabel(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             long textSecondary = ActionButtons.textSecondary;
             M1_2.b(itemCount, null, textSecondary, e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
