@@ -4,4 +4,4 @@ package app.viewmodel
  * The request runs through withBaseUrlRetry. Callers cast the untyped result.
  */
 suspend fun MainViewModel.refreshArtistDetail(artistId: String): Any =
-    withBaseUrlRetry { loadArtistDetailRequest(artistId) }
+    withBaseUrlRetry { FetchArtistDetail(this, artistId)() }

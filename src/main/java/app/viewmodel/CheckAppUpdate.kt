@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import ir.velravan.nativeapp.data.AppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +15,10 @@ internal suspend fun MainViewModel.checkAppUpdate() {
         appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
     }.getOrNull() ?: "1.0.0"
 
-    val latest = withContext(Dispatchers.IO) { updateFetcher() }
+    @Suppress("UNCHECKED_CAST")
+    val latest = withContext(Dispatchers.IO, AppUpdateFetcher(this, null) as suspend CoroutineScope.() -> AppUpdateInfo?)
     // A null result or a version that is not newer clears updateInfo.
-    updateInfo.value = latest?.takeIf {
+    appUpdateState.value = latest?.takeIf {
         isNewerVersion(it.version, currentVersion)
     }
 }

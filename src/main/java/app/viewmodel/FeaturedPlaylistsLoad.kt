@@ -6,17 +6,17 @@ import kotlinx.coroutines.withContext
 
 /** پلی‌لیست‌های برگزیده (Featured)؛ در صورت خطا فهرست خالی می‌شود. */
     suspend fun AppViewModel.FeaturedPlaylistsLoad() {
-        _featuredPlaylistsLoading.value = true
+        curatedLoading.value = true
         try {
             val json = withContext(Dispatchers.IO) { FeaturedPlaylistsFetch() }
             val items = ContentRepository.parsePlaylists(json)
-            _featuredPlaylists.value = items
+            curatedSectionsState.value = items
         } catch (_: Exception) {
             // Any failure empties the list instead of keeping stale items, and no error message is
             // set.
-            _featuredPlaylists.value = emptyList()
+            curatedSectionsState.value = emptyList()
         } finally {
             // Loading clears in finally, whichever way the request ends.
-            _featuredPlaylistsLoading.value = false
+            curatedLoading.value = false
         }
     }

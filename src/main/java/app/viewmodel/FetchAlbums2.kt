@@ -5,6 +5,6 @@ package app.viewmodel
  */
 class FetchAlbums2(private val viewModel: MainViewModel, private val artistId: String) {
     suspend operator fun invoke() = viewModel.api.listAlbums(
-        viewModel.prefs.authToken, limit = 8, artistId = artistId, page = 0
+        viewModel.prefs.authToken, limit = 8, artist = artistId, pageIndex = 0
     )
 }

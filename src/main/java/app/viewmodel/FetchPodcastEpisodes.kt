@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.PodcastShow
  */
 class FetchPodcastEpisodes(private val viewModel: MainViewModel, private val show: PodcastShow, private val pageSize: Int) {
     suspend operator fun invoke() = viewModel.api.listMusics(
-        viewModel.prefs.authToken, podcastId = show.id,
-        page = pageSize, limit = 12, sortField = "createdAt"
+        viewModel.prefs.authToken, podcast = show.id,
+        pageIndex = pageSize, limit = 12, sortBy = "createdAt"
     )
 }

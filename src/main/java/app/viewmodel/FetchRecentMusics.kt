@@ -5,6 +5,6 @@ package app.viewmodel
  */
 class FetchRecentMusics(private val viewModel: MainViewModel, private val query: String) {
     suspend operator fun invoke() = viewModel.api.listMusics(
-        viewModel.prefs.authToken, search = query, limit = 100, sortField = "_id", sortOrder = "desc"
+        viewModel.prefs.authToken, search = query, limit = 100, sortBy = "_id", order = "desc"
     )
 }

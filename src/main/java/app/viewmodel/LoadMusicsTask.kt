@@ -9,8 +9,8 @@ internal class LoadMusicsTask (
      */
     suspend fun run() = viewModel.api.listMusics(
         token = viewModel.prefs.getAuthToken(),
-        publicId = albumId,
+        album = albumId,
         limit = 12,
-        sort = "createdAt"
+        sortBy = "createdAt"
     )
 }

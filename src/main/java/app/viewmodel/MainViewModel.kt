@@ -813,7 +813,7 @@ class MainViewModel(
 
     fun loadArtistAlbums(artistId: String?) {
         putPagingState("artist:albums", PagingState(0, 15, false))
-        scope.launch { loadArtistAlbums(artistId, getPagingState("artist:albums")) }
+        scope.launch { ArtistAlbumsLoad(this@MainViewModel, artistId).load() }
     }
 
     fun loadAlbumList(title: String, key: String?) {
