@@ -8,25 +8,25 @@ import kotlinx.coroutines.withContext
 suspend fun AppViewModel.FollowedPlaylistsLoad(ps: PagingState) {
     // The list is marked as loading before any await, so the UI shows the request while the
     // profile and the page are fetched.
-    updatePlaylistsPaging("followed:playlists", ps.copy(loading = true))
+    putPagingState("followed:playlists", PagingState.withLoading(ps, true))
     try {
         val ownerId = fetchProfileId()
         val page = ps.page + 1
-        val json = withContext(Dispatchers.IO) { FollowedPlaylistsPageFetch(ownerId, page) }
+        val json = withContext(Dispatchers.IO) { FetchFollowedPlaylists(this@FollowedPlaylistsLoad, ownerId, page).run() }
         val items = parseFollowedPlaylists(json)
         // حذف موارد تکراری بر اساس شناسه
-        val merged = (currentFollowedPlaylists + items).distinctBy { it.id }
-        _followedPlaylists.value = merged
+        val merged = (followedPlaylists() + items).distinctBy { it.id }
+        followedPlaylistsState.value = merged
         // A missing or non-positive totalItems keeps the previous total instead of dropping it to
         // zero.
-        val total = intOrNull(json, "totalItems")?.takeIf { it > 0 } ?: ps.total
-        updatePlaylistsPaging(
+        val total = json.intOrNull("totalItems")?.takeIf { it > 0 } ?: ps.total
+        putPagingState(
             "followed:playlists",
             PagingState(page, total, false, hasMorePages(total, page, 100, items.size)),
         )
     } catch (e: Exception) {
-        _followedPlaylistsError.value = e.message ?: "خطا در دریافت پلی\u200cلیست\u200cهای دنبال\u200cشده"
+        followedPlaylistsError.value = e.message ?: "خطا در دریافت پلی\u200cلیست\u200cهای دنبال\u200cشده"
         // The page number stays at ps.page, so the next call retries the same page.
-        updatePlaylistsPaging("followed:playlists", ps.copy(loading = false))
+        putPagingState("followed:playlists", PagingState.withLoading(ps, false))
     }
 }

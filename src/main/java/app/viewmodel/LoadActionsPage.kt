@@ -9,35 +9,35 @@ import kotlinx.coroutines.withContext
  * بارگذاری صفحه‌ی بعدی تاریخچه‌ی پادکست و افزودن آن به لیست فعلی.
  */
 internal suspend fun MainViewModel.loadActionsPage() {
-    actionsLoading.value = true
+    loadingState.value = true
 
     try {
         // actionsPage advances only after a successful parse, so a failed call retries the same
         // page next time.
-        val nextPage = actionsPage + 1
-        val data = withContext(Dispatchers.IO) { podcastActionsLoader(nextPage) }
+        val nextPage = songsPage + 1
+        val data = withContext(Dispatchers.IO) { loadPodcastActions(nextPage) }
         val pageItems = ContentRepository.parseActions(data)
 
         // distinctBy keeps the first copy, so a record repeated on a later page stays where it
         // already was.
-        actions.value = (actions.value + pageItems).distinctBy { it.id }
-        actionsPage = nextPage
+        podcastHistoryState.value = (podcastHistoryState.value + pageItems).distinctBy { it.id }
+        songsPage = nextPage
 
         // جمع تاریخچه را از خود سرور می‌گیریم تا دکمه‌ی «بیشتر» فقط
         // وقتی فعال بماند که واقعاً رکورد دیگری مانده باشد.
-        totalActions = data.intOrNull("totalItems")
+        podcastHistoryTotal = data.intOrNull("totalItems")
             ?.takeIf { it > 0 }
-            ?: totalActions
-        hasMoreActions.value = hasMorePages(
-            totalItems = totalActions,
-            currentPage = nextPage,
-            limit = 100,
-            itemCount = pageItems.size,
+            ?: podcastHistoryTotal
+        songsEndReached.value = !hasMorePages(
+            total = podcastHistoryTotal,
+            page = nextPage,
+            pageSize = 100,
+            loaded = pageItems.size,
         )
     } catch (exception: Exception) {
         showMessage(exception.message ?: "خطا در بارگذاری تاریخچه پادکست")
     } finally {
         // The flag is cleared even on failure, so another page can be requested.
-        actionsLoading.value = false
+        loadingState.value = false
     }
 }

@@ -1906,6 +1906,7 @@ class MainViewModel(
     @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
     @JvmField val songsEndReached = mutableStateOf(false)
     @JvmField var songsPage = 0
+    @JvmField var podcastHistoryTotal = 0
 
     // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
     // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
@@ -1961,4 +1962,15 @@ class MainViewModel(
 
     /** The liked or saved songs' total as the server last gave it (loadSongsPageJob pages on it). */
     @JvmField var totalCount = 0
+
+    /** The next page of the followed or my playlists (their lists' load-more footers); one load at a time. */
+    fun loadMoreFollowedPlaylists() {
+        val state = getPagingState("followed:playlists")
+        if (!state.loading && state.hasMore) scope.launch { FollowedPlaylistsLoad(state) }
+    }
+
+    fun loadMoreMyPlaylists() {
+        val state = getPagingState("my:playlists")
+        if (!state.loading && state.hasMore) scope.launch { MyPlaylistsLoad(state) }
+    }
 }

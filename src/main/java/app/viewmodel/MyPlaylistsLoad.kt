@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /** صفحهٔ بعدی پلی‌لیست‌های کاربر را بارگذاری و با فهرست فعلی ادغام می‌کند. */
     suspend fun AppViewModel.MyPlaylistsLoad(ps: PagingState) {
-        updatePlaylistsPaging("my:playlists", ps.copy(loading = true))
+        putPagingState("my:playlists", PagingState.withLoading(ps, true))
         try {
             val ownerId = fetchProfileId()
             // ps.page is the last loaded page. After page 2, this requests page 3 of 100 items.
@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
             val items = ContentRepository.parsePlaylists(json)
             // Deduplicates by id, so a playlist seen on two pages appears once and the earlier
             // copy is kept.
-            val merged = (currentPlaylists + items).distinctBy { it.id }
-            _playlists.value = merged
-            val total = intOrNull(json, "totalItems")?.takeIf { it > 0 } ?: ps.total
-            updatePlaylistsPaging("my:playlists", PagingState(page, total, false, hasMorePages(total, page, 100, items.size)))
+            val merged = (myPlaylists() + items).distinctBy { it.id }
+            myPlaylistsState.value = merged
+            val total = json.intOrNull("totalItems")?.takeIf { it > 0 } ?: ps.total
+            putPagingState("my:playlists", PagingState(page, total, false, hasMorePages(total, page, 100, items.size)))
         } catch (e: Exception) {
-            _playlistsError.value = e.message ?: "خطا در دریافت پلی\u200cلیست\u200cها"
+            myPlaylistsError.value = e.message ?: "خطا در دریافت پلی\u200cلیست\u200cها"
             // Loading clears but the page stays the same, so the next call retries that page.
-            updatePlaylistsPaging("my:playlists", ps.copy(loading = false))
+            putPagingState("my:playlists", PagingState.withLoading(ps, false))
         }
     }

@@ -6,5 +6,5 @@ import org.json.JSONObject
     suspend fun AppViewModel.PlaylistPageFetch(ownerId: String, page: Int): JSONObject {
         val token = prefs.getAuthToken()
         // Page size 100 matches the value MyPlaylistsLoad passes to hasMorePages.
-        return api.listPlaylists(token, ownerId, page = page, pageSize = 100)
+        return api.listPlaylists(token, ownerId, pageIndex = page, limit = 100)
     }

@@ -16,10 +16,10 @@ public final class PlaylistActionCallback implements r4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 14:
-                this.viewModel.loadFollowedPlaylists();
+                this.viewModel.loadMoreFollowedPlaylists();
                 break;
             case 15:
-                this.viewModel.loadMyPlaylists();
+                this.viewModel.loadMoreMyPlaylists();
                 break;
             default:
                 this.viewModel.loadPlaylistPage();
