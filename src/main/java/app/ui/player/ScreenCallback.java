@@ -110,7 +110,7 @@ public final class ScreenCallback implements r4.c_2 {
             case 7:
                 String str2 = (String) obj;
                 s4.j_2.f("it", str2);
-                this.viewModel.search(str2);
+                this.viewModel.onSearchQueryChange(str2);
                 return unit;
             case 8:
                 y.g_2 lazyListScope5 = (y.g_2) obj;

@@ -5,13 +5,12 @@ import ir.velravan.nativeapp.data.Song;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that plays song within songs. kind only selects a branch: 0 through 5 behave the
  * same.
  */
-public final class PlaySongAction implements Function0 {
+public final class PlaySongAction implements r4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;
