@@ -38,7 +38,8 @@ public final class JavaBlock implements Function2, Function3, Function4, kotlin.
                 .orElseGet(this::blockArity));
     }
 
-    private int blockArity() {
+    /** The block's own arity, whatever calls now (a composable lambda takes it when it is made). */
+    public int blockArity() {
         if (block instanceof f0.d_2) {
             return ((f0.d_2) block).arity;
         }

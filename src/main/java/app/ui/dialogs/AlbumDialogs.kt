@@ -74,6 +74,7 @@ fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
             Text("بازگشت")
         }
         Text(routeTitle(vm, route))
+        BrowseRoute(vm, route)
     }
 }
 

@@ -1,0 +1,100 @@
+@file:JvmName("BrowseRoutes")
+
+package app.ui.dialogs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.actions.ArtistActionCallback
+import app.ui2.songSection
+import app.viewmodel.AlbumDetailRoute
+import app.viewmodel.AlbumListRoute
+import app.viewmodel.ArtistAlbumsRoute
+import app.viewmodel.ArtistDetailRoute
+import app.viewmodel.ArtistFollowToggle
+import app.viewmodel.ArtistSeeAllRoute
+import app.viewmodel.ArtistSongsRoute
+import app.viewmodel.MainViewModel
+import app.viewmodel.SongSeeAllRoute
+import app.viewmodel.TrendingRoute
+import app.viewmodel.TrendingSeeAllRoute
+import ir.velravan.nativeapp.data.AlbumDetail
+import ir.velravan.nativeapp.data.PlaylistItem
+import kotlinx.coroutines.launch
+
+/**
+ * The browse routes' screens under the route's title: the see-all songs and artists lists and the
+ * trending chart (ScreenHelpers' sections), the artist page, the album page and album lists.
+ */
+@Composable
+fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
+    when (route) {
+        is SongSeeAllRoute -> ui.ScreenHelpers.SongsSection(vm, route, X.t_2.of(currentComposer), 0)
+        is ArtistSeeAllRoute -> ui.ScreenHelpers.ArtistsSection(vm, route, X.t_2.of(currentComposer), 0)
+        is TrendingSeeAllRoute -> ui.ScreenHelpers.TrendingSection(vm, X.t_2.of(currentComposer), 0)
+        is ArtistDetailRoute -> ArtistPage(vm)
+        is AlbumDetailRoute -> AlbumPage(vm)
+        is ArtistSongsRoute -> LazyColumn { songSection(vm, "آهنگ\u200cها", vm.artistSongs()) }
+        is ArtistAlbumsRoute -> LazyColumn { albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value) }
+        is AlbumListRoute -> LazyColumn {
+            if (vm.albumListLoading.value) item { CircularProgressIndicator() }
+            vm.albumListError.value?.let { item { Text(it) } }
+            albumSection(vm, "${vm.albumListState.value.size} آلبوم", vm.albumListState.value)
+        }
+        else -> Unit
+    }
+}
+
+/**
+ * The artist page: name, followers and the follow button (a guest is asked to log in), the
+ * artist's songs (a tap plays them as the queue) and albums (a tap opens the album).
+ */
+@Composable
+private fun ArtistPage(vm: MainViewModel) {
+    val detail = vm.artistDetail()
+    LazyColumn {
+        if (detail == null) {
+            item { vm.artistError.value?.let { Text(it) } ?: CircularProgressIndicator() }
+            return@LazyColumn
+        }
+        item {
+            Text(detail.name)
+            Text("${detail.followersCount ?: 0} دنبال\u200cکننده")
+            Text(if (detail.isFollowing) "دنبال می\u200cکنید" else "دنبال کردن", Modifier.clickable {
+                if (detail.isFollowing) vm.scope.launch { ArtistFollowToggle(vm, detail, null).invoke(this) }
+                else ArtistActionCallback(vm, 1).invoke()
+            })
+        }
+        songSection(vm, "آهنگ\u200cها", vm.artistSongs())
+        albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value)
+    }
+}
+
+/** The album page: the album's title and description once GET v0/album/{id} answers. */
+@Composable
+private fun AlbumPage(vm: MainViewModel) {
+    val album = vm.albumDetailState.value as AlbumDetail?
+    if (album == null) {
+        if (vm.albumDetailLoading.value) CircularProgressIndicator()
+        return
+    }
+    Text(album.title)
+    album.description?.let { Text(it) }
+}
+
+/** A titled list of albums; one tap opens the album's page. Empty lists are left out. */
+private fun LazyListScope.albumSection(vm: MainViewModel, title: String, albums: List<Any>) {
+    val rows = albums.filterIsInstance<PlaylistItem>()
+    if (rows.isEmpty()) return
+    item { Text(title) }
+    items(rows) { album ->
+        Text(album.title, Modifier.clickable { vm.openAlbum(album.id, album.title, album.coverUrl) })
+    }
+}
