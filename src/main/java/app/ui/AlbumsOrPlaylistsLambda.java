@@ -3,14 +3,13 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.actions.PlaylistItemAction;
 import app.song.actions.MediaCardsKt;
 import app.viewmodel.MainViewModel;
 import ir.velravan.nativeapp.data.PlaylistItem;
 
 /**
- * The album or playlist search results: one row per shown item (a tap opens the album, or the
- * playlist as not the user's own), then the load-more footer over the whole list.
+ * The album or playlist search results: one row per shown item (a tap keeps the query among the
+ * recent searches and opens the album, or the playlist), then the load-more footer over the whole list.
  */
 public final class AlbumsOrPlaylistsLambda implements functions.ComposableFunction3 {
     public final List visibleItems;
@@ -35,7 +34,7 @@ public final class AlbumsOrPlaylistsLambda implements functions.ComposableFuncti
         LazyListScope scope = (LazyListScope) receiver;
         for (Object entry : visibleItems) {
             PlaylistItem item = (PlaylistItem) entry;
-            PlaylistItemAction onClick = new PlaylistItemAction(viewModel, item, isAlbums ? 0 : 4);
+            app.ui.screens.SongFavoriteAction onClick = new app.ui.screens.SongFavoriteAction(viewModel, isAlbums, item);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 MediaCardsKt.PlaylistSummary(item, onClick, (X.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;

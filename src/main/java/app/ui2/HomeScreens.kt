@@ -91,7 +91,7 @@ internal fun LazyListScope.playlistSection(vm: MainViewModel, title: String, pla
 
 /** A row's title; with onSeeAll, a tap on it (or on "همه" beside it) opens the whole list. */
 @Composable
-private fun Title(title: String, onSeeAll: (() -> Unit)?) {
+internal fun Title(title: String, onSeeAll: (() -> Unit)?) {
     if (onSeeAll == null) {
         Text(title)
     } else {

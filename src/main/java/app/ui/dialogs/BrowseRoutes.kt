@@ -12,7 +12,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.actions.ArtistAction
 import app.actions.ArtistActionCallback
+import app.ui2.Title
 import app.ui2.songSection
 import app.viewmodel.AlbumDetailRoute
 import app.viewmodel.AlbumListRoute
@@ -54,7 +56,8 @@ fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
 
 /**
  * The artist page: name, followers and the follow button (a guest is asked to log in), the
- * artist's songs (a tap plays them as the queue) and albums (a tap opens the album).
+ * artist's songs (a tap plays them as the queue) and albums (a tap opens the album); a tap on
+ * either title opens all of them (ArtistSongsRoute, ArtistAlbumsRoute).
  */
 @Composable
 private fun ArtistPage(vm: MainViewModel) {
@@ -72,8 +75,8 @@ private fun ArtistPage(vm: MainViewModel) {
                 else ArtistActionCallback(vm, 1).invoke()
             })
         }
-        songSection(vm, "آهنگ\u200cها", vm.artistSongs())
-        albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value)
+        songSection(vm, "آهنگ\u200cها", vm.artistSongs()) { ArtistAction(vm, detail, 1).invoke() }
+        albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value) { ArtistAction(vm, detail, 2).invoke() }
     }
 }
 
@@ -89,11 +92,11 @@ private fun AlbumPage(vm: MainViewModel) {
     album.description?.let { Text(it) }
 }
 
-/** A titled list of albums; one tap opens the album's page. Empty lists are left out. */
-private fun LazyListScope.albumSection(vm: MainViewModel, title: String, albums: List<Any>) {
+/** A titled list of albums; one tap opens the album's page, one on the title the whole list (onSeeAll). Empty lists are left out. */
+private fun LazyListScope.albumSection(vm: MainViewModel, title: String, albums: List<Any>, onSeeAll: (() -> Unit)? = null) {
     val rows = albums.filterIsInstance<PlaylistItem>()
     if (rows.isEmpty()) return
-    item { Text(title) }
+    item { Title(title, onSeeAll) }
     items(rows) { album ->
         Text(album.title, Modifier.clickable { vm.openAlbum(album.id, album.title, album.coverUrl) })
     }

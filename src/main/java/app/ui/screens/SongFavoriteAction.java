@@ -5,13 +5,12 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 import ir.velravan.nativeapp.data.Song;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two click actions in one class, and the constructor fixes kind. The Song constructor sets 0 and
  * the PlaylistItem constructor sets 1. $item is cast according to kind, so the two must match.
  */
-public final class SongFavoriteAction implements Function0 {
+public final class SongFavoriteAction implements r4.a_2 {
     public final int kind;
     public final boolean $isLiked;
     public final MainViewModel $viewModel;

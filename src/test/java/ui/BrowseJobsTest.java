@@ -1,0 +1,137 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ir.velravan.nativeapp.data.AppPrefs;
+
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppDriver;
+
+/** The music browse jobs (M6 Home rows and see-all, M7 chart, M8 artist, M9 album, M13 search) through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String launch() throws Exception {
+        app = new AppDriver().online(true);
+        return app.launch();
+    }
+
+    /** Starts as a listener logged in before (through the music server's OTP login, its token in the app's prefs). */
+    private String launchLoggedIn() throws Exception {
+        app = new AppDriver().online(true);
+        String mobile = "09120000001";
+        post("v1/auth", new JSONObject().put("credential", mobile));
+        JSONObject login = post("v1/auth/login/otp", new JSONObject().put("credential", mobile).put("otp", app.music.otpFor(mobile)));
+        new AppPrefs(app.context).setAuthToken(login.getJSONObject("data").getString("accessToken"));
+        return app.launch();
+    }
+
+    private JSONObject post(String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url(app.music.baseUrl() + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** Lets delayed work run (the search field's debounce), then waits for the screen to settle. */
+    private String later() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return app.settle();
+    }
+
+    /** Searches from the Search tab and opens the artist found. */
+    private String openArtist(String query, String name) throws Exception {
+        app.tap("جستجو");
+        app.type("گوش", query);
+        assertTrue(later().contains(name));
+        return app.tap(name);
+    }
+
+    @Test
+    public void m13SearchByCategoryKeepsRecentSearch() throws Exception {
+        launch();
+        app.tap("جستجو");
+        app.type("گوش", "Sina");
+        String artists = later();
+        assertTrue(artists, artists.contains("[field: Sina]") && artists.contains("Sina Parsa") && !artists.contains("Leila Noor"));
+        app.tap("آهنگ‌ها");
+        String songs = later();
+        assertTrue(songs, songs.contains("Baran") && songs.contains("Setareh") && !songs.contains("Darya"));
+        app.tap("پلی‌لیست‌ها");
+        String playlists = later();
+        assertTrue(playlists, playlists.contains("This Is Sina Parsa") && !playlists.contains("Global Hits"));
+        app.type("پاک کردن", "Shab");
+        app.tap("آلبوم‌ها");
+        String albums = later();
+        assertTrue(albums, albums.contains("Shab") && !albums.contains("This Is Sina Parsa"));
+        // Opening a result keeps its query among the recent searches.
+        app.tap("Shab");
+        assertEquals("Shab", new AppPrefs(app.context).getSearchRecents());
+    }
+
+    @Test
+    public void m8ArtistPageFollowAndAllSongs() throws Exception {
+        launchLoggedIn();
+        String page = openArtist("Sina", "Sina Parsa");
+        assertTrue(page, page.contains("0 دنبال‌کننده") && page.contains("Setareh") && page.contains("Shab"));
+        String followed = app.tap("دنبال کردن");
+        assertTrue(followed, followed.contains("دنبال می‌کنید") && followed.contains("1 دنبال‌کننده"));
+        // A second tap unfollows (POST v0/follow toggles on the server too).
+        assertTrue(app.tap("دنبال می‌کنید").contains("0 دنبال‌کننده"));
+        String all = app.tap("آهنگ‌ها");
+        assertTrue(all, all.contains("Baran") && !all.contains("دنبال کردن"));
+    }
+
+    @Test
+    public void m9AlbumPageAndArtistAlbums() throws Exception {
+        launch();
+        openArtist("Sina", "Sina Parsa");
+        String albums = app.tap("آلبوم‌ها");
+        assertTrue(albums, albums.contains("Shab") && !albums.contains("Setareh"));
+        String album = app.tap("Shab");
+        assertTrue(album, album.contains("First album."));
+    }
+
+    @Test
+    public void m6HomeRowsAndSeeAll() throws Exception {
+        String home = launch();
+        assertTrue(home, home.contains("محبوب ایرانی") && home.contains("هنرمندان ایرانی") && home.contains("Leila Noor"));
+        String songs = app.tap("محبوب ایرانی");
+        assertTrue(songs, songs.contains("محبوب ترین های ایرانی") && songs.contains("Tar Solo") && !songs.contains("City Lights"));
+        assertEquals(home, app.back());
+        String artists = app.tap("هنرمندان ایرانی");
+        assertTrue(artists, artists.contains("همهٔ هنرمندان") && artists.contains("Leila Noor") && !artists.contains("Maya Stone"));
+    }
+
+    @Test
+    public void m7TrendingChartByPeriod() throws Exception {
+        launch();
+        String week = app.tap("این هفته");
+        assertTrue(week, week.contains("آهنگ های پرطرفدار · این هفته") && week.contains("۱"));
+        String month = app.tap("این ماه");
+        assertTrue(month, month.contains("· این ماه") && !month.equals(week));
+    }
+}
