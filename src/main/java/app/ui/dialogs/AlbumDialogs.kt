@@ -27,6 +27,11 @@ import app.viewmodel.PlaylistCategoryRoute
 import app.viewmodel.PlaylistDetailRoute
 import app.viewmodel.PlaylistListRoute
 import app.viewmodel.SongSeeAllRoute
+import app.viewmodel.PodcastDetailRoute
+import app.home.ui.PlaylistCategoryScreen
+import app.home.ui.PlaylistDetailScreen
+import app.home.ui.PlaylistListScreen
+import app.ui.actions2.podcastShowScreen
 
 /** The bottom tabs in ContentTab's order, with their labels. */
 private val tabLabels = listOf(
@@ -69,12 +74,19 @@ fun TabBar(selected: ContentTab, onSelect: (Any?) -> Any?) {
 /** A route pushed over the tabs: a back row and the route's title (its screen follows it). */
 @Composable
 fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
+    if (isAccountRoute(route)) return AccountRouteScreen(vm, route)
     Column {
         Row(Modifier.clickable { vm.goBack() }) {
             Text("بازگشت")
         }
         Text(routeTitle(vm, route))
-        BrowseRoute(vm, route)
+        when (route) {
+            is PlaylistDetailRoute -> PlaylistDetailScreen(vm, route.playlistId, route.isPublic, route.fallbackTitle)
+            is PlaylistCategoryRoute -> PlaylistCategoryScreen(vm)
+            is PlaylistListRoute -> PlaylistListScreen(vm, route.listKind, route.listTitle, route.tagId)
+            is PodcastDetailRoute -> podcastShowScreen(vm)
+            else -> BrowseRoute(vm, route)
+        }
     }
 }
 
@@ -91,5 +103,6 @@ private fun routeTitle(vm: MainViewModel, route: TrendingRoute): String = when (
     is CommentsSeeAllRoute -> route.title.orEmpty()
     is PlaylistCategoryRoute -> route.playlistTitle.orEmpty()
     is PlaylistListRoute -> route.listTitle.orEmpty()
+    is PodcastDetailRoute -> vm.podcastShowState.value?.title.orEmpty()
     else -> route.javaClass.simpleName
 }
