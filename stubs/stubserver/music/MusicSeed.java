@@ -17,7 +17,7 @@ final class MusicSeed {
           ],
           "albums": [
             {"_id": "al1", "name": "Shab", "artist": ["a1"], "tags": ["pop"], "description": "First album.", "createdAt": "2025-01-05T10:00:00Z"},
-            {"_id": "al2", "name": "Night Drive", "artist": ["a4"], "tags": ["pop"], "description": "Synth pop.", "createdAt": "2025-02-01T10:00:00Z"}
+            {"_id": "al2", "name": "Night Drive", "artist": ["a4"], "tags": ["pop", "6a6bba0db172c11a9e276002"], "description": "Synth pop.", "createdAt": "2025-02-01T10:00:00Z"}
           ],
           "podcastCategories": [
             {"_id": "c1", "name": "History", "nameFa": "تاریخ"},

@@ -106,13 +106,13 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m9AlbumPageAndArtistAlbums() throws Exception {
+    public void m9AlbumListAndAlbumPage() throws Exception {
         launch();
-        openArtist("Sina", "Sina Parsa");
-        String albums = app.tap("آلبوم‌ها");
-        assertTrue(albums, albums.contains("Shab") && !albums.contains("Setareh"));
-        String album = app.tap("Shab");
-        assertTrue(album, album.contains("First album."));
+        // A Home category of albums lists the albums of its tag (GET v0/album?tags=).
+        String albums = app.tap("آلبوم کلاسیک");
+        assertTrue(albums, albums.contains("1 آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
+        String album = app.tap("Night Drive");
+        assertTrue(album, album.contains("Synth pop."));
     }
 
     @Test

@@ -12,8 +12,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.actions.ArtistActionCallback
+import app.home.ui.MusicCards
+import app.home.ui.StaticCategory
+import app.home.ui.StaticCategoryAction
 import app.sync.ListenerHolder
 import app.sync.SyncRowType
 import app.viewmodel.ActionHandler
@@ -25,7 +29,8 @@ import ir.velravan.nativeapp.data.Song
 
 /**
  * The music Home tab: the home feed's rows (GET v0/main-page-data) as the view model holds them; a
- * song plays with its row as the queue, a playlist opens its page. While the feed loads it shows
+ * song plays with its row as the queue, a playlist opens its page; the trending periods and the
+ * static categories (MusicCards.mainCategories: an album or playlist list by tag) open their lists. While the feed loads it shows
  * the spinner, and a failed load its error with a retry.
  */
 @Composable
@@ -48,6 +53,9 @@ fun HomeScreen(vm: MainViewModel) {
             playlistSection(vm, "پلی\u200cلیست\u200cهای ویژه", home.hero)
             songSection(vm, "جدیدترین\u200cهای ویژه", home.newSpecial) { ArtistActionCallback(vm, 16).invoke() }
             trendingSection(vm)
+            items(MusicCards.mainCategories.filterIsInstance<StaticCategory>()) { category ->
+                MusicCards.drawCategoryCard(0, X.t_2.of(currentComposer), category.title, StaticCategoryAction(category, vm), category.icon)
+            }
             songSection(vm, "جدید ایرانی", home.newLocal)
             songSection(vm, "جدید خارجی", home.newForeign)
             songSection(vm, "محبوب ایرانی", home.popularLocal) { seeAll(vm, 16, "محبوب ایرانی", SyncRowType.Songs, home.popularLocal) }
