@@ -85,7 +85,7 @@ fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
             is PlaylistCategoryRoute -> PlaylistCategoryScreen(vm)
             is PlaylistListRoute -> PlaylistListScreen(vm, route.listKind, route.listTitle, route.tagId)
             is PodcastDetailRoute -> podcastShowScreen(vm)
-            else -> {}
+            else -> BrowseRoute(vm, route)
         }
     }
 }
