@@ -155,7 +155,10 @@ public final class ArtistActionCallback implements ActionCallback, functions.Act
                     mainViewModel4.setLoadingFlag(false);
                     mainViewModel4.setScreen(HomeScreen.Home);
                     mainViewModel4.setTab(ContentType.Home);
-                    mainViewModel4.loadHome(false);
+                    // After an offline start the API's base URL is still unprepared (its requests wait
+                    // on it): BaseUrlInitializer prepares it, then loads home.
+                    AppScope.launch(mainViewModel4.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            new app.viewmodel.BaseUrlInitializer(mainViewModel4).run((kotlin.coroutines.Continuation) continuation), 3);
                     if (mainViewModel4.isLoggedIn()) {
                         mainViewModel4.loadSubscriptionInfo();
                     }

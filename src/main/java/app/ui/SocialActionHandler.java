@@ -1035,6 +1035,8 @@ public final class SocialActionHandler implements r4.c_2 {
         ArrayList list = (ArrayList) this.target;
         boolean empty = list.isEmpty();
         MainViewModel viewModel = (MainViewModel) this.extra;
+        // The offline card with its retry button (HomeContent 8) leads the list.
+        y.g_2.n(listScope, new f0.d_2(-1047436218, new app.viewmodel.HomeContent(viewModel, 8), true));
         // Each of the two sections, including its header, is emitted only when its list is
         // non-empty.
         if (!empty) {

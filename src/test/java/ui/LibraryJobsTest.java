@@ -1,0 +1,84 @@
+package ui;
+
+import static org.junit.Assert.assertTrue;
+
+import ir.velravan.nativeapp.data.AppPrefs;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppDriver;
+
+/** The Playlists and Podcasts tabs, Offline and downloads (M10, M11, M12, A2, M24), through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String launch(boolean online) throws Exception {
+        app = new AppDriver().online(online);
+        return app.launch();
+    }
+
+    /** M10: the tab's page, a category's children, a list by filter, and playlist search. */
+    @Test
+    public void playlistsTab() throws Exception {
+        launch(true);
+        String page = app.tap("پلی\u200cلیست");
+        assertTrue(page, page.contains("Moods") && page.contains("Global Hits") && page.contains("Top 100"));
+        String children = app.tap("Moods");
+        assertTrue(children, children.contains("Calm") && !children.contains("Global Hits"));
+        app.back();
+        String foreign = app.tap("مشاهده همه پلی\u200cلیست\u200cهای خارجی");
+        assertTrue(foreign, foreign.contains("Global Hits") && !foreign.contains("Top Persian"));
+        app.back();
+        String found = app.type("جستجوی پلی\u200cلیست", "Calm");
+        assertTrue(found, found.contains("Calm") && !found.contains("Top Persian"));
+    }
+
+    /** M11: a playlist's songs in the server's order, then re-sorted by plays. */
+    @Test
+    public void playlistPageSorts() throws Exception {
+        launch(true);
+        app.tap("پلی\u200cلیست");
+        String songs = app.tap("Top Persian");
+        assertTrue(songs, songs.indexOf("Setareh") < songs.indexOf("Khiaban"));
+        String sorted = app.tap("پرطرفدارترین");
+        assertTrue(sorted, sorted.contains("● پرطرفدارترین") && sorted.indexOf("Khiaban") < sorted.indexOf("Setareh"));
+    }
+
+    /** M12: the podcast page, a category's shows, a show with its episodes, and podcast search. */
+    @Test
+    public void podcastsTab() throws Exception {
+        launch(true);
+        String page = app.tap("پادکست");
+        assertTrue(page, page.contains("Byte Talk") && page.contains("تاریخ"));
+        String category = app.tap("تاریخ");
+        assertTrue(category, category.contains("Old Stories"));
+        String show = app.tap("Old Stories");
+        assertTrue(show, show.contains("Persepolis") && show.contains("The Silk Road") && !show.contains("Phones of 2025"));
+        app.back();
+        String found = app.type("جستجوی پادکست", "Byte");
+        assertTrue(found, found.contains("Byte Talk") && !found.contains("Old Stories"));
+    }
+
+    /** A2: offline, the Offline screen lists the downloaded songs; Retry returns Home once online. */
+    @Test
+    public void offlineListsDownloads() throws Exception {
+        new AppPrefs(org.robolectric.RuntimeEnvironment.getApplication())
+                .setDownloadsJson("[{\"id\":\"s9\",\"name\":\"Kept Song\",\"audioUrl\":\"file:///nowhere.mp3\"}]");
+        String offline = launch(false);
+        assertTrue(offline, offline.contains("Kept Song") && !offline.contains("Top Persian"));
+        String still = app.tap("تلاش دوباره برای اتصال");
+        assertTrue(still, still.contains("Kept Song"));
+        app.online(true);
+        String home = app.tap("تلاش دوباره برای اتصال");
+        assertTrue(home, home.contains("Top Persian") && !home.contains("Kept Song"));
+    }
+}
