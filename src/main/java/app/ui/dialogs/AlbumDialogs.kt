@@ -74,6 +74,7 @@ fun TabBar(selected: ContentTab, onSelect: (Any?) -> Any?) {
 /** A route pushed over the tabs: a back row and the route's title (its screen follows it). */
 @Composable
 fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
+    if (isAccountRoute(route)) return AccountRouteScreen(vm, route)
     Column {
         Row(Modifier.clickable { vm.goBack() }) {
             Text("بازگشت")
@@ -84,7 +85,7 @@ fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
             is PlaylistCategoryRoute -> PlaylistCategoryScreen(vm)
             is PlaylistListRoute -> PlaylistListScreen(vm, route.listKind, route.listTitle, route.tagId)
             is PodcastDetailRoute -> podcastShowScreen(vm)
-            else -> {}
+            else -> BrowseRoute(vm, route)
         }
     }
 }
