@@ -81,4 +81,17 @@ public class LibraryJobsTest {
         String home = app.tap("تلاش دوباره برای اتصال");
         assertTrue(home, home.contains("Top Persian") && !home.contains("Kept Song"));
     }
+
+    /** M24: the downloads listed offline; one deleted, then every download. */
+    @Test
+    public void downloadsListAndDelete() throws Exception {
+        AppPrefs prefs = new AppPrefs(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.setDownloadsJson("[{\"id\":\"s8\",\"name\":\"First Kept\"},{\"id\":\"s9\",\"name\":\"Second Kept\"}]");
+        String offline = launch(false);
+        assertTrue(offline, offline.contains("First Kept") && offline.contains("Second Kept"));
+        String one = app.tap("حذف آهنگ");
+        assertTrue(one, !one.contains("First Kept") && one.contains("Second Kept"));
+        String none = app.tap("حذف دانلودها");
+        assertTrue(none, !none.contains("Second Kept") && prefs.getDownloadsJson() == null);
+    }
 }
