@@ -424,6 +424,7 @@ class MainViewModel(
             if (!initialized) {
                 initialized = true
                 scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
+                checkAppUpdate()
             }
 
             scope.launch { sessionRestoreTask() }
@@ -1613,6 +1614,13 @@ class MainViewModel(
             }
         }
         return out
+    }
+
+    /** Looks for a newer version (AppUpdateFetcher's sources in turn); the film home offers its link. */
+    fun checkAppUpdate() {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = AppUpdateFetcher(this, null) as suspend (CoroutineScope) -> AppUpdateInfo?
+        scope.launch { appUpdateState.value = withContext(Dispatchers.IO) { fetch(this) } }
     }
 
     fun fetchAppUpdate(url: String): AppUpdateInfo? = runCatching {
