@@ -23,15 +23,15 @@ public final class GenreSelectAction implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 String id = this.genre.getId();
-                // A null id becomes "0". Home reloads only when s4.j_2.b does not hold for the
-                // current browse id and this id, so repeating the current genre does nothing.
+                // A null id becomes "0". The browse list reloads only when s4.j_2.b does not hold for
+                // the current browse id and this id, so repeating the current genre does nothing.
                 if (id == null) {
                     id = "0";
                 }
                 final SimbaViewModel viewModel = this.viewModel;
                 if (!s4.j_2.b(viewModel.genreId(), id)) {
                     viewModel.getGenreIdState().setValue(id);
-                    viewModel.loadHome();
+                    viewModel.loadBrowse();
                 }
                 return c4.m_2.a;
             }

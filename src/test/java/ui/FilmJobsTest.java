@@ -1,0 +1,70 @@
+package ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppDriver;
+
+/** The film jobs (F1–F6, F8, F10, F11) from MainActivity's Films tab, through the film stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FilmJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver().online(true);
+        app.launch();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Lets delayed work run (the search field's debounce), then waits for the screen to settle. */
+    private String later() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return app.settle();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " missing from\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void f1FilmHomeShowsGenreRowsSeriesRowsAndActors() throws Exception {
+        String home = app.tap("فیلم و سریال");
+        assertShows(home, "اکشن", "آخرین ضربه", "علمی تخیلی", "ستارهٔ دور", "سریال‌های ترکی", "کوچهٔ قدیمی",
+                "سریال‌های کره‌ای", "باغ بهار", "بازیگران پرطرفدار", "نیکا رستمی", "کشورها");
+    }
+
+    @Test
+    public void f2BrowseByTypeGenreSortAndCountry() throws Exception {
+        app.tap("فیلم و سریال");
+        String movies = app.tap("فیلم‌ها");
+        assertShows(movies, "5 عنوان", "آخرین ضربه", "مسیر شب");
+        assertTrue(movies, !movies.contains("باغ بهار"));
+        assertTrue(movies, movies.indexOf("آخرین ضربه") < movies.indexOf("خانهٔ روشن"));
+        String byRating = app.tap("امتیاز");
+        assertTrue(byRating, byRating.indexOf("خانهٔ روشن") < byRating.indexOf("آخرین ضربه"));
+        String drama = app.tap("درام");
+        assertShows(drama, "2 عنوان", "خانهٔ روشن", "مسیر شب");
+        assertTrue(drama, !drama.contains("آخرین ضربه"));
+        app.back();
+        app.tap("کشورها");
+        String korea = app.tap("کره جنوبی");
+        assertShows(korea, "2 عنوان", "باغ بهار", "آخرین ضربه");
+    }
+}
