@@ -67,4 +67,20 @@ public class FilmJobsTest {
         String korea = app.tap("کره جنوبی");
         assertShows(korea, "2 عنوان", "باغ بهار", "آخرین ضربه");
     }
+
+    @Test
+    public void f3SearchShowsResultsThenRecentAndTrendingSearches() throws Exception {
+        app.tap("فیلم و سریال");
+        app.tap("جستجو");
+        app.type("جستجو", "بهار");
+        String found = later();
+        assertShows(found, "[field: بهار]", "باغ بهار");
+        assertTrue(found, !found.contains("مسیر شب"));
+        app.back();
+        String again = app.tap("جستجو");
+        // The query is a recent search, and the server's trending list (the suggestions) leads with it.
+        assertShows(again, "جستجوهای اخیر\nپاک کردن [click]\n[click]\n  بهار", "داغ‌ترین جستجوها\n[click]\n  بهار");
+        app.tap("بهار");
+        assertShows(later(), "[field: بهار]", "باغ بهار");
+    }
 }
