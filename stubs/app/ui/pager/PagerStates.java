@@ -5,7 +5,7 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    /** rememberPagerState(pageCount): the remembered state takes the latest page count each time. */
+    /** rememberPagerState(pageCount): the remembered state takes each composition's page count. */
     public static PagerState rememberPagerState(Object pageCount, androidx.compose.runtime.Composer composer) {
         PagerState state = compose.Remember.remember(composer, () -> new PagerState(pageCount));
         state.pageCount = (kotlin.jvm.functions.Function0<?>) pageCount;
