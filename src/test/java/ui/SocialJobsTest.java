@@ -149,4 +149,15 @@ public class SocialJobsTest {
         assertEquals("ir.velravan.simba.download.PAUSE", lastService().getAction());
         assertTrue(!app.tap("حذف").contains("مسیر شب"));
     }
+
+    @Test
+    public void explore() throws Exception {
+        openFilm("مسیر شب", true);
+        System.out.println("EX1 " + app.tap("مشاهده"));
+        app.back();
+        app.back();
+        System.out.println("EX2 " + app.tap("رضا"));
+        app.back();
+        System.out.println("EX3 " + app.tap("توییت جدید"));
+    }
 }

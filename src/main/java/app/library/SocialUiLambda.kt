@@ -31,7 +31,8 @@ class SocialUiLambda(
     val label: Any?,
     val extra: Any?,
     val caseIndex: Int,
-) : (Any?) -> Any? {
+) : r4.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Field order differs from parameter order: playingState goes to flagA, queueState to flagB,

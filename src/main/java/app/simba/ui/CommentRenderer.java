@@ -5407,7 +5407,7 @@ public abstract class CommentRenderer {
                 scrollEffect = new ScheduledSyncAction(listState);
                 impl.k0(scrollEffect);
             }
-            X.b_2.f(impl, scrollKey, (r4.e_2) scrollEffect);
+            X.b_2.f(impl, scrollKey, (kotlin.jvm.functions.Function2) scrollEffect);
             FilmSocialController social = viewModel.social;
             SocialComment replyTo = social.getReplyTo();
             // The reply effect is keyed on the boxed reply id, or null when not replying, not on
@@ -5419,7 +5419,7 @@ public abstract class CommentRenderer {
                 replyEffect = new ReplyCheckAction(social, listState);
                 impl.k0(replyEffect);
             }
-            X.b_2.f(impl, replyId, (r4.e_2) replyEffect);
+            X.b_2.f(impl, replyId, (kotlin.jvm.functions.Function2) replyEffect);
             j0.p_2 sectionModifier = w.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     SimbaColors.BACKGROUND, q0.n_2.a));
             w.b_2 topArrangement = w.i_2.a;
