@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.simba.social.FilmSocialController
 class FilmSocialAction(
     private val controller: FilmSocialController,
     private val actionId: Int,
-) : functions.ActionCallback {
+) : functions.ActionCallback, app.functions.ActionCallback {
     override fun invoke(): Any? {
         // Several ids map to the same controller call. Any id outside 0 to 24 closes the tweet
         // composer.
