@@ -153,11 +153,15 @@ public class SocialJobsTest {
     @Test
     public void explore() throws Exception {
         openFilm("مسیر شب", true);
-        System.out.println("EX1 " + app.tap("مشاهده"));
+        app.tap("مشاهده");
+        app.type("ارسال", "عالی بود");
+        System.out.println("EX1 " + app.tap("ارسال"));
         app.back();
         app.back();
-        System.out.println("EX2 " + app.tap("رضا"));
-        app.back();
-        System.out.println("EX3 " + app.tap("توییت جدید"));
+        app.tap("رضا");
+        System.out.println("EX2 " + app.tap("❤️"));
+        app.activity.onBackPressed();
+        System.out.println("EX3 " + app.settle());
+        System.out.println("EX4 " + app.tap("توییت جدید"));
     }
 }

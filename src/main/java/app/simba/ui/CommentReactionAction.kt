@@ -7,8 +7,8 @@ class CommentReactionAction(
     val controller: FilmSocialController,
     val comment: SocialComment,
     val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ActionCallback {
+    override fun invoke(): Any {
         when (action) {
             // Tapping the reaction already held sends "none", so like and dislike toggle off; any
             // action code above 2 deletes.
@@ -17,5 +17,6 @@ class CommentReactionAction(
             2 -> controller.reportComment(comment.id)
             else -> controller.deleteComment(comment.id)
         }
+        return Unit
     }
 }
