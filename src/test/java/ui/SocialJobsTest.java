@@ -151,17 +151,32 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedAndListed() throws Exception {
         openFilm("مسیر شب", true);
-        app.tap("مشاهده");
+        assertTrue(app.tap("مشاهده").contains("هنوز نظری ثبت نشده"));
         app.type("ارسال", "عالی بود");
-        System.out.println("EX1 " + app.tap("ارسال"));
+        String comments = app.tap("ارسال");
+        assertTrue(comments, comments.contains("نظر شما ثبت شد.") && comments.contains("عالی بود") && comments.contains("1 نظر • مسیر شب"));
+    }
+
+    @Test
+    public void s3s6AStoryIsViewedReactedToAndReported() throws Exception {
+        openFilm("مسیر شب", true);
         app.back();
+        String story = app.tap("رضا");
+        assertTrue(story, story.contains("فصل دوم") && story.contains("لایک"));
+        assertTrue(app.tap("❤️").contains("❤️\n  1\n"));
+        assertTrue(app.tap("گزارش").contains("گزارش استوری ثبت شد."));
+    }
+
+    @Test
+    public void s4ATweetIsPostedAboutATitleAndShowsInTheFeed() throws Exception {
+        openFilm("مسیر شب", true);
         app.back();
-        app.tap("رضا");
-        System.out.println("EX2 " + app.tap("❤️"));
-        app.activity.onBackPressed();
-        System.out.println("EX3 " + app.settle());
-        System.out.println("EX4 " + app.tap("توییت جدید"));
+        app.tap("توییت جدید");
+        tapLast("مسیر شب");
+        app.type("انتشار توییت", "پایانش غافلگیرکننده بود");
+        String feed = app.tap("انتشار توییت");
+        assertTrue(feed, feed.contains("پایانش غافلگیرکننده بود"));
     }
 }
