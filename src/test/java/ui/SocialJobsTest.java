@@ -179,4 +179,33 @@ public class SocialJobsTest {
         String feed = app.tap("انتشار توییت");
         assertTrue(feed, feed.contains("پایانش غافلگیرکننده بود"));
     }
+
+    @Test
+    public void s2s4s7TheStoriesBannerOpensAStoryMyProfileShowsMyTweetTurnsPrivateAndDeletesIt() throws Exception {
+        openFilm("مسیر شب", true);
+        app.back();
+        assertTrue(app.tap("استوری‌های تازه").contains("فصل دوم"));
+        app.tap("بستن");
+        app.tap("توییت جدید");
+        app.type("انتشار توییت", "یک توییت من");
+        app.tap("انتشار توییت");
+        app.tap("منو");
+        assertTrue(app.tap("پروفایل من").contains("• پروفایل شما"));
+        assertTrue(tapLast("توییت").contains("یک توییت من"));
+        List<ScreenTree.Node> found = new ArrayList<>();
+        collectSwitches(ScreenTree.current.root, found);
+        found.get(0).onCheckedChange.invoke(true);
+        String profile = app.settle();
+        assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
+        assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
+    }
+
+    private static void collectSwitches(ScreenTree.Node node, List<ScreenTree.Node> found) {
+        if (node.onCheckedChange != null) {
+            found.add(node);
+        }
+        for (ScreenTree.Node child : node.children) {
+            collectSwitches(child, found);
+        }
+    }
 }
