@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import ir.velravan.nativeapp.data.AppPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaPrefs;
+import ir.velravan.nativeapp.simba.social.SocialPrefs;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -207,5 +208,20 @@ public class SocialJobsTest {
         for (ScreenTree.Node child : node.children) {
             collectSwitches(child, found);
         }
+    }
+
+    @Test
+    public void s8SavingATitleSyncsTheLibraryToTheSocialServer() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("ذخیره");
+        String token = new SocialPrefs(app.context).getSocialToken();
+        Request library = new Request.Builder().url(app.social.baseUrl() + "v1/library").addHeader("Authorization", "Bearer " + token).build();
+        MainLooper.await(200, () -> {
+            try (okhttp3.Response response = new OkHttpClient().newCall(library).execute()) {
+                return response.body().string().contains("مسیر شب");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
