@@ -20,6 +20,7 @@ import compose.ScreenTree;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 
@@ -105,7 +106,7 @@ public class SocialJobsTest {
     /** Taps the last node showing label (a sheet's row, over the screen that shows the same label). */
     private String tapLast(String label) throws InterruptedException {
         List<ScreenTree.Node> found = new ArrayList<>();
-        collect(ScreenTree.current.root, label, found);
+        collect(ScreenTree.current.root, node -> label.equals(node.text) || label.equals(node.description), found);
         for (ScreenTree.Node node = found.get(found.size() - 1); node != null; node = node.parent) {
             if (node.click() != null) {
                 node.click().invoke();
@@ -115,12 +116,12 @@ public class SocialJobsTest {
         throw new AssertionError("nothing to tap: " + label);
     }
 
-    private static void collect(ScreenTree.Node node, String label, List<ScreenTree.Node> found) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+    private static void collect(ScreenTree.Node node, Predicate<ScreenTree.Node> match, List<ScreenTree.Node> found) {
+        if (match.test(node)) {
             found.add(node);
         }
         for (ScreenTree.Node child : node.children) {
-            collect(child, label, found);
+            collect(child, match, found);
         }
     }
 
@@ -194,20 +195,11 @@ public class SocialJobsTest {
         assertTrue(app.tap("پروفایل من").contains("• پروفایل شما"));
         assertTrue(tapLast("توییت").contains("یک توییت من"));
         List<ScreenTree.Node> found = new ArrayList<>();
-        collectSwitches(ScreenTree.current.root, found);
+        collect(ScreenTree.current.root, node -> node.onCheckedChange != null, found);
         found.get(0).onCheckedChange.invoke(true);
         String profile = app.settle();
         assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
         assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
-    }
-
-    private static void collectSwitches(ScreenTree.Node node, List<ScreenTree.Node> found) {
-        if (node.onCheckedChange != null) {
-            found.add(node);
-        }
-        for (ScreenTree.Node child : node.children) {
-            collectSwitches(child, found);
-        }
     }
 
     @Test
