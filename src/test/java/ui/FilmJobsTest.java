@@ -83,4 +83,16 @@ public class FilmJobsTest {
         app.tap("بهار");
         assertShows(later(), "[field: بهار]", "باغ بهار");
     }
+
+    @Test
+    public void f4ActorsListAndSearch() throws Exception {
+        app.tap("فیلم و سریال");
+        assertShows(app.tap("بازیگران"), "ستاره‌های سینما و سریال", "نیکا رستمی", "Min-ji Park", "John Carter");
+        app.type("جستجوی بازیگر", "Park");
+        String found = later();
+        assertShows(found, "[field: Park]", "Min-ji Park");
+        assertTrue(found, !found.contains("John Carter"));
+        // An actor opens the film search for the name.
+        assertShows(app.tap("Min-ji Park"), "[field: Min-ji Park]");
+    }
 }

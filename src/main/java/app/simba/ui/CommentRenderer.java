@@ -4147,10 +4147,10 @@ public abstract class CommentRenderer {
             boolean queryChanged = impl.h(viewModel);
             Object onQueryChange = impl.O();
             if (queryChanged || onQueryChange == empty) {
-                // The query callback is a reference to onActorsQueryChanged, rebuilt only when
+                // The query callback is a reference to updateFilterText, rebuilt only when
                 // viewModel changes.
-                C4.i0_2 reference = new C4.i0_2(1, viewModel, SimbaViewModel.class, "onActorsQueryChanged",
-                        "onActorsQueryChanged(Ljava/lang/String;)V", 0, 4);
+                C4.i0_2 reference = new C4.i0_2(1, viewModel, SimbaViewModel.class, "updateFilterText",
+                        "updateFilterText(Ljava/lang/String;)V", 0, 4);
                 impl.k0(reference);
                 onQueryChange = reference;
             }
