@@ -95,4 +95,17 @@ public class FilmJobsTest {
         // An actor opens the film search for the name.
         assertShows(app.tap("Min-ji Park"), "[field: Min-ji Park]");
     }
+
+    @Test
+    public void f5CuratedListsAndTheirLinks() throws Exception {
+        app.tap("فیلم و سریال");
+        assertShows(app.tap("منتخب‌ها"), "بهترین‌ها", "برترین‌های IMDb", "پربازدیدترین‌ها");
+        String imdb = app.tap("برترین‌های IMDb");
+        assertTrue(imdb, imdb.indexOf("باغ بهار") < imdb.indexOf("خانهٔ روشن") && imdb.indexOf("آخرین ضربه") < imdb.indexOf("خنده‌های تابستان"));
+        app.back();
+        assertShows(app.tap("پیشنهاد ایرانفلیکس"), "سریال‌های کره‌ای", "فیلم‌های ایرانی");
+        String korean = app.tap("سریال‌های کره‌ای");
+        assertShows(korean, "باغ بهار");
+        assertTrue(korean, !korean.contains("مسیر شب"));
+    }
 }
