@@ -108,4 +108,19 @@ public class FilmJobsTest {
         assertShows(korean, "باغ بهار");
         assertTrue(korean, !korean.contains("مسیر شب"));
     }
+
+    @Test
+    public void f6SeriesDetailWithSeasonsEpisodesAndRelatedTitles() throws Exception {
+        app.tap("فیلم و سریال");
+        String detail = app.tap("عشق و سرنوشت");
+        assertShows(detail, "جزئیات سریال", "داستان دو خانوادهٔ رقیب در استانبول.", "فصل اول", "فصل دوم", "قسمت ۱", "قسمت ۲");
+        String second = app.tap("فصل دوم");
+        assertShows(second, "قسمت ۱");
+        assertTrue(second, !second.contains("قسمت ۲"));
+        app.back();
+        // Related titles: the most viewed movies of the title's first genre.
+        String cold = app.tap("پروندهٔ سرد");
+        assertShows(cold, "عناوین مشابه", "ستارهٔ دور", "مسیر شب");
+        assertShows(app.tap("ستارهٔ دور"), "جزئیات فیلم", "فضانوردی تنها سیگنالی از ستاره‌ای دور دریافت می‌کند.", "720p");
+    }
 }
