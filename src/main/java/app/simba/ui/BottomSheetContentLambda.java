@@ -200,13 +200,13 @@ public final class BottomSheetContentLambda implements Function3Ext {
                     int forceBit = intValue2 & 1;
                     ComposerImpl composerImpl3 = (ComposerImpl) composerArg;
                     if (composerImpl3.shouldExecute(forceBit, mustRun)) {
-                        // The dismiss callback is keyed only on sheetState and is rebuilt when
-                        // that state object changes.
+                        // The more button's callback opens the options sheet; it is keyed only on
+                        // sheetState and is rebuilt when that state object changes.
                         MutableState2 sheetState = (MutableState2) stateValue;
                         boolean stateChanged = composerImpl3.changed(sheetState);
                         Object dismissAction = composerImpl3.rememberedValue();
                         if (stateChanged || dismissAction == emptyMarker) {
-                            dismissAction = new app.home.ui.LiveDataSetter((X.c0_2) sheetState, 4);
+                            dismissAction = new app.home.ui.LiveDataSetter((X.c0_2) sheetState, 5);
                             composerImpl3.updateRememberedValue(dismissAction);
                         }
                         app.function.ActionCallback onDismiss = ((r4.a_2) dismissAction)::invoke;
