@@ -83,4 +83,44 @@ public class FilmJobsTest {
         app.tap("بهار");
         assertShows(later(), "[field: بهار]", "باغ بهار");
     }
+
+    @Test
+    public void f4ActorsListAndSearch() throws Exception {
+        app.tap("فیلم و سریال");
+        assertShows(app.tap("بازیگران"), "ستاره‌های سینما و سریال", "نیکا رستمی", "Min-ji Park", "John Carter");
+        app.type("جستجوی بازیگر", "Park");
+        String found = later();
+        assertShows(found, "[field: Park]", "Min-ji Park");
+        assertTrue(found, !found.contains("John Carter"));
+        // An actor opens the film search for the name.
+        assertShows(app.tap("Min-ji Park"), "[field: Min-ji Park]");
+    }
+
+    @Test
+    public void f5CuratedListsAndTheirLinks() throws Exception {
+        app.tap("فیلم و سریال");
+        assertShows(app.tap("منتخب‌ها"), "بهترین‌ها", "برترین‌های IMDb", "پربازدیدترین‌ها");
+        String imdb = app.tap("برترین‌های IMDb");
+        assertTrue(imdb, imdb.indexOf("باغ بهار") < imdb.indexOf("خانهٔ روشن") && imdb.indexOf("آخرین ضربه") < imdb.indexOf("خنده‌های تابستان"));
+        app.back();
+        assertShows(app.tap("پیشنهاد ایرانفلیکس"), "سریال‌های کره‌ای", "فیلم‌های ایرانی");
+        String korean = app.tap("سریال‌های کره‌ای");
+        assertShows(korean, "باغ بهار");
+        assertTrue(korean, !korean.contains("مسیر شب"));
+    }
+
+    @Test
+    public void f6SeriesDetailWithSeasonsEpisodesAndRelatedTitles() throws Exception {
+        app.tap("فیلم و سریال");
+        String detail = app.tap("عشق و سرنوشت");
+        assertShows(detail, "جزئیات سریال", "داستان دو خانوادهٔ رقیب در استانبول.", "فصل اول", "فصل دوم", "قسمت ۱", "قسمت ۲");
+        String second = app.tap("فصل دوم");
+        assertShows(second, "قسمت ۱");
+        assertTrue(second, !second.contains("قسمت ۲"));
+        app.back();
+        // Related titles: the most viewed movies of the title's first genre.
+        String cold = app.tap("پروندهٔ سرد");
+        assertShows(cold, "عناوین مشابه", "ستارهٔ دور", "مسیر شب");
+        assertShows(app.tap("ستارهٔ دور"), "جزئیات فیلم", "فضانوردی تنها سیگنالی از ستاره‌ای دور دریافت می‌کند.", "720p");
+    }
 }
