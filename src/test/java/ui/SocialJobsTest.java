@@ -103,6 +103,17 @@ public class SocialJobsTest {
         assertEquals(7, prefs.freeUsedCount());
     }
 
+    @Test
+    public void f7AnEpisodePlaysFromTheSeasonList() throws Exception {
+        openFilm("باغ بهار");
+        assertTrue(app.tap("پخش قسمت").contains("انتخاب سورس"));
+        tapLast("720p");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("ir.velravan.nativeapp.simba.player.FilmPlayerActivity", started.getComponent().getClassName());
+        assertEquals("711", started.getStringExtra("episodeId"));
+        assertEquals(app.film.baseUrl() + "media/e711-720.mp4", started.getStringExtra("url"));
+    }
+
     /** Taps the last node showing label (a sheet's row, over the screen that shows the same label). */
     private String tapLast(String label) throws InterruptedException {
         List<ScreenTree.Node> found = new ArrayList<>();
