@@ -164,12 +164,17 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedAndListed() throws Exception {
+    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedLikedAndAnswered() throws Exception {
         openFilm("مسیر شب", true);
         assertTrue(app.tap("مشاهده").contains("هنوز نظری ثبت نشده"));
         app.type("ارسال", "عالی بود");
         String comments = app.tap("ارسال");
         assertTrue(comments, comments.contains("نظر شما ثبت شد.") && comments.contains("عالی بود") && comments.contains("1 نظر • مسیر شب"));
+        assertTrue(app.tap("پسند").contains("عالی بود\n  1\n"));
+        app.tap("پاسخ");
+        app.type("ارسال", "موافقم");
+        String replied = app.tap("ارسال");
+        assertTrue(replied, replied.contains("2 نظر\n") && replied.contains("موافقم"));
     }
 
     @Test
