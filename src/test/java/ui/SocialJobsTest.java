@@ -170,7 +170,8 @@ public class SocialJobsTest {
         app.type("ارسال", "عالی بود");
         String comments = app.tap("ارسال");
         assertTrue(comments, comments.contains("نظر شما ثبت شد.") && comments.contains("عالی بود") && comments.contains("1 نظر • مسیر شب"));
-        assertTrue(app.tap("پسند").contains("عالی بود\n  1\n"));
+        String liked = app.tap("پسند");
+        assertTrue(liked, liked.substring(liked.indexOf("عالی بود")).startsWith("عالی بود\n[click]\n  1\n"));
         app.tap("پاسخ");
         app.type("ارسال", "موافقم");
         String replied = app.tap("ارسال");
