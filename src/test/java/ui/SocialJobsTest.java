@@ -189,7 +189,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s4ATweetIsPostedAboutATitleAndShowsInTheFeed() throws Exception {
+    public void s4ATweetIsPostedAboutATitleLikedAndAnsweredInTheFeed() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         app.tap("توییت جدید");
@@ -197,6 +197,13 @@ public class SocialJobsTest {
         app.type("انتشار توییت", "پایانش غافلگیرکننده بود");
         String feed = app.tap("انتشار توییت");
         assertTrue(feed, feed.contains("پایانش غافلگیرکننده بود"));
+        String liked = app.tap("👍");
+        assertTrue(liked, liked.substring(liked.indexOf("پایانش غافلگیرکننده بود")).contains("👍\n  1\n"));
+        assertTrue(app.tap("پاسخ").contains("در پاسخ به کاربر"));
+        app.type("ثبت پاسخ", "موافقم");
+        assertTrue(app.tap("ثبت پاسخ").contains("پاسخ ثبت شد."));
+        String tweets = app.tap("توییت‌ها");
+        assertTrue(tweets, tweets.contains("💬\n  1\n") && tweets.contains("موافقم"));
     }
 
     @Test
