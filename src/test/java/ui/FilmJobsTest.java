@@ -3,7 +3,13 @@ package ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.os.Looper;
+
+import compose.ScreenTree;
+
+import ir.velravan.nativeapp.simba.player.FilmPlayerActivity;
 
 import java.time.Duration;
 
@@ -11,7 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testing.AppDriver;
 
@@ -122,5 +130,43 @@ public class FilmJobsTest {
         String cold = app.tap("پروندهٔ سرد");
         assertShows(cold, "عناوین مشابه", "ستارهٔ دور", "مسیر شب");
         assertShows(app.tap("ستارهٔ دور"), "جزئیات فیلم", "فضانوردی تنها سیگنالی از ستاره‌ای دور دریافت می‌کند.", "720p");
+    }
+
+    @Test
+    public void f8SavedPlaylistHistoryAndContinueWatching() throws Exception {
+        app.tap("فیلم و سریال");
+        app.tap("مسیر شب");
+        assertShows(app.tap("ذخیره"), "(ذخیره شد)", "به لیست ذخیره‌شده‌ها اضافه شد.");
+        app.tap("گزینه‌های بیشتر");
+        app.tap("افزودن به پلی‌لیست");
+        app.tap("پلی‌لیست جدید");
+        app.type("مثلاً", "آخر هفته");
+        assertShows(app.tap("ساخت"), "پلی‌لیست «آخر هفته» ساخته شد.");
+
+        // Ten seconds in the film player, then back: the position is kept for continue watching.
+        app.tap("پخش");
+        app.tap("720p");
+        ScreenTree main = ScreenTree.current;
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        while (!started.getComponent().getClassName().equals(FilmPlayerActivity.class.getName())) {
+            started = shadowOf(app.activity).getNextStartedActivity();
+        }
+        ActivityController<FilmPlayerActivity> player = Robolectric.buildActivity(FilmPlayerActivity.class, started).setup();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        player.pause().stop().destroy();
+        ScreenTree.current = main;
+        new Instrumentation().callActivityOnResume(app.activity);
+        assertShows(app.back(), "ادامه تماشا\nاز همان‌جایی که رها کردی\n[click]\n  همه\n[click]\n  (مسیر شب)");
+
+        app.tap("منو");
+        assertShows(app.tap("ذخیره‌شده‌ها"), "1 عنوان", "مسیر شب");
+        app.back();
+        assertShows(app.tap("پلی‌لیست‌های من"), "آخر هفته\n  1 عنوان");
+        assertShows(app.tap("آخر هفته"), "مسیر شب");
+        app.back();
+        app.back();
+        assertShows(app.tap("تاریخچه تماشا"), "1 عنوان", "مسیر شب");
     }
 }
