@@ -1,5 +1,6 @@
 package ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,5 +169,19 @@ public class FilmJobsTest {
         app.back();
         app.back();
         assertShows(app.tap("تاریخچه تماشا"), "1 عنوان", "مسیر شب");
+    }
+
+    @Test
+    public void f10LiveChannelPlaysInTheFilmPlayer() throws Exception {
+        app.tap("فیلم و سریال");
+        app.tap("منو");
+        String live = app.tap("پخش زنده");
+        assertShows(live, "شبکه‌ها و کانال‌ها", "شبکهٔ مستند", "شبکهٔ ورزش", "News Live");
+        app.tap("شبکهٔ ورزش");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(FilmPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(app.film.baseUrl() + "media/live/2.m3u8", started.getStringExtra("url"));
+        assertEquals("شبکهٔ ورزش", started.getStringExtra("title"));
+        assertTrue(started.getBooleanExtra("isLive", false));
     }
 }
