@@ -184,4 +184,13 @@ public class FilmJobsTest {
         assertEquals("شبکهٔ ورزش", started.getStringExtra("title"));
         assertTrue(started.getBooleanExtra("isLive", false));
     }
+
+    @Test
+    public void f11LegacyCommentsReadOnlyWithoutUnapproved() throws Exception {
+        app.tap("فیلم و سریال");
+        assertShows(app.tap("خانهٔ روشن"), "نظرات فیلم و سریال\n2 نظر", "بازی‌ها عالی بود.", "فیلم خیلی خوبی بود.");
+        String all = app.tap("همه");
+        assertShows(all, "این نظرات از سرویس فیلم و سریال خوانده می‌شوند و فقط خواندنی هستند.", "علی", "سارا");
+        assertTrue(all, !all.contains("این نظر تأیید نشده است."));
+    }
 }
