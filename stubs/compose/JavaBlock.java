@@ -38,7 +38,7 @@ public final class JavaBlock implements Function2, Function3, Function4, kotlin.
                 .orElseGet(this::blockArity));
     }
 
-    private int blockArity() {
+    public int blockArity() {
         if (block instanceof f0.d_2) {
             return ((f0.d_2) block).arity;
         }

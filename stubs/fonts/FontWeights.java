@@ -3,7 +3,7 @@
 // name, are Bold and ExtraBold (normal 400, Medium 500, semiBold 600, SemiBold 600, headerWeight 700, nameWeight 600).
 package fonts;
 
-public final class FontWeights extends X0.t_2 {
+public final class FontWeights extends typography.FontWeight {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights Medium = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);

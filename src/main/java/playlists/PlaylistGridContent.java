@@ -6,7 +6,7 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 
 import java.util.List;
 
-/** The grid of the user's playlists: a card each; a tap opens the playlist's page. */
+/** The list of the user's playlists (a LazyColumn's items): a card each; a tap opens the playlist's page. */
 public final class PlaylistGridContent implements r4.c_2 {
     public final MainViewModel viewModel;
     public final X.c0_2 state;
@@ -30,7 +30,7 @@ public final class PlaylistGridContent implements r4.c_2 {
             MediaCardsKt.PlaylistCard(item, onOpen, (X.o_2) composer, 0);
             return c4.m_2.a;
         };
-        ((z.g_2) scope).o(items.size(), new app.ui.downloads.ItemKeyLambda(0, new app.simba.ui.LazyItemKeys(23), items), null,
+        ((y.g_2) scope).o(items.size(), new app.ui.downloads.ItemKeyLambda(0, new app.simba.ui.LazyItemKeys(23), items),
                 new app.simba.ui.IndexCheck(0, items), new f0.d_2(-1117249557, card, true));
         return c4.m_2.a;
     }

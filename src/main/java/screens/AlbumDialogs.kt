@@ -9,10 +9,12 @@ import app.viewmodel.HomeContent
 import app.viewmodel.ContentTab
 import app.viewmodel.MainViewModel
 import app.viewmodel.ViewModelAction
+import app.viewmodel.MainViewModelAction
+import app.ui2.SubscribeDialog
 
 /**
  * MainActivity's root: the whole-window screen the view model is on (HomeContent's screen bodies:
- * login, the tabbed app, offline), then the message the view model shows, while it shows one. Back
+ * login, the tabbed app, offline), the paywall, its exit offer and the subscription prompt while shown, then the message the view model shows, while it shows one. Back
  * is the view model's back action (17), taken while it has a layer, route or tab to close.
  */
 @Composable
@@ -22,6 +24,15 @@ fun show(vm: MainViewModel) {
         vm.subscriptionPromptVisible.value || vm.playerController.isReadyState.value == true
     compose.Ui.backHandler(currentComposer, canGoBack, ViewModelAction<() -> Unit>(vm, 17))
     compose.Ui.content(HomeContent(vm, 1), vm.screenState.value, currentComposer)
+    if (vm.isPaywallVisible()) {
+        compose.Ui.content(HomeContent(vm, 3), n.k_2(), currentComposer)
+    }
+    if (vm.exitOfferVisible.value) {
+        app.subscription.ui.OfferScreenKt.offerScreen(vm, X.t_2.of(currentComposer), 8)
+    }
+    if (vm.subscriptionPromptVisible.value) {
+        SubscribeDialog(MainViewModelAction(vm, 21), MainViewModelAction(vm, 20), vm.downloadNeedsSubscription.value)
+    }
     val message = vm.toastMessageState.value
     if (message != null) {
         Text(message)

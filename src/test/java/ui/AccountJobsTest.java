@@ -1,7 +1,17 @@
 package ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ir.velravan.nativeapp.data.AppPrefs;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +45,31 @@ public class AccountJobsTest {
         return app.tap("دریافت کد تایید");
     }
 
+    /** Logs in through the screens and returns the Account tab. */
     String logIn() throws Exception {
         requestCode(MOBILE);
         app.type("کد تایید", app.music.otpFor(MOBILE));
-        return app.tap("ورود");
+        app.tap("ورود");
+        return app.tap("حساب کاربری");
+    }
+
+    /** The same account signed in on another device (the test's own calls): its token. */
+    String otherDevice(String name) throws Exception {
+        call("POST", "v1/auth", "{\"credential\":\"" + MOBILE + "\"}", null);
+        JSONObject login = call("POST", "v1/auth/login/otp", "{\"credential\":\"" + MOBILE + "\",\"otp\":\""
+                + app.music.otpFor(MOBILE) + "\",\"deviceId\":\"" + name + "\"}", null);
+        return login.getJSONObject("data").getString("accessToken");
+    }
+
+    JSONObject call(String method, String path, String json, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(app.music.baseUrl() + path).header("User-Agent", "OtherPhone")
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
     }
 
     @Test
@@ -51,10 +82,115 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m2LogIn() throws Exception {
-        String dump = logIn();
-        System.out.println(dump);
-        dump = app.tap("حساب کاربری");
-        System.out.println(dump);
+    public void m2LogInRevokingASessionAtTheDeviceLimit() throws Exception {
+        otherDevice("phone-a");
+        otherDevice("phone-b");
+        requestCode(MOBILE);
+        app.type("کد تایید", app.music.otpFor(MOBILE));
+        String limit = app.tap("ورود");
+        assertTrue(limit, limit.contains("حداکثر ۲ دستگاه") && limit.contains("☐ "));
+        app.tap("☐ ");
+        app.type("کد تایید", app.music.otpFor(MOBILE));
+        app.tap("ورود");
+        String account = app.tap("حساب کاربری");
+        assertTrue(account, account.contains("ویرایش پروفایل") && account.contains("خروج از حساب کاربری"));
+    }
+
+    @Test
+    public void m3LogOut() throws Exception {
+        String other = otherDevice("phone-a");
+        logIn();
+        app.tap("خروج از حساب کاربری");
+        String account = app.tap("حساب کاربری");
+        assertTrue(account, account.contains("برای مشاهده حساب کاربری وارد شوید"));
+        assertEquals(1, call("GET", "v1/auth/sessions", null, other).getInt("totalItems"));
+    }
+
+    @Test
+    public void m4DeviceSessionsListAndRevoke() throws Exception {
+        String other = otherDevice("phone-a");
+        logIn();
+        String devices = app.tap("مدیریت دستگاه های متصل");
+        assertTrue(devices, devices.contains("این دستگاه") && devices.contains("OtherPhone"));
+        String after = app.tap("حذف دستگاه");
+        assertTrue(after, !after.contains("OtherPhone") && call("GET", "v1/auth/sessions", null, other).has("error"));
+    }
+
+    @Test
+    public void m5ProfileViewAndEdit() throws Exception {
+        logIn();
+        String editor = app.tap("ویرایش پروفایل");
+        assertTrue(editor, editor.contains(MOBILE) && editor.contains("[field: Tehran]"));
+        app.type("شهر", "Shiraz");
+        String saved = app.tap("ثبت تغییرات");
+        assertTrue(saved, saved.contains("تغییرات با موفقیت ذخیره شد"));
+        JSONObject profile = call("GET", "v1/profile", null, otherDevice("phone-a")).getJSONObject("data");
+        assertEquals("Shiraz", profile.getString("city"));
+    }
+
+    @Test
+    public void a4AccentColour() throws Exception {
+        logIn();
+        app.tap("red");
+        assertEquals(3, new AppPrefs(app.context).getAccentIndex());
+    }
+
+    @Test
+    public void m19LikedAndSavedLists() throws Exception {
+        String other = otherDevice("phone-a");
+        call("POST", "v0/action", "{\"type\":\"like_music\",\"music\":\"m1\"}", other);
+        call("POST", "v0/action", "{\"type\":\"save_music\",\"music\":\"m2\"}", other);
+        logIn();
+        String liked = app.tap("آهنگ های لایک شده");
+        assertTrue(liked, liked.contains("Baran") && !liked.contains("Setareh"));
+        app.back();
+        String saved = app.tap("آهنگ های ذخیره شده");
+        assertTrue(saved, saved.contains("Setareh") && !saved.contains("Baran"));
+    }
+
+    @Test
+    public void m22FollowedArtistsAndPlaylists() throws Exception {
+        String other = otherDevice("phone-a");
+        call("POST", "v0/follow", "{\"type\":\"artist\",\"artist\":\"a1\"}", other);
+        call("POST", "v0/follow", "{\"type\":\"playlist\",\"playlist\":\"pl1\"}", other);
+        logIn();
+        String artists = app.tap("هنرمندان دنبال شده");
+        assertTrue(artists, artists.contains("Sina Parsa"));
+        app.back();
+        String playlists = app.tap("پلی لیست های دنبال شده");
+        assertTrue(playlists, playlists.contains("Top Persian"));
+    }
+
+    @Test
+    public void m23MyPlaylists() throws Exception {
+        logIn();
+        app.tap("پلی لیست های من");
+        app.tap("افزودن");
+        app.type("نام پلی لیست را بنویسید", "Road");
+        String created = app.tap("تایید");
+        assertTrue(created, created.contains("(Road)"));
+        String opened = app.tap("Road");
+        assertTrue(opened, opened.contains("بازگشت") && opened.contains("\nRoad\n"));
+    }
+
+    @Test
+    public void m25PaywallDiscountPayStaysUnpaidAndExitOffer() throws Exception {
+        logIn();
+        app.tap("خرید اشتراک آوانو پلاس");
+        String invoice = app.tap("یک ماهه ۹۹ هزار تومان");
+        app.type("کد تخفیف", "OFF20");
+        String discounted = app.tap("اعمال");
+        assertTrue(discounted, discounted.contains("OFF20") && !discounted.equals(invoice));
+        app.tap("پرداخت");
+        String unpaid = app.tap("بررسی پرداخت");
+        assertTrue(unpaid, unpaid.contains("پرداخت ناموفق"));
+        // Back steps to the invoice, then the exit offer shows once; its close ends the paywall.
+        app.tap("خرید اشتراک");
+        String offer = app.tap("خرید اشتراک");
+        assertTrue(offer, offer.contains("فعال‌سازی جایزه و دریافت پلاس"));
+        String closed = app.tap("بستن");
+        assertTrue(closed, !closed.contains("فعال‌سازی جایزه") && !closed.contains("بررسی پرداخت"));
+        JSONObject profile = call("GET", "v1/profile", null, otherDevice("phone-a")).getJSONObject("data");
+        assertTrue(profile.toString(), !profile.has("subscription"));
     }
 }

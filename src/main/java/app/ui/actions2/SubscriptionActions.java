@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 /**
  * Click callbacks of the main view model, chosen by kind.
  */
-public final class SubscriptionActions implements Function0 {
+public final class SubscriptionActions implements functions.ActionCallback {
     /**
      * Selects one of the click actions. Any value from 20 up dismisses the payment, as 10 does.
      */
