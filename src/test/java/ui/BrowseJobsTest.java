@@ -87,8 +87,12 @@ public class BrowseJobsTest {
         app.tap("آلبوم‌ها");
         String albums = later();
         assertTrue(albums, albums.contains("Shab") && !albums.contains("This Is Sina Parsa"));
-        // Opening a result keeps its query among the recent searches.
+        // Opening a result keeps its query among the recent searches, offered while typing again.
         app.tap("Shab");
+        app.back();
+        app.type("پاک کردن", "Z");
+        String recents = later();
+        assertTrue(recents, recents.contains("جست و جو های اخیر") && recents.contains("Shab"));
         assertEquals("Shab", new AppPrefs(app.context).getSearchRecents());
     }
 
