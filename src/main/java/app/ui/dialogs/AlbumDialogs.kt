@@ -104,5 +104,6 @@ private fun routeTitle(vm: MainViewModel, route: TrendingRoute): String = when (
     is PlaylistCategoryRoute -> route.playlistTitle.orEmpty()
     is PlaylistListRoute -> route.listTitle.orEmpty()
     is PodcastDetailRoute -> vm.podcastShowState.value?.title.orEmpty()
+    is app.viewmodel.TrendingSeeAllRoute -> vm.selectedPeriod.label
     else -> route.javaClass.simpleName
 }
