@@ -36,7 +36,7 @@ class BranchedAction(
     @JvmField val branch: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : r4.a_2 {
+) : r4.a_2, callbacks.ActionCallback {
 
     /**
      * This fixes branch 26 and stores the scope as the target and the block as the argument.
@@ -48,7 +48,7 @@ class BranchedAction(
         val t = target
         val a = argument
         when (branch) {
-            0 -> return EntryGroup(t as g0.g_2, emptyList(), a as g0.e_2)
+            0 -> return CachedComposeState(t as g0.g_2, emptyMap<Any?, Any?>(), a as g0.e_2)
             1 -> {
                 val regex = t as A4.g_2
                 val input = a as String

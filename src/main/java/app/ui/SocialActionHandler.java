@@ -83,7 +83,7 @@ import s.v1_2;
  * Object and each case casts them to its own types, so a caller must pass values that match the
  * id, or the first cast throws ClassCastException.
  */
-public final class SocialActionHandler implements r4.c_2 {
+public final class SocialActionHandler implements r4.c_2, functions.ComposableFunction3 {
     public final int id;
     public final Object target;
     public final Object extra;
@@ -115,6 +115,11 @@ public final class SocialActionHandler implements r4.c_2 {
         this.target = target;
         this.state = state;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
     }
 
     @Override
@@ -1035,6 +1040,8 @@ public final class SocialActionHandler implements r4.c_2 {
         ArrayList list = (ArrayList) this.target;
         boolean empty = list.isEmpty();
         MainViewModel viewModel = (MainViewModel) this.extra;
+        // The offline card with its retry button (HomeContent 8) leads the list.
+        y.g_2.n(listScope, new f0.d_2(-1047436218, new app.viewmodel.HomeContent(viewModel, 8), true));
         // Each of the two sections, including its header, is emitted only when its list is
         // non-empty.
         if (!empty) {

@@ -4,7 +4,7 @@ import app.theme.SimbaColors;
 import U.M1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.BranchedAction;
-import dispatch.ComposableRestarter;
+import app.dispatch.SimbaScreenContent;
 import app.dispatch.ContentLambda;
 import app.dispatch.GradientKt;
 import app.home.HomeScreenLambda;
@@ -374,7 +374,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // The restart captures the caller's $changed, not dirty. On a re-run the change bits
             // are recomputed from the arguments.
-            restartScope.d = new ComposableRestarter(viewModel, profile, $changed, 9);
+            restartScope.d = new SimbaScreenContent(9, viewModel, profile);
         }
     }
 
@@ -442,7 +442,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             // The count comes from getItems().size(), so an empty playlist still shows a zero
             // count next to the placeholder below.
-            String itemCount = GradientKt.numberWithSuffix(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646");
+            String itemCount = GradientKt.countLabel(playlist.getItems().size(), " \u0639\u0646\u0648\u0627\u0646");
             long textSecondary = ActionButtons.textSecondary;
             M1_2.b(itemCount, null, textSecondary, e1.n_2.l(8), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
@@ -483,7 +483,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // The captured $changed is the caller's, so this restart recomputes dirty from
             // viewModel and playlist.
-            restartScope.d = new ComposableRestarter(viewModel, playlist, $changed, 11);
+            restartScope.d = new SimbaScreenContent(11, viewModel, playlist);
         }
     }
 
@@ -636,7 +636,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         if (restartScope != null) {
             // As in the other cards, the restart keeps the original $changed together with
             // viewModel and story.
-            restartScope.d = new ComposableRestarter(viewModel, story, $changed, 8);
+            restartScope.d = new SimbaScreenContent(8, viewModel, story);
         }
     }
 
