@@ -3,36 +3,11 @@ package player;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 
-/** The player's transport buttons, picked by kind: 0 play/pause, 1 next, 2 cycles the repeat mode (off, one, all). */
-final class PlayerControlAction implements functions.ActionCallback {
-    final MainViewModel viewModel;
-    final int kind;
-
-    PlayerControlAction(MainViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        PlaybackController playback = viewModel.playerController;
-        switch (kind) {
-            case 0:
-                playback.togglePlayPause();
-                break;
-            case 1:
-                playback.playNext();
-                break;
-            default:
-                playback.repeatModeState.setValue((playback.getRepeatMode() + 1) % 3);
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** The driving/running panel's transport buttons, picked by kind: 3 previous, 4 play/pause, 5 next. */
-final class ViewModelLambda implements r4.a_2 {
+/**
+ * The player's transport buttons, picked by kind: 0 play/pause, 1 next, 2 cycles the repeat mode
+ * (off, one, all); the driving/running panel's: 3 previous, 4 play/pause, 5 next.
+ */
+final class ViewModelLambda implements functions.ActionCallback {
     final MainViewModel viewModel;
     final int kind;
 
@@ -45,11 +20,15 @@ final class ViewModelLambda implements r4.a_2 {
     public Object invoke() {
         PlaybackController playback = viewModel.playerController;
         switch (kind) {
-            case 3:
-                playback.playPrevious();
-                break;
+            case 0:
             case 4:
                 playback.togglePlayPause();
+                break;
+            case 2:
+                playback.repeatModeState.setValue((playback.getRepeatMode() + 1) % 3);
+                break;
+            case 3:
+                playback.playPrevious();
                 break;
             default:
                 playback.playNext();

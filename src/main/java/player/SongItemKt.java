@@ -973,7 +973,7 @@ public abstract class SongItemKt {
             int playChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object playClick = composerImpl.rememberedValue();
             if (playChanged != 0 || playClick == empty) {
-                playClick = new PlayerControlAction(viewModel, 0);
+                playClick = new ViewModelLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(playClick);
             }
             ComposeModifier playModifier = androidx.compose.foundation.a_2.f(15, playBackground, null,
@@ -1017,7 +1017,7 @@ public abstract class SongItemKt {
             int nextChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object nextClick = composerImpl.rememberedValue();
             if (nextChanged != 0 || nextClick == empty) {
-                nextClick = new PlayerControlAction(viewModel, 1);
+                nextClick = new ViewModelLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(nextClick);
             }
             Card.icon(nextIcon, "Next",
@@ -1118,7 +1118,7 @@ public abstract class SongItemKt {
             int repeatChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object repeatClick = composerImpl.rememberedValue();
             if (repeatChanged != 0 || repeatClick == empty) {
-                repeatClick = new PlayerControlAction(viewModel, 2);
+                repeatClick = new ViewModelLambda(viewModel, 2);
                 composerImpl.updateRememberedValue(repeatClick);
             }
             Card.icon(repeatIcon, "Repeat",
