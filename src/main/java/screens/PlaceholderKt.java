@@ -3,8 +3,10 @@ package screens;
 import androidx.compose.foundation.layout.FillElement;
 import checks.Checks;
 import collections.CollectionUtils;
+import common.IndexedLambda;
 import common.StringHelper;
 import lambdas.ComposableLambdas;
+import content.GridItemsContent;
 import draw.UiExtensions;
 import functions.Function0;
 import functions.Function1;
@@ -14,7 +16,7 @@ import graphics.Shape;
 import graphics.Shapes;
 import grid.FixedColumns;
 import grid.GridScrollState;
-import collections.DialogIcons;
+import icons.AppIcons;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import java.util.ArrayList;
@@ -57,9 +59,13 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
 import app.home.SimbaViewModel;
-import app.simba.ui.ActionButtons;
+import app.home.CommentOrderComparator;
+import app.simba.ui.ComposeSectionRenderer;
 import app.simba.ui.FilmSocialAction;
+import app.simba.ui.FilmSocialItems;
 import app.simba.ui.LoadMoreTweetsCoroutine;
+import app.simba.ui.ActionButtons;
+import app.simba.ui.SimbaComposablesKt;
 import app.simba.ui.SocialTweetListContent;
 import app.simba.ui.ViewModelActionSupplier;
 
@@ -87,7 +93,7 @@ public abstract class PlaceholderKt {
             // The effect object is rebuilt only when a different listState arrives; otherwise the
             // remembered one is reused.
             if (listStateChanged || resetEffect == empty) {
-                resetEffect = new TweetsResetEffect(listState);
+                resetEffect = new TweetsResetEffect(listState, null);
                 composerImpl.updateRememberedValue(resetEffect);
             }
             // The effect is keyed on the controller's tweets reset key, so it restarts each time a
@@ -97,7 +103,7 @@ public abstract class PlaceholderKt {
             // The derived state is built only on first composition, with no key. It captures the
             // listState and controller seen at that moment.
             if (derived == empty) {
-                derived = ComposeHelper.derivedStateOf(new TweetsNearEnd(listState, filmSocialController));
+                derived = ComposeHelper.derivedStateOf(new IndexedLambda(24, listState, filmSocialController));
                 composerImpl.updateRememberedValue(derived);
             }
             State loadMoreState = (State) derived;
@@ -113,7 +119,7 @@ public abstract class PlaceholderKt {
             ComposeHelper.launchedEffect(composerImpl, loadMore, (kotlin.jvm.functions.Function2) loadMoreEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long surfaceColor = ActionButtons.ColorPrimary;
+            long surfaceColor = SimbaComposablesKt.ColorPrimary;
             Shape rectangle = Shapes.rectangle;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, surfaceColor, rectangle);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -150,7 +156,7 @@ public abstract class PlaceholderKt {
             ActionButtons.header("\u062a\u0648\u06cc\u06cc\u062a",
                     "\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
                     (r4.a_2) backAction,
-                    ComposableLambdas.rememberComposableLambda(988474758, new SocialHeaderActions(filmSocialController), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(988474758, new FilmSocialItems(filmSocialController, 6), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float largeSpacing = 16;
@@ -201,7 +207,7 @@ public abstract class PlaceholderKt {
                 android.support.v4.media.e_2.w(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             ComposeHelper.updateNode(composerImpl, materialized2, setModifier);
-            VectorIcon addIcon = DialogIcons.addIcon();
+            VectorIcon addIcon = AppIcons.addIcon();
             long white = Colors.white;
             IconComposable.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, largeSpacing), white, composerImpl, 3504, 0);
             TextComposable.Text("\u062a\u0648\u06cc\u06cc\u062a \u062c\u062f\u06cc\u062f", null, white, UiExtensions.sp(11), FontWeights.bold, null,
@@ -216,7 +222,7 @@ public abstract class PlaceholderKt {
                 // Each branch has its own group key, so switching between states never reuses
                 // actions remembered by another branch.
                 composerImpl.startReplaceGroup(690457492);
-                ActionButtons.loading("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0648\u06cc\u06cc\u062a\u200c\u0647\u0627...",
+                SimbaComposablesKt.LoadingState("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0648\u06cc\u06cc\u062a\u200c\u0647\u0627...",
                         composerImpl, 6);
                 composerImpl.end(false);
             } else if (filmSocialController.getTweetsError() != null && filmSocialController.getTweets().isEmpty()) {
@@ -295,7 +301,7 @@ public abstract class PlaceholderKt {
             // The effect object is rebuilt when a different grid state arrives, and it carries the
             // remembered flag with it.
             if (gridStateChanged || resetEffect == empty) {
-                resetEffect = new WatchedResetEffect(gridState, mutableState);
+                resetEffect = new WatchedResetEffect(gridState, mutableState, null);
                 composerImpl.updateRememberedValue(resetEffect);
             }
             // The effect is keyed on the profile request id, so it restarts for each new request
@@ -370,11 +376,11 @@ public abstract class PlaceholderKt {
             }
             // The series tab lists one item per series, the latest by watchedAt, in the order set
             // by the comparator.
-            List series = CollectionUtils.sortedWith(latestEpisodes, new WatchedItemComparator());
+            List series = CollectionUtils.sortedWith(latestEpisodes, new CommentOrderComparator(3));
             int tab = simbaViewModel.libraryTab.getIntValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ActionButtons.ColorPrimary, Shapes.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, SimbaComposablesKt.ColorPrimary, Shapes.rectangle);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -406,7 +412,7 @@ public abstract class PlaceholderKt {
             ActionButtons.header("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627",
                     "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062a\u0645\u0627\u0634\u0627 \u06a9\u0631\u062f\u06cc",
                     (r4.a_2) backAction,
-                    ComposableLambdas.rememberComposableLambda(1977667368, new WatchedHeaderActions(movies, series, simbaViewModel), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1977667368, new ComposeSectionRenderer(movies, series, simbaViewModel), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float smallSpacing = 8;
@@ -454,13 +460,13 @@ public abstract class PlaceholderKt {
             // nothing here. A tab value other than 0 or 1 passes both checks and goes to the grid.
             if (tab == 0 && movies.isEmpty()) {
                 composerImpl.startReplaceGroup(769581209);
-                ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u0641\u06cc\u0644\u0645\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
+                SimbaComposablesKt.EmptyState("\u0647\u0646\u0648\u0632 \u0641\u06cc\u0644\u0645\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
                         "\u0628\u0639\u062f \u0627\u0632 \u0634\u0631\u0648\u0639 \u067e\u062e\u0634\u060c \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         null, null, composerImpl, 54, 12);
                 composerImpl.end(false);
             } else if (tab == 1 && series.isEmpty()) {
                 composerImpl.startReplaceGroup(769742688);
-                ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u0633\u0631\u06cc\u0627\u0644\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
+                SimbaComposablesKt.EmptyState("\u0647\u0646\u0648\u0632 \u0633\u0631\u06cc\u0627\u0644\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u06cc",
                         "\u0642\u0633\u0645\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         null, null, composerImpl, 54, 12);
                 composerImpl.end(false);
@@ -477,12 +483,12 @@ public abstract class PlaceholderKt {
                         | composerImpl.changedInstance(simbaViewModel) | composerImpl.changedInstance(series);
                 Object gridContent = composerImpl.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    GridItemsContent itemsContent = new GridItemsContent(tab, movies, series, simbaViewModel);
+                    GridItemsContent itemsContent = new GridItemsContent(tab, movies, series, simbaViewModel, 1);
                     composerImpl.updateRememberedValue(itemsContent);
                     gridContent = itemsContent;
                 }
                 LazyGridComposable.LazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, horizontalArrangement, verticalArrangement,
-                        null, false, null, (Function1) gridContent, composerImpl, 1769520, 912);
+                        null, false, null, (r4.c_2) gridContent, composerImpl, 1769520, 912);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

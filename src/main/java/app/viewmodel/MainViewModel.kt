@@ -424,6 +424,7 @@ class MainViewModel(
             if (!initialized) {
                 initialized = true
                 scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
+                checkAppUpdate()
             }
 
             scope.launch { sessionRestoreTask() }
@@ -813,7 +814,7 @@ class MainViewModel(
 
     fun loadArtistAlbums(artistId: String?) {
         putPagingState("artist:albums", PagingState(0, 15, false))
-        scope.launch { loadArtistAlbums(artistId, getPagingState("artist:albums")) }
+        scope.launch { ArtistAlbumsLoad(this@MainViewModel, artistId).load() }
     }
 
     fun loadAlbumList(title: String, key: String?) {
@@ -1615,6 +1616,13 @@ class MainViewModel(
         return out
     }
 
+    /** Looks for a newer version (AppUpdateFetcher's sources in turn); the film home offers its link. */
+    fun checkAppUpdate() {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = AppUpdateFetcher(this, null) as suspend (CoroutineScope) -> AppUpdateInfo?
+        scope.launch { appUpdateState.value = withContext(Dispatchers.IO) { fetch(this) } }
+    }
+
     fun fetchAppUpdate(url: String): AppUpdateInfo? = runCatching {
         val request = Request.Builder()
             .url(url)
@@ -1906,6 +1914,7 @@ class MainViewModel(
     @JvmField val podcastHistoryState = mutableStateOf<List<Song>>(emptyList())
     @JvmField val songsEndReached = mutableStateOf(false)
     @JvmField var songsPage = 0
+    @JvmField var podcastHistoryTotal = 0
 
     // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
     // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
@@ -1915,21 +1924,6 @@ class MainViewModel(
 
     /** The mid-song prompt stays away while the paywall or the subscription prompt is open. */
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
-
-    /**
-     * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
-     * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
-     */
-    fun loadLyrics(song: Song) {
-        scope.launch {
-            val detail = runCatching { withContext(Dispatchers.IO) { api.musicDetail(song.id, prefs.authToken) } }.getOrNull()
-            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
-            val current = playerController.getCurrentSong()
-            if (current?.id == song.id) {
-                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
-            }
-        }
-    }
 
     /**
      * The player sheet's song details (GET v0/music/{id}): lyrics, reaction counts and flags merged
@@ -1947,10 +1941,6 @@ class MainViewModel(
         }
     }
 
-    /** The prompt a guest gets before an action that needs an account (comment, add to playlist). */
-    @JvmField val loginPromptState = mutableStateOf<LoginPromptInfo?>(null)
-    fun showLoginPrompt(info: LoginPromptInfo) { loginPromptState.value = info }
-
     /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
     fun deletePlaylist(playlistId: String) {
         scope.launch { deletePlaylist(playlistId) { } }
@@ -1961,4 +1951,15 @@ class MainViewModel(
 
     /** The liked or saved songs' total as the server last gave it (loadSongsPageJob pages on it). */
     @JvmField var totalCount = 0
+
+    /** The next page of the followed or my playlists (their lists' load-more footers); one load at a time. */
+    fun loadMoreFollowedPlaylists() {
+        val state = getPagingState("followed:playlists")
+        if (!state.loading && state.hasMore) scope.launch { FollowedPlaylistsLoad(state) }
+    }
+
+    fun loadMoreMyPlaylists() {
+        val state = getPagingState("my:playlists")
+        if (!state.loading && state.hasMore) scope.launch { MyPlaylistsLoad(state) }
+    }
 }
