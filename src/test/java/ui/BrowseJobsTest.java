@@ -114,7 +114,7 @@ public class BrowseJobsTest {
         launch();
         // A Home category of albums lists the albums of its tag (GET v0/album?tags=).
         String albums = app.tap("آلبوم کلاسیک");
-        assertTrue(albums, albums.contains("1 آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
+        assertTrue(albums, albums.contains("۱ آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
         String album = app.tap("Night Drive");
         assertTrue(album, album.contains("Synth pop."));
     }

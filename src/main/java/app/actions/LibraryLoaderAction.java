@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * A zero-argument callback. Kind 0 loads the next page of an album list, kind 1 loads artist
  * albums, and any other kind removes the query from recent searches.
  */
-public final class LibraryLoaderAction implements r4.a_2 {
+public final class LibraryLoaderAction implements r4.ActionCallback {
     public final int kind;
     public final MainViewModel viewModel;
     public final String query;

@@ -4,9 +4,8 @@ package app.ui.dialogs
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.actions.ArtistAction
 import app.actions.ArtistActionCallback
+import app.actions.LazyRowContent
+import app.actions.PlaylistListContent
 import app.ui2.Title
 import app.ui2.songSection
 import app.viewmodel.AlbumDetailRoute
@@ -28,7 +29,6 @@ import app.viewmodel.SongSeeAllRoute
 import app.viewmodel.TrendingRoute
 import app.viewmodel.TrendingSeeAllRoute
 import ir.velravan.nativeapp.data.AlbumDetail
-import ir.velravan.nativeapp.data.PlaylistItem
 import kotlinx.coroutines.launch
 
 /**
@@ -44,20 +44,17 @@ fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
         is ArtistDetailRoute -> ArtistPage(vm)
         is AlbumDetailRoute -> AlbumPage(vm)
         is ArtistSongsRoute -> LazyColumn { songSection(vm, "آهنگ\u200cها", vm.artistSongs()) }
-        is ArtistAlbumsRoute -> LazyColumn { albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value) }
-        is AlbumListRoute -> LazyColumn {
-            if (vm.albumListLoading.value) item { CircularProgressIndicator() }
-            vm.albumListError.value?.let { item { Text(it) } }
-            albumSection(vm, "${vm.albumListState.value.size} آلبوم", vm.albumListState.value)
-        }
+        // The project's album list bodies: rows of two albums and the paging footer (the tag's list with its count).
+        is ArtistAlbumsRoute -> LazyColumn { PlaylistListContent(vm, route.artistId, 1).invoke(this) }
+        is AlbumListRoute -> LazyColumn { PlaylistListContent(vm, route.tagId, 0).invoke(this) }
         else -> Unit
     }
 }
 
 /**
  * The artist page: name, followers and the follow button (a guest is asked to log in), the
- * artist's songs (a tap plays them as the queue) and albums (a tap opens the album); a tap on
- * either title opens all of them (ArtistSongsRoute, ArtistAlbumsRoute).
+ * artist's songs (a tap plays them as the queue), albums (a tap opens the album) and related
+ * artists; a tap on the songs' or albums' title opens all of them (ArtistSongsRoute, ArtistAlbumsRoute).
  */
 @Composable
 private fun ArtistPage(vm: MainViewModel) {
@@ -76,7 +73,15 @@ private fun ArtistPage(vm: MainViewModel) {
             })
         }
         songSection(vm, "آهنگ\u200cها", vm.artistSongs()) { ArtistAction(vm, detail, 1).invoke() }
-        albumSection(vm, "آلبوم\u200cها", vm.artistAlbumsState.value) { ArtistAction(vm, detail, 2).invoke() }
+        // The project's rows: the artist's albums and the related artists (LazyRowContent).
+        if (vm.artistAlbumsState.value.isNotEmpty()) item {
+            Title("آلبوم\u200cها") { ArtistAction(vm, detail, 2).invoke() }
+            LazyRow { LazyRowContent(vm, detail).b(this) }
+        }
+        if (detail.relatedArtists.isNotEmpty()) item {
+            Text("هنرمندان مشابه")
+            LazyRow { LazyRowContent(detail, vm).b(this) }
+        }
     }
 }
 
@@ -90,14 +95,4 @@ private fun AlbumPage(vm: MainViewModel) {
     }
     Text(album.title)
     album.description?.let { Text(it) }
-}
-
-/** A titled list of albums; one tap opens the album's page, one on the title the whole list (onSeeAll). Empty lists are left out. */
-private fun LazyListScope.albumSection(vm: MainViewModel, title: String, albums: List<Any>, onSeeAll: (() -> Unit)? = null) {
-    val rows = albums.filterIsInstance<PlaylistItem>()
-    if (rows.isEmpty()) return
-    item { Title(title, onSeeAll) }
-    items(rows) { album ->
-        Text(album.title, Modifier.clickable { vm.openAlbum(album.id, album.title, album.coverUrl) })
-    }
 }
