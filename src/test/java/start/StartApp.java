@@ -18,7 +18,7 @@ import testing.AppDriver;
  * The app's start (A1), as a user starts it: the three stand-in servers on 127.0.0.1, the app's own
  * prefs pointing at them, a connected network, MainActivity launched; the screen dump is printed.
  * With -Dcommands=FILE (or "-" for stdin) it then runs `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait`, `dump`, `quit`, one a line, printing the dump after each. Without commands it checks that
+ * `wait` (a second of the Looper's clock), `dump`, `quit`, one a line, printing the dump after each. Without commands it checks that
  * Home shows with its tabs, that a tab switches the screen and that back returns Home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,9 @@ public class StartApp {
                         app.back();
                         break;
                     case "wait":
+                        // a second on the Looper's clock, for debounces and polls
+                        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                        break;
                     case "dump":
                     case "":
                         break;
