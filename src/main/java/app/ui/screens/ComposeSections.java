@@ -2177,8 +2177,8 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            // Stores isoDate, both callbacks and the caller's changed bits, not dirty.
-            scope.d = new DatePickerRecompose(isoDate, onDismiss, onConfirm, changed);
+            // Stores isoDate and both callbacks; the restart passes ScopedBindingLambda's fixed flags.
+            scope.d = new app.simba.ui.ScopedBindingLambda(isoDate, onDismiss::invoke, onConfirm::invoke, changed);
         }
     }
 
