@@ -1,12 +1,11 @@
 package common;
 
-import app.simba.ui.CommentRenderer;
 import app.simba.ui.FilmScreens;
 import ir.velravan.nativeapp.data.AppUpdateInfo;
 
 /**
  * Restarts a film section with the arguments it was composed with: kind 4 FilmScreens.FilmScreen, kind 5
- * FilmScreens.FilmHomeSection, kinds 6 and 7 CommentRenderer.CommentsSection.
+ * FilmScreens.FilmHomeSection.
  */
 public final class SectionRestart implements kotlin.jvm.functions.Function2 {
     public final app.home.SimbaViewModel viewModel;
@@ -24,19 +23,13 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    public SectionRestart(app.home.SimbaViewModel viewModel, int flags, int kind) {
-        this(viewModel, null, null, flags, kind);
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         int restartFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
         if (kind == 4) {
             FilmScreens.FilmScreen(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
-        } else if (kind == 5) {
-            FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
         } else {
-            CommentRenderer.CommentsSection(viewModel, (X.o_2) composer, restartFlags);
+            FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
         }
         return kotlin.Unit.INSTANCE;
     }
