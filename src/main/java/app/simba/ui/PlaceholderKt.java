@@ -2311,7 +2311,7 @@ public abstract class PlaceholderKt {
             ModalSheets.sheet((Function0) dismiss, null, sheetState, 0.0f, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0f,
                     0L, null, null, null,
                     ComposableLambdas.remember(-1272197383,
-                            new StoryCreateSheetContent(list, draftScopeState, controller, simbaViewModel, recallInstance), composerImpl),
+                            new StoryComposerSheet(list, (X.c0_2) draftScopeState, controller, simbaViewModel, (X.c0_2) recallInstance), composerImpl),
                     composerImpl, 1572864, 3072, 8122);
         } else {
             composerImpl.U();
