@@ -87,8 +87,12 @@ public class BrowseJobsTest {
         app.tap("آلبوم‌ها");
         String albums = later();
         assertTrue(albums, albums.contains("Shab") && !albums.contains("This Is Sina Parsa"));
-        // Opening a result keeps its query among the recent searches.
+        // Opening a result keeps its query among the recent searches, offered while typing again.
         app.tap("Shab");
+        app.back();
+        app.type("پاک کردن", "Z");
+        String recents = later();
+        assertTrue(recents, recents.contains("جست و جو های اخیر") && recents.contains("Shab"));
         assertEquals("Shab", new AppPrefs(app.context).getSearchRecents());
     }
 
@@ -110,7 +114,7 @@ public class BrowseJobsTest {
         launch();
         // A Home category of albums lists the albums of its tag (GET v0/album?tags=).
         String albums = app.tap("آلبوم کلاسیک");
-        assertTrue(albums, albums.contains("1 آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
+        assertTrue(albums, albums.contains("۱ آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
         String album = app.tap("Night Drive");
         assertTrue(album, album.contains("Synth pop."));
     }
