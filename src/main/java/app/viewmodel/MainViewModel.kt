@@ -1941,11 +1941,6 @@ class MainViewModel(
         }
     }
 
-    /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
-    fun deletePlaylist(playlistId: String) {
-        scope.launch { deletePlaylist(playlistId) { } }
-    }
-
     /** The artist whose songs were last loaded (loadArtistSongs); screens reload only for another artist. */
     @JvmField val loadedArtistId = mutableStateOf<String?>(null)
 

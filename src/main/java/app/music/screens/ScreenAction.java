@@ -98,7 +98,7 @@ public final class ScreenAction implements r4.a_2 {
                 PlaylistItem playlistItem = (PlaylistItem) mutableState2.getValue();
                 mutableState2.setValue(null);
                 if (playlistItem != null) {
-                    this.owner.deletePlaylist(playlistItem.getId());
+                    app.viewmodel.PlaylistDeleterKt.deletePlaylist(this.owner, playlistItem.getId());
                 }
                 return m_2.a;
             case 5:
