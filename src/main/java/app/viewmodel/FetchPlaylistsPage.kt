@@ -3,7 +3,7 @@ package app.viewmodel
 import org.json.JSONObject
 
 /**
- * Trims the query and asks for 100 playlists, with previewLimit 10.
+ * Trims the query and asks for 100 playlists.
  */
 suspend fun AppViewModel.fetchPlaylistsPage(query: String, offset: Int): JSONObject =
-    api.listPlaylists(prefs.authToken, search = query.trim(), offset = offset, limit = 100, previewLimit = 10)
+    api.listPlaylists(prefs.authToken, search = query.trim(), pageIndex = offset, limit = 100)

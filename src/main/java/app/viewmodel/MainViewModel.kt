@@ -375,6 +375,7 @@ class MainViewModel(
     @JvmField var loadCount = 0
     @JvmField var sortRank = 0
     @JvmField var playlistSearchOffset = 0
+    @JvmField var playlistSearchTotal = 0
     @JvmField var pendingCount = 0
     @JvmField var pendingOtp: String? = null
     @JvmField var lastLoginHint: String? = null

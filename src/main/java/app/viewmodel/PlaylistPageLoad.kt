@@ -10,30 +10,30 @@ import kotlinx.coroutines.Dispatchers
  */
 internal class PlaylistPageLoad(private val viewModel: AppViewModel, private val query: String) {
     suspend fun load() {
-        viewModel.playlistLoading.value = true
+        viewModel.playlistSearchLoadingMore.value = true
         try {
-            val pageIndex = viewModel.playlistPageIndex + 1
+            val pageIndex = viewModel.playlistSearchOffset + 1
             val key = query
             val result = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                viewModel.api.listPlaylists(authToken = viewModel.prefs.authToken, query = query, randomMode = viewModel.randomMode, pageIndex = pageIndex, pageSize = 100)
+                viewModel.fetchPlaylistsPage(query, pageIndex)
             }
             // The query is captured before the request, so a page that returns after the user
             // changed the search is discarded instead of being appended.
-            if (viewModel.currentPlaylistQuery == key) {
+            if (viewModel.playlistSearchQuery == key) {
                 val mapped = ContentRepository.parsePlaylists(result)
-                viewModel.playlists.value = viewModel.playlists.value.plus(mapped).distinctBy { it.id }
+                viewModel.playlistSearchResults.value = viewModel.playlistSearchResults.value.plus(mapped).distinctBy { it.id }
                 // The page index advances only after a matching response, so a failed or stale
                 // request retries the same page.
-                viewModel.playlistPageIndex = pageIndex
+                viewModel.playlistSearchOffset = pageIndex
                 val totalItems = result.intOrNull("totalItems")
                 // A missing or non-positive totalItems keeps the previous total.
-                val effectiveTotal = if (totalItems != null && totalItems > 0) totalItems else viewModel.playlistTotal
-                viewModel.playlistTotal = effectiveTotal
-                viewModel.playlistHasMore.value = AppViewModel.hasMorePages(viewModel, effectiveTotal, pageIndex, 100, mapped.size)
+                val effectiveTotal = if (totalItems != null && totalItems > 0) totalItems else viewModel.playlistSearchTotal
+                viewModel.playlistSearchTotal = effectiveTotal
+                viewModel.playlistSearchEndReached.value = !viewModel.hasMorePages(effectiveTotal, pageIndex, 100, mapped.size)
             }
         } catch (_: Exception) {
         } finally {
-            viewModel.playlistLoading.value = false
+            viewModel.playlistSearchLoadingMore.value = false
         }
     }
 }
