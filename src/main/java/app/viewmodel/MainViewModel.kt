@@ -425,6 +425,7 @@ class MainViewModel(
             if (!initialized) {
                 initialized = true
                 scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
+                checkAppUpdate()
             }
 
             scope.launch { sessionRestoreTask() }
@@ -1616,6 +1617,13 @@ class MainViewModel(
         return out
     }
 
+    /** Looks for a newer version (AppUpdateFetcher's sources in turn); the film home offers its link. */
+    fun checkAppUpdate() {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = AppUpdateFetcher(this, null) as suspend (CoroutineScope) -> AppUpdateInfo?
+        scope.launch { appUpdateState.value = withContext(Dispatchers.IO) { fetch(this) } }
+    }
+
     fun fetchAppUpdate(url: String): AppUpdateInfo? = runCatching {
         val request = Request.Builder()
             .url(url)
@@ -1919,21 +1927,6 @@ class MainViewModel(
     fun isPromptSuppressed(): Boolean = paywallVisible.value || subscriptionPromptVisible.value
 
     /**
-     * The lyrics tab opened on a song without lyrics: its detail (GET v0/music/{id}) is fetched and
-     * its lyrics merged into the song playing, if it is still that song. A failed fetch is ignored.
-     */
-    fun loadLyrics(song: Song) {
-        scope.launch {
-            val detail = runCatching { withContext(Dispatchers.IO) { api.musicDetail(song.id, prefs.authToken) } }.getOrNull()
-            val updated = detail?.let { ContentRepository.parseSong(it.unwrapData(), song.id) } ?: return@launch
-            val current = playerController.getCurrentSong()
-            if (current?.id == song.id) {
-                playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics))
-            }
-        }
-    }
-
-    /**
      * The player sheet's song details (GET v0/music/{id}): lyrics, reaction counts and flags merged
      * into the current song. Skipped when the song already has lyrics, unless forced.
      */
@@ -1948,10 +1941,6 @@ class MainViewModel(
             }
         }
     }
-
-    /** The prompt a guest gets before an action that needs an account (comment, add to playlist). */
-    @JvmField val loginPromptState = mutableStateOf<LoginPromptInfo?>(null)
-    fun showLoginPrompt(info: LoginPromptInfo) { loginPromptState.value = info }
 
     /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
     fun deletePlaylist(playlistId: String) {
