@@ -1,5 +1,7 @@
 package playback;
 
+import app.simba.ui.FilmScreenKt;
+
 /**
  * Holds one FilmScreenKt reference, fixed at construction and never reassigned.
  */
