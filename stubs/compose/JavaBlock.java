@@ -38,7 +38,8 @@ public final class JavaBlock implements Function2, Function3, Function4, kotlin.
                 .orElseGet(this::blockArity));
     }
 
-    private int blockArity() {
+    /** The block's own arity (a lambda built while another composable lambda runs keeps its own). */
+    public int blockArity() {
         if (block instanceof f0.d_2) {
             return ((f0.d_2) block).arity;
         }

@@ -21,7 +21,7 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     public d_2(int key, Object block, boolean tracked) {
         compose.JavaBlock javaBlock = compose.JavaBlock.of(block);
         this.lambda = new ComposableLambdaImpl(key, tracked, javaBlock);
-        this.arity = javaBlock.getArity();
+        this.arity = javaBlock.blockArity();
     }
 
     /** update(block) */

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.node, under the invented name node.NodeCompanionHolder: only the members the code calls.
+// Stands in for androidx.compose.ui.node.ComposeUiNode (invented name node.NodeCompanionHolder; INSTANCE is its Companion).
 package node;
 
 public class NodeCompanionHolder {
-    public static Object INSTANCE;
+    public static Object INSTANCE = I0.i_2.a;
 }

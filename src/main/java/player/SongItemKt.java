@@ -1555,7 +1555,7 @@ public abstract class SongItemKt {
                 slideCallback = new ScreenCallback(mainViewModel, 0);
                 composerImpl.updateRememberedValue(slideCallback);
             }
-            SeekSlider.slider(sliderValue, (ComposableFunction3) slideCallback,
+            SeekSlider.slider(sliderValue, (r4.c_2) slideCallback,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, seekBarColors,
                     null, 0, SliderParts.thumb,
                     SliderParts.track, seekRange, composerImpl,

@@ -71,7 +71,7 @@ import java.util.List;
  * One-argument function whose body is chosen by {@link #tag};
  * the holder fields carry the captured values.
  */
-public final class SwitchLambda implements ComposableFunction3 {
+public final class SwitchLambda implements ComposableFunction3, functions.ValueCallback {
     /**
      * Which holder fields a tag reads, and as what type, is fixed by its case below. A caller must
      * pass holders in the order that case casts them, or the call fails with ClassCastException.

@@ -49,7 +49,7 @@ public final class SubmitLambda implements r4.c_2, functions.ActionCallback {
             }
             default: {
                 s4.j_2.f("it", (Object)o);
-                this.state.setValue((String)o);
+                this.state.setValue(o);
                 return c4.m_2.a;
             }
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import app.viewmodel.ContentTab
 import app.viewmodel.HomeContent
 import app.viewmodel.MainViewModel
+import app.viewmodel.ProfileScreenLambda
 import app.viewmodel.TrendingRoute
 import app.viewmodel.AlbumDetailRoute
 import app.viewmodel.AlbumListRoute
@@ -40,14 +41,18 @@ private val tabLabels = listOf(
 
 /**
  * The tabbed app: the current tab's screen or the route on top of it (HomeContent's main body),
- * and the bottom tabs, which switch through onTabSelected.
+ * the bottom bar (the mini player over the tabs, which switch through onTabSelected), and the full
+ * player over all of it while it is open.
  */
 @Composable
 fun showAlbumDialog(vm: MainViewModel) {
     Scaffold(
-        bottomBar = { TabBar(vm.currentTab.value) { vm.onTabSelected(it as ContentTab) } },
+        bottomBar = { compose.Ui.content(ProfileScreenLambda(vm, 0), currentComposer) },
     ) { padding ->
         compose.Ui.content(HomeContent(vm, 0), padding, currentComposer)
+    }
+    if (vm.playerController.isReadyState.value == true) {
+        compose.Ui.content(HomeContent(vm, 2), n.k_2(), currentComposer)
     }
 }
 

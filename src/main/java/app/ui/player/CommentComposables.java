@@ -363,7 +363,7 @@ public abstract class CommentComposables {
             }
             // The effect is keyed on the song id, so suggestions load again only when the id
             // changes. A new song object with the same id does not restart it.
-            ComposeHelper.launchedEffect(composerImplP, id, (ComposableFunction2) next);
+            ComposeHelper.launchedEffect(composerImplP, id, (r4.e_2) next);
             // suggestionsLoading must hold a non-null Boolean, because unboxing null throws here.
             if ((Boolean) mainViewModel.suggestionsLoading.getValue()) {
                 composerImplP.startReplaceGroup(532347024);
@@ -1149,7 +1149,7 @@ public abstract class CommentComposables {
                 graphicsBlock = new WaveBackdropDrawer(popProgress, 1);
                 composerImpl.updateRememberedValue(graphicsBlock);
             }
-            ComposeModifier transformed = androidx.compose.ui.graphics.a_2.a(layered, (UnaryCallback) graphicsBlock);
+            ComposeModifier transformed = androidx.compose.ui.graphics.a_2.a(layered, (r4.c_2) graphicsBlock);
             // One radius serves both the clip and the border, so the border outline follows the
             // clipped corners.
             float cornerRadius = 16;

@@ -287,7 +287,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 composerImpl.updateRememberedValue(rememberedLayerBlock);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(contentModifier,
-                    (Function3) rememberedLayerBlock);
+                    (r4.c_2) rememberedLayerBlock);
 
             // Content column
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally,
@@ -495,7 +495,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedSwitch = new SwitchLambda(mainViewModel, song, filmState, expanded, 3);
                 composerImpl.updateRememberedValue(rememberedSwitch);
             }
-            Function3 switchAction = (Function3) rememberedSwitch;
+            functions.ValueCallback switchAction = (functions.ValueCallback) rememberedSwitch;
             BiasAlignment bottomCenter = Alignment.BottomCenter;
             // The panel is aligned to the bottom center of the box scope. It gets the animated
             // height rather than the target, so it follows the spring.
@@ -517,7 +517,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     rememberedSetter = new SubmitLambda(filmScreens, 28);
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
-                Function3 filmScreenSetter = (Function3) rememberedSetter;
+                r4.c_2 filmScreenSetter = (r4.c_2) rememberedSetter;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new StateResetAction(filmScreens, 13);
