@@ -2,7 +2,11 @@
 
 package screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.viewmodel.MainViewModelAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.viewmodel.HomeContent
@@ -12,7 +16,7 @@ import app.viewmodel.ViewModelAction
 
 /**
  * MainActivity's root: the whole-window screen the view model is on (HomeContent's screen bodies:
- * login, the tabbed app, offline), then the message the view model shows, while it shows one. Back
+ * login, the tabbed app, offline), then the prompt and the message the view model shows, while it shows one. Back
  * is the view model's back action (17), taken while it has a layer, route or tab to close.
  */
 @Composable
@@ -22,6 +26,15 @@ fun show(vm: MainViewModel) {
         vm.subscriptionPromptVisible.value || vm.playerController.isReadyState.value == true
     compose.Ui.backHandler(currentComposer, canGoBack, ViewModelAction<() -> Unit>(vm, 17))
     compose.Ui.content(HomeContent(vm, 1), vm.screenState.value, currentComposer)
+    // The prompt a guest meets (sign in for more songs, to comment...): sign in (19) or close it (18).
+    vm.promptState.value?.let { prompt ->
+        Column {
+            Text(prompt.title)
+            Text(prompt.description)
+            Text("ورود به حساب", Modifier.clickable { MainViewModelAction(vm, 19).invoke() })
+            Text("بستن", Modifier.clickable { MainViewModelAction(vm, 18).invoke() })
+        }
+    }
     val message = vm.toastMessageState.value
     if (message != null) {
         Text(message)
