@@ -1,0 +1,83 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PlaybackController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppDriver;
+
+/** The music player's jobs (M14–M21) from the app's start, through taps on Home and the player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver().online(true);
+        app.launch();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private PlaybackController player() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = app.activity.getClass().getDeclaredField("controller");
+        field.setAccessible(true);
+        return ((MainViewModel) field.get(app.activity)).playerController;
+    }
+
+    /** Signs in through the app's own screens, from the prompt that label opens. */
+    private String login(String label) throws Exception {
+        app.tap(label);
+        app.type("شماره موبایل", "09120000001");
+        app.tap("دریافت کد تایید");
+        app.type("کد تایید", app.music.otpFor("09120000001"));
+        return app.tap("ورود");
+    }
+
+    @Test // M14: a song card plays the server's media in the full player; a guest's fourth new song meets the sign-in prompt
+    public void playFromHomeAndGuestLimit() throws Exception {
+        String screen = app.tap("Darya");
+        assertTrue(screen, screen.contains("(Darya)") && screen.contains("(Pause)"));
+        assertTrue(player().isPlaying() && player().getCurrentSong().getAudioUrl().startsWith(app.music.baseUrl()));
+        app.tap("Baran");
+        app.tap("Setareh");
+        screen = app.tap("Khiaban");
+        assertTrue(screen, screen.contains("ورود به حساب"));
+        assertEquals("Setareh", player().getCurrentSong().getTitle());
+    }
+
+    @Test // M15: pause/resume, seek, next/previous, repeat, the queue and play next, sleep timer, back to the mini player
+    public void playerControls() throws Exception {
+        app.tap("Darya");
+        assertTrue(app.tap("Pause").contains("(Play)"));
+        assertFalse(player().isPlaying());
+        assertTrue(app.tap("Play").contains("(Pause)"));
+        assertTrue(app.type("۰۰:۳۰", "12").contains("۰۰:۱۲"));
+        assertTrue(app.tap("Next").contains("(Slow Tide)"));
+        assertTrue(app.tap("Previous").contains("(Darya)"));
+        app.tap("Repeat");
+        assertTrue((Integer) player().repeatModeState.getValue() != 0);
+        app.tap("باز کردن");
+        String queue = app.tap("لیست پخش");
+        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("(Baran)"));
+        app.tap("تایمر خواب");
+        app.tap("15 دقیقه");
+        assertTrue(player().timerToken.getValue() != null);
+        String mini = app.tap("بستن");
+        assertTrue(mini, mini.contains("(قبلی)") && !(Boolean) player().isReadyState.getValue());
+    }
+}
