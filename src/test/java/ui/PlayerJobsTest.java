@@ -33,10 +33,14 @@ public class PlayerJobsTest {
         app.stop();
     }
 
-    private PlaybackController player() throws ReflectiveOperationException {
+    private MainViewModel vm() throws ReflectiveOperationException {
         java.lang.reflect.Field field = app.activity.getClass().getDeclaredField("controller");
         field.setAccessible(true);
-        return ((MainViewModel) field.get(app.activity)).playerController;
+        return (MainViewModel) field.get(app.activity);
+    }
+
+    private PlaybackController player() throws ReflectiveOperationException {
+        return vm().playerController;
     }
 
     /** Signs in through the app's own screens, from the prompt that label opens. */
@@ -79,5 +83,62 @@ public class PlayerJobsTest {
         assertTrue(player().timerToken.getValue() != null);
         String mini = app.tap("بستن");
         assertTrue(mini, mini.contains("(قبلی)") && !(Boolean) player().isReadyState.getValue());
+    }
+
+    /** Taps the n-th clickable node after the one showing label, in screen order (icons drawn with no label). */
+    private String tapAfter(String label, int n) throws Exception {
+        java.util.List<compose.ScreenTree.Node> nodes = new java.util.ArrayList<>();
+        collect(compose.ScreenTree.current.root, nodes);
+        int at = nodes.indexOf(compose.ScreenTree.current.find(label));
+        for (compose.ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
+            if (node.click() != null && --n == 0) {
+                node.click().invoke();
+                break;
+            }
+        }
+        return app.settle();
+    }
+
+    private static void collect(compose.ScreenTree.Node node, java.util.List<compose.ScreenTree.Node> out) {
+        out.add(node);
+        node.children.forEach(child -> collect(child, out));
+    }
+
+    @Test // M16: the player's lyrics tab shows the song's lyrics; its suggestions tab the song's radio
+    public void lyricsAndSongRadio() throws Exception {
+        app.tap("Baran");
+        app.tap("باز کردن");
+        String lyrics = app.tap("متن آهنگ");
+        assertTrue(lyrics, lyrics.contains("Baran mibarad") && lyrics.contains("Del tang ast"));
+        app.tap("Darya");
+        String radio = app.tap("پیشنهادی");
+        assertTrue(radio, radio.contains("(Setareh)"));
+    }
+
+    @Test // M18: the share sheet copies the song's link
+    public void shareCopiesTheLink() throws Exception {
+        app.tap("Darya");
+        app.tap("اشتراک گذاری");
+        assertTrue(app.tap("کپی لینک").contains("لینک و عنوان آهنگ کپی شد."));
+        ClipboardManager clipboard = app.context.getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/share/m3"));
+    }
+
+    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, vote and react
+    public void commentsAndReactions() throws Exception {
+        app.tap("Baran");
+        String comments = app.tap("کامنت ها");
+        assertTrue(comments, comments.contains("What a voice!"));
+        login("برای مشاهده و ارسال کامنت وارد شوید");
+        app.tap("Baran");
+        app.tap("کامنت ها");
+        app.type("کامنت خود را بنویسید...", "Nice");
+        String sent = tapAfter("What a voice!", 3);
+        assertTrue(sent, sent.contains("Nice") && !sent.contains("[field: Nice]"));
+        tapAfter("What a voice!", 1);
+        assertTrue(vm().comments().stream().anyMatch(c -> c.getText().equals("What a voice!") && c.getViewerLiked()));
+        app.tap("واکنش");
+        String reacted = app.tap("🔥");
+        assertTrue(reacted, reacted.contains("ری‌اکشن ثبت شد.") && reacted.contains("۱"));
     }
 }

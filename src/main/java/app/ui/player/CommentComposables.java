@@ -750,7 +750,7 @@ public abstract class CommentComposables {
                     items = new SongListItems(viewModel, song, 1);
                     composerImpl.k0(items);
                 }
-                e4.c_2.b(rowWeight, null, null, rowSpacing, null, null, false, null, (r4.c_2) items, composerImpl, 24576, 494);
+                e4.c_2.b(rowWeight, null, null, rowSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) items, composerImpl, 24576, 494);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(371602220);
