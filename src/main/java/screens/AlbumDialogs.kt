@@ -13,7 +13,6 @@ import app.viewmodel.HomeContent
 import app.viewmodel.ContentTab
 import app.viewmodel.MainViewModel
 import app.viewmodel.ViewModelAction
-import app.viewmodel.MainViewModelAction
 import app.ui2.SubscribeDialog
 
 /**
