@@ -20,6 +20,7 @@ import compose.ScreenTree;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 
@@ -102,10 +103,21 @@ public class SocialJobsTest {
         assertEquals(7, prefs.freeUsedCount());
     }
 
+    @Test
+    public void f7AnEpisodePlaysFromTheSeasonList() throws Exception {
+        openFilm("باغ بهار");
+        assertTrue(app.tap("پخش قسمت").contains("انتخاب سورس"));
+        tapLast("720p");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("ir.velravan.nativeapp.simba.player.FilmPlayerActivity", started.getComponent().getClassName());
+        assertEquals("711", started.getStringExtra("episodeId"));
+        assertEquals(app.film.baseUrl() + "media/e711-720.mp4", started.getStringExtra("url"));
+    }
+
     /** Taps the last node showing label (a sheet's row, over the screen that shows the same label). */
     private String tapLast(String label) throws InterruptedException {
         List<ScreenTree.Node> found = new ArrayList<>();
-        collect(ScreenTree.current.root, label, found);
+        collect(ScreenTree.current.root, node -> label.equals(node.text) || label.equals(node.description), found);
         for (ScreenTree.Node node = found.get(found.size() - 1); node != null; node = node.parent) {
             if (node.click() != null) {
                 node.click().invoke();
@@ -115,12 +127,12 @@ public class SocialJobsTest {
         throw new AssertionError("nothing to tap: " + label);
     }
 
-    private static void collect(ScreenTree.Node node, String label, List<ScreenTree.Node> found) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+    private static void collect(ScreenTree.Node node, Predicate<ScreenTree.Node> match, List<ScreenTree.Node> found) {
+        if (match.test(node)) {
             found.add(node);
         }
         for (ScreenTree.Node child : node.children) {
-            collect(child, label, found);
+            collect(child, match, found);
         }
     }
 
@@ -152,12 +164,18 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedAndListed() throws Exception {
+    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedLikedAndAnswered() throws Exception {
         openFilm("مسیر شب", true);
         assertTrue(app.tap("مشاهده").contains("هنوز نظری ثبت نشده"));
         app.type("ارسال", "عالی بود");
         String comments = app.tap("ارسال");
         assertTrue(comments, comments.contains("نظر شما ثبت شد.") && comments.contains("عالی بود") && comments.contains("1 نظر • مسیر شب"));
+        String liked = app.tap("پسند");
+        assertTrue(liked, liked.substring(liked.indexOf("عالی بود")).startsWith("عالی بود\n[click]\n  1\n"));
+        app.tap("پاسخ");
+        app.type("ارسال", "موافقم");
+        String replied = app.tap("ارسال");
+        assertTrue(replied, replied.contains("2 نظر\n") && replied.contains("موافقم"));
     }
 
     @Test
@@ -194,20 +212,11 @@ public class SocialJobsTest {
         assertTrue(app.tap("پروفایل من").contains("• پروفایل شما"));
         assertTrue(tapLast("توییت").contains("یک توییت من"));
         List<ScreenTree.Node> found = new ArrayList<>();
-        collectSwitches(ScreenTree.current.root, found);
+        collect(ScreenTree.current.root, node -> node.onCheckedChange != null, found);
         found.get(0).onCheckedChange.invoke(true);
         String profile = app.settle();
         assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
         assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
-    }
-
-    private static void collectSwitches(ScreenTree.Node node, List<ScreenTree.Node> found) {
-        if (node.onCheckedChange != null) {
-            found.add(node);
-        }
-        for (ScreenTree.Node child : node.children) {
-            collectSwitches(child, found);
-        }
     }
 
     @Test
