@@ -375,6 +375,7 @@ class MainViewModel(
     @JvmField var loadCount = 0
     @JvmField var sortRank = 0
     @JvmField var playlistSearchOffset = 0
+    @JvmField var playlistSearchTotal = 0
     @JvmField var pendingCount = 0
     @JvmField var pendingOtp: String? = null
     @JvmField var lastLoginHint: String? = null
@@ -1939,11 +1940,6 @@ class MainViewModel(
                 playerController.setCurrentSong(current.copy(lyrics = updated.lyrics, syncedLyrics = updated.syncedLyrics, likesCount = updated.likesCount, dislikesCount = updated.dislikesCount, isLiked = updated.isLiked, isDisliked = updated.isDisliked, isSaved = updated.isSaved, albumName = updated.albumName))
             }
         }
-    }
-
-    /** Deletes one of my playlists (DELETE through PlaylistDeleter), after its confirmation. */
-    fun deletePlaylist(playlistId: String) {
-        scope.launch { deletePlaylist(playlistId) { } }
     }
 
     /** The artist whose songs were last loaded (loadArtistSongs); screens reload only for another artist. */
