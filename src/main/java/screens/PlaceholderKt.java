@@ -301,7 +301,7 @@ public abstract class PlaceholderKt {
             // The effect object is rebuilt when a different grid state arrives, and it carries the
             // remembered flag with it.
             if (gridStateChanged || resetEffect == empty) {
-                resetEffect = new WatchedResetEffect(gridState, mutableState, null);
+                resetEffect = new app.simba.ui.FlagConsumeAction(gridState, mutableState);
                 composerImpl.updateRememberedValue(resetEffect);
             }
             // The effect is keyed on the profile request id, so it restarts for each new request
