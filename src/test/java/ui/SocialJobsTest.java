@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import ir.velravan.nativeapp.data.AppPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaPrefs;
+import ir.velravan.nativeapp.simba.social.SocialPrefs;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -123,19 +124,104 @@ public class SocialJobsTest {
         }
     }
 
+    /** The service the app started last (MainActivity starts its playback service first). */
+    private Intent lastService() {
+        Intent last = null;
+        for (Intent next = shadowOf(app.activity).getNextStartedService(); next != null; next = shadowOf(app.activity).getNextStartedService()) {
+            last = next;
+        }
+        return last;
+    }
+
     @Test
     public void f9DownloadStartsTheServiceAndTheDownloadsScreenPausesAndDeletesIt() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("دانلود");
         MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
-        System.out.println("DL1 " + app.tap("دانلودر داخلی"));
-        System.out.println("DL2 " + tapLast("720p"));
-        Intent service = shadowOf(app.activity.getApplication()).getNextStartedService();
-        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
-        service = shadowOf(app.activity.getApplication()).getNextStartedService();
-        System.out.println("SERVICE " + service + " " + (service == null ? null : service.getExtras()));
+        app.tap("دانلودر داخلی");
+        tapLast("720p");
+        Intent service = lastService();
+        assertEquals("ir.velravan.nativeapp.simba.download.FilmDownloadService", service.getComponent().getClassName());
+        assertTrue(service.getStringExtra("request"), service.getStringExtra("request").contains(app.film.baseUrl() + "media/m1-720.mp4"));
         app.back();
+        String downloads = app.tap("دانلودها");
+        assertTrue(downloads, downloads.contains("مسیر شب") && downloads.contains("در صف دانلود"));
+        assertTrue(app.tap("توقف").contains("متوقف شده"));
+        assertEquals("ir.velravan.simba.download.PAUSE", lastService().getAction());
+        assertTrue(!app.tap("حذف").contains("مسیر شب"));
+    }
+
+    @Test
+    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedAndListed() throws Exception {
+        openFilm("مسیر شب", true);
+        assertTrue(app.tap("مشاهده").contains("هنوز نظری ثبت نشده"));
+        app.type("ارسال", "عالی بود");
+        String comments = app.tap("ارسال");
+        assertTrue(comments, comments.contains("نظر شما ثبت شد.") && comments.contains("عالی بود") && comments.contains("1 نظر • مسیر شب"));
+    }
+
+    @Test
+    public void s3s6AStoryIsViewedReactedToAndReported() throws Exception {
+        openFilm("مسیر شب", true);
         app.back();
-        System.out.println("DL3 " + app.tap("دانلودها"));
+        String story = app.tap("رضا");
+        assertTrue(story, story.contains("فصل دوم") && story.contains("لایک"));
+        assertTrue(app.tap("❤️").contains("❤️\n  1\n"));
+        assertTrue(app.tap("گزارش").contains("گزارش استوری ثبت شد."));
+    }
+
+    @Test
+    public void s4ATweetIsPostedAboutATitleAndShowsInTheFeed() throws Exception {
+        openFilm("مسیر شب", true);
+        app.back();
+        app.tap("توییت جدید");
+        tapLast("مسیر شب");
+        app.type("انتشار توییت", "پایانش غافلگیرکننده بود");
+        String feed = app.tap("انتشار توییت");
+        assertTrue(feed, feed.contains("پایانش غافلگیرکننده بود"));
+    }
+
+    @Test
+    public void s2s4s7TheStoriesBannerOpensAStoryMyProfileShowsMyTweetTurnsPrivateAndDeletesIt() throws Exception {
+        openFilm("مسیر شب", true);
+        app.back();
+        assertTrue(app.tap("استوری‌های تازه").contains("فصل دوم"));
+        app.tap("بستن");
+        app.tap("توییت جدید");
+        app.type("انتشار توییت", "یک توییت من");
+        app.tap("انتشار توییت");
+        app.tap("منو");
+        assertTrue(app.tap("پروفایل من").contains("• پروفایل شما"));
+        assertTrue(tapLast("توییت").contains("یک توییت من"));
+        List<ScreenTree.Node> found = new ArrayList<>();
+        collectSwitches(ScreenTree.current.root, found);
+        found.get(0).onCheckedChange.invoke(true);
+        String profile = app.settle();
+        assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
+        assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
+    }
+
+    private static void collectSwitches(ScreenTree.Node node, List<ScreenTree.Node> found) {
+        if (node.onCheckedChange != null) {
+            found.add(node);
+        }
+        for (ScreenTree.Node child : node.children) {
+            collectSwitches(child, found);
+        }
+    }
+
+    @Test
+    public void s8SavingATitleSyncsTheLibraryToTheSocialServer() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("ذخیره");
+        String token = new SocialPrefs(app.context).getSocialToken();
+        Request library = new Request.Builder().url(app.social.baseUrl() + "v1/library").addHeader("Authorization", "Bearer " + token).build();
+        MainLooper.await(200, () -> {
+            try (okhttp3.Response response = new OkHttpClient().newCall(library).execute()) {
+                return response.body().string().contains("مسیر شب");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
