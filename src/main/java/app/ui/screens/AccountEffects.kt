@@ -23,8 +23,3 @@ class SongLibraryEffect(
         if (controller.isLoggedIn()) controller.ActionSongs(false, if (likedOnly) "like_music" else "save_music")
     }
 }
-
-/** The followed artists screen: the first page of followed artists. */
-class FollowedArtistsEffect(private val controller: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = controller.loadFollowedArtists()
-}

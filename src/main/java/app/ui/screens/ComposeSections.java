@@ -1799,7 +1799,7 @@ public abstract class ComposeSections {
             Object effect = impl.O();
             W_2 empty = X.n_2.a;
             if (controllerChanged != 0 || effect == empty) {
-                effect = new FollowedArtistsEffect(controller, null);
+                effect = new ArtistRefreshJob(controller, null);
                 impl.k0(effect);
             }
             X.b_2.f(impl, unit, (kotlin.jvm.functions.Function2) effect);
