@@ -2,19 +2,22 @@
 
 package screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.viewmodel.MainViewModelAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.viewmodel.HomeContent
 import app.viewmodel.ContentTab
 import app.viewmodel.MainViewModel
 import app.viewmodel.ViewModelAction
-import app.viewmodel.MainViewModelAction
 import app.ui2.SubscribeDialog
 
 /**
  * MainActivity's root: the whole-window screen the view model is on (HomeContent's screen bodies:
- * login, the tabbed app, offline), the paywall, its exit offer and the subscription prompt while shown, then the message the view model shows, while it shows one. Back
+ * login, the tabbed app, offline), the paywall, its exit offer and the subscription prompt while shown, then the prompt and the message the view model shows, while it shows one. Back
  * is the view model's back action (17), taken while it has a layer, route or tab to close.
  */
 @Composable
@@ -32,6 +35,15 @@ fun show(vm: MainViewModel) {
     }
     if (vm.subscriptionPromptVisible.value) {
         SubscribeDialog(MainViewModelAction(vm, 21), MainViewModelAction(vm, 20), vm.downloadNeedsSubscription.value)
+    }
+    // The prompt a guest meets (sign in for more songs, to comment...): sign in (19) or close it (18).
+    vm.promptState.value?.let { prompt ->
+        Column {
+            Text(prompt.title)
+            Text(prompt.description)
+            Text("ورود به حساب", Modifier.clickable { MainViewModelAction(vm, 19).invoke() })
+            Text("بستن", Modifier.clickable { MainViewModelAction(vm, 18).invoke() })
+        }
     }
     val message = vm.toastMessageState.value
     if (message != null) {
