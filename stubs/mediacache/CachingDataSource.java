@@ -60,6 +60,13 @@ public final class CachingDataSource implements DataSource {
             // Only a contiguous continuation of what the file holds is written to the cache, and
             // only by one source at a time; the others just read upstream.
             writing = cacheSink != null && readPosition == cached && entry.contentLength == -1 && cache.startWrite(key);
+            // Another source may have written between the length read above and the claim; then
+            // this one only reads.
+            CachedEntry now = cache.getMetadata(key);
+            if (writing && (now.file != null ? now.file.length() : 0) != readPosition) {
+                cache.endWrite(key);
+                writing = false;
+            }
             if (writing) {
                 try {
                     cacheSink.open(key, readPosition);

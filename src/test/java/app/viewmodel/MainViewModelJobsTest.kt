@@ -233,7 +233,7 @@ class MainViewModelJobsTest {
         vm.playAll(listOf(song("m1"), song("m2")))
         await { vm.playerController.isPlaying() }
         vm.playerController.playNext()
-        await { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() }
+        await { vm.playerController.getCurrentIndex() == 1 && vm.playerController.isPlaying() && vm.playerController.isLoadingState.value == false }
         vm.playerController.seekTo(5)
         assertEquals(5, vm.playerController.getPosition())
     }
@@ -256,7 +256,7 @@ class MainViewModelJobsTest {
         assertEquals(3, pc.getPosition())
         pc.togglePlayPause()
         pc.playNext()
-        await { pc.getCurrentIndex() == 1 && pc.isPlaying() }
+        await { pc.getCurrentIndex() == 1 && pc.isPlaying() && pc.isLoadingState.value == false }
         pc.playPrevious()
         await { pc.getCurrentIndex() == 0 && pc.player.playbackState == Player.STATE_READY }
         pc.repeatModeState.value = 1
