@@ -60,6 +60,11 @@ public final class CachingDataSource implements DataSource {
             // Only a contiguous continuation of what the file holds is written to the cache, and
             // only by one source at a time; the others just read upstream.
             writing = cacheSink != null && readPosition == cached && entry.contentLength == -1 && cache.startWrite(key);
+            // A writer that finished since the length was read has filled the file: then this one only reads.
+            if (writing && cache.entryFor(key).file.length() != readPosition) {
+                cache.endWrite(key);
+                writing = false;
+            }
             if (writing) {
                 try {
                     cacheSink.open(key, readPosition);

@@ -64,7 +64,7 @@ public class PlayerJobsTest {
         assertEquals("Setareh", player().getCurrentSong().getTitle());
     }
 
-    @Test // M15: pause/resume, seek, next/previous, repeat, the queue and play next, sleep timer, back to the mini player
+    @Test // M15: pause/resume, seek, next/previous, repeat, the queue, an equalizer preset, sleep timer, back to the mini player
     public void playerControls() throws Exception {
         app.tap("Darya");
         assertTrue(app.tap("Pause").contains("(Play)"));
@@ -78,6 +78,10 @@ public class PlayerJobsTest {
         app.tap("باز کردن");
         String queue = app.tap("لیست پخش");
         assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("(Baran)"));
+        app.tap("اکولایزر");
+        String equalizer = app.tap("باس");
+        assertTrue(equalizer, equalizer.contains("11dB") && equalizer.contains("[on]"));
+        app.tap("بازگردانی تنظیمات صدا");
         app.tap("تایمر خواب");
         app.tap("15 دقیقه");
         assertTrue(player().timerToken.getValue() != null);

@@ -45,7 +45,7 @@ public final class ContentBlockRenderer implements r4.e_2 {
                     r4.a_2 thirdAction = (r4.a_2) this.text3;
                     // The field text holds the first action here and goes third in the argument
                     // list, after hasAction and onClick.
-                    player.SongItemKt.showMoreMenu(hasAction, (functions.ActionCallback) this.onClick, (functions.ActionCallback) text, (functions.ActionCallback) secondAction, (functions.ActionCallback) thirdAction, composer, updatedFlags);
+                    player.SongItemKt.showMoreMenu(hasAction, (r4.a_2) this.onClick, (r4.a_2) text, secondAction, thirdAction, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             default:
