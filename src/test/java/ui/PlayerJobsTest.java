@@ -76,8 +76,9 @@ public class PlayerJobsTest {
         app.tap("Repeat");
         assertTrue((Integer) player().repeatModeState.getValue() != 0);
         app.tap("باز کردن");
+        app.tap("بعدی"); // play next: the song radio's first song goes after the playing one
         String queue = app.tap("لیست پخش");
-        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("(Baran)"));
+        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("Darya\n    Leila Noor\n  [click]\n    (Baran)"));
         app.tap("اکولایزر");
         String equalizer = app.tap("باس");
         assertTrue(equalizer, equalizer.contains("11dB") && equalizer.contains("[on]"));
