@@ -31,6 +31,8 @@ public class PlayerJobsTest {
     @After
     public void stop() {
         app.stop();
+        // The equalizer is one for the process: its switch goes back off for the tests after.
+        app.viewmodel.EqualizerController.setEnabled(false);
     }
 
     private MainViewModel vm() throws ReflectiveOperationException {
