@@ -31,6 +31,8 @@ public class PlayerJobsTest {
     @After
     public void stop() {
         app.stop();
+        // The equalizer is one for the process: its switch goes back off for the tests after.
+        app.viewmodel.EqualizerController.setEnabled(false);
     }
 
     private MainViewModel vm() throws ReflectiveOperationException {
@@ -64,7 +66,7 @@ public class PlayerJobsTest {
         assertEquals("Setareh", player().getCurrentSong().getTitle());
     }
 
-    @Test // M15: pause/resume, seek, next/previous, repeat, the queue and play next, sleep timer, back to the mini player
+    @Test // M15: pause/resume, seek, next/previous, repeat, the queue, an equalizer preset, sleep timer, back to the mini player
     public void playerControls() throws Exception {
         app.tap("Darya");
         assertTrue(app.tap("Pause").contains("(Play)"));
@@ -76,8 +78,13 @@ public class PlayerJobsTest {
         app.tap("Repeat");
         assertTrue((Integer) player().repeatModeState.getValue() != 0);
         app.tap("باز کردن");
+        app.tap("بعدی"); // play next: the song radio's first song goes after the playing one
         String queue = app.tap("لیست پخش");
-        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("(Baran)"));
+        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("Darya\n    Leila Noor\n  [click]\n    (Baran)"));
+        app.tap("اکولایزر");
+        String equalizer = app.tap("باس");
+        assertTrue(equalizer, equalizer.contains("11dB") && equalizer.contains("[on]"));
+        app.tap("بازگردانی تنظیمات صدا");
         app.tap("تایمر خواب");
         app.tap("15 دقیقه");
         assertTrue(player().timerToken.getValue() != null);
