@@ -1,5 +1,6 @@
 package ui;
 
+import app.viewmodel.EqualizerController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ public class PlayerJobsTest {
     public void stop() {
         app.stop();
         // The equalizer is one for the process: its switch goes back off for the tests after.
-        app.viewmodel.EqualizerController.setEnabled(false);
+        EqualizerController.setEnabled(false);
     }
 
     private MainViewModel vm() throws ReflectiveOperationException {
