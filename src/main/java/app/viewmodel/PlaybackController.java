@@ -214,6 +214,8 @@ public final class PlaybackController {
      * available.
      */
     public final void loadAndPlay(Song song) {
+        // A newer load, local or cached too, makes a fetch still in flight stale.
+        this.requestCounter++;
         String audioUrl = song.getAudioUrl();
         // audioUrl survives only when it starts with file:, content: or /. Anything else, null
         // included, becomes null.
