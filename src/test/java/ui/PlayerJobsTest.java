@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 
+import app.viewmodel.EqualizerController;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 
@@ -32,7 +33,7 @@ public class PlayerJobsTest {
     public void stop() {
         app.stop();
         // The equalizer is one for the process: its switch goes back off for the tests after.
-        app.viewmodel.EqualizerController.setEnabled(false);
+        EqualizerController.setEnabled(false);
     }
 
     private MainViewModel vm() throws ReflectiveOperationException {
