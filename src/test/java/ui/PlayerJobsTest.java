@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 
+import app.viewmodel.EqualizerController;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 
