@@ -94,4 +94,77 @@ public class LibraryJobsTest {
         String none = app.tap("حذف دانلودها");
         assertTrue(none, !none.contains("Second Kept") && prefs.getDownloadsJson() == null);
     }
+
+    /** Signs in through the app's own screens, from the prompt that label opens. */
+    private void login(String label, String mobile) throws Exception {
+        app.tap(label);
+        app.type("شماره موبایل", mobile);
+        app.tap("دریافت کد تایید");
+        app.type("کد تایید", app.music.otpFor(mobile));
+        app.tap("ورود");
+    }
+
+    /** M24: the player's download needs a login, then a subscription. */
+    @Test
+    public void downloadNeedsLoginAndSubscription() throws Exception {
+        launch(true);
+        app.tap("Darya");
+        String guest = app.tap("دانلود");
+        assertTrue(guest, guest.contains("برای دانلود آهنگ وارد شوید"));
+        login("ورود به حساب", "09120000001");
+        app.tap("Darya");
+        String free = app.tap("دانلود");
+        assertTrue(free, free.contains("دانلود فقط با اشتراک پلاس"));
+    }
+
+    private org.json.JSONObject post(String path, String body, String token) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.music.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            request.addHeader("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return new org.json.JSONObject(response.body().string()).optJSONObject("data");
+        }
+    }
+
+    /** M24: a subscriber (Plus bought, this test's order marked paid) downloads the playing song into the downloads list. */
+    @Test
+    public void subscriberDownloadsTheSong() throws Exception {
+        app = new AppDriver().online(true);
+        String mobile = "09120000008";
+        post("v1/auth", "{\"credential\":\"" + mobile + "\"}", null);
+        String token = post("v1/auth/login/otp", "{\"credential\":\"" + mobile + "\",\"otp\":\"" + app.music.otpFor(mobile) + "\"}", null)
+                .getString("accessToken");
+        String order = post("v0/order/purchase-subscription", "{\"productID\":\"pr1\"}", token).getString("_id");
+        app.music.markPaid(order);
+        post("v0/order/pay", "{\"orderID\":\"" + order + "\"}", token);
+        AppPrefs prefs = new AppPrefs(app.context);
+        prefs.setAuthToken(token);
+        app.launch();
+        app.tap("Darya");
+        String done = app.tap("دانلود");
+        assertTrue(done, done.contains("دانلود کامل شد"));
+        app.tap("بستن");
+        app.tap("حساب کاربری");
+        String list = app.tap("آهنگ های دانلود شده");
+        assertTrue(list, list.contains("۰:۳۰ · ۶۰ پخش") && list.contains("(حذف آهنگ)"));
+        String file = new org.json.JSONArray(prefs.getDownloadsJson()).getJSONObject(0).getString("audioUrl");
+        assertTrue(file, new java.io.File(java.net.URI.create(file)).length() > 0);
+    }
+
+    /** M24: a played song is kept in the stream cache and listed with the downloads; clearing the cache drops it. */
+    @Test
+    public void clearStreamCache() throws Exception {
+        launch(true);
+        app.tap("Darya");
+        app.tap("بستن");
+        app.tap("حساب کاربری");
+        login("ورود", "09120000001");
+        app.tap("حساب کاربری");
+        String cached = app.tap("آهنگ های دانلود شده");
+        assertTrue(cached, cached.contains("کش‌شده‌ها") && cached.contains("۰:۳۰ · ۶۰ پخش"));
+        String cleared = app.tap("پاک کردن کش");
+        assertTrue(cleared, !cleared.contains("۰:۳۰ · ۶۰ پخش") && !cleared.contains("پاک کردن کش [click]"));
+    }
 }

@@ -10,6 +10,7 @@ class CancelAllDownloads(private val viewModel: MainViewModel, completion: Conti
         // The caches are cleared before refreshDownloads, so the refreshed library reflects the
         // cleared state.
         withContext(Dispatchers.IO) { CacheClearTask(2, null).invokeSuspend(Unit) }
+        viewModel.cachedTrackStore.clear()
         viewModel.refreshDownloads()
         viewModel.showMessage("همه کش‌های آهنگ پاک شدند.")
     }
