@@ -1,12 +1,14 @@
 package playlists;
 
-import app.song.actions.MediaCardsKt;
 import app.viewmodel.MainViewModel;
 import ir.velravan.nativeapp.data.PlaylistItem;
 
 import java.util.List;
 
-/** The list of the user's playlists (a LazyColumn's items): a card each; a tap opens the playlist's page. */
+/**
+ * The list of the user's playlists (a LazyColumn's items): a row each; a tap opens the playlist's page, its more
+ * button puts the playlist in state (the one pending deletion).
+ */
 public final class PlaylistGridContent implements r4.c_2 {
     public final MainViewModel viewModel;
     public final X.c0_2 state;
@@ -27,7 +29,11 @@ public final class PlaylistGridContent implements r4.c_2 {
                 this.viewModel.openPlaylist(item.getId(), item.getTitle(), true);
                 return c4.m_2.a;
             };
-            MediaCardsKt.PlaylistCard(item, onOpen, (X.o_2) composer, 0);
+            r4.a_2 onMore = () -> {
+                this.state.setValue(item);
+                return c4.m_2.a;
+            };
+            app.home.ui.PlaylistScreens.PlaylistRow(item, onOpen, onMore, (X.o_2) composer, 0);
             return c4.m_2.a;
         };
         ((y.g_2) scope).o(items.size(), new app.ui.downloads.ItemKeyLambda(0, new app.simba.ui.LazyItemKeys(23), items),

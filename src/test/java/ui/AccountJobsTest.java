@@ -193,4 +193,15 @@ public class AccountJobsTest {
         JSONObject profile = call("GET", "v1/profile", null, otherDevice("phone-a")).getJSONObject("data");
         assertTrue(profile.toString(), !profile.has("subscription"));
     }
+
+    @Test
+    public void m23DeleteMyPlaylist() throws Exception {
+        call("POST", "v0/playlist", "{\"name\":\"Road\"}", otherDevice("phone-a"));
+        logIn();
+        app.tap("پلی لیست های من");
+        String confirm = app.tap("⋮");
+        assertTrue(confirm, confirm.contains("حذف پلی‌لیست Road"));
+        String deleted = app.tap("حذف");
+        assertTrue(deleted, !deleted.contains("Road"));
+    }
 }

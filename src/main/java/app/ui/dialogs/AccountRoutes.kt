@@ -2,11 +2,15 @@
 
 package app.ui.dialogs
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.music.screens.ScreenAction
 import app.simba.ui.ComposeSectionRenderer
 import app.ui.ContentLambda
 import app.ui.player.PodcastComposable
@@ -15,6 +19,7 @@ import app.viewmodel.AccountSongsRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.MyPlaylistsRoute
 import app.viewmodel.TrendingRoute
+import ir.velravan.nativeapp.data.PlaylistItem
 import viewmodel.EditProfilePage
 import viewmodel.FavoritesPage
 import viewmodel.HistoryPage
@@ -40,12 +45,24 @@ fun AccountRouteScreen(vm: MainViewModel, route: TrendingRoute) {
     }
 }
 
-/** My playlists (ContentLambda 12): the grid, and its add button's sheet that names a new playlist. */
+/**
+ * My playlists (ContentLambda 12): the grid, whose rows' more buttons hold a playlist pending deletion (confirmed by
+ * ScreenAction 4), and its add button's sheet that names a new playlist.
+ */
 @Composable
 private fun MyPlaylistsScreen(vm: MainViewModel) {
     val sheet = remember { X.c0_2.of(mutableStateOf(false)) }
     val name = remember { X.c0_2.of(mutableStateOf("")) }
-    compose.Ui.content(ContentLambda(vm, sheet, name, 12), currentComposer)
+    val pending = remember { X.c0_2.of(mutableStateOf<PlaylistItem?>(null)) }
+    compose.Ui.content(ContentLambda(vm, sheet, pending, 12), currentComposer)
+    pending.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            confirmButton = { TextButton(onClick = { ScreenAction(vm, pending, 4).invoke() }) { Text("حذف") } },
+            dismissButton = { TextButton(onClick = { pending.value = null }) { Text("انصراف") } },
+            text = { Text("حذف پلی‌لیست ${item.title}؟") },
+        )
+    }
     if (sheet.value == true) {
         ModalBottomSheet(onDismissRequest = { sheet.value = false }) {
             compose.Ui.content(ComposeSectionRenderer(vm, sheet, name, 5), currentComposer, 3)
