@@ -92,6 +92,32 @@ public final class AppDriver {
         return last;
     }
 
+    /**
+     * Signs mobile in through the music server's API, buys the Plus plan, marks this order paid (the
+     * test's own call) and pays it; returns the session token for the app's prefs.
+     */
+    public String subscriber(String mobile) throws Exception {
+        post("v1/auth", new org.json.JSONObject().put("credential", mobile), null);
+        String token = post("v1/auth/login/otp", new org.json.JSONObject().put("credential", mobile).put("otp", music.otpFor(mobile)), null)
+                .getJSONObject("data").getString("accessToken");
+        String order = post("v0/order/purchase-subscription", new org.json.JSONObject().put("productID", "pr1"), token)
+                .getJSONObject("data").getString("_id");
+        music.markPaid(order);
+        post("v0/order/pay", new org.json.JSONObject().put("orderID", order), token);
+        return token;
+    }
+
+    private org.json.JSONObject post(String path, org.json.JSONObject body, String token) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(music.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            request.addHeader("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return new org.json.JSONObject(response.body().string());
+        }
+    }
+
     public void stop() {
         music.stop();
         film.stop();

@@ -117,28 +117,11 @@ public class LibraryJobsTest {
         assertTrue(free, free.contains("دانلود فقط با اشتراک پلاس"));
     }
 
-    private org.json.JSONObject post(String path, String body, String token) throws Exception {
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.music.baseUrl() + path)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
-        if (token != null) {
-            request.addHeader("Authorization", "Bearer " + token);
-        }
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            return new org.json.JSONObject(response.body().string()).optJSONObject("data");
-        }
-    }
-
     /** M24: a subscriber (Plus bought, this test's order marked paid) downloads the playing song into the downloads list. */
     @Test
     public void subscriberDownloadsTheSong() throws Exception {
         app = new AppDriver().online(true);
-        String mobile = "09120000008";
-        post("v1/auth", "{\"credential\":\"" + mobile + "\"}", null);
-        String token = post("v1/auth/login/otp", "{\"credential\":\"" + mobile + "\",\"otp\":\"" + app.music.otpFor(mobile) + "\"}", null)
-                .getString("accessToken");
-        String order = post("v0/order/purchase-subscription", "{\"productID\":\"pr1\"}", token).getString("_id");
-        app.music.markPaid(order);
-        post("v0/order/pay", "{\"orderID\":\"" + order + "\"}", token);
+        String token = app.subscriber("09120000008");
         AppPrefs prefs = new AppPrefs(app.context);
         prefs.setAuthToken(token);
         app.launch();

@@ -11,10 +11,8 @@ import ir.velravan.nativeapp.data.AppPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaPrefs;
 import ir.velravan.nativeapp.simba.social.SocialPrefs;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import compose.ScreenTree;
 
@@ -22,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,30 +48,11 @@ public class SocialJobsTest {
     private String openFilm(String title, boolean subscriber) throws Exception {
         app = new AppDriver().online(true);
         if (subscriber) {
-            String mobile = "09120000007";
-            post("v1/auth", new JSONObject().put("credential", mobile), null);
-            String token = post("v1/auth/login/otp", new JSONObject().put("credential", mobile).put("otp", app.music.otpFor(mobile)), null)
-                    .getJSONObject("data").getString("accessToken");
-            String order = post("v0/order/purchase-subscription", new JSONObject().put("productID", "pr1"), token)
-                    .getJSONObject("data").getString("_id");
-            app.music.markPaid(order);
-            post("v0/order/pay", new JSONObject().put("orderID", order), token);
-            new AppPrefs(app.context).setAuthToken(token);
+            new AppPrefs(app.context).setAuthToken(app.subscriber("09120000007"));
         }
         app.launch();
         app.tap(FILMS);
         return app.tap(title);
-    }
-
-    private JSONObject post(String path, JSONObject body, String token) throws Exception {
-        Request.Builder request = new Request.Builder().url(app.music.baseUrl() + path)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
-        if (token != null) {
-            request.addHeader("Authorization", "Bearer " + token);
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
     }
 
     @Test
