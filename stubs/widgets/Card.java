@@ -2,7 +2,7 @@
 package widgets;
 
 public class Card {
-    public static void labeledIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { compose.Ui.node(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    public static void labeledIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { compose.Ui.node(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
     public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { compose.Ui.node(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { compose.Ui.box(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}, 3); }
 }
