@@ -10,7 +10,7 @@ public final class SecurityIconKt {
     public static w0.f_2 personAddIcon;
 
     public static w0.f_2 likeIcon() {
-        return new w0.f_2("ThumbUp");
+        return w0.f_2.of("ThumbUp");
     }
 
     public static w0.f_2 thumbUpIcon() {
