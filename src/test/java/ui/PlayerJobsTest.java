@@ -68,7 +68,7 @@ public class PlayerJobsTest {
         assertEquals("Setareh", player().getCurrentSong().getTitle());
     }
 
-    @Test // M15: pause/resume, seek, next/previous, repeat, the queue, an equalizer preset, sleep timer, back to the mini player
+    @Test // M15: pause/resume, seek, next/previous, repeat, the queue and its reorder, an equalizer preset, sleep timer, back to the mini player
     public void playerControls() throws Exception {
         app.tap("Darya");
         assertTrue(app.tap("Pause").contains("(Play)"));
@@ -82,7 +82,10 @@ public class PlayerJobsTest {
         app.tap("باز کردن");
         app.tap("بعدی"); // play next: the song radio's first song goes after the playing one
         String queue = app.tap("لیست پخش");
-        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("Darya\n    Leila Noor\n  [click]\n    (Baran)"));
+        assertTrue(queue, queue.contains("(Tar Solo)") && queue.contains("Darya\n    Leila Noor\n    (بالا) [click]\n"
+                + "    (پایین) [click]\n    (حذف) [click]\n    (جابه‌جایی با کشیدن)\n  [click]\n    (Baran)"));
+        String moved = app.tap("پایین"); // the queue's first row moves one down
+        assertTrue(moved, moved.contains("(Khiaban)") && moved.indexOf("(Khiaban)") < moved.indexOf("(Tar Solo)"));
         app.tap("اکولایزر");
         String equalizer = app.tap("باس");
         assertTrue(equalizer, equalizer.contains("11dB") && equalizer.contains("[on]"));
@@ -92,6 +95,27 @@ public class PlayerJobsTest {
         assertTrue(player().timerToken.getValue() != null);
         String mini = app.tap("بستن");
         assertTrue(mini, mini.contains("(قبلی)") && !(Boolean) player().isReadyState.getValue());
+    }
+
+    @Test // M23: signed in, the player's menu adds the playing song to my playlist, which then lists it
+    public void addThePlayingSongToMyPlaylist() throws Exception {
+        app.tap("حساب کاربری");
+        login("ورود");
+        app.tap("حساب کاربری");
+        app.tap("پلی لیست های من");
+        app.tap("افزودن");
+        app.type("نام پلی لیست را بنویسید", "Road");
+        app.tap("تایید");
+        app.tap("خانه");
+        app.tap("Darya");
+        app.tap("افزودن به پلی‌لیست");
+        String added = app.tap("Road");
+        assertTrue(added, added.contains("به پلی‌لیست اضافه شد."));
+        app.tap("بستن");
+        app.tap("حساب کاربری");
+        app.tap("پلی لیست های من");
+        String road = app.tap("Road");
+        assertTrue(road, road.contains("Darya"));
     }
 
     /** Taps the n-th clickable node after the one showing label, in screen order (icons drawn with no label). */
@@ -106,6 +130,22 @@ public class PlayerJobsTest {
             }
         }
         return app.settle();
+    }
+
+    /** Taps the first node showing button after the one showing label (a comment's own button). */
+    private String tapAfter(String label, String button) throws Exception {
+        java.util.List<compose.ScreenTree.Node> nodes = new java.util.ArrayList<>();
+        collect(compose.ScreenTree.current.root, nodes);
+        int at = nodes.indexOf(compose.ScreenTree.current.find(label));
+        for (compose.ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
+            if (button.equals(node.text) || button.equals(node.description)) {
+                for (; node.click() == null; node = node.parent) {
+                }
+                node.click().invoke();
+                return app.settle();
+            }
+        }
+        throw new AssertionError("no " + button + " after " + label);
     }
 
     private static void collect(compose.ScreenTree.Node node, java.util.List<compose.ScreenTree.Node> out) {
@@ -133,7 +173,7 @@ public class PlayerJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/share/m3"));
     }
 
-    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, vote and react
+    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, like then dislike one and react
     public void commentsAndReactions() throws Exception {
         app.tap("Baran");
         String comments = app.tap("کامنت ها");
@@ -144,8 +184,10 @@ public class PlayerJobsTest {
         app.type("کامنت خود را بنویسید...", "Nice");
         String sent = tapAfter("What a voice!", 3);
         assertTrue(sent, sent.contains("Nice") && !sent.contains("[field: Nice]"));
-        tapAfter("What a voice!", 1);
+        tapAfter("What a voice!", "لایک");
         assertTrue(vm().comments().stream().anyMatch(c -> c.getText().equals("What a voice!") && c.getViewerLiked()));
+        tapAfter("What a voice!", "دیسلایک");
+        assertTrue(vm().comments().stream().anyMatch(c -> c.getText().equals("What a voice!") && c.getViewerDisliked() && !c.getViewerLiked()));
         app.tap("واکنش");
         String reacted = app.tap("🔥");
         assertTrue(reacted, reacted.contains("ری‌اکشن ثبت شد.") && reacted.contains("۱"));

@@ -218,4 +218,45 @@ public class SocialJobsTest {
             }
         });
     }
+
+    @Test
+    public void s5s6AnotherViewersCommentIsReactedToAndReportedMineIsDeleted() throws Exception {
+        openFilm("مسیر شب", true);
+        String other = socialCall("v1/auth/session", "{}", "another-viewer").get("token").getAsString();
+        socialCall("v1/content/movie/1/comments", "{\"body\":\"دیدنی بود\"}", other);
+        app.tap("مشاهده");
+        tapAfter("دیدنی بود", "ایموجی");
+        String reacted = app.tap("🔥");
+        assertTrue(reacted, reacted.substring(reacted.indexOf("دیدنی بود")).contains("🔥\n  1\n"));
+        assertTrue(tapAfter("دیدنی بود", "گزارش").contains("گزارش شما ثبت شد."));
+        app.type("ارسال", "عالی بود");
+        app.tap("ارسال");
+        String deleted = tapAfter("عالی بود", "حذف");
+        assertTrue(deleted, deleted.contains("نظر حذف شد.") && !deleted.contains("عالی بود") && deleted.contains("دیدنی بود"));
+    }
+
+    /** Taps the first node showing button after the one showing label (a comment's own button). */
+    private String tapAfter(String label, String button) throws InterruptedException {
+        List<ScreenTree.Node> nodes = new ArrayList<>();
+        collect(ScreenTree.current.root, node -> true, nodes);
+        int at = nodes.indexOf(ScreenTree.current.find(label));
+        for (ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
+            if (button.equals(node.text) || button.equals(node.description)) {
+                for (; node.click() == null; node = node.parent) {
+                }
+                node.click().invoke();
+                return app.settle();
+            }
+        }
+        throw new AssertionError("no " + button + " after " + label);
+    }
+
+    /** A POST to the social server as the holder of token (the test's own call): its data. */
+    private com.google.gson.JsonObject socialCall(String path, String json, String token) throws Exception {
+        Request request = new Request.Builder().url(app.social.baseUrl() + path).addHeader("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
 }
