@@ -68,17 +68,24 @@ public class LibraryJobsTest {
         assertTrue(found, found.contains("Byte Talk") && !found.contains("Old Stories"));
     }
 
-    /** A2: offline, the Offline screen lists the downloaded songs; Retry returns Home once online. */
+    /**
+     * A2: offline, the Offline screen lists the downloaded songs; Retry returns Home once online, with a
+     * signed-in listener's account screen (AccountRoute) over it.
+     */
     @Test
     public void offlineListsDownloads() throws Exception {
-        new AppPrefs(org.robolectric.RuntimeEnvironment.getApplication())
-                .setDownloadsJson("[{\"id\":\"s9\",\"name\":\"Kept Song\",\"audioUrl\":\"file:///nowhere.mp3\"}]");
-        String offline = launch(false);
+        app = new AppDriver().online(false);
+        AppPrefs prefs = new AppPrefs(app.context);
+        prefs.setDownloadsJson("[{\"id\":\"s9\",\"name\":\"Kept Song\",\"audioUrl\":\"file:///nowhere.mp3\"}]");
+        prefs.setAuthToken(app.subscriber("09120000001"));
+        String offline = app.launch();
         assertTrue(offline, offline.contains("Kept Song") && !offline.contains("Top Persian"));
         String still = app.tap("تلاش دوباره برای اتصال");
         assertTrue(still, still.contains("Kept Song"));
         app.online(true);
-        String home = app.tap("تلاش دوباره برای اتصال");
+        String account = app.tap("تلاش دوباره برای اتصال");
+        assertTrue(account, account.contains("اشتراک فعال") && account.contains("Plus monthly") && !account.contains("AccountRoute"));
+        String home = app.back();
         assertTrue(home, home.contains("Top Persian") && !home.contains("Kept Song"));
     }
 

@@ -15,6 +15,7 @@ import app.simba.ui.ComposeSectionRenderer
 import app.ui.ContentLambda
 import app.ui.player.PodcastComposable
 import app.ui.screens.ComposeSections
+import app.viewmodel.AccountRoute
 import app.viewmodel.AccountSongsRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.MyPlaylistsRoute
@@ -29,12 +30,13 @@ import viewmodel.SessionsPage
 /** The routes of the account menu and their screens (each draws its own header). */
 fun isAccountRoute(route: TrendingRoute): Boolean = route is AccountSongsRoute || route in accountPages
 
-private val accountPages = listOf(SessionsPage, FavoritesPage, HistoryPage, ProfilePage, EditProfilePage, MyPlaylistsRoute)
+private val accountPages = listOf(AccountRoute, SessionsPage, FavoritesPage, HistoryPage, ProfilePage, EditProfilePage, MyPlaylistsRoute)
 
 @Composable
 fun AccountRouteScreen(vm: MainViewModel, route: TrendingRoute) {
     val composer = X.t_2.of(currentComposer)
     when (route) {
+        AccountRoute -> ComposeSections.showAccountViewPrompt(vm, composer, 0)
         is AccountSongsRoute -> ComposeSections.showSongLibrary(vm, route.liked, composer, 0)
         SessionsPage -> ComposeSections.ProfileScreenContent(vm, composer, 0)
         EditProfilePage -> ComposeSections.showProfileEditor(vm, composer, 0)
