@@ -12,7 +12,7 @@ final class MusicSeed {
           "artists": [
             {"_id": "a1", "name": "Sina Parsa", "subType": "local", "tags": ["pop"], "description": "Pop singer from Shiraz."},
             {"_id": "a2", "name": "Leila Noor", "subType": "local", "tags": ["instrumental"], "description": "Tar player."},
-            {"_id": "a3", "name": "Kian Rap", "subType": "rap", "tags": ["rap"], "description": "Rapper."},
+            {"_id": "a3", "name": "Kian Rap", "subType": "rap", "tags": ["rap", "6a57e92e901368d0e61608c1"], "description": "Rapper."},
             {"_id": "a4", "name": "Maya Stone", "subType": "foreign", "tags": ["pop"], "description": "Singer-songwriter."}
           ],
           "albums": [
@@ -28,20 +28,20 @@ final class MusicSeed {
             {"_id": "p2", "name": "Byte Talk", "category": "c2", "artist": [], "description": "Weekly tech news."}
           ],
           "songs": [
-            {"_id": "m1", "name": "Baran", "type": "music", "subType": "local", "artist": ["a1"], "album": "al1", "tags": ["pop"], "duration": 24, "plays": 120,
+            {"_id": "m1", "name": "Baran", "type": "music", "subType": "local", "artist": ["a1"], "album": "al1", "tags": ["pop", "6aac5adb0e31f835014ebff1"], "duration": 24, "plays": 120,
              "createdAt": "2025-01-05T10:00:00Z", "releaseDate": "2025-01-05", "versionType": "original",
              "lyrics": "Baran mibarad\\nDel tang ast", "syncedLyrics": [{"time": 0, "text": "Baran mibarad"}, {"time": 12, "text": "Del tang ast"}]},
-            {"_id": "m2", "name": "Setareh", "type": "music", "subType": "local", "artist": ["a1"], "album": "al1", "tags": ["pop"], "duration": 20, "plays": 80,
+            {"_id": "m2", "name": "Setareh", "type": "music", "subType": "local", "artist": ["a1"], "album": "al1", "tags": ["pop", "6aac5adb0e31f835014ebff1"], "duration": 20, "plays": 80,
              "createdAt": "2025-01-06T10:00:00Z", "releaseDate": "2025-01-06"},
-            {"_id": "m3", "name": "Darya", "type": "music", "subType": "local", "artist": ["a2"], "tags": ["instrumental"], "duration": 30, "plays": 60,
+            {"_id": "m3", "name": "Darya", "type": "music", "subType": "local", "artist": ["a2"], "tags": ["instrumental", "6aac5adb0e31f835014ebff1"], "duration": 30, "plays": 60,
              "createdAt": "2025-03-01T10:00:00Z", "releaseDate": "2025-03-01"},
-            {"_id": "m4", "name": "Khiaban", "type": "music", "subType": "rap", "artist": ["a3", "a1"], "tags": ["rap"], "duration": 22, "plays": 95,
+            {"_id": "m4", "name": "Khiaban", "type": "music", "subType": "rap", "artist": ["a3", "a1"], "tags": ["rap", "6a57e92e901368d0e61608c1", "6aac5adb0e31f835014ebff1"], "duration": 22, "plays": 95,
              "createdAt": "2025-03-10T10:00:00Z", "releaseDate": "2025-03-10"},
-            {"_id": "m5", "name": "City Lights", "type": "music", "subType": "foreign", "artist": ["a4"], "album": "al2", "tags": ["pop"], "duration": 26, "plays": 150,
+            {"_id": "m5", "name": "City Lights", "type": "music", "subType": "foreign", "artist": ["a4"], "album": "al2", "tags": ["pop", "6aac5adb0e31f835014ebff1"], "duration": 26, "plays": 150,
              "createdAt": "2025-02-01T10:00:00Z", "releaseDate": "2025-02-01"},
-            {"_id": "m6", "name": "Slow Tide", "type": "music", "subType": "foreign", "artist": ["a4"], "album": "al2", "tags": ["remix"], "duration": 28, "plays": 40,
+            {"_id": "m6", "name": "Slow Tide", "type": "music", "subType": "foreign", "artist": ["a4"], "album": "al2", "tags": ["remix", "6a5b1bed1aefbd404c27d02c", "6aac5adb0e31f835014ebff1"], "duration": 28, "plays": 40,
              "createdAt": "2025-02-02T10:00:00Z", "releaseDate": "2025-02-02", "versionType": "remix"},
-            {"_id": "m7", "name": "Tar Solo", "type": "music", "subType": "local", "artist": ["a2"], "tags": ["instrumental"], "duration": 18, "plays": 30,
+            {"_id": "m7", "name": "Tar Solo", "type": "music", "subType": "local", "artist": ["a2"], "tags": ["instrumental", "6aac5adb0e31f835014ebff1"], "duration": 18, "plays": 30,
              "createdAt": "2025-04-01T10:00:00Z", "releaseDate": "2025-04-01"},
             {"_id": "e1", "name": "The Silk Road", "type": "podcast", "podcast": "p1", "artist": ["a2"], "duration": 35, "plays": 25, "createdAt": "2025-01-20T10:00:00Z"},
             {"_id": "e2", "name": "Persepolis", "type": "podcast", "podcast": "p1", "artist": ["a2"], "duration": 32, "plays": 15, "createdAt": "2025-02-20T10:00:00Z"},
@@ -51,8 +51,8 @@ final class MusicSeed {
             {"_id": "pl1", "name": "Top Persian", "subType": "local", "tags": ["recommended", "pop", "turkish"], "musics": ["m1", "m2", "m4"], "createdAt": "2025-01-10T10:00:00Z"},
             {"_id": "pl2", "name": "Global Hits", "subType": "foreign", "tags": ["recommended", "pop"], "musics": ["m5", "m6"], "createdAt": "2025-02-10T10:00:00Z"},
             {"_id": "pl3", "name": "Moods", "subType": "local", "tags": ["mood"], "hasChild": true, "musics": [], "createdAt": "2025-01-11T10:00:00Z"},
-            {"_id": "pl4", "name": "Calm", "subType": "local", "parent": "pl3", "tags": ["instrumental", "innerMood", "bestOf", "classic"], "musics": ["m3", "m7"], "createdAt": "2025-01-12T10:00:00Z"},
-            {"_id": "pl5", "name": "Top 100", "subType": "local", "hundred": true, "tags": ["epic"], "musics": ["m5", "m1", "m4", "m2", "m3", "m6", "m7"], "createdAt": "2025-01-13T10:00:00Z"},
+            {"_id": "pl4", "name": "Calm", "subType": "local", "parent": "pl3", "tags": ["instrumental", "innerMood", "bestOf", "classic", "6a6bb32ab172c11a9e275ff9", "6a6bb5b8b172c11a9e275ffd", "6a6bb9d4b172c11a9e276001"], "musics": ["m3", "m7"], "createdAt": "2025-01-12T10:00:00Z"},
+            {"_id": "pl5", "name": "Top 100", "subType": "local", "hundred": true, "tags": ["epic", "6a6bb9bdb172c11a9e276000"], "musics": ["m5", "m1", "m4", "m2", "m3", "m6", "m7"], "createdAt": "2025-01-13T10:00:00Z"},
             {"_id": "pl6", "name": "This Is Sina Parsa", "subType": "local", "tags": ["thisIs"], "musics": ["m1", "m2", "m4"], "createdAt": "2025-01-14T10:00:00Z"}
           ],
           "users": [

@@ -110,13 +110,54 @@ public class BrowseJobsTest {
     }
 
     @Test
+    public void m8BackFromRelatedArtistShowsTheFirst() throws Exception {
+        launch();
+        openArtist("Sina", "Sina Parsa");
+        String related = app.tap("Leila Noor");
+        assertTrue(related, related.contains("Tar Solo") && !related.contains("Setareh"));
+        String back = app.back();
+        assertTrue(back, back.contains("Sina Parsa") && back.contains("Setareh") && !back.contains("Tar Solo"));
+    }
+
+    @Test
     public void m9AlbumListAndAlbumPage() throws Exception {
         launch();
         // A Home category of albums lists the albums of its tag (GET v0/album?tags=).
         String albums = app.tap("آلبوم کلاسیک");
         assertTrue(albums, albums.contains("۱ آلبوم") && albums.contains("Night Drive") && !albums.contains("Shab"));
         String album = app.tap("Night Drive");
-        assertTrue(album, album.contains("Synth pop."));
+        // The album's songs (GET v0/music?album=) under its description; a tap plays one.
+        assertTrue(album, album.contains("Synth pop.") && album.contains("City Lights") && album.contains("Slow Tide") && !album.contains("Baran"));
+        String playing = app.tap("Slow Tide");
+        assertTrue(playing, playing.contains("(Slow Tide)") && playing.contains("(Pause)"));
+    }
+
+    /** M6: the see-all of the tagged Home rows lists what the row shows (GET v0/music?tags=, v0/artist?tags=). */
+    @Test
+    public void m6SeeAllOfTaggedRows() throws Exception {
+        launch();
+        String rap = app.tap("جدید رپ");
+        assertTrue(rap, rap.contains("جدیدترین رپ") && rap.contains("Khiaban") && !rap.contains("Baran"));
+        app.back();
+        String rappers = app.tap("هنرمندان رپ");
+        assertTrue(rappers, rappers.contains("Kian Rap") && !rappers.contains("Leila Noor"));
+        app.back();
+        String remixes = app.tap("ریمیکس");
+        assertTrue(remixes, remixes.contains("ریمیکس ها") && remixes.contains("Slow Tide") && !remixes.contains("City Lights"));
+        app.back();
+        String newest = app.tap("جدیدترین\u200cهای ویژه");
+        assertTrue(newest, newest.contains("Tar Solo") && newest.contains("City Lights") && !newest.contains("موردی برای نمایش نیست."));
+    }
+
+    /** M10: a Home playlist category lists the playlists of its tag (GET v0/playlist?tags=). */
+    @Test
+    public void m10HomePlaylistCategories() throws Exception {
+        launch();
+        String epic = app.tap("پلی لیست حماسی");
+        assertTrue(epic, epic.contains("Top 100") && !epic.contains("Calm"));
+        app.back();
+        String instrumental = app.tap("پلی لیست بی کلام");
+        assertTrue(instrumental, instrumental.contains("Calm") && !instrumental.contains("Top 100"));
     }
 
     @Test

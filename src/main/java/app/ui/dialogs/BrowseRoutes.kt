@@ -9,10 +9,12 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.actions.ArtistAction
 import app.actions.ArtistActionCallback
+import app.actions.ArtistDetailLoader
 import app.actions.LazyRowContent
 import app.actions.PlaylistListContent
 import app.ui2.Title
@@ -29,6 +31,7 @@ import app.viewmodel.SongSeeAllRoute
 import app.viewmodel.TrendingRoute
 import app.viewmodel.TrendingSeeAllRoute
 import ir.velravan.nativeapp.data.AlbumDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +44,7 @@ fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
         is SongSeeAllRoute -> ui.ScreenHelpers.SongsSection(vm, route, X.t_2.of(currentComposer), 0)
         is ArtistSeeAllRoute -> ui.ScreenHelpers.ArtistsSection(vm, route, X.t_2.of(currentComposer), 0)
         is TrendingSeeAllRoute -> ui.ScreenHelpers.TrendingSection(vm, X.t_2.of(currentComposer), 0)
-        is ArtistDetailRoute -> ArtistPage(vm)
+        is ArtistDetailRoute -> ArtistPage(vm, route)
         is AlbumDetailRoute -> AlbumPage(vm)
         is ArtistSongsRoute -> LazyColumn { songSection(vm, "آهنگ\u200cها", vm.artistSongs()) }
         // The project's album list bodies: rows of two albums and the paging footer (the tag's list with its count).
@@ -57,7 +60,11 @@ fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
  * artists; a tap on the songs' or albums' title opens all of them (ArtistSongsRoute, ArtistAlbumsRoute).
  */
 @Composable
-private fun ArtistPage(vm: MainViewModel) {
+private fun ArtistPage(vm: MainViewModel, route: ArtistDetailRoute) {
+    // Keyed on the route's artist: back from a related artist's page reloads this one (ArtistDetailLoader).
+    LaunchedEffect(route.artistId) {
+        (ArtistDetailLoader(vm, route.artistId, route.fallbackName, route.fallbackCover, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val detail = vm.artistDetail()
     LazyColumn {
         if (detail == null) {
@@ -85,7 +92,7 @@ private fun ArtistPage(vm: MainViewModel) {
     }
 }
 
-/** The album page: the album's title and description once GET v0/album/{id} answers. */
+/** The album page: the album's title, description and songs (a tap plays them as the queue) once loaded. */
 @Composable
 private fun AlbumPage(vm: MainViewModel) {
     val album = vm.albumDetailState.value as AlbumDetail?
@@ -93,6 +100,11 @@ private fun AlbumPage(vm: MainViewModel) {
         if (vm.albumDetailLoading.value) CircularProgressIndicator()
         return
     }
-    Text(album.title)
-    album.description?.let { Text(it) }
+    LazyColumn {
+        item {
+            Text(album.title)
+            album.description?.let { Text(it) }
+        }
+        songSection(vm, "آهنگ\u200cها", album.songs)
+    }
 }

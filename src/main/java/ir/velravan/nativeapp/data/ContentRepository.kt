@@ -250,14 +250,14 @@ object ContentRepository {
         )
     }
 
-    fun parseAlbumDetail(root: JSONObject, fallbackId: String, fallbackTitle: String? = null, fallbackCover: String? = null): AlbumDetail {
+    fun parseAlbumDetail(root: JSONObject, fallbackId: String, fallbackTitle: String? = null, fallbackCover: String? = null, songs: List<Song> = emptyList()): AlbumDetail {
         val album = root.unwrapData()
         return AlbumDetail(
             id = album.stringOrNull("id") ?: album.stringOrNull("_id") ?: fallbackId,
             title = album.stringOrNull("name") ?: fallbackTitle ?: "آلبوم",
             coverUrl = mediaUrlOf(album.opt("cover")) ?: fallbackCover,
             description = album.stringOrNull("description"),
-            songs = emptyList()
+            songs = songs
         )
     }
 
