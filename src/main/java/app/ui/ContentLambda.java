@@ -127,7 +127,7 @@ public final class ContentLambda implements r4.e_2 {
             f0.d_2 actions;
             // Top bar actions appear only when there are recent episodes. Otherwise null is passed
             // and the bar has no actions.
-            if (!((List) viewModel.historySongsState.getValue()).isEmpty()) {
+            if (!((List) viewModel.podcastHistoryState.getValue()).isEmpty()) {
                 composer.a0(-1262680861);
                 actions = f0.i_2.d(-278951676, new StateContentLambda((X.c0_2) this.second, 7), composer);
                 composer.p(false);
@@ -145,10 +145,10 @@ public final class ContentLambda implements r4.e_2 {
             q.C0_2 listState = CommonState.rememberKeyedListState("podcast:recent", composer, 6);
             effectKeys[0] = listState.a.h();
             effectKeys[1] = listState.d.h();
-            androidx.compose.runtime.MutableState pageEndState = viewModel.pageEndReached;
+            androidx.compose.runtime.MutableState pageEndState = viewModel.songsEndReached;
             Boolean hasMore = !(Boolean) pageEndState.getValue();
             effectKeys[2] = hasMore;
-            androidx.compose.runtime.MutableState loadingMoreState = viewModel.historyLoading;
+            androidx.compose.runtime.MutableState loadingMoreState = viewModel.loadingState;
             Boolean loadingMore = (Boolean) loadingMoreState.getValue();
             effectKeys[3] = loadingMore;
             boolean effectChanged = composer.h(viewModel) | composer.f(listState);
@@ -156,10 +156,10 @@ public final class ContentLambda implements r4.e_2 {
             // The effect object itself is rebuilt only for a new view model or list state. A
             // change in hasMore or loadingMore alone keeps the same object.
             if (effectChanged || effect == empty) {
-                // At the end of the list, the next page of the listening history is loaded.
+                // At the end of the list, the next page of the podcast history is loaded.
                 effect = (r4.e_2) (scope, continuation) -> {
                     if (listState.a.h() >= listState.d.h()) {
-                        new ViewModelActionLambda(viewModel, 20).invoke();
+                        viewModel.loadMorePodcastHistory();
                     }
                     return c4.m_2.a;
                 };
@@ -192,11 +192,11 @@ public final class ContentLambda implements r4.e_2 {
                     composer, 24582, 0, 262122);
             // The spinner shows only while loading with nothing loaded yet. Once episodes exist, a
             // reload keeps the list visible.
-            if ((Boolean) viewModel.historyLoading.getValue() && ((List) viewModel.historySongsState.getValue()).isEmpty()) {
+            if ((Boolean) viewModel.loadingState.getValue() && ((List) viewModel.podcastHistoryState.getValue()).isEmpty()) {
                 composer.a0(177393958);
                 U.K0.a(androidx.compose.foundation.layout.c_2.j(j0.m_2.b, 28), ThemeColors.accent(), 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
-            } else if (((List) viewModel.historySongsState.getValue()).isEmpty()) {
+            } else if (((List) viewModel.podcastHistoryState.getValue()).isEmpty()) {
                 composer.a0(177496227);
                 T4.d_2.e("\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686 \u0627\u067e\u06cc\u0632\u0648\u062f\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, A0.c_2.s(), composer, 6, 2);
@@ -205,7 +205,7 @@ public final class ContentLambda implements r4.e_2 {
                 composer.a0(177656931);
                 composer.a0(-1795384313);
                 // The rows come from this.third, while every emptiness check in this method reads
-                // viewModel.getRecentEpisodes(). Both must describe the same episodes for the
+                // viewModel.podcastHistoryState. Both must describe the same episodes for the
                 // branch taken and the rows drawn to agree.
                 List episodes = (List) this.third;
                 for (Song song : (List<Song>) episodes) {

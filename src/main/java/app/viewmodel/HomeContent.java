@@ -208,8 +208,8 @@ public final class HomeContent implements r4.f_2 {
                 X.t_2 composerImpl3 = (X.t_2) composer5;
                 if (composerImpl3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     MainViewModel mainViewModel3 = this.viewModel;
-                    boolean isRefreshing = ((Boolean) mainViewModel3.librarySongsLoading.getValue()).booleanValue();
-                    androidx.compose.runtime.MutableState isLoadingMoreState = mainViewModel3.libraryEndReached;
+                    boolean isRefreshing = ((Boolean) mainViewModel3.historyLoading.getValue()).booleanValue();
+                    androidx.compose.runtime.MutableState isLoadingMoreState = mainViewModel3.pageEndReached;
                     boolean isLoadingMore = !((Boolean) isLoadingMoreState.getValue()).booleanValue();
                     // The callback is rebuilt only when h reports a different viewModel or nothing
                     // is stored yet (X.n_2.a). Otherwise the stored instance is reused.
@@ -224,7 +224,7 @@ public final class HomeContent implements r4.f_2 {
                     SongListUi.loadMoreFooter(0, composerImpl3, null, (r4.a_2) rememberedValue3, isRefreshing, isLoadingMore);
                     // Both states are read again here rather than taken from the locals above.
                     // brandHeader is composed only when both are false.
-                    if (!((Boolean) isLoadingMoreState.getValue()).booleanValue() || ((Boolean) mainViewModel3.librarySongsLoading.getValue()).booleanValue()) {
+                    if (!((Boolean) isLoadingMoreState.getValue()).booleanValue() || ((Boolean) mainViewModel3.historyLoading.getValue()).booleanValue()) {
                         composerImpl3.a0(-1839524361);
                     } else {
                         composerImpl3.a0(-1582728356);

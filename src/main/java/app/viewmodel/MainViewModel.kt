@@ -1917,6 +1917,11 @@ class MainViewModel(
     @JvmField var songsPage = 0
     @JvmField var podcastHistoryTotal = 0
 
+    /** The podcast history's next page (its list's end, ContentLambda 15); one load at a time, none past the end. */
+    fun loadMorePodcastHistory() {
+        if (isLoggedIn() && !loadingState.value && !songsEndReached.value) scope.launch { loadActionsPage() }
+    }
+
     // The mid-song subscription prompt of the player sheet (SongSelectionCoroutine): the song it
     // was last shown for, the checkpoints already shown, and whether the user was subscribed then.
     @JvmField val promptSongId = mutableStateOf<String?>(null)

@@ -21,6 +21,7 @@ import app.song.actions.SortOrder
 import app.ui2.playlistSection
 import app.ui2.songSection
 import app.viewmodel.PlaylistListRoute
+import app.viewmodel.ActionHandler
 import app.viewmodel.MainViewModel
 import app.viewmodel.PlaylistFilter
 import ir.velravan.nativeapp.data.PlaylistItem
@@ -35,6 +36,8 @@ fun PlaylistSearchScreen(vm: MainViewModel) {
     LazyColumn {
         item { Text("پلی\u200cلیست") }
         item { TextField(query, { vm.playlistSearchInput.value = it }, label = { Text("جستجوی پلی\u200cلیست") }) }
+        // The library: ActionHandler 21 opens each by its id (any other id opens the listening history).
+        items(libraryEntries) { (id, label) -> Text(label, Modifier.clickable { ActionHandler(vm, 21).invoke(id) }) }
         if (query.isNotBlank()) {
             if (vm.playlistSearchLoading.value) item { CircularProgressIndicator() }
             playlistSection(vm, "نتایج جستجو", vm.playlistSearchResults.value)
@@ -55,6 +58,14 @@ fun PlaylistSearchScreen(vm: MainViewModel) {
         }
     }
 }
+
+/** The library's ids and their screens' titles. */
+private val libraryEntries = listOf(
+    "saved" to "آهنگ\u200cهای ذخیره\u200cشده",
+    "artists" to "هنرمندان دنبال\u200cشده",
+    "playlists" to "پلی\u200cلیست\u200cهای من",
+    "history" to "اخیراً شنیده\u200cشده",
+)
 
 /** A "see all" link to the playlist list of filter (StaticCategoryAction's way: the route, then the list). */
 private fun LazyListScope.seeAll(vm: MainViewModel, filter: PlaylistFilter, title: String) {

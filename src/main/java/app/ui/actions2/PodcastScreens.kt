@@ -14,8 +14,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.actions.ActionTask
 import app.ui2.songSection
 import app.viewmodel.MainViewModel
+import app.viewmodel.TrendingCharts
+import app.viewmodel.TrendingHome
 import ir.velravan.nativeapp.data.PodcastShow
 import ir.velravan.nativeapp.data.Song
 
@@ -28,6 +31,9 @@ fun podcastsScreen(vm: MainViewModel) {
     LazyColumn {
         item { Text("پادکست") }
         item { TextField(query, { vm.searchPodcasts(it) }, label = { Text("جستجوی پادکست") }) }
+        // The personal podcasts (ActionTask 16, a guest is asked to log in): the saved ones and the play history.
+        item { Text("پادکست\u200cهای ذخیره\u200cشده", Modifier.clickable { ActionTask(16, vm, TrendingHome).invoke() }) }
+        item { Text("اخیراً پخش\u200cشده", Modifier.clickable { ActionTask(16, vm, TrendingCharts).invoke() }) }
         if (query.isNotBlank()) {
             if (vm.podcastSearchLoading.value) item { CircularProgressIndicator() }
             shows(vm, "نتایج جستجو", vm.podcastSearchShows.value)
