@@ -24,6 +24,7 @@ import app.viewmodel.ActionHandler
 import app.viewmodel.ArtistState
 import app.viewmodel.MainViewModel
 import ir.velravan.nativeapp.data.ArtistItem
+import ir.velravan.nativeapp.data.CommentItem
 import ir.velravan.nativeapp.data.PlaylistItem
 import ir.velravan.nativeapp.data.Song
 
@@ -69,6 +70,8 @@ fun HomeScreen(vm: MainViewModel) {
             playlistSection(vm, "پلی\u200cلیست\u200cهای ایرانی", home.localPlaylists)
             playlistSection(vm, "پلی\u200cلیست\u200cهای خارجی", home.foreignPlaylists)
             songSection(vm, "ریمیکس", home.remix) { ArtistActionCallback(vm, 15).invoke() }
+            commentSection(vm, "حرف های ناگفته", home.userComments, false)
+            commentSection(vm, "یاد کی افتادی؟", home.anonymousComments, true)
         }
     }
 }
@@ -122,6 +125,16 @@ private fun LazyListScope.artistSection(vm: MainViewModel, title: String, artist
     items(artists) { artist ->
         Text(artist.name, Modifier.clickable { ActionHandler(vm, 22).invoke(artist) })
     }
+}
+
+/**
+ * A titled row of the feed's comments (anonymous or not; the titles are those of ScreenHelpers.MemoriesBanner), each
+ * a comment card; the title opens all of them (openSeeAllComments, which reloads them from the server).
+ */
+private fun LazyListScope.commentSection(vm: MainViewModel, title: String, comments: List<CommentItem>, anonymous: Boolean) {
+    if (comments.isEmpty()) return
+    item { Title(title) { vm.openSeeAllComments(title, comments, anonymous) } }
+    items(comments) { comment -> ui.ScreenHelpers.CommentCard(vm, comment, anonymous, X.t_2.of(currentComposer), 0) }
 }
 
 /** The trending chart's periods; a tap opens the chart for that period (TrendingSeeAllRoute). */

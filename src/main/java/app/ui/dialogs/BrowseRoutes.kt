@@ -24,6 +24,7 @@ import app.viewmodel.ArtistDetailRoute
 import app.viewmodel.ArtistFollowToggle
 import app.viewmodel.ArtistSeeAllRoute
 import app.viewmodel.ArtistSongsRoute
+import app.viewmodel.CommentsSeeAllRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.SongSeeAllRoute
 import app.viewmodel.TrendingRoute
@@ -41,6 +42,7 @@ fun BrowseRoute(vm: MainViewModel, route: TrendingRoute) {
         is SongSeeAllRoute -> ui.ScreenHelpers.SongsSection(vm, route, X.t_2.of(currentComposer), 0)
         is ArtistSeeAllRoute -> ui.ScreenHelpers.ArtistsSection(vm, route, X.t_2.of(currentComposer), 0)
         is TrendingSeeAllRoute -> ui.ScreenHelpers.TrendingSection(vm, X.t_2.of(currentComposer), 0)
+        is CommentsSeeAllRoute -> ui.ScreenHelpers.CommentsSection(vm, route, X.t_2.of(currentComposer), 0)
         is ArtistDetailRoute -> ArtistPage(vm)
         is AlbumDetailRoute -> AlbumPage(vm)
         is ArtistSongsRoute -> LazyColumn { songSection(vm, "آهنگ\u200cها", vm.artistSongs()) }
