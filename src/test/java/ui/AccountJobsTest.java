@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
 
-/** The account jobs (M1-M5, M17, M19, M22, M23, M25, A4) from the app's start, through its screens. */
+/** The account jobs (M1-M5, M17, M19, M21's comments from Home, M22, M23, M25, A4) from the app's start, through its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String MOBILE = "09120000001";
@@ -203,5 +203,49 @@ public class AccountJobsTest {
         assertTrue(confirm, confirm.contains("حذف پلی‌لیست Road"));
         String deleted = app.tap("حذف");
         assertTrue(deleted, !deleted.contains("Road"));
+    }
+
+    /** M17: two songs played from Home are listed by the library's listening history (on the Playlists tab). */
+    @Test
+    public void m17ListeningHistory() throws Exception {
+        logIn();
+        app.tap("خانه");
+        app.tap("Darya");
+        app.tap("بستن");
+        app.tap("Baran");
+        app.tap("بستن");
+        app.tap("پلی\u200cلیست");
+        String history = app.tap("اخیراً شنیده\u200cشده");
+        assertTrue(history, history.contains("Darya") && history.contains("Baran") && !history.contains("Setareh")
+                && !history.contains("در حال بارگذاری موارد بیشتر"));
+    }
+
+    /** The podcast history from the Podcasts tab: a guest is asked to log in; an episode played is listed, a song not. */
+    @Test
+    public void m17PodcastHistory() throws Exception {
+        app.tap("پادکست");
+        String guest = app.tap("اخیراً پخش\u200cشده");
+        assertTrue(guest, guest.contains("برای دیدن پادکست\u200cهای شخصی وارد شوید"));
+        app.tap("بستن");
+        logIn();
+        app.tap("خانه");
+        app.tap("Darya");
+        app.tap("بستن");
+        app.tap("پادکست");
+        app.tap("Persepolis");
+        app.tap("بستن");
+        String history = app.tap("اخیراً پخش\u200cشده");
+        assertTrue(history, history.contains("Persepolis") && !history.contains("هنوز هیچ اپیزودی پخش نشده است.")
+                && !history.contains("Darya") && !history.contains("The Silk Road"));
+    }
+
+    /** M21: Home shows the feed's comments; a row's title opens all of that kind, reloaded from the server. */
+    @Test
+    public void m21AllCommentsFromHome() throws Exception {
+        String home = app.settle();
+        assertTrue(home, home.contains("What a voice!"));
+        call("POST", "v0/comment", "{\"music\":\"m2\",\"text\":\"Heard it twice today.\"}", otherDevice("phone-a"));
+        String all = app.tap("حرف های ناگفته");
+        assertTrue(all, all.contains("What a voice!") && all.contains("Heard it twice today.") && !all.contains("Calms me down"));
     }
 }
