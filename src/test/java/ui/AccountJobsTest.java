@@ -2,8 +2,21 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import compose.ScreenTree;
 
 import ir.velravan.nativeapp.data.AppPrefs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -203,5 +216,32 @@ public class AccountJobsTest {
         assertTrue(confirm, confirm.contains("حذف پلی‌لیست Road"));
         String deleted = app.tap("حذف");
         assertTrue(deleted, !deleted.contains("Road"));
+    }
+
+    @Test
+    public void m5AvatarUploadIsSavedWithTheProfile() throws Exception {
+        String other = otherDevice("phone-a");
+        call("PATCH", "v1/profile/update", "{\"sex\":\"male\"}", other);
+        String before = logIn();
+        assertTrue(before, before.contains("پروفایل خود را تکمیل کنید"));
+        app.tap("ویرایش پروفایل");
+        // The avatar's camera badge has no label: the first clickable node after the avatar's initial.
+        List<ScreenTree.Node> nodes = new ArrayList<>(List.of(ScreenTree.current.root));
+        for (int i = 0; i < nodes.size(); i++) nodes.addAll(i + 1, nodes.get(i).children);
+        nodes.subList(nodes.indexOf(ScreenTree.current.find("u")), nodes.size()).stream().filter(n -> n.click() != null)
+                .findFirst().get().click().invoke();
+        File png = new File(app.context.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(app.activity).peekNextStartedActivityForResult().intent;
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        String uploaded = app.settle();
+        assertTrue(uploaded, uploaded.contains("تصویر پروفایل بارگذاری شد."));
+        app.tap("ثبت تغییرات");
+        JSONObject profile = call("GET", "v1/profile", null, other).getJSONObject("data");
+        assertTrue(profile.toString(), profile.has("profile"));
+        String after = app.tap("بازگشت");
+        assertTrue(after, after.contains("ویرایش پروفایل") && !after.contains("پروفایل خود را تکمیل کنید"));
     }
 }

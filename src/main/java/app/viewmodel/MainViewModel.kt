@@ -219,6 +219,8 @@ class MainViewModel(
     @JvmField val profileLoading = mutableStateOf(false)
     @JvmField val profileError = mutableStateOf<String?>(null)
     @JvmField val profileUpdating = mutableStateOf(false)
+    // The media id of an uploaded avatar, sent with the next profile save.
+    @JvmField val avatarMediaIdState = mutableStateOf<String?>(null)
 
     // ─── Library ───
     @JvmField val likedSongsState = mutableStateOf<List<Song>>(emptyList())

@@ -30,9 +30,9 @@ class SaveProfileChanges(
                 if (city.isNotBlank()) put("city", city.trim())
                 if (gender != null && gender.isNotBlank()) put("sex", gender)
                 if (birthDate != null && birthDate.isNotBlank()) put("birth", birthDate)
-                // The avatar media id of the profile (set by an upload) is sent; if it is blank, no
+                // The uploaded avatar's media id wins over the stored avatar; if both are blank, no
                 // profile key is sent.
-                val imgId = profile?.avatarMediaId
+                val imgId = viewModel.avatarMediaIdState.value ?: profile?.avatarMediaId
                 if (!imgId.isNullOrBlank()) put("profile", imgId)
             }
             withContext(Dispatchers.IO) { ProfileUpdate(viewModel, body).update() }

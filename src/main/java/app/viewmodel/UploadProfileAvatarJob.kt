@@ -21,10 +21,10 @@ class UploadProfileAvatarJob(private val owner: AppViewModel, private val imageB
             val response = withContext(Dispatchers.IO, UploadAvatarRequest(owner, userId, imageBytes, fileName)) as JSONObject
             val data = response.unwrapData()
             // Accepts either id or _id; the media id becomes null when both are absent.
-            val mediaId = data.stringOrNull("id") ?: data.stringOrNull("_id")
+            owner.avatarMediaIdState.value = data.stringOrNull("id") ?: data.stringOrNull("_id")
             val parsed = ContentRepository.parseProfile(JSONObject().put("profile", data))
             // Keep the current avatar when the response carries none.
-            owner.userProfileState.value = owner.userProfile()?.copy(avatarMediaId = mediaId, avatarUrl = parsed.avatarUrl ?: owner.userProfile()?.avatarUrl)
+            owner.userProfileState.value = owner.userProfile()?.copy(avatarUrl = parsed.avatarUrl ?: owner.userProfile()?.avatarUrl)
             owner.showMessage("تصویر پروفایل بارگذاری شد.")
             owner.loadProfile()
         } catch (e: Exception) {

@@ -131,7 +131,7 @@ class MainViewModelJobsTest {
         run(SaveProfileChanges(vm, "Reza", "Reza K", "Shiraz", null, null))
         await { vm.userProfile()?.firstName == "Reza" }
         run(UploadProfileAvatarJob(vm, byteArrayOf(1, 2, 3), "image/png", null))
-        await { vm.userProfile()?.avatarMediaId != null }
+        await { vm.avatarMediaIdState.value != null }
     }
 
     @Test // M6: home rows, see-all songs and artists
