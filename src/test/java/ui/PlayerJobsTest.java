@@ -133,7 +133,7 @@ public class PlayerJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/share/m3"));
     }
 
-    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, vote and react
+    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, vote, react and change the reaction
     public void commentsAndReactions() throws Exception {
         app.tap("Baran");
         String comments = app.tap("کامنت ها");
@@ -149,5 +149,8 @@ public class PlayerJobsTest {
         app.tap("واکنش");
         String reacted = app.tap("🔥");
         assertTrue(reacted, reacted.contains("ری‌اکشن ثبت شد.") && reacted.contains("۱"));
+        app.tap("واکنش");
+        String changed = app.tap("😍");
+        assertTrue(changed, changed.contains("😍\n    ۱") && !changed.contains("🔥\n    ۱"));
     }
 }
