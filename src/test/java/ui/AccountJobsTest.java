@@ -244,4 +244,17 @@ public class AccountJobsTest {
         String after = app.tap("بازگشت");
         assertTrue(after, after.contains("ویرایش پروفایل") && !after.contains("پروفایل خود را تکمیل کنید"));
     }
+
+    @Test
+    public void m22FollowAPlaylistFromItsPage() throws Exception {
+        logIn();
+        app.tap("خانه");
+        String page = app.tap("Top Persian");
+        assertTrue(page, page.contains("دنبال کردن"));
+        String followed = app.tap("دنبال کردن");
+        assertTrue(followed, followed.contains("پلی‌لیست دنبال شد.") && followed.contains("دنبال می‌کنید"));
+        app.tap("حساب کاربری");
+        String playlists = app.tap("پلی لیست های دنبال شده");
+        assertTrue(playlists, playlists.contains("Top Persian"));
+    }
 }

@@ -2,6 +2,7 @@
 
 package app.home.ui
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.TextField
@@ -23,7 +25,10 @@ import app.ui2.songSection
 import app.viewmodel.PlaylistListRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.PlaylistFilter
+import app.viewmodel.togglePlaylistFollowJob
+import ir.velravan.nativeapp.data.PlaylistDetail
 import ir.velravan.nativeapp.data.PlaylistItem
+import kotlinx.coroutines.launch
 
 /** The Playlists tab: the playlist page (GET v0/playlist-page-data), its rows of playlists; one opens its page. */
 @Composable
@@ -80,14 +85,16 @@ fun PlaylistCategoryScreen(vm: MainViewModel) {
 }
 
 /**
- * A playlist's page (v0/playlist/{id}, its songs from v0/music?playlist=): its title, the sort
- * orders (SortOptionHandler reloads the songs in the chosen order) and its songs, which play with
- * the list as the queue. A playlist with children shows them instead of sorting.
+ * A playlist's page (v0/playlist/{id}, its songs from v0/music?playlist=): its header (play, share,
+ * follow through TogglePlaylistFollowJob), the sort orders (SortOptionHandler reloads the songs in
+ * the chosen order) and its songs, which play with the list as the queue. A playlist with children
+ * shows them instead.
  */
 @Composable
 fun PlaylistDetailScreen(vm: MainViewModel, id: String, owned: Boolean, title: String?) {
     val detail = vm.playlistDetailState.value
     val error = vm.playlistDetailError.value
+    val context = LocalContext.current
     val sort = remember { X.c0_2.of(mutableStateOf<Any>(SortOrder.Velravan)) }
     val filter = remember { X.c0_2.of(mutableStateOf<Any>(ContentFilter.Songs)) }
     LazyColumn {
@@ -95,6 +102,18 @@ fun PlaylistDetailScreen(vm: MainViewModel, id: String, owned: Boolean, title: S
             detail == null -> item { if (error != null) Text(error) else CircularProgressIndicator() }
             detail.hasChild -> playlistSection(vm, detail.title, vm.playlistChildren.value)
             else -> {
+                item {
+                    PlaylistDetailHeader(detail, detail.isOwned, false,
+                        r4.Function0 { vm.playAll(detail.songs) },
+                        r4.Function0 {
+                            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, "${detail.title}\nhttps://share.example/playlist/${detail.id}")
+                            context.startActivity(Intent.createChooser(send, "اشتراک گذاری"))
+                        },
+                        r4.Function0 { vm.scope.launch { vm.togglePlaylistFollowJob(detail) {} } },
+                        // The first commit holds no body for the menu of a playlist of the user's own.
+                        r4.Function0 {})
+                }
                 items(SortOrder.entries) { order ->
                     Text((if (sort.value == order) "● " else "") + order.label,
                         Modifier.clickable { SortOptionHandler(vm, id, sort, filter, 1).invoke(order) })
@@ -102,6 +121,26 @@ fun PlaylistDetailScreen(vm: MainViewModel, id: String, owned: Boolean, title: S
                 songSection(vm, "آهنگ\u200cها (${detail.totalSongs})", detail.songs)
             }
         }
+    }
+}
+
+/**
+ * A playlist page's header under its title (PlaylistDetailContent restarts it): description and
+ * followers; play, share and the follow toggle, or the menu on a playlist the user can edit. A local
+ * playlist has no share link and no follow.
+ */
+@Composable
+fun PlaylistDetailHeader(
+    detail: PlaylistDetail, canEdit: Boolean, isLocal: Boolean,
+    onPlayClick: r4.Function0, onShareClick: r4.Function0, onFollowClick: r4.Function0, onMenuClick: r4.Function0,
+) {
+    detail.description?.let { Text(it) }
+    Text("${detail.followersCount ?: 0} دنبال\u200cکننده")
+    Row {
+        Text("پخش", Modifier.clickable { onPlayClick() })
+        if (!isLocal) Text("اشتراک\u200cگذاری", Modifier.clickable { onShareClick() })
+        if (canEdit) Text("⋮", Modifier.clickable { onMenuClick() })
+        else if (!isLocal) Text(if (detail.isFollowing) "دنبال می\u200cکنید" else "دنبال کردن", Modifier.clickable { onFollowClick() })
     }
 }
 
