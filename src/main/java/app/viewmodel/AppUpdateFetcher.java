@@ -36,7 +36,7 @@ public final class AppUpdateFetcher extends SuspendTask implements ComposableFun
         AppUiComponents.throwIfFailure(obj);
         MainViewModel mainViewModel = this.updater;
         // Primary source first, the second one only when it yields nothing
-        AppUpdateInfo appUpdateInfo = mainViewModel.fetchAppUpdate("https://raw.githubusercontent.com/example-owner/app-config/refs/heads/main/update-native");
-        return appUpdateInfo == null ? mainViewModel.fetchAppUpdate("https://updates.example/api-user/update.php") : appUpdateInfo;
+        AppUpdateInfo appUpdateInfo = mainViewModel.fetchAppUpdate(mainViewModel.prefs.getUpdateUrl());
+        return appUpdateInfo == null ? mainViewModel.fetchAppUpdate(mainViewModel.prefs.getUpdateFallbackUrl()) : appUpdateInfo;
     }
 }

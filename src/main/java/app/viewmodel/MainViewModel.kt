@@ -117,6 +117,8 @@ class MainViewModel(
     // ─── Navigation state ───
     @JvmField val screenState = mutableStateOf(ScreenTab.Home)
     @JvmField val loadingState = mutableStateOf(false)
+    // The intro (PlaybackSetupScreen) shows over the app until it is completed once.
+    @JvmField val introVisibleState = mutableStateOf(!prefs.introSeen)
     @JvmField val refreshing = mutableStateOf(false)
     @JvmField val currentTab = mutableStateOf(ContentTab.Home)
     @JvmField val routesState = mutableStateOf<List<Route>>(emptyList())
@@ -425,7 +427,7 @@ class MainViewModel(
             if (!initialized) {
                 initialized = true
                 scope.launch { BaseUrlInitializer(this@MainViewModel).run() }
-                checkAppUpdate()
+                scope.launch { checkAppUpdate() }
             }
 
             scope.launch { sessionRestoreTask() }
@@ -509,6 +511,8 @@ class MainViewModel(
     // ════════════════════════════════════════════════════════
 
     fun setLoadingFlag(v: Boolean) { loadingState.value = v }
+
+    fun setIntroVisible(v: Boolean) { introVisibleState.value = v }
 
     fun showScreen(screen: ScreenTab) { screenState.value = screen }
 
@@ -1615,13 +1619,6 @@ class MainViewModel(
             }
         }
         return out
-    }
-
-    /** Looks for a newer version (AppUpdateFetcher's sources in turn); the film home offers its link. */
-    fun checkAppUpdate() {
-        @Suppress("UNCHECKED_CAST")
-        val fetch = AppUpdateFetcher(this, null) as suspend (CoroutineScope) -> AppUpdateInfo?
-        scope.launch { appUpdateState.value = withContext(Dispatchers.IO) { fetch(this) } }
     }
 
     fun fetchAppUpdate(url: String): AppUpdateInfo? = runCatching {

@@ -144,6 +144,24 @@ public final class AppPrefs {
         this.prefs.edit().putBoolean("intro_seen", seen).apply();
     }
 
+    /** Where the update check looks first; unset, the address the app ships with. */
+    public final String getUpdateUrl() {
+        return this.prefs.getString("update_url", "https://raw.githubusercontent.com/example-owner/app-config/refs/heads/main/update-native");
+    }
+
+    public final void setUpdateUrl(String value) {
+        this.prefs.edit().putString("update_url", value).apply();
+    }
+
+    /** Where the update check looks when the first address yields nothing. */
+    public final String getUpdateFallbackUrl() {
+        return this.prefs.getString("update_fallback_url", "https://updates.example/api-user/update.php");
+    }
+
+    public final void setUpdateFallbackUrl(String value) {
+        this.prefs.edit().putString("update_fallback_url", value).apply();
+    }
+
     public final String getDownloadsJson() {
         return this.prefs.getString(KEY_DOWNLOADS, null);
     }
