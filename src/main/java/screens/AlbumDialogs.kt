@@ -17,13 +17,13 @@ import app.ui2.SubscribeDialog
 
 /**
  * MainActivity's root: the whole-window screen the view model is on (HomeContent's screen bodies:
- * login, the tabbed app, offline), the paywall, its exit offer and the subscription prompt while shown, then the prompt and the message the view model shows, while it shows one. Back
+ * login, the tabbed app, offline), the paywall, its exit offer and the subscription prompt while shown, then the prompt, the intro and the message the view model shows, while it shows one. Back
  * is the view model's back action (17), taken while it has a layer, route or tab to close.
  */
 @Composable
 fun show(vm: MainViewModel) {
     val canGoBack = vm.routesState.value.isNotEmpty() || vm.currentTab.value != ContentTab.Home ||
-        vm.loadingState.value || vm.exitOfferVisible.value || vm.isPaywallVisible() || vm.promptState.value != null ||
+        vm.introVisibleState.value || vm.exitOfferVisible.value || vm.isPaywallVisible() || vm.promptState.value != null ||
         vm.subscriptionPromptVisible.value || vm.playerController.isReadyState.value == true
     compose.Ui.backHandler(currentComposer, canGoBack, ViewModelAction<() -> Unit>(vm, 17))
     compose.Ui.content(HomeContent(vm, 1), vm.screenState.value, currentComposer)
@@ -44,6 +44,12 @@ fun show(vm: MainViewModel) {
             Text("ورود به حساب", Modifier.clickable { MainViewModelAction(vm, 19).invoke() })
             Text("بستن", Modifier.clickable { MainViewModelAction(vm, 18).invoke() })
         }
+    }
+    // The intro over everything until it is completed (22); on its last page the button reads
+    // "back to login" when the login screen is underneath.
+    if (vm.introVisibleState.value) {
+        app.music.screens.MusicScreensKt.PlaybackSetupScreen(vm.screenState.value == app.viewmodel.ScreenTab.Login,
+            MainViewModelAction(vm, 22), X.t_2.of(currentComposer), 0)
     }
     val message = vm.toastMessageState.value
     if (message != null) {

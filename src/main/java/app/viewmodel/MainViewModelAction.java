@@ -186,11 +186,11 @@ case 17:
       {
         MainViewModel viewModel = this.viewModel;
         // back press: close the topmost visible layer first
-        if (((Boolean) viewModel.loadingState.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.introVisibleState.getValue()).booleanValue()) {
           // Same three steps as action 22.
           viewModel.prefs.setIntroSeen(true);
-          viewModel.setLoadingFlag(false);
-          viewModel.loadingState.setValue(Boolean.FALSE);
+          viewModel.setIntroVisible(false);
+          viewModel.introVisibleState.setValue(Boolean.FALSE);
         } else if (((Boolean) viewModel.exitOfferVisible.getValue()).booleanValue()) {
           viewModel.finishPayment();
         } else if (viewModel.isPaywallVisible()) {
@@ -249,8 +249,8 @@ case 22:
       {
         MainViewModel viewModel = this.viewModel;
         viewModel.prefs.setIntroSeen(true);
-        viewModel.setLoadingFlag(false);
-        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.setIntroVisible(false);
+        viewModel.introVisibleState.setValue(Boolean.FALSE);
         return c4.m_2.a;
       }
 case 23: 

@@ -173,6 +173,8 @@ public final class ViewModelActionLambda implements app.functions.ActionCallback
             }
             case 26: {
                 MainViewModel vm = this.viewModel;
+                // The intro is hidden first, then its completion is saved.
+                vm.setIntroVisible(false);
                 vm.prefs.setIntroSeen(true);
                 return c4.m_2.a;
             }
