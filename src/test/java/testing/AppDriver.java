@@ -40,6 +40,11 @@ public final class AppDriver {
         film.start();
         social.start();
         new AppPrefs(context).setApiBaseUrl(music.baseUrl());
+        // The update check asks the music server; the user is a returning one who completed the
+        // intro at an earlier start (AccountJobsTest shows the first start).
+        new AppPrefs(context).setUpdateUrl(music.baseUrl() + "update-native");
+        new AppPrefs(context).setUpdateFallbackUrl(music.baseUrl() + "update-native");
+        new AppPrefs(context).setIntroSeen(true);
         film.pointApp(context);
         new SocialPrefs(context).setManualBaseUrl(social.baseUrl());
     }

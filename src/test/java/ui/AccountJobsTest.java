@@ -204,4 +204,35 @@ public class AccountJobsTest {
         String deleted = app.tap("حذف");
         assertTrue(deleted, !deleted.contains("Road"));
     }
+
+    /** A3: the film home offers a newer version and its button opens the link; the same version is not offered. */
+    @Test
+    public void a3UpdateOfferedOnlyWhenNewer() throws Exception {
+        String films = app.tap("فیلم و سریال");
+        assertTrue(films, films.contains("نسخه 2.1.0 آماده دانلود است"));
+        app.tap("نسخه 2.1.0 آماده دانلود است");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(app.music.baseUrl() + "update/download", opened.getDataString());
+        // Next start with that version installed.
+        org.robolectric.Shadows.shadowOf(app.context.getPackageManager())
+                .getInternalMutablePackageInfo(app.context.getPackageName()).versionName = "2.1.0";
+        app.launch();
+        String same = app.tap("فیلم و سریال");
+        assertTrue(same, same.contains("بازیگران پرطرفدار") && !same.contains("آماده دانلود است"));
+    }
+
+    /** A4: on a fresh install the intro shows over Home until it is completed, and not at the next start. */
+    @Test
+    public void a4IntroAtFirstStartOnly() throws Exception {
+        new AppPrefs(app.context).setIntroSeen(false);
+        String intro = app.launch();
+        assertTrue(intro, intro.contains("رد شدن") && intro.contains("تجربه هوشمند"));
+        app.tap("ادامه");
+        app.tap("ادامه");
+        String home = app.tap("ادامه ورود");
+        assertTrue(home, !home.contains("رد شدن") && home.contains("حساب کاربری"));
+        String next = app.launch();
+        assertTrue(next, !next.contains("رد شدن"));
+    }
 }
