@@ -413,7 +413,8 @@ public final class FilmPlayerActivity extends ComponentActivity {
         j2.e_2 allocator = new j2.e_2();
         T1.g_2 loadControl = new T1.g_2(allocator, 15000, 15000, 60000, 60000, 2500, 2500, 5000, 5000, false, 30000, true, map);
         T1.m_2 playerBuilder = new T1.m_2(this);
-        q_2 mediaSourceFactory = new q_2(httpSourceBuilder);
+        // Over the HTTP factory, as DefaultDataSource: a download's file:// URL is read from the device.
+        q_2 mediaSourceFactory = new q_2(new factories.UpstreamFactory(this, httpSourceBuilder));
         // Every setter is guarded by the same check on playerBuilder.z, and z is set just before
         // building. All configuration must therefore come before that assignment.
         b_2.s(!playerBuilder.z);
