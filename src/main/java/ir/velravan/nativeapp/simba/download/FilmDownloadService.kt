@@ -63,8 +63,10 @@ class FilmDownloadService : Service() {
                     gson.fromJson(intent.getStringExtra("request"), SimbaDownloadRequest::class.java)
                 }.getOrNull()
                 // A request already running or waiting is not queued twice; one being paused or
-                // canceled is, and runs once its old worker has stopped.
+                // canceled is, and runs once its old worker has stopped. A worker still waiting for
+                // its start time whose item the sender queued again (start now) stops the same way.
                 val running = request?.let { jobs[it.id] }
+                if (running != null && DownloadManager.getItem(running.downloadId)?.status == "queued") stop(running.downloadId, cancel = false)
                 val busy = running != null && !running.paused && !running.cancelled
                 if (request != null && !busy && queue.none { it.id == request.id }) {
                     queue.addLast(request)
