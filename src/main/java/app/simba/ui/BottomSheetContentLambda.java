@@ -40,7 +40,7 @@ import vector.Modifier2;
 import java.util.WeakHashMap;
 
 /**
- * Sheet content with two shapes. Kind 0 fills a modal bottom sheet with share and save rows and
+ * Sheet content with two shapes. Kind 0 fills a modal bottom sheet with share, save and external-player rows and
  * reads state as an ActionCallback. Kind 1 is a lazy-list item that reads state as MutableState2
  * and shows poster details. A state of the other type throws ClassCastException on the cast.
  */
@@ -182,6 +182,15 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             composerImpl.updateRememberedValue(bookmarkAction);
                         }
                         CommentRenderer.IconCaption(0, composerImpl, bookmarkLabel, (ActionCallback) bookmarkAction, (w0.f_2) bookmarkIcon);
+                        // The external-player menu (FilmOverlays.ExternalPlayerMenu) opens over the title.
+                        boolean externalChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(viewModel);
+                        Object externalAction = composerImpl.rememberedValue();
+                        if (externalChanged || externalAction == emptyMarker) {
+                            externalAction = new PostInvokeAction(onAction, viewModel, 2);
+                            composerImpl.updateRememberedValue(externalAction);
+                        }
+                        CommentRenderer.IconCaption(48, composerImpl, "\u067e\u062e\u0634 \u0628\u0627 \u067e\u0644\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc",
+                                (ActionCallback) externalAction, (w0.f_2) android.support.v4.media.session.b_2.A());
                         ListItemHost.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                         // One endNode closes the single column opened above.
                         composerImpl.endNode(true);

@@ -33,6 +33,11 @@ public final class PostInvokeAction implements r4.a_2, functions.ActionCallback
                         }
                         return c4.m_2.a;
                   }
+                  case 2: {
+                        this.callback.invoke();
+                        this.viewModel.getExternalPlayerMenuVisible().setValue(Boolean.TRUE);
+                        return c4.m_2.a;
+                  }
                   default: {
                         this.callback.invoke();
                         this.viewModel.toggleSaved();
