@@ -102,14 +102,20 @@ public class Mod implements j0.p_2, androidx.compose.ui.Modifier, ui.ComposeModi
         }
     }
 
-    /** clickable(enabled, onClick) */
+    /** clickable(enabled, onClick); a gesture's tap (detectTapGestures) carries the gesture's name as its label */
     public static final class Click {
         public final boolean enabled;
         public final Function0 onClick;
+        public final String label;
 
         public Click(boolean enabled, Function0 onClick) {
+            this(enabled, onClick, null);
+        }
+
+        public Click(boolean enabled, Function0 onClick, String label) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.label = label;
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for the UI side of Compose (LayoutNode, its Applier, semantics, input): the nodes the
 // compositions emit, kept in one tree with no measuring or drawing. A node holds what the screen
 // shows and does: its text (Text), content description (Icon, Image), the click handler from its
-// modifier (clickable, buttons), a field's value and onValueChange, a switch's checked state.
+// modifier (clickable, buttons, a tap gesture), a field's value and onValueChange, a switch's checked state.
 // dump() prints the tree, tap() runs the click handler nearest a text, type() types into a field.
 package compose;
 
@@ -50,6 +50,16 @@ public final class ScreenTree {
             for (Object element : modifier.elements()) {
                 if (element instanceof Mod.Click && ((Mod.Click) element).enabled) {
                     return ((Mod.Click) element).onClick;
+                }
+            }
+            return null;
+        }
+
+        /** The name of the gesture its modifier waits for (a tap detector's), which a tap can name. */
+        public String gesture() {
+            for (Object element : modifier.elements()) {
+                if (element instanceof Mod.Click && ((Mod.Click) element).label != null) {
+                    return ((Mod.Click) element).label;
                 }
             }
             return null;
@@ -158,6 +168,9 @@ public final class ScreenTree {
         if (node.description != null) {
             line.append(line.length() > 0 ? " " : "").append('(').append(node.description).append(')');
         }
+        if (node.gesture() != null) {
+            line.append(line.length() > 0 ? " " : "").append('(').append(node.gesture()).append(')');
+        }
         if (node.onValueChange != null) {
             line.append(line.length() > 0 ? " " : "").append("[field: ").append(node.value == null ? "" : node.value).append(']');
         }
@@ -180,14 +193,14 @@ public final class ScreenTree {
         }
     }
 
-    /** The first node, in screen order, whose text or description is label (else contains it). */
+    /** The first node, in screen order, whose text, description or gesture is label (else contains it). */
     public Node find(String label) {
         Node exact = find(root, label, true);
         return exact != null ? exact : find(root, label, false);
     }
 
     private static Node find(Node node, String label, boolean exact) {
-        for (String shown : new String[] {node.text, node.description}) {
+        for (String shown : new String[] {node.text, node.description, node.gesture()}) {
             if (shown != null && (exact ? shown.equals(label) : shown.contains(label))) {
                 return node;
             }

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.gestures' detectors (real names): each waits for pointer
-// events, and none arrive here, so it waits until its pointerInput is cancelled.
+// events, and none arrive here, so it waits until its pointerInput is cancelled. The tap detector
+// first leaves its onTap with the pointerInput's scope, which hands it to the screen tree as a click.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.GestureScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
@@ -15,6 +17,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    (this as? GestureScope)?.onTap = onTap
     awaitCancellation()
 }
 
