@@ -18,7 +18,8 @@ import testing.AppDriver;
  * The app's start (A1), as a user starts it: the three stand-in servers on 127.0.0.1, the app's own
  * prefs pointing at them, a connected network, MainActivity launched; the screen dump is printed.
  * With -Dcommands=FILE (or "-" for stdin) it then runs `tap TEXT`, `type LABEL TEXT`, `back`,
- * `wait` (a second of the Looper's clock), `dump`, `quit`, one a line, printing the dump after each. Without commands it checks that
+ * `wait` (a second of the Looper's clock), `dump`, `quit`, one a line, printing the dump after each; when the app starts one
+ * of its own activities (the film player), the dump is that activity's screen, and `back` returns. Without commands it checks that
  * Home shows with its tabs, that a tab switches the screen and that back returns Home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,7 @@ public class StartApp {
                     default:
                         System.out.println("? " + line);
                 }
-                System.out.println(app.settle());
+                System.out.println(app.follow());
             }
         } finally {
             app.stop();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -17,11 +18,15 @@ import ir.velravan.nativeapp.simba.social.SocialPrefs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.film.FilmServer;
 import stubserver.music.MusicServer;
 import stubserver.social.SocialServer;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The app as a user starts it: the three stand-in servers on 127.0.0.1, the app's own prefs
@@ -34,6 +39,12 @@ public final class AppDriver {
     public final SocialServer social = new SocialServer();
     public final Context context = RuntimeEnvironment.getApplication();
     public Activity activity;
+    private ActivityController<? extends Activity> controller;
+    /** The activities under the one in front, each with its screen, the last followed on top. */
+    private final Deque<Below> under = new ArrayDeque<>();
+
+    private record Below(ActivityController<? extends Activity> controller, ScreenTree screen) {
+    }
 
     public AppDriver() throws java.io.IOException {
         music = new MusicServer().start();
@@ -57,7 +68,40 @@ public final class AppDriver {
 
     /** Launches MainActivity and returns its first settled screen. */
     public String launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        return settle();
+    }
+
+    /**
+     * Follows the app into an activity of its own that it started (FilmPlayerActivity for a film):
+     * the one in front pauses and stops, the started one comes up and its screen is shown. Other
+     * activities it started (permission requests, other apps) are passed over. When the one in
+     * front has finished, the one under it comes back with its screen.
+     */
+    public String follow() throws Exception {
+        settle();
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(context.getPackageName())) {
+                controller.pause().stop();
+                under.push(new Below(controller, ScreenTree.current));
+                controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                activity = controller.get();
+            }
+        }
+        return returned();
+    }
+
+    /** Back to the activity under the one in front, once that has finished. */
+    private String returned() throws InterruptedException {
+        if (activity.isFinishing() && !under.isEmpty()) {
+            controller.pause().stop().destroy();
+            Below below = under.pop();
+            controller = below.controller();
+            ScreenTree.current = below.screen();
+            activity = controller.get();
+            controller.restart().resume();
+        }
         return settle();
     }
 
@@ -75,7 +119,8 @@ public final class AppDriver {
         if (!ScreenTree.current.back()) {
             activity.onBackPressed();
         }
-        return settle();
+        settle();
+        return returned();
     }
 
     /** Runs the main Looper until the screen has stood still for half a second (at most ten seconds). */
@@ -119,6 +164,10 @@ public final class AppDriver {
     }
 
     public void stop() {
+        // An activity followed into (the film player) releases what it holds.
+        if (!under.isEmpty()) {
+            controller.pause().stop().destroy();
+        }
         music.stop();
         film.stop();
         social.stop();

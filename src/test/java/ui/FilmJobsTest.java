@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import compose.ScreenTree;
 
+import ir.velravan.nativeapp.data.AppPrefs;
+import ir.velravan.nativeapp.simba.download.FilmDownloadService;
 import ir.velravan.nativeapp.simba.player.FilmPlayerActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import testing.AppDriver;
+import testing.MainLooper;
 
-/** The film jobs (F1–F6, F8, F10, F11) from MainActivity's Films tab, through the film stand-in server. */
+/** The film jobs (F1–F11) from MainActivity's Films tab, through the film stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmJobsTest {
     private AppDriver app;
@@ -42,13 +47,65 @@ public class FilmJobsTest {
 
     /** Lets delayed work run (the search field's debounce), then waits for the screen to settle. */
     private String later() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return later(1);
+    }
+
+    private String later(int seconds) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         return app.settle();
     }
 
     private static void assertShows(String screen, String... texts) {
         for (String text : texts) {
             assertTrue(text + " missing from\n" + screen, screen.contains(text));
+        }
+    }
+
+    /** A subscriber (the test's own paid order) starts the app anew and opens the title's detail. */
+    private void subscriberOpens(String title) throws Exception {
+        app.stop();
+        app = new AppDriver().online(true);
+        new AppPrefs(app.context).setAuthToken(app.subscriber("09120000007"));
+        app.launch();
+        app.tap("فیلم و سریال");
+        app.tap(title);
+    }
+
+    /**
+     * Downloads the title's 720p with the internal downloader, after the delay the download settings
+     * give it (null: at once); the service the app started runs.
+     */
+    private FilmDownloadService download(String delay) throws Exception {
+        app.tap("دانلود");
+        MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
+        if (delay != null) {
+            app.tap("تنظیمات دانلود");
+            app.tap(delay);
+            app.back();
+            app.tap("دانلود");
+            MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
+        }
+        app.tap("دانلودر داخلی");
+        List<ScreenTree.Node> sources = new ArrayList<>();
+        collect(ScreenTree.current.root, "720p", sources);
+        ScreenTree.Node source = sources.get(sources.size() - 1);
+        while (source.click() == null) {
+            source = source.parent;
+        }
+        source.click().invoke();
+        Intent enqueue = null;
+        for (Intent next = shadowOf(app.activity).getNextStartedService(); next != null; next = shadowOf(app.activity).getNextStartedService()) {
+            enqueue = next;
+        }
+        return Robolectric.buildService(FilmDownloadService.class, enqueue).create().startCommand(0, 1).get();
+    }
+
+    private static void collect(ScreenTree.Node node, String text, List<ScreenTree.Node> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (ScreenTree.Node child : node.children) {
+            collect(child, text, found);
         }
     }
 
@@ -134,6 +191,19 @@ public class FilmJobsTest {
     }
 
     @Test
+    public void f7ThePlayerShowsAfterPlayAndATapOnTheVideoBringsItsControlsBack() throws Exception {
+        app.tap("فیلم و سریال");
+        app.tap("مسیر شب");
+        app.tap("پخش");
+        app.tap("720p");
+        assertShows(app.follow(), "مسیر شب", "قفل", "1:00");
+        String hidden = later(5);
+        assertTrue(hidden, !hidden.contains("قفل"));
+        assertShows(app.tap("detectTapGestures"), "قفل");
+        assertShows(app.back(), "جزئیات فیلم", "مسیر شب");
+    }
+
+    @Test
     public void f8SavedPlaylistHistoryAndContinueWatching() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("مسیر شب");
@@ -147,18 +217,11 @@ public class FilmJobsTest {
         // Ten seconds in the film player, then back: the position is kept for continue watching.
         app.tap("پخش");
         app.tap("720p");
-        ScreenTree main = ScreenTree.current;
-        Intent started = shadowOf(app.activity).getNextStartedActivity();
-        while (!started.getComponent().getClassName().equals(FilmPlayerActivity.class.getName())) {
-            started = shadowOf(app.activity).getNextStartedActivity();
-        }
-        ActivityController<FilmPlayerActivity> player = Robolectric.buildActivity(FilmPlayerActivity.class, started).setup();
+        app.follow();
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        player.pause().stop().destroy();
-        ScreenTree.current = main;
-        new Instrumentation().callActivityOnResume(app.activity);
+        app.back();
         assertShows(app.back(), "ادامه تماشا\nاز همان‌جایی که رها کردی\n[click]\n  همه\n[click]\n  (مسیر شب)");
 
         app.tap("منو");
@@ -169,6 +232,29 @@ public class FilmJobsTest {
         app.back();
         app.back();
         assertShows(app.tap("تاریخچه تماشا"), "1 عنوان", "مسیر شب");
+    }
+
+    @Test
+    public void f9AScheduledDownloadStartedNowCompletesAtOnce() throws Exception {
+        subscriberOpens("مسیر شب");
+        FilmDownloadService service = download("15 دقیقه بعد");
+        app.back();
+        assertShows(app.tap("دانلودها"), "مسیر شب", "شروع دانلود تا 14:");
+        app.tap("شروع فوری");
+        service.onStartCommand(shadowOf(app.activity).getNextStartedService(), 0, 2);
+        MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلود شده • برای پخش روی کارت بزن"));
+    }
+
+    @Test
+    public void f9ADownloadedFilmPlaysInTheFilmPlayer() throws Exception {
+        subscriberOpens("مسیر شب");
+        download(null);
+        app.back();
+        app.tap("دانلودها");
+        MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلود شده • برای پخش روی کارت بزن"));
+        app.tap("دانلود شده • برای پخش روی کارت بزن");
+        // The player read the downloaded file: its minute shows as the duration.
+        assertShows(app.follow(), "مسیر شب", "1:00");
     }
 
     @Test
@@ -183,6 +269,33 @@ public class FilmJobsTest {
         assertEquals(app.film.baseUrl() + "media/live/2.m3u8", started.getStringExtra("url"));
         assertEquals("شبکهٔ ورزش", started.getStringExtra("title"));
         assertTrue(started.getBooleanExtra("isLive", false));
+    }
+
+    @Test
+    public void f10TheExternalPlayerMenuHandsASubscribersFilmToVlc() throws Exception {
+        subscriberOpens("مسیر شب");
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
+        video.addCategory(Intent.CATEGORY_DEFAULT);
+        video.addDataScheme("http");
+        video.addDataType("video/*");
+        shadowOf(app.context.getPackageManager()).addActivityIfNotPresent(vlc);
+        shadowOf(app.context.getPackageManager()).addIntentFilterForActivity(vlc, video);
+        app.tap("گزینه‌های بیشتر");
+        assertShows(app.tap("پخش با پلیر خارجی"), "VLC", "KMPlayer", "MX Player");
+        app.tap("VLC");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("org.videolan.vlc", started.getPackage());
+        assertEquals(app.film.baseUrl() + "media/m1-720.mp4", started.getDataString());
+    }
+
+    @Test
+    public void f10TheExternalPlayerAsksANonSubscriberForPremium() throws Exception {
+        app.tap("فیلم و سریال");
+        app.tap("مسیر شب");
+        app.tap("گزینه‌های بیشتر");
+        app.tap("پخش با پلیر خارجی");
+        assertShows(app.tap("VLC"), "خرید اشتراک");
     }
 
     @Test
