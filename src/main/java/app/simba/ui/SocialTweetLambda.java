@@ -12,7 +12,7 @@ public final class SocialTweetLambda implements r4.e_2 {
     public final int flags;
 
     /**
-     * Kind 0 uses PlaceholderKt.renderTweet. Any other value uses TweetCard. The stored
+     * Kind 0 uses PlaceholderKt.renderTweet and kind 1 TweetListCard. Any other value uses TweetCard. The stored
      * flags are reused on every call.
      */
     public SocialTweetLambda(final SimbaViewModel navigator, final SocialTweet tweet, final int flags, final int kind) {
@@ -39,7 +39,7 @@ public final class SocialTweetLambda implements r4.e_2 {
                 final SimbaViewModel navigator2 = this.navigator;
                 final SocialTweet tweet2 = this.tweet;
                 final int updateChangedFlags2 = X.b_2.z(this.flags | 0x1);
-                FilmScreens.TweetCard(navigator2, tweet2, a, updateChangedFlags2);
+                FilmScreens.TweetListCard(navigator2, tweet2, a, updateChangedFlags2);
                 return c4.m_2.a;
             }
             case 0: {
