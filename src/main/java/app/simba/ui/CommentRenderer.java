@@ -2605,7 +2605,7 @@ public abstract class CommentRenderer {
         if (scope != null) {
             // The restart gets iconValue and textValue after the defaulting above, together with
             // the original changed and defaults.
-            scope.d = new ToggleRowContent(iconValue, textValue, count, selected, (app.function.ActionCallback) onClick, changed, defaults);
+            scope.d = new ToggleRowContent(iconValue, textValue, count, selected, onClick, changed, defaults);
         }
     }
 
