@@ -84,6 +84,7 @@ public class SocialServer extends StubHttp {
         User reza = user("seed-2", "رضا");
         banners.add(o("id", nextId++, "title", "استوری‌های تازه", "subtitle", "ببینید دوستان چه تماشا می‌کنند",
                 "actionType", "stories"));
+        banners.add(o("id", nextId++, "title", "دستیار هوشمند", "subtitle", "بپرسید چه ببینید", "actionType", "ai"));
         post("story", sara, "movie", "101", "Inception", null, "یک شاهکار دیگر");
         post("story", reza, "serie", "202", "Dark", null, "فصل دوم");
         Post tweet = post("tweet", reza, "movie", "101", "Inception", null, "پایان فیلم را چطور دیدید؟");
@@ -543,7 +544,7 @@ public class SocialServer extends StubHttp {
             case "tweets":
             case "stories":
             case "comments":
-                String postType = type.substring(0, type.length() - 1);
+                String postType = type.equals("stories") ? "story" : type.substring(0, type.length() - 1);
                 posts.values().stream().filter(p -> p.type.equals(postType) && p.user == t)
                         .sorted(Comparator.comparingLong((Post p) -> -p.id)).forEach(rows::add);
                 break;

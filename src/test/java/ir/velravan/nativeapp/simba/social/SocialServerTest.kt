@@ -51,7 +51,7 @@ class SocialServerTest {
 
     @Test
     fun s2BannersCarryTheirAction() = runBlocking {
-        assertEquals("stories", repo.banners().single().actionType)
+        assertEquals(listOf("stories", "ai"), repo.banners().map { it.actionType })
     }
 
     @Test
