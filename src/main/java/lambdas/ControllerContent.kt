@@ -9,10 +9,10 @@ import theme.ThemeColors
  * The social account section's body: the signed-in user's name, or a sign-in action (through the
  * music login) when nobody is signed in.
  */
-class ControllerContent(kind: Int, private val controller: FilmSocialController, navigator: SimbaViewModel) : r4.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as X.t_2
-        val changed = p3 as Int
+class ControllerContent(kind: Int, private val controller: FilmSocialController, navigator: SimbaViewModel) : r4.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as X.t_2
+        val changed = p2 as Int
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
             if (controller.signedIn) {
                 U.M1_2.b(controller.currentUserName(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(14), X0.t_2.o, null, 0L, null,

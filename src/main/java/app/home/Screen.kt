@@ -20,7 +20,7 @@ enum class Screen {
     Playlists,
     PlaylistDetail,
     DownloadSettings,
-    Notifications,
+    Social,
     Comments,
     Tweets,
     Profile,

@@ -5,8 +5,8 @@ import app.home.SimbaViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Maps an action code to one library or navigation step; any code above 28 closes the playlist
- * dialog.
+ * Maps an action code to one library or navigation step; 30 opens the social server's screen,
+ * any other code above 28 closes the playlist dialog.
  */
 class LibraryActions(
     val viewModel: SimbaViewModel,
@@ -129,6 +129,11 @@ class LibraryActions(
             27 -> viewModel.setCreatePlaylistDialogVisible(true)
             // Only clears the adding flag; the dialog's open state stays as it was.
             28 -> viewModel.addPosterToNewPlaylist.value = false
+            // The address field is filled in from the stored address before the screen shows it.
+            30 -> {
+                viewModel.social.openSettings()
+                viewModel.navigate(Screen.Social)
+            }
             else -> viewModel.setCreatePlaylistDialogVisible(false)
         }
         return Unit

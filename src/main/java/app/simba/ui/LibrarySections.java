@@ -817,6 +817,16 @@ public final class LibrarySections implements Function3Ext {
                         PlaceholderKt.renderIconRow((vectors.IconImage) refreshIcon,
                                 "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u0631",
                                 refreshSubtitle, (lambdas.ContentBlock) trailing, (ActionCallback) refreshAction, composer, 3120, 0);
+                        VectorIcon socialIcon = security.SecurityIconKt.apiIcon();
+                        boolean socialChanged = composer.changed(viewModel);
+                        Object socialAction = composer.rememberedValue();
+                        if (socialChanged || socialAction == empty) {
+                            socialAction = new LibraryActions(viewModel, 30);
+                            composer.updateRememberedValue(socialAction);
+                        }
+                        PlaceholderKt.renderIconRow((vectors.IconImage) socialIcon, "\u0633\u0631\u0648\u0631 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
+                                "\u0622\u062f\u0631\u0633 \u0633\u0631\u0648\u0631 \u0648 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647",
+                                null, (ActionCallback) socialAction, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -12,7 +12,7 @@ import ir.velravan.nativeapp.simba.social.SocialStoryGroup;
  * item) and return a string key. Any kind outside 0 to 28 falls to the story-key branch, so its
  * arguments must be a Number and a SocialStoryGroup, or the casts throw.
  */
-public final class SocialUiLambda implements functions.Function2 {
+public final class SocialUiLambda implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SocialUiLambda(int kind) {
@@ -25,6 +25,12 @@ public final class SocialUiLambda implements functions.Function2 {
      */
     public SocialUiLambda(int kind, byte tag) {
         this.kind = kind;
+    }
+
+    /** As a lazy list's item (kind 14, the server hints): the item scope is not read. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
