@@ -500,6 +500,7 @@ public final class SimbaScreenContent implements Function2 {
                         FilmOverlays.SourceSheet(viewModel, composerImpl, 8);
                         FilmOverlays.ExternalPlayerMenu(viewModel, composerImpl, 8);
                         FilmOverlays.PremiumDialog(viewModel, composerImpl, 8);
+                        FilmOverlays.AiChat(viewModel, composerImpl, 8);
                         CommentRenderer.DownloadButton(viewModel, composerImpl, 8);
                         PlaceholderKt.StoryViewer(viewModel, composerImpl, 8);
                         // This group emits nothing, but it still takes a group position between

@@ -6,11 +6,18 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.dispatch.BranchedAction
+import app.home.Screen
 import app.home.SimbaViewModel
+import app.widgets.PagerKit
+import ir.velravan.nativeapp.simba.social.SocialCatalogItem
 
 /**
  * The source picker of the selected title while sourceDialogVisible: its body (FilmDetailContent 5)
@@ -48,4 +55,37 @@ fun PremiumDialog(vm: SimbaViewModel) {
         dismissButton = { TextButton(onClick = { vm.setPremiumDialogVisible(false) }) { Text("بعداً") } },
         text = { Text(vm.premiumMessage.value) },
     )
+}
+
+/**
+ * The AI chat. Closed, the film home shows the "ai" banners that the carousel leaves out, each
+ * opening the chat (BranchedAction 10). Open (aiOpen): the messages, a field whose text send asks
+ * with the titles the app knows as the catalog (askAi sends no empty message), and close.
+ */
+@Composable
+fun AiChat(vm: SimbaViewModel) {
+    val social = vm.social
+    if (!social.aiOpen) {
+        if (vm.screen() == Screen.Home) {
+            for (banner in social.banners.filter { it.actionType == "ai" }) {
+                BannerPage(BannerSlide(banner.title, banner.subtitle.orEmpty(), null, PagerKit.sparkleIcon(), null, BranchedAction(10, vm, banner), 16))
+            }
+        }
+        return
+    }
+    var draft by remember { mutableStateOf("") }
+    ModalBottomSheet(onDismissRequest = { social.closeAi() }) {
+        Text("دستیار هوشمند • ${social.aiProviderLabel}")
+        for (message in social.aiMessages) Text(message.content)
+        social.aiError?.let { Text(it) }
+        TextField(draft, { draft = it }, label = { Text("پیام") })
+        TextButton(onClick = {
+            social.askAi(draft, vm.featuredPosters().map { poster ->
+                SocialCatalogItem(poster.id.orEmpty(), poster.title.orEmpty(), poster.type.orEmpty(), poster.year.orEmpty(),
+                    poster.genres.orEmpty().mapNotNull { it.title }.joinToString("، "))
+            })
+            draft = ""
+        }, enabled = draft.isNotBlank() && !social.aiSending) { Text("ارسال") }
+        TextButton(onClick = { social.closeAi() }) { Text("بستن") }
+    }
 }
