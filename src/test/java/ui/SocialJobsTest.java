@@ -182,6 +182,9 @@ public class SocialJobsTest {
         assertTrue(app.tap("ثبت پاسخ").contains("پاسخ ثبت شد."));
         String tweets = app.tap("توییت‌ها");
         assertTrue(tweets, tweets.contains("💬\n  1\n") && tweets.contains("موافقم"));
+        app.tap("🙂");
+        String reacted = app.tap("🔥");
+        assertTrue(reacted, reacted.contains("🔥\n  1\n"));
     }
 
     @Test
@@ -202,6 +205,73 @@ public class SocialJobsTest {
         String profile = app.settle();
         assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
         assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
+    }
+
+    @Test
+    public void s5ATitleGetsAnEmojiAndALikeAndItsDetailOpensAgain() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("🙂");
+        app.tap("🔥");
+        // The chips stand emoji, dislike, like.
+        List<ScreenTree.Node> emoji = new ArrayList<>();
+        collect(ScreenTree.current.root, node -> "🔥".equals(node.text), emoji);
+        ScreenTree.Node chip = emoji.get(0).parent;
+        chip.parent.children.get(chip.parent.children.indexOf(chip) + 2).click().invoke();
+        app.settle();
+        assertTrue(app.back().contains("استوری‌های تازه"));
+        String detail = app.tap("مسیر شب");
+        assertTrue(detail, detail.contains("جزئیات فیلم") && detail.contains("[click]\n  🔥\n[click]\n[click]\n  1\n"));
+    }
+
+    @Test
+    public void s7MyStoryShowsInMyProfilesStoryTab() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("استوری");
+        app.type("یک توضیح کوتاه بنویس...", "حتما ببینید");
+        app.tap("انتشار استوری");
+        app.back();
+        app.tap("منو");
+        app.tap("پروفایل من");
+        String stories = tapLast("استوری");
+        assertTrue(stories, stories.contains("حتما ببینید"));
+    }
+
+    @Test
+    public void s1s8TheSocialServerScreenOpensFromTheMenuTestsTheServerAndPullsAndPushesTheLibrary() throws Exception {
+        openFilm("مسیر شب", true);
+        app.back();
+        app.tap("منو");
+        String screen = app.tap("سرور اجتماعی");
+        assertTrue(screen, screen.contains("[field: " + app.social.baseUrl()));
+        assertTrue(app.tap("تست اتصال").contains("اتصال برقرار است"));
+        socialLibrary("{\"saved\":[{\"id\":\"s9\",\"kind\":\"movie\",\"title\":\"فیلم سرور\",\"addedAt\":1}]}");
+        assertTrue(app.tap("دریافت از سرور").contains("کتابخانه از سرور به‌روزرسانی شد."));
+        socialLibrary("{\"saved\":[]}");
+        app.tap("ارسال به سرور");
+        assertTrue(socialLibrary(null).contains("فیلم سرور"));
+    }
+
+    /** The signed-in user's library on the social server, after putting body there when it is given. */
+    private String socialLibrary(String body) throws java.io.IOException {
+        Request.Builder request = new Request.Builder().url(app.social.baseUrl() + "v1/library")
+                .addHeader("Authorization", "Bearer " + new SocialPrefs(app.context).getSocialToken());
+        if (body != null) {
+            request.put(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void s2s9TheAiBannerOpensTheChatAndAQuestionGetsTheServersAnswer() throws Exception {
+        openFilm("مسیر شب", true);
+        app.back();
+        app.tap("دستیار هوشمند");
+        app.type("پیام", "یک فیلم مثل مسیر شب");
+        String chat = app.tap("ارسال");
+        assertTrue(chat, chat.contains("یک فیلم مثل مسیر شب\n") && chat.contains("• مسیر شب (2019)"));
+        assertTrue(!app.tap("بستن").contains("[field: ]\n  پیام"));
     }
 
     @Test
