@@ -26,7 +26,9 @@ import stubserver.music.MusicServer;
 import stubserver.social.SocialServer;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * The app as a user starts it: the three stand-in servers on 127.0.0.1, the app's own prefs
@@ -126,6 +128,41 @@ public final class AppDriver {
         }
         settle();
         return returned();
+    }
+
+    /** The screen's nodes in the dump's order. */
+    public static List<ScreenTree.Node> nodes() {
+        List<ScreenTree.Node> nodes = new ArrayList<>(List.of(ScreenTree.current.root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).children);
+        }
+        return nodes;
+    }
+
+    /** Taps the n-th clickable node after the one showing label, in screen order (icons drawn with no label). */
+    public String tapAfter(String label, int n) throws InterruptedException {
+        List<ScreenTree.Node> nodes = nodes();
+        for (ScreenTree.Node node : nodes.subList(nodes.indexOf(ScreenTree.current.find(label)) + 1, nodes.size())) {
+            if (node.click() != null && --n == 0) {
+                node.click().invoke();
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing to tap after " + label);
+    }
+
+    /** Taps the first node showing button after the one showing label (a row's own button). */
+    public String tapAfter(String label, String button) throws InterruptedException {
+        List<ScreenTree.Node> nodes = nodes();
+        for (ScreenTree.Node node : nodes.subList(nodes.indexOf(ScreenTree.current.find(label)) + 1, nodes.size())) {
+            if (button.equals(node.text) || button.equals(node.description)) {
+                for (; node.click() == null; node = node.parent) {
+                }
+                node.click().invoke();
+                return settle();
+            }
+        }
+        throw new AssertionError("no " + button + " after " + label);
     }
 
     /** Runs the main Looper until the screen has stood still for half a second (at most ten seconds). */

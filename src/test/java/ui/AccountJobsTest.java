@@ -9,14 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import compose.ScreenTree;
-
 import ir.velravan.nativeapp.data.AppPrefs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -270,10 +266,7 @@ public class AccountJobsTest {
         assertTrue(before, before.contains("پروفایل خود را تکمیل کنید"));
         app.tap("ویرایش پروفایل");
         // The avatar's camera badge has no label: the first clickable node after the avatar's initial.
-        List<ScreenTree.Node> nodes = new ArrayList<>(List.of(ScreenTree.current.root));
-        for (int i = 0; i < nodes.size(); i++) nodes.addAll(i + 1, nodes.get(i).children);
-        nodes.subList(nodes.indexOf(ScreenTree.current.find("u")), nodes.size()).stream().filter(n -> n.click() != null)
-                .findFirst().get().click().invoke();
+        app.tapAfter("u", 1);
         File png = new File(app.context.getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

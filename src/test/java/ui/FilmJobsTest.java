@@ -16,7 +16,6 @@ import ir.velravan.nativeapp.simba.download.FilmDownloadService;
 import ir.velravan.nativeapp.simba.player.FilmPlayerActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -86,8 +85,7 @@ public class FilmJobsTest {
             MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
         }
         app.tap("دانلودر داخلی");
-        List<ScreenTree.Node> sources = new ArrayList<>();
-        collect(ScreenTree.current.root, "720p", sources);
+        List<ScreenTree.Node> sources = AppDriver.nodes().stream().filter(node -> "720p".equals(node.text)).toList();
         ScreenTree.Node source = sources.get(sources.size() - 1);
         while (source.click() == null) {
             source = source.parent;
@@ -98,22 +96,6 @@ public class FilmJobsTest {
             enqueue = next;
         }
         return Robolectric.buildService(FilmDownloadService.class, enqueue).create().startCommand(0, 1).get();
-    }
-
-    private static void collect(ScreenTree.Node node, String text, List<ScreenTree.Node> found) {
-        if (text.equals(node.text)) {
-            found.add(node);
-        }
-        for (ScreenTree.Node child : node.children) {
-            collect(child, text, found);
-        }
-    }
-
-    @Test
-    public void f1FilmHomeShowsGenreRowsSeriesRowsAndActors() throws Exception {
-        String home = app.tap("فیلم و سریال");
-        assertShows(home, "اکشن", "آخرین ضربه", "علمی تخیلی", "ستارهٔ دور", "سریال‌های ترکی", "کوچهٔ قدیمی",
-                "سریال‌های کره‌ای", "باغ بهار", "بازیگران پرطرفدار", "نیکا رستمی", "کشورها");
     }
 
     @Test

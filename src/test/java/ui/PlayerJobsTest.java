@@ -1,6 +1,5 @@
 package ui;
 
-import app.viewmodel.EqualizerController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -118,41 +117,6 @@ public class PlayerJobsTest {
         assertTrue(road, road.contains("Darya"));
     }
 
-    /** Taps the n-th clickable node after the one showing label, in screen order (icons drawn with no label). */
-    private String tapAfter(String label, int n) throws Exception {
-        java.util.List<compose.ScreenTree.Node> nodes = new java.util.ArrayList<>();
-        collect(compose.ScreenTree.current.root, nodes);
-        int at = nodes.indexOf(compose.ScreenTree.current.find(label));
-        for (compose.ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
-            if (node.click() != null && --n == 0) {
-                node.click().invoke();
-                break;
-            }
-        }
-        return app.settle();
-    }
-
-    /** Taps the first node showing button after the one showing label (a comment's own button). */
-    private String tapAfter(String label, String button) throws Exception {
-        java.util.List<compose.ScreenTree.Node> nodes = new java.util.ArrayList<>();
-        collect(compose.ScreenTree.current.root, nodes);
-        int at = nodes.indexOf(compose.ScreenTree.current.find(label));
-        for (compose.ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
-            if (button.equals(node.text) || button.equals(node.description)) {
-                for (; node.click() == null; node = node.parent) {
-                }
-                node.click().invoke();
-                return app.settle();
-            }
-        }
-        throw new AssertionError("no " + button + " after " + label);
-    }
-
-    private static void collect(compose.ScreenTree.Node node, java.util.List<compose.ScreenTree.Node> out) {
-        out.add(node);
-        node.children.forEach(child -> collect(child, out));
-    }
-
     @Test // M16: the player's lyrics tab shows the song's lyrics; its suggestions tab the song's radio
     public void lyricsAndSongRadio() throws Exception {
         app.tap("Baran");
@@ -182,11 +146,11 @@ public class PlayerJobsTest {
         app.tap("Baran");
         app.tap("کامنت ها");
         app.type("کامنت خود را بنویسید...", "Nice");
-        String sent = tapAfter("What a voice!", 3);
+        String sent = app.tapAfter("What a voice!", 3);
         assertTrue(sent, sent.contains("Nice") && !sent.contains("[field: Nice]"));
-        tapAfter("What a voice!", "لایک");
+        app.tapAfter("What a voice!", "لایک");
         assertTrue(vm().comments().stream().anyMatch(c -> c.getText().equals("What a voice!") && c.getViewerLiked()));
-        tapAfter("What a voice!", "دیسلایک");
+        app.tapAfter("What a voice!", "دیسلایک");
         assertTrue(vm().comments().stream().anyMatch(c -> c.getText().equals("What a voice!") && c.getViewerDisliked() && !c.getViewerLiked()));
         app.tap("واکنش");
         String reacted = app.tap("🔥");

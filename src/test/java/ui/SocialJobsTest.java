@@ -16,10 +16,7 @@ import okhttp3.Request;
 
 import compose.ScreenTree;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
-
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,8 +91,7 @@ public class SocialJobsTest {
 
     /** Taps the last node showing label (a sheet's row, over the screen that shows the same label). */
     private String tapLast(String label) throws InterruptedException {
-        List<ScreenTree.Node> found = new ArrayList<>();
-        collect(ScreenTree.current.root, node -> label.equals(node.text) || label.equals(node.description), found);
+        List<ScreenTree.Node> found = AppDriver.nodes().stream().filter(node -> label.equals(node.text) || label.equals(node.description)).toList();
         for (ScreenTree.Node node = found.get(found.size() - 1); node != null; node = node.parent) {
             if (node.click() != null) {
                 node.click().invoke();
@@ -103,15 +99,6 @@ public class SocialJobsTest {
             }
         }
         throw new AssertionError("nothing to tap: " + label);
-    }
-
-    private static void collect(ScreenTree.Node node, Predicate<ScreenTree.Node> match, List<ScreenTree.Node> found) {
-        if (match.test(node)) {
-            found.add(node);
-        }
-        for (ScreenTree.Node child : node.children) {
-            collect(child, match, found);
-        }
     }
 
     /** The service the app started last (MainActivity starts its playback service first). */
@@ -199,9 +186,7 @@ public class SocialJobsTest {
         app.tap("منو");
         assertTrue(app.tap("پروفایل من").contains("• پروفایل شما"));
         assertTrue(tapLast("توییت").contains("یک توییت من"));
-        List<ScreenTree.Node> found = new ArrayList<>();
-        collect(ScreenTree.current.root, node -> node.onCheckedChange != null, found);
-        found.get(0).onCheckedChange.invoke(true);
+        AppDriver.nodes().stream().filter(node -> node.onCheckedChange != null).findFirst().get().onCheckedChange.invoke(true);
         String profile = app.settle();
         assertTrue(profile, profile.contains("[on]") && !profile.contains("پروفایل عمومی"));
         assertTrue(app.tap("حذف").contains("توییتی برای نمایش نیست"));
@@ -213,9 +198,7 @@ public class SocialJobsTest {
         app.tap("🙂");
         app.tap("🔥");
         // The chips stand emoji, dislike, like.
-        List<ScreenTree.Node> emoji = new ArrayList<>();
-        collect(ScreenTree.current.root, node -> "🔥".equals(node.text), emoji);
-        ScreenTree.Node chip = emoji.get(0).parent;
+        ScreenTree.Node chip = AppDriver.nodes().stream().filter(node -> "🔥".equals(node.text)).findFirst().get().parent;
         chip.parent.children.get(chip.parent.children.indexOf(chip) + 2).click().invoke();
         app.settle();
         assertTrue(app.back().contains("استوری‌های تازه"));
@@ -295,31 +278,17 @@ public class SocialJobsTest {
         String other = socialCall("v1/auth/session", "{}", "another-viewer").get("token").getAsString();
         socialCall("v1/content/movie/1/comments", "{\"body\":\"دیدنی بود\"}", other);
         app.tap("مشاهده");
-        tapAfter("دیدنی بود", "ایموجی");
+        app.tapAfter("دیدنی بود", "ایموجی");
         String reacted = app.tap("🔥");
         assertTrue(reacted, reacted.substring(reacted.indexOf("دیدنی بود")).contains("🔥\n  1\n"));
-        assertTrue(tapAfter("دیدنی بود", "گزارش").contains("گزارش شما ثبت شد."));
+        assertTrue(app.tapAfter("دیدنی بود", "گزارش").contains("گزارش شما ثبت شد."));
         app.type("ارسال", "عالی بود");
         app.tap("ارسال");
-        String deleted = tapAfter("عالی بود", "حذف");
+        String deleted = app.tapAfter("عالی بود", "حذف");
         assertTrue(deleted, deleted.contains("نظر حذف شد.") && !deleted.contains("عالی بود") && deleted.contains("دیدنی بود"));
     }
 
     /** Taps the first node showing button after the one showing label (a comment's own button). */
-    private String tapAfter(String label, String button) throws InterruptedException {
-        List<ScreenTree.Node> nodes = new ArrayList<>();
-        collect(ScreenTree.current.root, node -> true, nodes);
-        int at = nodes.indexOf(ScreenTree.current.find(label));
-        for (ScreenTree.Node node : nodes.subList(at + 1, nodes.size())) {
-            if (button.equals(node.text) || button.equals(node.description)) {
-                for (; node.click() == null; node = node.parent) {
-                }
-                node.click().invoke();
-                return app.settle();
-            }
-        }
-        throw new AssertionError("no " + button + " after " + label);
-    }
 
     /** A POST to the social server as the holder of token (the test's own call): its data. */
     private com.google.gson.JsonObject socialCall(String path, String json, String token) throws Exception {
