@@ -179,14 +179,19 @@ public final class AppDriver {
         return last;
     }
 
+    /** Signs mobile in through the music server's OTP login; returns the session token for the app's prefs. */
+    public String signIn(String mobile) throws Exception {
+        post("v1/auth", new org.json.JSONObject().put("credential", mobile), null);
+        return post("v1/auth/login/otp", new org.json.JSONObject().put("credential", mobile).put("otp", music.otpFor(mobile)), null)
+                .getJSONObject("data").getString("accessToken");
+    }
+
     /**
      * Signs mobile in through the music server's API, buys the Plus plan, marks this order paid (the
      * test's own call) and pays it; returns the session token for the app's prefs.
      */
     public String subscriber(String mobile) throws Exception {
-        post("v1/auth", new org.json.JSONObject().put("credential", mobile), null);
-        String token = post("v1/auth/login/otp", new org.json.JSONObject().put("credential", mobile).put("otp", music.otpFor(mobile)), null)
-                .getJSONObject("data").getString("accessToken");
+        String token = signIn(mobile);
         String order = post("v0/order/purchase-subscription", new org.json.JSONObject().put("productID", "pr1"), token)
                 .getJSONObject("data").getString("_id");
         music.markPaid(order);

@@ -10,12 +10,6 @@ import ir.velravan.nativeapp.data.AppPrefs;
 
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,19 +35,8 @@ public class BrowseJobsTest {
     /** Starts as a listener logged in before (through the music server's OTP login, its token in the app's prefs). */
     private String launchLoggedIn() throws Exception {
         app = new AppDriver().online(true);
-        String mobile = "09120000001";
-        post("v1/auth", new JSONObject().put("credential", mobile));
-        JSONObject login = post("v1/auth/login/otp", new JSONObject().put("credential", mobile).put("otp", app.music.otpFor(mobile)));
-        new AppPrefs(app.context).setAuthToken(login.getJSONObject("data").getString("accessToken"));
+        new AppPrefs(app.context).setAuthToken(app.signIn("09120000001"));
         return app.launch();
-    }
-
-    private JSONObject post(String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url(app.music.baseUrl() + path)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JSONObject(response.body().string());
-        }
     }
 
     /** Lets delayed work run (the search field's debounce), then waits for the screen to settle. */
