@@ -17,8 +17,12 @@ import app.ui.player.PodcastComposable
 import app.ui.screens.ComposeSections
 import app.viewmodel.AccountRoute
 import app.viewmodel.AccountSongsRoute
+import app.viewmodel.ArtistsRoute
+import app.viewmodel.HomeRoute
 import app.viewmodel.MainViewModel
 import app.viewmodel.MyPlaylistsRoute
+import app.viewmodel.TrendingCharts
+import app.viewmodel.TrendingHome
 import app.viewmodel.TrendingRoute
 import ir.velravan.nativeapp.data.PlaylistItem
 import viewmodel.EditProfilePage
@@ -27,10 +31,14 @@ import viewmodel.HistoryPage
 import viewmodel.ProfilePage
 import viewmodel.SessionsPage
 
-/** The routes of the account menu and their screens (each draws its own header). */
+/**
+ * The routes of the account menu, of the library (ActionHandler 21) and of the personal podcasts
+ * (ActionTask 16), and their screens (each draws its own header).
+ */
 fun isAccountRoute(route: TrendingRoute): Boolean = route is AccountSongsRoute || route in accountPages
 
-private val accountPages = listOf(AccountRoute, SessionsPage, FavoritesPage, HistoryPage, ProfilePage, EditProfilePage, MyPlaylistsRoute)
+private val accountPages = listOf(AccountRoute, SessionsPage, FavoritesPage, HistoryPage, ProfilePage, EditProfilePage, MyPlaylistsRoute,
+    HomeRoute, ArtistsRoute, TrendingHome, TrendingCharts)
 
 @Composable
 fun AccountRouteScreen(vm: MainViewModel, route: TrendingRoute) {
@@ -44,6 +52,14 @@ fun AccountRouteScreen(vm: MainViewModel, route: TrendingRoute) {
         ProfilePage -> ComposeSections.showDownloadedSongs(vm, composer, 0)
         HistoryPage -> compose.Ui.content(PodcastComposable(vm, 5), currentComposer)
         MyPlaylistsRoute -> MyPlaylistsScreen(vm)
+        HomeRoute -> ComposeSections.showRecentlyPlayed(vm, composer, 0)
+        ArtistsRoute -> ComposeSections.showFollowedArtists(vm, composer, 0)
+        TrendingHome -> compose.Ui.content(PodcastComposable(vm, 10), currentComposer)
+        TrendingCharts -> {
+            // The podcast history (ContentLambda 15): its episodes as LoadSongs left them; its clear button's flag.
+            val clear = remember { X.c0_2.of(mutableStateOf(false)) }
+            compose.Ui.content(ContentLambda(vm, clear, vm.podcastHistoryState.value, 15), currentComposer)
+        }
     }
 }
 

@@ -80,7 +80,6 @@ fun TabBar(selected: ContentTab, onSelect: (Any?) -> Any?) {
 @Composable
 fun showRouteDialog(vm: MainViewModel, route: TrendingRoute) {
     if (isAccountRoute(route)) return AccountRouteScreen(vm, route)
-    if (isLibraryRoute(route)) return LibraryRouteScreen(vm, route)
     Column {
         Row(Modifier.clickable { vm.goBack() }) {
             Text("بازگشت")
