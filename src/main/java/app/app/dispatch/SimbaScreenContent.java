@@ -939,9 +939,9 @@ public final class SimbaScreenContent implements Function2 {
                         // The selection is packed into one long: start in the high 32 bits, end in
                         // the low 32. For example, (5L << 32) | 12 gives start 5 and end 12.
                         int start = (int) (packed >> 32);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = (int) (packed & 0xffffffffL);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         long transformed = TextRangeFactory.of(start, end);
                         range = new TextRangeValue(transformed);
                     } else {
