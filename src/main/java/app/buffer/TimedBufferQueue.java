@@ -66,12 +66,25 @@ public abstract class TimedBufferQueue implements Decoder {
         || item.timeUs >= minTimeUs) {
       // Sequence keeps rising until flush resets it to zero.
       item.sequence = nextSequence++;
-      pendingItems.add(item);
+      addPendingInOrder(item);
     } else {
       item.clear();
       pool.add(item);
     }
     current = null;
+  }
+
+  /** Adds the item to pendingItems in timestamp order, after items with an equal timestamp. */
+  private void addPendingInOrder(TimedItem item) {
+    ArrayDeque<TimedItem> later = new ArrayDeque<>();
+    if (!item.getFlag(4)) {
+      while (!pendingItems.isEmpty()
+          && (pendingItems.peekLast().getFlag(4) || pendingItems.peekLast().timeUs > item.timeUs)) {
+        later.addFirst(pendingItems.pollLast());
+      }
+    }
+    pendingItems.addLast(item);
+    pendingItems.addAll(later);
   }
 
   @Override
@@ -109,7 +122,7 @@ public abstract class TimedBufferQueue implements Decoder {
     if (outputBuffers.isEmpty()) {
       return null;
     }
-    // Items are taken in queue order, not timestamp order. The loop stops at the first item past
+    // Items are taken in timestamp order. The loop stops at the first item past
     // readLimit.
     while (!pendingItems.isEmpty() && pendingItems.peek().timeUs <= readLimit) {
       TimedItem pendingItem = pendingItems.poll();
