@@ -91,7 +91,7 @@ object SliderDefaults {
     )
 }
 
-/** A slider: a field holding its value; typing a number moves it (a disabled one takes no input). */
+/** A slider: a field holding its value; typing a number moves it and ends the move (a disabled one takes no input). */
 @Composable
 fun Slider(
     value: Float,
@@ -106,7 +106,7 @@ fun Slider(
     compose.UiNode(
         modifier,
         value = value.toString(),
-        onValueChange = if (enabled) { text -> onValueChange(text.toFloat()) } else null,
+        onValueChange = if (enabled) { text -> onValueChange(text.toFloat()); onValueChangeFinished?.invoke() } else null,
     )
 }
 

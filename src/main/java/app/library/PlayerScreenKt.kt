@@ -229,6 +229,7 @@ fun PlayerScreen(
     var gestureFeedback by remember { mutableStateOf<PlayerHud?>(null) }
     var playbackError by remember { mutableStateOf<String?>(null) }
     var cueText by remember { mutableStateOf("") }
+    var seekFraction by remember { mutableStateOf<Float?>(null) }
 
     // Mirrors player events into Compose state. The listener is removed on dispose so a discarded
     // screen is never updated.
@@ -423,8 +424,12 @@ fun PlayerScreen(
                 ) {
                     if (!isLive) {
                         Slider(
-                            value = if (duration > 0L) position.toFloat() / duration else 0f,
-                            onValueChange = { fraction -> player.seekTo((fraction * duration).toLong()) }
+                            value = seekFraction ?: if (duration > 0L) position.toFloat() / duration else 0f,
+                            onValueChange = { fraction -> seekFraction = fraction },
+                            onValueChangeFinished = {
+                                seekFraction?.let { player.seekTo((it * duration).toLong()) }
+                                seekFraction = null
+                            }
                         )
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text(formatDuration(position), color = Color.White, fontSize = 11.sp)
