@@ -21,9 +21,14 @@ public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineEx
         kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) holder.i.get(key);
         if (parentHandler == null) {
             // With no handler in the parent context, the exception is rethrown to the caller.
-            throw exception;
+            throw E0_2.<RuntimeException>rethrow(exception);
         }
 
         parentHandler.handleException(context, exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }
