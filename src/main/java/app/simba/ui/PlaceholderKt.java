@@ -1517,7 +1517,7 @@ public abstract class PlaceholderKt {
                     content = new ContentLambda(14, simbaPlaylist, viewModel);
                     composerImpl.k0(content);
                 }
-                f1.n_2.c(gridCells, fillModifier, viewModel.getPlaylistGridState(), contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (r4.c_2) content, composerImpl, 1769520, 912);
+                f1.n_2.c(gridCells, fillModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (r4.c_2) content, composerImpl, 1769520, 916);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
