@@ -97,10 +97,10 @@ public final class TextContentLambda implements Function3Ext {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
                     ComposeHelper.set((Composer) composer, composedModifier, ComposeNode.SetModifier);
-                    // Here the placeholder is drawn when label is not empty. Each branch opens
+                    // Here the placeholder is drawn when label is empty. Each branch opens
                     // exactly one replaceable group with its own key, so the single
                     // endBlock(false) below balances whichever path ran.
-                    if (StringsKt.isNotEmpty(this.label)) {
+                    if (this.label.length() == 0) {
                         composer.startReplaceableGroup(532385795);
                         TextComposable.Text("نظرت را بنویس...", null, SimbaComposablesKt.ColorSubtle, PaddingKt.textSize(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
@@ -140,7 +140,7 @@ public final class TextContentLambda implements Function3Ext {
                 return Unit.INSTANCE;
             }
             // This has the same layout as kind 0, with a different placeholder, text size 12 and
-            // separate group keys. The placeholder is still shown for a non-empty label.
+            // separate group keys. The placeholder is shown only for an empty label.
             case 2: {
                 ComposableFunction2 innerTextField = (ComposableFunction2) obj;
                 Composer $composer = (Composer) obj2;
@@ -174,7 +174,7 @@ public final class TextContentLambda implements Function3Ext {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
                     ComposeHelper.set((Composer) composer, composedModifier, ComposeNode.SetModifier);
-                    if (StringsKt.isNotEmpty(this.label)) {
+                    if (this.label.length() == 0) {
                         composer.startReplaceableGroup(-354977126);
                         TextComposable.Text("نام فیلم، سریال یا بازیگر...", null, SimbaComposablesKt.ColorSubtle, PaddingKt.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     } else {
@@ -222,7 +222,7 @@ public final class TextContentLambda implements Function3Ext {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
                     ComposeHelper.set((Composer) composer, composedModifier, ComposeNode.SetModifier);
-                    // In this kind and the ones after it, the test is reversed: the placeholder
+                    // In this kind and the ones after it, as in the earlier ones, the placeholder
                     // appears only when label is empty.
                     if (this.label.length() == 0) {
                         composer.startReplaceableGroup(-1186611633);
