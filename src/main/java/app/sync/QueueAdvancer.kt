@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 // Every 2.8 s moves the pager to the next page (wrapping around), unless it is already scrolling.
 @Composable
 internal fun QueueAdvancer(items: List<*>, rotator: d_2) {
-    LaunchedEffect(Unit) {
+    LaunchedEffect(items.size) {
         // Zero or one item leaves nothing to rotate and also avoids modulo by zero.
         if (items.size <= 1) return@LaunchedEffect
         h(2800L)
