@@ -196,9 +196,9 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
             if (!T0.L_2.c(selectionRange)) {
                 paint.g(highlightColor);
                 int start = T0.L_2.f(selectionRange);
-                offsetMapping.b(start);
+                start = offsetMapping.b(start);
                 int end = T0.L_2.e(selectionRange);
-                offsetMapping.b(end);
+                end = offsetMapping.b(end);
                 if (start != end) {
                     canvas.f(layoutResult.h(start, end), paint);
                 }
@@ -214,9 +214,9 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
                 // a component of 1.0 becomes 0.2.
                 paint.g(q0.r_2.c(baseColor, q0.r_2.e(baseColor) * 0.2F));
                 int start = T0.L_2.f(compositionRange);
-                offsetMapping.b(start);
+                start = offsetMapping.b(start);
                 int end = T0.L_2.e(compositionRange);
-                offsetMapping.b(end);
+                end = offsetMapping.b(end);
                 if (start != end) {
                     canvas.f(layoutResult.h(start, end), paint);
                 }
@@ -225,9 +225,9 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
                 if (!T0.L_2.c(valueRange)) {
                     paint.g(highlightColor);
                     int start = T0.L_2.f(valueRange);
-                    offsetMapping.b(start);
+                    start = offsetMapping.b(start);
                     int end = T0.L_2.e(valueRange);
-                    offsetMapping.b(end);
+                    end = offsetMapping.b(end);
                     if (start != end) {
                         canvas.f(layoutResult.h(start, end), paint);
                     }
