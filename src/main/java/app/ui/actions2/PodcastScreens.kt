@@ -129,7 +129,7 @@ fun sortedPodcastList(vm: MainViewModel) {
 fun libraryShortcuts(vm: MainViewModel) {
     val categories = vm.podcastPageState.value?.categories ?: emptyList()
     Column {
-        for (category in categories) Text(category.title)
+        for (category in categories) Text(category.title, Modifier.clickable { vm.selectPodcastCategory(category) })
     }
 }
 
