@@ -702,10 +702,10 @@ public abstract class SongItemKt {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 final X.h0_2 intStateHolder = (X.h0_2) rememberedValue3;
-                // This value is not keyed. It is created only on the first composition and reused
-                // after that.
+                // This value is rebuilt whenever either state holder it captures is replaced.
+                boolean changedHandler = composerImpl.changed(intStateHolder) | composerImpl.changed(mutableState2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (rememberedValue4 == empty) {
+                if (changedHandler || rememberedValue4 == empty) {
                     rememberedValue4 = new PressGestureHandler(intStateHolder, mutableState2);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
