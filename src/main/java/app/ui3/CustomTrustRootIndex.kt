@@ -16,9 +16,9 @@ class CustomTrustRootIndex(
 ) : d_2 {
     override fun a(certificate: X509Certificate): X509Certificate? {
         return try {
-            // A null result fails the non-null cast instead of being returned as null.
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate) as TrustAnchor
-            trustAnchor.trustedCert
+            // A null result is returned as null.
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             throw AssertionError("unable to get issues and signature", e)
         } catch (e: InvocationTargetException) {
