@@ -75,7 +75,7 @@ public final class AudioCache {
                     CachedEntry entry = cacheStore.index.get(str);
                     if (entry != null) {
                         long cachedLength = entry.cachedLength(0L, -1L);
-                        if (cachedLength >= -1) {
+                        if (cachedLength > 0) {
                             hasCachedSpan = true;
                         }
                     }
