@@ -329,6 +329,7 @@ public final class PlaybackController {
             boolean networkAvailable = ((Boolean) this.isNetworkAvailable.invoke()).booleanValue();
             if (!networkAvailable) {
                 setLoading(false);
+                ((A.N_2) this.player).k0();
                 setPlaying(false);
                 this.messenger.invoke("\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u062f\u0627\u0646\u0644\u0648\u062f \u06cc\u0627 \u06a9\u0634 \u0646\u0634\u062f\u0647 \u0648 \u0627\u06a9\u0646\u0648\u0646 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f.");
                 return;
