@@ -11,6 +11,7 @@ internal class PlaylistLoader3(
 ) {
     suspend fun run() {
         viewModel.playlistChildrenLoading.value = true
+        viewModel.playlistChildrenError.value = null
         try {
         val json = withContext(Dispatchers.IO) {
                 viewModel.api.listPlaylists(
