@@ -49,7 +49,7 @@ public final class SongSeeAllRoute implements TrendingRoute {
    public int hashCode() {
       // Each null optional field adds 0. With title "t" (116), an empty song list (hash 1) and no
       // optional fields, the hash is 107158227.
-      return ((((this.title.hashCode() * 31 + this.songs.hashCode()) * 31
+      return ((((this.title.hashCode() * 31 + (this.songs == null ? 0 : this.songs.hashCode())) * 31
          + (this.tags == null ? 0 : this.tags.hashCode())) * 31
          + (this.subType == null ? 0 : this.subType.hashCode())) * 31)
          + (this.sortBy == null ? 0 : this.sortBy.hashCode());
