@@ -6,6 +6,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.ceil
 
@@ -464,7 +465,7 @@ object ContentRepository {
 
     fun jalaliToIso(year: Int, month: Int, day: Int): String {
         val gregorian = toGregorian(year, month, day)
-        return String.format("%04d-%02d-%02d", gregorian.first, gregorian.second, gregorian.third)
+        return String.format(Locale.US, "%04d-%02d-%02d", gregorian.first, gregorian.second, gregorian.third)
     }
 
     /**
