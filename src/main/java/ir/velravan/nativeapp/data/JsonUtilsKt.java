@@ -42,13 +42,10 @@ public final class JsonUtilsKt {
             Object value = array.opt(i);
             if (value instanceof JSONObject) {
                 JSONObject json = (JSONObject) value;
-                String id = json.optString("id");
-                String resolvedId = !StringsKt.isBlank(id) ? id : null;
+                String id = stringOrNull(json, "id");
+                String resolvedId = id != null && !StringsKt.isBlank(id) ? id : null;
                 if (resolvedId == null) {
-                    resolvedId = json.optString("_id");
-                    if (StringsKt.isBlank(resolvedId)) {
-                        resolvedId = null;
-                    }
+                    resolvedId = stringOrNull(json, "_id");
                 }
                 if (resolvedId != null) {
                     result.add(resolvedId);
