@@ -287,9 +287,9 @@ class MelodiApi {
         path: String,
         query: Map<String, String?> = emptyMap(),
         token: String? = null,
-    ): JSONObject = runCatching {
-        parseObject(execute(path, "DELETE", null, query, token))
-    }.getOrElse { JSONObject() }
+    ): JSONObject = execute(path, "DELETE", null, query, token).let { text ->
+        runCatching { parseObject(text) }.getOrElse { JSONObject() }
+    }
 
     suspend fun logout(token: String?) {
         // Logout errors are ignored so local sign-out can proceed regardless.
