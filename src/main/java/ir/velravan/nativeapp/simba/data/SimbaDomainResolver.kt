@@ -80,7 +80,9 @@ object SimbaDomainResolver {
 
             // Phase 1: fresh cache
             if (!force && isValid(saved) && cacheFresh) {
-                current = normalize(saved); return@synchronized
+                current = normalize(saved)
+                prefs?.getString(KEY_SOURCE, null)?.let { lastSource = it }
+                return@synchronized
             }
 
             // Phase 2: saved domain quick check
