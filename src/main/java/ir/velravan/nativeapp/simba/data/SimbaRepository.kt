@@ -48,8 +48,9 @@ class SimbaRepository(
     suspend fun search(query: String, english: Boolean = false, page: Int = 1): SimbaPosterPage {
         val action = if (english) "search-movie-en" else "search-movie"
         val url = absoluteUserPath("newapi/like.php?action=$action&q=${api.encode(query)}&pageno=$page")
-        val posters = api.posterArray(api.raw(url)).cleanPosters()
-        return SimbaPosterPage(posters, posters.size >= SEARCH_PAGE_SIZE)
+        val rawPosters = api.posterArray(api.raw(url))
+        val posters = rawPosters.cleanPosters()
+        return SimbaPosterPage(posters, rawPosters.orEmpty().size >= SEARCH_PAGE_SIZE)
     }
 
     suspend fun actors(page: Int = 1, query: String = ""): List<SimbaActor> {
@@ -145,16 +146,17 @@ class SimbaRepository(
             // otherwise.
             rewritten + (if (rewritten.contains("?")) "&" else "?") + "pageno=$page"
         }
-        val posters = api.posterArray(api.raw(finalUrl)).cleanPosters()
-        return SimbaPosterPage(posters, posters.size >= PAGE_SIZE)
+        val rawPosters = api.posterArray(api.raw(finalUrl))
+        val posters = rawPosters.cleanPosters()
+        return SimbaPosterPage(posters, rawPosters.orEmpty().size >= PAGE_SIZE)
     }
 
     fun rewriteLegacyLink(link: String): String {
         if (link.isBlank()) return ""
         return try {
             val uri = URI(link)
-            val path = uri.path?.trim('/').orEmpty().ifEmpty { return link }
-            val query = if (uri.query != null) "?${uri.query}" else ""
+            val path = uri.rawPath?.trim('/').orEmpty().ifEmpty { return link }
+            val query = if (uri.rawQuery != null) "?${uri.rawQuery}" else ""
             "${SimbaDomainResolver.root()}/$path$query"
         } catch (_: Exception) {
             // A link that URI cannot parse is prefixed with the root when it is relative; one that
