@@ -375,7 +375,7 @@ public final class FilmPlayerActivity extends ComponentActivity {
             } catch (Throwable th2) {
                 parsedSubtitles = L1.j_2.t(th2);
             }
-            if (!(parsedSubtitles instanceof kotlin.Result.Failure)) {
+            if (parsedSubtitles != null && !(parsedSubtitles instanceof kotlin.Result.Failure)) {
                 subtitlesResult = parsedSubtitles;
             }
             subtitleList = (List) subtitlesResult;
