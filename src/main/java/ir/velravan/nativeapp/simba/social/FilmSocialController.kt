@@ -14,6 +14,7 @@ import ir.velravan.nativeapp.simba.data.SimbaPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.SupervisorJob
 import android.util.Log
 import com.google.gson.reflect.TypeToken
@@ -208,6 +209,7 @@ class FilmSocialController(
     private var commentsId: String? = null
     private var commentsKind: String? = null
     private var commentsJob: Job? = null
+    private var profileActivityGeneration = 0
     private var profileUserId = 0L
     private var accessVerifiedAllowed = false
     private var accessVerifiedAt = 0L
@@ -315,6 +317,7 @@ class FilmSocialController(
             }
             runCatching { repo.userProfile(userId) }
                 .onSuccess { profile ->
+                    if (userId != profileUserId) return@launch
                     viewedProfile = profile
                     // When access is true, profileLoading is left set on this path and the
                     // activity load starts with its first-page flag.
@@ -324,6 +327,7 @@ class FilmSocialController(
                         profileLoading = false
                     }
                 }.onFailure { error ->
+                    if (userId != profileUserId) return@launch
                     profileError = error.message ?: "دریافت پروفایل انجام نشد."
                     profileLoading = false
                 }
@@ -478,6 +482,7 @@ class FilmSocialController(
                 aiMessages = (aiMessages + SocialAiMessage("assistant", reply.content)).takeLast(20)
                 saveAiHistory()
             }.onFailure {
+                if (it is CancellationException) return@launch
                 when {
                     it is SocialNotConfiguredException -> aiError = "سرور هوش مصنوعی در دسترس نیست. اتصال اینترنت را بررسی کنید."
                     it is SocialApiException && it.status == 503 -> aiError = it.message
@@ -743,9 +748,9 @@ class FilmSocialController(
     fun loadComments(reset: Boolean) {
         val kind = commentsKind ?: return
         val id = commentsId ?: return
-        // A reset is refused while any load runs; a load-more also needs more pages and no other
-        // load-more in flight.
-        if (commentsLoading || (!reset && (!commentsHasMore || commentsLoadingMore))) return
+        // A load-more is refused while any load runs, and also needs more pages; a reset replaces
+        // any load in flight.
+        if (!reset && (commentsLoading || !commentsHasMore || commentsLoadingMore)) return
         if (reset) {
             commentsJob?.cancel()
             comments = emptyList()
@@ -774,11 +779,12 @@ class FilmSocialController(
                     commentsError = null
                 }
             }.onFailure { error ->
+                if (error is CancellationException) return@launch
                 if (commentsKind == kind && commentsId == id) {
                     commentsError = error.message ?: "دریافت نظرات انجام نشد."
                 }
             }
-            // Loading flags clear on every outcome, including a stale target.
+            // Loading flags clear on every outcome except a cancellation, including a stale target.
             commentsLoading = false
             commentsLoadingMore = false
         }
@@ -886,9 +892,10 @@ class FilmSocialController(
 
     fun loadProfileActivity(reset: Boolean) {
         val targetId = profileUserId
-        // Skips when no profile is selected, a load is already running, or a load-more is asked
-        // for with no further pages or one already pending.
-        if (targetId <= 0L || profileActivityLoading || (!reset && (!profileHasMore || profileActivityLoadingMore))) return
+        // Skips when no profile is selected, or a load-more is asked for while a load is running,
+        // with no further pages or with one already pending. A reset supersedes any earlier load.
+        if (targetId <= 0L || (!reset && (profileActivityLoading || !profileHasMore || profileActivityLoadingMore))) return
+        val generation = ++profileActivityGeneration
         profileActivityLoading = true
         if (!reset) profileActivityLoadingMore = true
         if (reset) {
@@ -912,6 +919,7 @@ class FilmSocialController(
                 if (isLoggedIn()) runCatching { ensureSession() }
                 repo.profileActivity(targetId, profileTab, requestPage)
             }.onSuccess { payload ->
+                if (generation != profileActivityGeneration) return@launch
                 payload.profile?.let { viewedProfile = it }
                 when (profileTab) {
                     "playlists" -> profilePlaylists =
@@ -933,6 +941,7 @@ class FilmSocialController(
                 profileHasMore = payload.hasMore
                 profilePage = requestPage
             }.onFailure {
+                if (generation != profileActivityGeneration) return@launch
                 profileError = it.message ?: "دریافت فعالیت پروفایل انجام نشد."
                 // After a failure, load-more stays blocked until a reset load.
                 profileHasMore = false
@@ -1108,6 +1117,9 @@ class FilmSocialController(
         // Zero or negative ids are ignored; myUserId returns 0 when there is no social user.
         if (userId <= 0L) return
         profileUserId = userId
+        profileActivityGeneration++
+        profileActivityLoading = false
+        profileActivityLoadingMore = false
         viewedProfile = null
         profileContents = emptyList()
         profilePlaylists = emptyList()
