@@ -1173,12 +1173,14 @@ class SocialRepository(
         // A failing probe throws before anything is stored, so the previous settings and session
         // stay intact.
         val health = probe(base)
-        prefs.manualBaseUrl = base
-        prefs.baseUrl = base
-        prefs.baseUrlSavedAt = System.currentTimeMillis()
-        prefs.baseUrlSource = "manual"
-        cachedBase = base
-        lastProbeAt = System.currentTimeMillis()
+        resolverMutex.withLock {
+            prefs.manualBaseUrl = base
+            prefs.baseUrl = base
+            prefs.baseUrlSavedAt = System.currentTimeMillis()
+            prefs.baseUrlSource = "manual"
+            cachedBase = base
+            lastProbeAt = System.currentTimeMillis()
+        }
         // Drop the stored session after switching servers.
         prefs.clearSession()
         return health
