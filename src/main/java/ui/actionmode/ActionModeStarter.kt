@@ -43,6 +43,7 @@ private class ActionModeStarter(
             owner.functionPointer.dismiss()
             owner.activeActionMode?.finish()
             owner.pendingStartRunnable?.let(owner.anchor::removeCallbacks)
+            owner.pendingStartRunnable = null
             owner.activeActionMode = null
         }
     }
