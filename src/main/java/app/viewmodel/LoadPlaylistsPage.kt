@@ -20,6 +20,7 @@ class LoadPlaylistsPage(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.putPagingState(key, PagingState.withLoading(paging, true))
+        viewModel.playlistChildrenError.value = null
         try {
             val nextPage = paging.page + 1
             val json = withContext(Dispatchers.IO) {
