@@ -312,6 +312,16 @@ class MelodiApiServerTest {
         assertTrue(ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).isEmpty())
     }
 
+    @Test // M23: deleting another listener's playlist fails and leaves it
+    fun deleteOfAnotherListenersPlaylistFails() = runBlocking {
+        val token = login()
+        val me = uid(token)
+        api.createPlaylist(token, me, "Road")
+        val id = ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).single().id
+        assertFalse(api.deletePlaylist(loginSubscribed(), id))
+        assertEquals(1, ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).size)
+    }
+
     @Test // M25: order, discount, gateway URL; pay stays unpaid until the test marks the order paid
     fun paywallOrderDiscountGatewayAndPay() = runBlocking {
         val token = login()

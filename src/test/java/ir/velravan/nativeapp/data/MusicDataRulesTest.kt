@@ -2,6 +2,8 @@ package ir.velravan.nativeapp.data
 
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.Locale
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,6 +69,22 @@ class MusicDataRulesTest {
         assertEquals(false, active("""{"subscription":{"endDate":"$past","isActive":"0"}}"""))
         assertEquals(true, active("""{"isPremium":"true"}"""))
         assertNull(active("""{"isPremium":1}"""))
+    }
+
+    @Test
+    fun artistIdsSkipNullIds() {
+        assertEquals(listOf("a2"), artistIdsOf(JSONArray("""[{"id":null,"_id":"a2"},{"_id":null}]""")))
+    }
+
+    @Test
+    fun jalaliDateIsIsoUnderPersianLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale("fa"))
+        try {
+            assertEquals("2024-03-20", ContentRepository.jalaliToIso(1403, 1, 1))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test
