@@ -67,6 +67,14 @@ public class PlayerJobsTest {
         assertEquals("Setareh", player().getCurrentSong().getTitle());
     }
 
+    @Test // M14: offline, a song neither downloaded nor cached stops the one playing
+    public void offlineUncachedSongStopsPlayback() throws Exception {
+        app.tap("Darya");
+        app.online(false);
+        app.tap("Baran");
+        assertFalse(player().player.getPlayWhenReady());
+    }
+
     @Test // M15: pause/resume, seek, next/previous, repeat, the queue and its reorder, an equalizer preset, sleep timer, back to the mini player
     public void playerControls() throws Exception {
         app.tap("Darya");

@@ -182,6 +182,17 @@ class MainViewModelJobsTest {
         await { vm.playlistSearchResults.value.any { it.id == "pl4" } }
     }
 
+    @Test // M10: after a failed load of a playlist's children, the next load shows them without the old error
+    fun playlistChildrenErrorClearsOnReload() = runBlocking {
+        login()
+        MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }.logout(vm.prefs.authToken)
+        vm.loadPlaylistChildren("pl3")
+        await { !vm.isLoggedIn() && vm.playlistChildrenError.value != null }
+        vm.loadPlaylistChildren("pl3")
+        await { vm.playlistChildren.value.any { it.id == "pl4" } && !vm.playlistChildrenLoading.value }
+        assertNull(vm.playlistChildrenError.value)
+    }
+
     @Test // M11: playlist songs, re-sorted
     fun playlistPageAndSort() {
         vm.openPlaylist("pl1", null, false)
