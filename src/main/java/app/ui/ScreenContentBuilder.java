@@ -86,7 +86,7 @@ public final class ScreenContentBuilder implements r4.c_2 {
                     Y0.t_2 node = (Y0.t_2) state;
                     int index = T0.L_2.c;
                     int cursorOffset = (int) (node.b >> 32);
-                    ((b1_2) owner).b(cursorOffset);
+                    cursorOffset = ((b1_2) owner).b(cursorOffset);
                     p0.c_2 cursorRect;
 
                     S0_2 handleBounds = ((k0_2) selection).d();
