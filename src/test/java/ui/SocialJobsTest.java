@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import ir.velravan.nativeapp.data.AppPrefs;
 import ir.velravan.nativeapp.simba.data.SimbaPrefs;
@@ -216,6 +217,29 @@ public class SocialJobsTest {
         app.tap("منو");
         app.tap("پروفایل من");
         String stories = tapLast("استوری");
+        assertTrue(stories, stories.contains("حتما ببینید"));
+    }
+
+    @Test
+    public void s7AProfileTabPickedWhileTheLastOneLoadsShowsItsOwnItems() throws Exception {
+        openFilm("مسیر شب", true);
+        app.tap("استوری");
+        app.type("یک توضیح کوتاه بنویس...", "حتما ببینید");
+        app.tap("انتشار استوری");
+        app.back();
+        app.tap("منو");
+        app.tap("پروفایل من");
+        // The tweets tab, then the stories tab while the tweets are on their way.
+        List<ScreenTree.Node> tabs = AppDriver.nodes();
+        for (String tab : new String[] {"توییت", "استوری"}) {
+            ScreenTree.Node node = tabs.stream().filter(n -> tab.equals(n.text)).reduce((a, b) -> b).get();
+            while (node.click() == null) {
+                node = node.parent;
+            }
+            node.click().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String stories = app.settle();
         assertTrue(stories, stories.contains("حتما ببینید"));
     }
 
