@@ -20,7 +20,7 @@ import app.viewmodel.RemoveDiscountCodeAction
 import app.viewmodel.SubmitPaymentAction
 import kotlinx.coroutines.launch
 
-/** The paywall (M25): the stage the view model is on. */
+/** The paywall: the stage the view model is on. */
 @Composable
 fun SubscriptionPage(vm: MainViewModel) {
     Column {
