@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
 /**
- * The app's start (A1), as a user starts it: the three stand-in servers on 127.0.0.1, the app's own
+ * The app's start, as a user starts it: the three stand-in servers on 127.0.0.1, the app's own
  * prefs pointing at them, a connected network, MainActivity launched; the screen dump is printed.
  * With -Dcommands=FILE (or "-" for stdin) it then runs `tap TEXT`, `type LABEL TEXT`, `back`,
  * `wait` (a second of the Looper's clock), `dump`, `quit`, one a line, printing the dump after each; when the app starts one

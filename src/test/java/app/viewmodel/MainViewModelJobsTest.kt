@@ -29,7 +29,7 @@ import stubserver.music.MusicServer
 import testing.MainLooper.await
 import java.time.Duration
 
-/** The music jobs (M1–M25) through MainViewModel and its tasks against the stand-in music server. */
+/** The music jobs through MainViewModel and its tasks against the stand-in music server. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelJobsTest {
     private lateinit var server: MusicServer
@@ -81,7 +81,7 @@ class MainViewModelJobsTest {
         await { vm.playerController.getCurrentSong()?.id == id && vm.playerController.isLoadingState.value == false }
     }
 
-    @Test // M1, M2: the OTP goes to the number; the code logs in, stores the token and shows Home
+    @Test // the OTP goes to the number; the code logs in, stores the token and shows Home
     fun otpLoginStoresTokenAndShowsHome() {
         login()
         assertTrue(vm.prefs.authToken != null)
@@ -90,7 +90,7 @@ class MainViewModelJobsTest {
         assertEquals(FREE, vm.userProfile()!!.mobile)
     }
 
-    @Test // M2: at the device limit the sessions are listed; revoking one lets the login in
+    @Test // at the device limit the sessions are listed; revoking one lets the login in
     fun deviceLimitListsSessionsAndRevokingLetsIn() = runBlocking {
         val other = MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }
         for (device in listOf("d1", "d2")) { other.requestOtp(FREE); other.loginOtp(FREE, server.otpFor(FREE), device) }
@@ -103,7 +103,7 @@ class MainViewModelJobsTest {
         await { vm.isLoggedIn() }
     }
 
-    @Test // M3: logout clears the session; a 401 on a revoked token forces the logout
+    @Test // logout clears the session; a 401 on a revoked token forces the logout
     fun logoutAndForcedLogoutOn401() = runBlocking {
         login()
         vm.logout()
@@ -115,7 +115,7 @@ class MainViewModelJobsTest {
         await { !vm.isLoggedIn() }
     }
 
-    @Test // M4: sessions listed, the others signed out
+    @Test // sessions listed, the others signed out
     fun sessionsListedAndOthersSignedOut() = runBlocking {
         MelodiApi().apply { prepareBaseUrl(server.baseUrl()); requestOtp(FREE); loginOtp(FREE, server.otpFor(FREE), "d9") }
         login()
@@ -125,7 +125,7 @@ class MainViewModelJobsTest {
         await { vm.deviceListState.value?.size == 1 }
     }
 
-    @Test // M5: profile edited and an avatar uploaded
+    @Test // profile edited and an avatar uploaded
     fun profileEditAndAvatarUpload() {
         login()
         run(SaveProfileChanges(vm, "Reza", "Reza K", "Shiraz", null, null))
@@ -134,7 +134,7 @@ class MainViewModelJobsTest {
         await { vm.avatarMediaIdState.value != null }
     }
 
-    @Test // M6: home rows, see-all songs and artists
+    @Test // home rows, see-all songs and artists
     fun homeAndSeeAll() {
         assertTrue(vm.homeDataState.value!!.newLocal.isNotEmpty())
         vm.openSeeAllSongs("all", "pop", null, "createdAt")
@@ -143,13 +143,13 @@ class MainViewModelJobsTest {
         await { vm.seeAllArtistsState.value.isNotEmpty() }
     }
 
-    @Test // M7
+    @Test
     fun trendingChartByPeriod() {
         vm.selectPeriod(ArtistState.Week)
         await { vm.chartItems().isNotEmpty() }
     }
 
-    @Test // M8, M22: artist page with songs and albums; follow shows in the followed list
+    @Test // artist page with songs and albums; follow shows in the followed list
     fun artistPageAndFollow() {
         login()
         vm.openArtist("a1", null, null)
@@ -162,7 +162,7 @@ class MainViewModelJobsTest {
         await { vm.followedArtists().any { it.id == "a1" } }
     }
 
-    @Test // M9
+    @Test
     fun albumPageAndList() {
         vm.openAlbum("al1", null, null)
         await { vm.albumDetailState.value != null }
@@ -170,7 +170,7 @@ class MainViewModelJobsTest {
         await { vm.albumListState.value.isNotEmpty() }
     }
 
-    @Test // M10: playlists tab, a filtered list, children, search
+    @Test // playlists tab, a filtered list, children, search
     fun playlistsTab() {
         vm.loadPlaylistPage()
         await { vm.playlistPageState.value != null }
@@ -182,7 +182,7 @@ class MainViewModelJobsTest {
         await { vm.playlistSearchResults.value.any { it.id == "pl4" } }
     }
 
-    @Test // M10: after a failed load of a playlist's children, the next load shows them without the old error
+    @Test // after a failed load of a playlist's children, the next load shows them without the old error
     fun playlistChildrenErrorClearsOnReload() = runBlocking {
         login()
         MelodiApi().apply { prepareBaseUrl(server.baseUrl()) }.logout(vm.prefs.authToken)
@@ -193,7 +193,7 @@ class MainViewModelJobsTest {
         assertNull(vm.playlistChildrenError.value)
     }
 
-    @Test // M11: playlist songs, re-sorted
+    @Test // playlist songs, re-sorted
     fun playlistPageAndSort() {
         vm.openPlaylist("pl1", null, false)
         await { vm.playlistDetail()?.songs?.size == 3 }
@@ -202,7 +202,7 @@ class MainViewModelJobsTest {
         await { vm.playlistDetail()!!.songs.map { it.id } != before }
     }
 
-    @Test // M12
+    @Test
     fun podcastsPageCategorySearchAndShow() {
         vm.loadPodcastPage()
         await { vm.podcastPageState.value != null }
@@ -214,7 +214,7 @@ class MainViewModelJobsTest {
         await { vm.podcastShowState.value != null && vm.podcastEpisodesState.value.size == 2 }
     }
 
-    @Test // M13
+    @Test
     fun searchByCategoryAndRecents() {
         vm.searchCategoryState.value = SearchCategory.Artists
         vm.onSearchQueryChange("Sina")
@@ -224,7 +224,7 @@ class MainViewModelJobsTest {
         assertEquals(listOf("Sina"), vm.recentSearches())
     }
 
-    @Test // M14: a guest's fourth new song is refused; a free account meets the paywall after its daily plays
+    @Test // a guest's fourth new song is refused; a free account meets the paywall after its daily plays
     fun playAndItsLimits() {
         for (id in listOf("m1", "m2", "m3")) play(id)
         assertNull(vm.promptState.value)
@@ -238,7 +238,7 @@ class MainViewModelJobsTest {
         assertTrue(vm.isPlayLimited() && !vm.canPlayNow())
     }
 
-    @Test // M15: queue, next, pause
+    @Test // queue, next, pause
     fun playerControls() {
         subscribe(PLUS); login(PLUS)
         vm.playAll(listOf(song("m1"), song("m2")))
@@ -249,7 +249,7 @@ class MainViewModelJobsTest {
         assertEquals(5, vm.playerController.getPosition())
     }
 
-    @Test // M15 (issue 6): the server's media plays and its position advances; previous, pause; repeat one and all
+    @Test // the server's media plays and its position advances; previous, pause; repeat one and all
     fun playbackThroughTheController() {
         subscribe(PLUS); login(PLUS)
         val pc = vm.playerController
@@ -283,7 +283,7 @@ class MainViewModelJobsTest {
         await(100) { pc.getCurrentIndex() == 0 && pc.isPlaying() }
     }
 
-    @Test // M16: the playing song gets its lyrics; song radio
+    @Test // the playing song gets its lyrics; song radio
     fun lyricsAndSongRadio() {
         play("m1")
         await { vm.playerController.getCurrentSong()!!.lyrics != null }
@@ -291,7 +291,7 @@ class MainViewModelJobsTest {
         await { vm.radioSongsState.value.isNotEmpty() }
     }
 
-    @Test // M17: a played song shows in the listening history
+    @Test // a played song shows in the listening history
     fun listeningHistory() {
         login()
         play("m1")
@@ -299,7 +299,7 @@ class MainViewModelJobsTest {
         await { vm.historySongsState.value.any { it.id == "m1" } }
     }
 
-    @Test // M19: like, save, dislike; the liked list shows the like
+    @Test // like, save, dislike; the liked list shows the like
     fun likeSaveDislike() {
         login()
         vm.toggleLike(song("m1"))
@@ -312,7 +312,7 @@ class MainViewModelJobsTest {
         await { vm.toastMessageState.value == "نظر منفی ثبت شد." }
     }
 
-    @Test // M20
+    @Test
     fun emojiReaction() {
         login()
         vm.reactToSong(song("m1"), "🔥")
@@ -321,7 +321,7 @@ class MainViewModelJobsTest {
         await { vm.songReactionsState.value.isNotEmpty() }
     }
 
-    @Test // M21: comments read, one added and voted; all comments from Home
+    @Test // comments read, one added and voted; all comments from Home
     fun commentsReadAddVote() {
         login()
         vm.loadSongComments(song("m1"), true)
@@ -335,7 +335,7 @@ class MainViewModelJobsTest {
         await { vm.seeAllCommentsState.value.isNotEmpty() }
     }
 
-    @Test // M22: follow a playlist; it shows among the followed
+    @Test // follow a playlist; it shows among the followed
     fun followPlaylist() {
         login()
         vm.openPlaylist("pl1", null, false)
@@ -346,7 +346,7 @@ class MainViewModelJobsTest {
         await { vm.followedPlaylists().any { it.id == "pl1" } }
     }
 
-    @Test // M23: create, add a song, delete
+    @Test // create, add a song, delete
     fun myPlaylists() {
         login()
         run(CreatePlaylistTask2(vm, { _: Boolean -> }, "Road", null))
@@ -358,7 +358,7 @@ class MainViewModelJobsTest {
         await { vm.myPlaylists().none { it.id == id } }
     }
 
-    @Test // M24: a download needs a login and a subscription; a subscriber's download is listed, then deleted
+    @Test // a download needs a login and a subscription; a subscriber's download is listed, then deleted
     fun downloadNeedsLoginAndSubscription() {
         vm.downloadSong(song("m1"))
         assertTrue(vm.promptState.value != null)
@@ -373,7 +373,7 @@ class MainViewModelJobsTest {
         await { vm.downloadedSongsState.value.isEmpty() }
     }
 
-    @Test // M25: plans, invoice, discount, gateway; an unpaid order leaves the profile unsubscribed
+    @Test // plans, invoice, discount, gateway; an unpaid order leaves the profile unsubscribed
     fun paywallOrderDiscountAndPay() {
         login()
         vm.openPaywall(false)

@@ -8,7 +8,7 @@ import ir.velravan.nativeapp.data.SessionLimitDevice;
 
 import org.junit.Test;
 
-/** Choosing sessions to revoke at the device limit (M2): never more than the limit, unchoosing removes. */
+/** Choosing sessions to revoke at the device limit: never more than the limit, unchoosing removes. */
 public class DeviceLimitToggleTest {
     @Test
     public void choosesUpToTheLimitAndUnchooses() {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.music.MusicServer
 
-/** M24: a song downloaded through DownloadStore ends as a tagged file under Download/IranFlix. */
+/** A song downloaded through DownloadStore ends as a tagged file under Download/IranFlix. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStoreTest {
     private val server = MusicServer().start()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.music.MusicServer
 import testing.fetch
 
-/** The music jobs (M1–M25) through MelodiApi and its parsers against the stand-in music server. */
+/** The music jobs through MelodiApi and its parsers against the stand-in music server. */
 @RunWith(RobolectricTestRunner::class)
 class MelodiApiServerTest {
     private lateinit var server: MusicServer
@@ -57,7 +57,7 @@ class MelodiApiServerTest {
 
     private fun titles(songs: List<Song>) = songs.map { it.title }
 
-    @Test // M1, M2
+    @Test
     fun otpIsCheckedAndLogsIn() = runBlocking {
         assertEquals("invalid_credential", failure<ApiException> { api.requestOtp("12345") }.type)
         api.requestOtp(FREE)
@@ -68,7 +68,7 @@ class MelodiApiServerTest {
         assertEquals(FREE, ContentRepository.parseProfile(api.profile(token)).mobile)
     }
 
-    @Test // M2: the two-device limit, and revoking a listed session lets the third device in
+    @Test // the two-device limit, and revoking a listed session lets the third device in
     fun sessionLimitListsDevicesAndRevokingLetsIn() = runBlocking {
         login(device = "d1")
         login(device = "d2")
@@ -80,7 +80,7 @@ class MelodiApiServerTest {
         assertEquals(1, sessions.count { it.isCurrent })
     }
 
-    @Test // M3: logout ends the session; its token then gets a 401 that fires onUnauthorized, logout itself doesn't
+    @Test // logout ends the session; its token then gets a 401 that fires onUnauthorized, logout itself doesn't
     fun logoutAnd401() = runBlocking {
         val token = login()
         api.logout(token)
@@ -90,7 +90,7 @@ class MelodiApiServerTest {
         assertEquals(1, unauthorized)
     }
 
-    @Test // M4
+    @Test
     fun revokeOneAndOtherSessions() = runBlocking {
         val mine = login(device = "d1")
         val other = login(device = "d2")
@@ -104,7 +104,7 @@ class MelodiApiServerTest {
         assertEquals(1, ContentRepository.parseSessions(api.sessions(mine)).size)
     }
 
-    @Test // M5
+    @Test
     fun profileEditAvatarAndSubscription() = runBlocking {
         val token = login()
         api.updateProfile(token, JSONObject().put("firstName", "Reza").put("username", "Reza").put("name", "Reza M").put("city", "Qom"))
@@ -117,7 +117,7 @@ class MelodiApiServerTest {
         assertTrue(ContentRepository.parseProfile(api.profile(loginSubscribed())).subscription!!.isActive)
     }
 
-    @Test // M6
+    @Test
     fun homeRowsAndSeeAll() = runBlocking {
         val home = HomeRepository.parseHome(api.mainPage(null))
         assertEquals("Tar Solo", home.newSpecial.first().title)
@@ -128,7 +128,7 @@ class MelodiApiServerTest {
         assertEquals(listOf("Kian Rap"), ContentRepository.parseArtists(api.listArtists(null, musicSubType = "rap")).map { it.name })
     }
 
-    @Test // M7: a day's chart counts that day's plays
+    @Test // a day's chart counts that day's plays
     fun trendingByPeriod() = runBlocking {
         assertEquals(listOf("Baran" to 8, "Setareh" to 4), HomeRepository.parseTrend(api.trendReport("day")).take(2).map { it.title to it.playCount })
         assertEquals(120, HomeRepository.parseTrend(api.trendReport("month")).first().playCount)
@@ -136,7 +136,7 @@ class MelodiApiServerTest {
         assertEquals("Darya" to 9, HomeRepository.parseTrend(api.trendReport("day")).first().let { it.title to it.playCount })
     }
 
-    @Test // M8
+    @Test
     fun artistPageAndFollow() = runBlocking {
         val token = login()
         val detail = ContentRepository.parseArtistDetail(api.artistDetail("a1", token), "a1")
@@ -152,14 +152,14 @@ class MelodiApiServerTest {
         assertFalse(ContentRepository.parseArtistDetail(api.artistDetail("a1", token), "a1").isFollowing)
     }
 
-    @Test // M9
+    @Test
     fun albumPageAndLists() = runBlocking {
         assertEquals("Night Drive", ContentRepository.parseAlbumDetail(api.albumDetail("al2", null), "al2").title)
         assertEquals(listOf("City Lights", "Slow Tide"), titles(ContentRepository.parseSongs(api.listMusics(null, album = "al2", sortBy = "createdAt", order = "asc"))))
         assertEquals(2, ContentRepository.parsePlaylists(api.listAlbums(null, tags = "pop")).size)
     }
 
-    @Test // M10
+    @Test
     fun playlistsTabFiltersChildrenAndSearch() = runBlocking {
         val page = ContentRepository.parsePlaylistPage(api.playlistPage(null))
         assertEquals(listOf("Moods"), page.categories.map { it.title })
@@ -171,7 +171,7 @@ class MelodiApiServerTest {
         assertTrue("Moods" in names(api.searchFeaturedPlaylists()))
     }
 
-    @Test // M11
+    @Test
     fun playlistPageWithSortedSongs() = runBlocking {
         val songs = ContentRepository.parseSongs(api.listMusics(null, playlist = "pl1", sortBy = "playCount", order = "desc"))
         assertEquals(listOf("Baran", "Khiaban", "Setareh"), titles(songs))
@@ -180,7 +180,7 @@ class MelodiApiServerTest {
         assertEquals(listOf("Setareh", "Khiaban", "Baran"), titles(ContentRepository.parseSongs(api.listMusics(null, playlist = "pl1", sortBy = "playCount", order = "asc"))))
     }
 
-    @Test // M12
+    @Test
     fun podcastsTabCategorySearchAndShow() = runBlocking {
         val page = ContentRepository.parsePodcastPage(api.podcastPage(null))
         assertEquals(listOf("تاریخ", "فناوری"), page.categories.map { it.title })
@@ -192,7 +192,7 @@ class MelodiApiServerTest {
         assertTrue(episodes.size == 2 && episodes.all { it.isEpisode && it.podcastName == "Old Stories" })
     }
 
-    @Test // M13
+    @Test
     fun searchByTypeAndAll() = runBlocking {
         val artistsOnly = ContentRepository.parseSearchResults(api.generalSearchByType("sina", "artist"))
         assertEquals(listOf("Sina Parsa"), artistsOnly.artists.map { it.name })
@@ -202,7 +202,7 @@ class MelodiApiServerTest {
         assertEquals(listOf("This Is Sina Parsa"), all.playlists.map { it.title })
     }
 
-    @Test // M14, M24: play answers media URLs of real MP3 that gets counted, downloaded and tagged
+    @Test // play answers media URLs of real MP3 that gets counted, downloaded and tagged
     fun playServesTaggableAudioAndCountsThePlay() = runBlocking {
         val token = loginSubscribed()
         val urls = api.playMusic("m1", token)
@@ -216,7 +216,7 @@ class MelodiApiServerTest {
         assertEquals(121 to 1, song.playCount to song.ownPlayCount)
     }
 
-    @Test // M14, M24: a free account past its daily songs gets the paywall; songs already played still replay
+    @Test // a free account past its daily songs gets the paywall; songs already played still replay
     fun freePlayLimitBecomesPaywall() = runBlocking {
         val token = login()
         listOf("m1", "m2", "m3", "m4", "m5").forEach { api.playMusic(it, token) }
@@ -226,7 +226,7 @@ class MelodiApiServerTest {
         listOf("m1", "m2", "m3", "m4", "m5", "m6", "m7").forEach { api.playMusic(it, plus) }
     }
 
-    @Test // M16
+    @Test
     fun lyricsAndSongRadio() = runBlocking {
         val song = ContentRepository.parseSong(api.musicDetail("m1", null).unwrapData())!!
         assertEquals("Baran mibarad\nDel tang ast", song.lyrics)
@@ -235,14 +235,14 @@ class MelodiApiServerTest {
         assertTrue("Khiaban" in radio && "Baran" !in radio && "City Lights" !in radio)
     }
 
-    @Test // M17
+    @Test
     fun listeningHistory() = runBlocking {
         val token = login()
         listOf("m2", "m1", "m2").forEach { api.playMusic(it, token) }
         assertEquals(listOf("Setareh", "Baran"), titles(ContentRepository.parseActions(api.listActions(token, "play_music"))))
     }
 
-    @Test // M19: each action toggles; a like clears a dislike
+    @Test // each action toggles; a like clears a dislike
     fun likeDislikeSaveLists() = runBlocking {
         val token = login()
         api.createAction(token, "m1", "like_music")
@@ -256,7 +256,7 @@ class MelodiApiServerTest {
         assertTrue(ContentRepository.parseActions(api.listActions(token, "save_music")).isEmpty())
     }
 
-    @Test // M20
+    @Test
     fun emojiReactions() = runBlocking {
         val mine = login()
         api.createAction(mine, "m1", "react_to_music", "🔥")
@@ -266,7 +266,7 @@ class MelodiApiServerTest {
         assertEquals(listOf(EmojiStat("❤️", 1, true), EmojiStat("🔥", 1, false)), stats)
     }
 
-    @Test // M21
+    @Test
     fun commentsAndCommentReactions() = runBlocking {
         val token = login()
         val me = uid(token)
@@ -283,7 +283,7 @@ class MelodiApiServerTest {
         assertTrue(anonymous.isAnonymous && anonymous.userId == "")
     }
 
-    @Test // M22
+    @Test
     fun followedArtistsAndPlaylists() = runBlocking {
         val token = login()
         val me = uid(token)
@@ -295,7 +295,7 @@ class MelodiApiServerTest {
         assertTrue(playlist.title == "Global Hits" && playlist.isFollowing && playlist.followersCount == 1)
     }
 
-    @Test // M23
+    @Test
     fun myPlaylistsCreateAddRemoveDelete() = runBlocking {
         val token = login()
         val me = uid(token)
@@ -312,7 +312,7 @@ class MelodiApiServerTest {
         assertTrue(ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).isEmpty())
     }
 
-    @Test // M23: deleting another listener's playlist fails and leaves it
+    @Test // deleting another listener's playlist fails and leaves it
     fun deleteOfAnotherListenersPlaylistFails() = runBlocking {
         val token = login()
         val me = uid(token)
@@ -322,7 +322,7 @@ class MelodiApiServerTest {
         assertEquals(1, ContentRepository.parsePlaylists(api.listPlaylists(token, user = me)).size)
     }
 
-    @Test // M25: order, discount, gateway URL; pay stays unpaid until the test marks the order paid
+    @Test // order, discount, gateway URL; pay stays unpaid until the test marks the order paid
     fun paywallOrderDiscountGatewayAndPay() = runBlocking {
         val token = login()
         assertEquals(listOf(30, 90, 180, 365), api.products().getJSONArray("items").let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("period") } })
@@ -339,7 +339,7 @@ class MelodiApiServerTest {
         assertTrue(ContentRepository.parseProfile(api.profile(token)).subscription!!.isActive)
     }
 
-    @Test // M25: a gift activates the recipient's plan, not the buyer's
+    @Test // a gift activates the recipient's plan, not the buyer's
     fun giftSubscription() = runBlocking {
         val token = login()
         val orderId = api.purchaseSubscription(token, "pr1", "09125550000", false).unwrapData().getString("_id")
