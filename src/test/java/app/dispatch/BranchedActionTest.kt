@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The film screens' BranchedAction branches that act on SimbaViewModel (F3 search tabs, F8 playlists). */
+/** The film screens' BranchedAction branches that act on SimbaViewModel (search tabs, playlists). */
 @RunWith(RobolectricTestRunner::class)
 class BranchedActionTest : SimbaJobsFixture() {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SimbaScreenContentTest : SimbaJobsFixture() {
     @Test
-    fun f10ExternalPlayOnTheDetailScreenShowsThePremiumNoticeWhoseBuyLeadsToLogin() {
+    fun externalPlayOnTheDetailScreenShowsThePremiumNoticeWhoseBuyLeadsToLogin() {
         loggedIn = false
         openDetail("4", "movie")
         assertEquals(Screen.Detail, vm.screen())

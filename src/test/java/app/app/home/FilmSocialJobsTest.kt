@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The social jobs S1-S10 through SimbaViewModel and FilmSocialController against the social stand-in. */
+/** The social jobs through SimbaViewModel and FilmSocialController against the social stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FilmSocialJobsTest : SimbaJobsFixture() {
 
@@ -29,7 +29,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s1MusicLoginBridgesToASocialUserAndLoggedOutAsksForLogin() {
+    fun musicLoginBridgesToASocialUserAndLoggedOutAsksForLogin() {
         connect()
         assertTrue(myId() > 0)
         assertTrue(vm.social.myUserId() > 0)
@@ -40,13 +40,13 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s2BannersLoadWithTheFilmHome() {
+    fun bannersLoadWithTheFilmHome() {
         connect()
         assertTrue(vm.social.banners.isNotEmpty())
     }
 
     @Test
-    fun s3APostedStoryShowsAndCanBeDeleted() {
+    fun aPostedStoryShowsAndCanBeDeleted() {
         connect()
         openDetail("7", "serie")
         vm.social.createStory(vm.detailPoster()!!, "دیدنی")
@@ -57,7 +57,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s4APostedTweetShowsInTheFeed() {
+    fun aPostedTweetShowsInTheFeed() {
         connect()
         openDetail("4", "movie")
         var sent: Boolean? = null
@@ -71,7 +71,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s5ACommentAndAReplyOnATitleAndBackDropsTheReplyTarget() {
+    fun aCommentAndAReplyOnATitleAndBackDropsTheReplyTarget() {
         connect()
         openDetail("2", "movie")
         vm.openComments()
@@ -87,7 +87,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s6ReportingACommentIsConfirmed() {
+    fun reportingACommentIsConfirmed() {
         connect()
         openDetail("2", "movie")
         vm.openComments()
@@ -99,7 +99,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s7MyProfileOpensAndTurnsPrivate() {
+    fun myProfileOpensAndTurnsPrivate() {
         connect()
         vm.openProfile(myId())
         await { vm.social.viewedProfile != null && !vm.social.profileLoading }
@@ -109,7 +109,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s8ALibraryPushThenPullRoundTrips() {
+    fun aLibraryPushThenPullRoundTrips() {
         connect()
         openDetail("5", "movie")
         vm.toggleSaved()
@@ -125,7 +125,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s9TheAiChatAnswers() {
+    fun theAiChatAnswers() {
         connect()
         vm.social.askAi("یک فیلم اکشن", listOf(SocialCatalogItem("1", "مسیر شب", "movie", "2019", "اکشن")))
         await { !vm.social.aiSending }
@@ -133,7 +133,7 @@ class FilmSocialJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun s10TheAccessCheckGatesPremiumActions() {
+    fun theAccessCheckGatesPremiumActions() {
         premium = true
         connect()
         var allowed = false

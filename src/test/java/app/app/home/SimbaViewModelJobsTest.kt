@@ -16,12 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The film jobs F1-F11 through SimbaViewModel against the film stand-in server. */
+/** The film jobs through SimbaViewModel against the film stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SimbaViewModelJobsTest : SimbaJobsFixture() {
 
     @Test
-    fun f1HomeFillsSlidesRowsGenresAndCountries() {
+    fun homeFillsSlidesRowsGenresAndCountries() {
         assertTrue(vm.currentHome()!!.slides.orEmpty().isNotEmpty())
         assertEquals(6, vm.genresState.value.size)
         assertEquals(4, vm.countriesState.value.size)
@@ -31,7 +31,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f2BrowseByGenrePagesThatGenreAndBackReturnsHome() {
+    fun browseByGenrePagesThatGenreAndBackReturnsHome() {
         vm.openGenre(SimbaGenre(id = "1", title = "اکشن"))
         await { !vm.browseLoading.value }
         assertEquals(Screen.Browse, vm.screen())
@@ -41,7 +41,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f3SearchFindsTheTitleAndKeepsTheQueryInRecents() {
+    fun searchFindsTheTitleAndKeepsTheQueryInRecents() {
         vm.openSearch("")
         vm.searchQueryState.value = "Night"
         vm.searchTabState.value = SimbaSearchTab.English
@@ -52,7 +52,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f4ActorsListAndADebouncedActorSearch() {
+    fun actorsListAndADebouncedActorSearch() {
         vm.loadQueryResults("")
         await { !vm.queryLoading.value }
         assertEquals(5, vm.queryResults().size)
@@ -62,7 +62,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f5CuratedLinksThenTheItemsOfOne() {
+    fun curatedLinksThenTheItemsOfOne() {
         vm.loadCuratedLinks()
         await { !vm.curatedLoading.value }
         assertEquals(3, vm.curatedLinks.value.size)
@@ -73,7 +73,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f6DetailFillsThePosterItsSeasonsAndRelatedTitles() {
+    fun detailFillsThePosterItsSeasonsAndRelatedTitles() {
         openDetail("6", "serie")
         assertEquals("عشق و سرنوشت", vm.detailPoster()!!.title)
         assertEquals(2, vm.seasons.value.size)
@@ -82,7 +82,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f7PlayOpensThePlayerAndTheEighthFreeTitleAsksForPremium() {
+    fun playOpensThePlayerAndTheEighthFreeTitleAsksForPremium() {
         openDetail("1", "movie")
         vm.play(vm.sourcesForPoster().first())
         await { !vm.playbackPreparing.value }
@@ -100,7 +100,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f8SavedListAndALocalPlaylist() {
+    fun savedListAndALocalPlaylist() {
         openDetail("2", "movie")
         vm.toggleSaved()
         assertEquals(listOf("2"), vm.savedItems().map { it.id })
@@ -110,7 +110,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f9DownloadQueuesInAppOrHandsToAMissingIdm() {
+    fun downloadQueuesInAppOrHandsToAMissingIdm() {
         openDetail("3", "movie")
         val source = vm.sourcesForPoster().first()
         vm.download(source)
@@ -131,7 +131,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f10ExternalPlayerNeedsPremiumAndLiveChannelsPlay() {
+    fun externalPlayerNeedsPremiumAndLiveChannelsPlay() {
         openDetail("4", "movie")
         vm.playExternal(vm.sourcesForPoster().first(), null)
         assertTrue(vm.premiumDialogVisible.value)
@@ -145,7 +145,7 @@ class SimbaViewModelJobsTest : SimbaJobsFixture() {
     }
 
     @Test
-    fun f11LegacyCommentsShowOnlyEnabledOnesNewestFirst() {
+    fun legacyCommentsShowOnlyEnabledOnesNewestFirst() {
         vm.loadDetail("2")
         await { !vm.legacyCommentsLoading.value }
         assertEquals(listOf(2L, 1L), vm.legacyComments.value.map { it.id })

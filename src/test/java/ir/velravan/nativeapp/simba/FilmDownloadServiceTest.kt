@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.MainLooper.await
 
-/** F9: DownloadManager's intents run FilmDownloadService to a complete file; a cancel stops it. */
+/** DownloadManager's intents run FilmDownloadService to a complete file; a cancel stops it. */
 @RunWith(RobolectricTestRunner::class)
 class FilmDownloadServiceTest {
     private val film = Random(7).nextBytes(3_000_000)

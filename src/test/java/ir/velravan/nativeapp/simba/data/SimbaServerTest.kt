@@ -30,7 +30,7 @@ class SimbaServerTest {
 
     @After fun tearDown() = server.stop()
 
-    @Test fun f1HomeAndSeriesRows() = runBlocking {
+    @Test fun homeAndSeriesRows() = runBlocking {
         val home = repo.home()
         assertEquals(listOf("7", "6", "2"), home.slides!!.map { it.id })
         val korean = home.genres!!.first { it.title == "کره" }
@@ -41,7 +41,7 @@ class SimbaServerTest {
         assertFalse(turkish.hasMore)
     }
 
-    @Test fun f2BrowseByTypeGenreCountryAndSort() = runBlocking {
+    @Test fun browseByTypeGenreCountryAndSort() = runBlocking {
         assertEquals(listOf("4", "1", "5"), repo.moviesPage("1", SimbaFilmOrder.Imdb.value, 0).items.map { it.id })
         assertEquals(listOf("5", "7"), repo.mixedPage("0", "3", SimbaFilmOrder.Title.value, 0).items.map { it.id })
         assertTrue(repo.moviesPage("0", SimbaFilmOrder.Created.value, 1).items.isEmpty())
@@ -49,7 +49,7 @@ class SimbaServerTest {
         assertEquals("کره جنوبی", repo.countries().first { it.id == "3" }.title)
     }
 
-    @Test fun f3SearchAndTrending() = runBlocking {
+    @Test fun searchAndTrending() = runBlocking {
         assertEquals(listOf("مسیر شب"), repo.search("شب").items.map { it.title })
         assertEquals(listOf("1"), repo.search("night", english = true).items.map { it.id })
         repo.search("سرد")
@@ -57,12 +57,12 @@ class SimbaServerTest {
         assertEquals(listOf("سرد", "شب", "night"), repo.trending().take(3))
     }
 
-    @Test fun f4ActorsAndActorSearch() = runBlocking {
+    @Test fun actorsAndActorSearch() = runBlocking {
         assertEquals(5, repo.actors(1).size)
         assertEquals(listOf("Min-ji Park"), repo.actors(1, "park").map { it.starName })
     }
 
-    @Test fun f5CuratedListsAndTheirLinks() = runBlocking {
+    @Test fun curatedListsAndTheirLinks() = runBlocking {
         val best = repo.curatedLinks("best")
         assertEquals("برترین‌های IMDb", best.first().title)
         assertEquals(listOf("7", "2", "4"), repo.curatedContent(best.first().link!!).items.take(3).map { it.id })
@@ -70,7 +70,7 @@ class SimbaServerTest {
         assertEquals(listOf("7"), repo.curatedContent(korean.link!!).items.map { it.id })
     }
 
-    @Test fun f6DetailSeasonsAndRelated() = runBlocking {
+    @Test fun detailSeasonsAndRelated() = runBlocking {
         val serie = repo.detail("6")!!
         assertTrue(serie.isSeries)
         val seasons = repo.seasons("6")
@@ -81,7 +81,7 @@ class SimbaServerTest {
         assertEquals(listOf("4", "5"), related.filter { it.id != movie.id }.map { it.id })
     }
 
-    @Test fun f7SourcesSubtitlesAndMediaAreServed() = runBlocking {
+    @Test fun sourcesSubtitlesAndMediaAreServed() = runBlocking {
         val source = repo.detail("2")!!.sources!!.first()
         assertEquals("ftyp", String(fetch(source.url!!), 4, 4, Charsets.US_ASCII))
         val languages = repo.subtitles("episode", "611")
@@ -91,13 +91,13 @@ class SimbaServerTest {
         assertTrue(repo.subtitles("movie", "6").isEmpty())
     }
 
-    @Test fun f10LiveChannels() = runBlocking {
+    @Test fun liveChannels() = runBlocking {
         val channel = repo.channels().first()
         assertTrue(channel.isLive == true)
         assertTrue(String(fetch(channel.sources!!.first().url!!)).startsWith("#EXTM3U"))
     }
 
-    @Test fun f11LegacyCommentsDecodeAndKeepTheEnabledFlag() = runBlocking {
+    @Test fun legacyCommentsDecodeAndKeepTheEnabledFlag() = runBlocking {
         val comments = repo.commentsByPoster("2")
         assertEquals("فیلم خیلی خوبی بود.", comments.first().decodedContent())
         assertEquals(listOf(true, true, false), comments.map { it.enabled })

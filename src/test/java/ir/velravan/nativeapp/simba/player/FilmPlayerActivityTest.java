@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.film.FilmServer;
 
-/** F7: FilmPlayerActivity started as FilmLauncher starts it, against the film stand-in server. */
+/** FilmPlayerActivity started as FilmLauncher starts it, against the film stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmPlayerActivityTest {
     private final FilmServer server = new FilmServer();

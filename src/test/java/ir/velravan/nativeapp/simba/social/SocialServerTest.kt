@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.social.SocialServer
 
-/** SocialRepository against the stand-in social server (jobs S1–S10 of JOBS.md). */
+/** SocialRepository against the stand-in social server. */
 @RunWith(RobolectricTestRunner::class)
 class SocialServerTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -40,7 +40,7 @@ class SocialServerTest {
         repo.ensureSession(musicToken, "Ali", null, active, "", force)
 
     @Test
-    fun s1SignInBridgesTheMusicLoginAfterServerSetup() = runBlocking {
+    fun signInBridgesTheMusicLoginAfterServerSetup() = runBlocking {
         assertTrue(repo.setBaseAndProbe(server.baseUrl()).features.stories)
         val session = signIn()
         assertEquals("77", session.user.melodiId)
@@ -50,12 +50,12 @@ class SocialServerTest {
     }
 
     @Test
-    fun s2BannersCarryTheirAction() = runBlocking {
+    fun bannersCarryTheirAction() = runBlocking {
         assertEquals(listOf("stories", "ai"), repo.banners().map { it.actionType })
     }
 
     @Test
-    fun s3StoriesArePostedViewedReactedAndDeleted() = runBlocking {
+    fun storiesArePostedViewedReactedAndDeleted() = runBlocking {
         signIn()
         val story = repo.createStory("movie", "101", "Inception", "http://img/1.jpg", "watch it")
         val mine = repo.stories().first()
@@ -71,7 +71,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s4TweetsArePostedRepliedReactedAndDeleted() = runBlocking {
+    fun tweetsArePostedRepliedReactedAndDeleted() = runBlocking {
         signIn()
         val tweet = repo.createTweet("movie", "101", "Inception", null, "great ending", null)
         repo.createTweet("movie", "101", "Inception", null, "agreed", tweet.id)
@@ -86,7 +86,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s5CommentsAndReactionsOnATitle() = runBlocking {
+    fun commentsAndReactionsOnATitle() = runBlocking {
         signIn()
         val comment = repo.createComment("movie", "101", "first", null)
         repo.createComment("movie", "101", "reply", comment.id)
@@ -105,7 +105,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s6ReportsNeedAnExistingTarget() = runBlocking {
+    fun reportsNeedAnExistingTarget() = runBlocking {
         signIn()
         val tweet = repo.tweets(1).tweets.first()
         repo.report("tweet", tweet.id, "inappropriate")
@@ -118,7 +118,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s7ProfileShowsActivityAndPrivacy() = runBlocking {
+    fun profileShowsActivityAndPrivacy() = runBlocking {
         val me = signIn().user.id
         repo.reactContent("serie", "202", "like", null, "Dark", null, "2017")
         assertTrue(repo.setProfilePrivate(true))
@@ -129,7 +129,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s8LibraryPushedIsPulledBack() = runBlocking {
+    fun libraryPushedIsPulledBack() = runBlocking {
         signIn()
         val watched = SocialLibraryWatched("101", "movie", "Inception", watchedAt = 5L)
         repo.pushLibrary(SocialLibrarySnapshot(watched = listOf(watched)))
@@ -137,7 +137,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s9AiAnswersFromTheCatalogItIsSent() = runBlocking {
+    fun aiAnswersFromTheCatalogItIsSent() = runBlocking {
         val catalog = listOf(
             SocialCatalogItem("1", "Dark", "serie", "2017", "Thriller"),
             SocialCatalogItem("2", "Up", "movie", "2009", "Animation"),
@@ -148,7 +148,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun s10AccessFollowsTheBridgedSubscription() = runBlocking {
+    fun accessFollowsTheBridgedSubscription() = runBlocking {
         val session = signIn(active = true)
         assertTrue(repo.checkAccess(session.token, musicToken, "101", "movie", "download", true, "").allowed)
         val lapsed = signIn(active = false, force = true)
