@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
 
-/** The account jobs (M1-M5, M17, M19, M21's comments from Home, M22, M23, M25, A4) from the app's start, through its screens. */
+/** The account jobs (and the comments from Home) from the app's start, through its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String MOBILE = "09120000001";
@@ -46,7 +46,7 @@ public class AccountJobsTest {
         app.stop();
     }
 
-    /** From the guest's Account tab to the code entry (M1). */
+    /** From the guest's Account tab to the code entry. */
     String requestCode(String mobile) throws Exception {
         app.tap("حساب کاربری");
         app.tap("ورود");
@@ -82,7 +82,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m1RequestCodeRefusesMalformedNumber() throws Exception {
+    public void requestCodeRefusesMalformedNumber() throws Exception {
         String refused = requestCode("0912");
         assertTrue(refused, refused.contains("شماره موبایل باید با 09 شروع شده") && app.music.otpFor("0912") == null);
         app.type("شماره موبایل", MOBILE);
@@ -91,7 +91,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m2LogInRevokingASessionAtTheDeviceLimit() throws Exception {
+    public void logInRevokingASessionAtTheDeviceLimit() throws Exception {
         otherDevice("phone-a");
         otherDevice("phone-b");
         requestCode(MOBILE);
@@ -106,7 +106,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m3LogOut() throws Exception {
+    public void logOut() throws Exception {
         String other = otherDevice("phone-a");
         logIn();
         app.tap("خروج از حساب کاربری");
@@ -116,7 +116,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m4DeviceSessionsListAndRevoke() throws Exception {
+    public void deviceSessionsListAndRevoke() throws Exception {
         String other = otherDevice("phone-a");
         logIn();
         String devices = app.tap("مدیریت دستگاه های متصل");
@@ -126,7 +126,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m5ProfileViewAndEdit() throws Exception {
+    public void profileViewAndEdit() throws Exception {
         logIn();
         String editor = app.tap("ویرایش پروفایل");
         assertTrue(editor, editor.contains(MOBILE) && editor.contains("[field: Tehran]"));
@@ -138,14 +138,14 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a4AccentColour() throws Exception {
+    public void accentColour() throws Exception {
         logIn();
         app.tap("red");
         assertEquals(3, new AppPrefs(app.context).getAccentIndex());
     }
 
     @Test
-    public void m19LikedAndSavedLists() throws Exception {
+    public void likedAndSavedLists() throws Exception {
         String other = otherDevice("phone-a");
         call("POST", "v0/action", "{\"type\":\"like_music\",\"music\":\"m1\"}", other);
         call("POST", "v0/action", "{\"type\":\"save_music\",\"music\":\"m2\"}", other);
@@ -158,7 +158,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m22FollowedArtistsAndPlaylists() throws Exception {
+    public void followedArtistsAndPlaylists() throws Exception {
         String other = otherDevice("phone-a");
         call("POST", "v0/follow", "{\"type\":\"artist\",\"artist\":\"a1\"}", other);
         call("POST", "v0/follow", "{\"type\":\"playlist\",\"playlist\":\"pl1\"}", other);
@@ -171,7 +171,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m23MyPlaylists() throws Exception {
+    public void myPlaylists() throws Exception {
         logIn();
         app.tap("پلی لیست های من");
         app.tap("افزودن");
@@ -183,7 +183,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m25PaywallDiscountPayStaysUnpaidAndExitOffer() throws Exception {
+    public void paywallDiscountPayStaysUnpaidAndExitOffer() throws Exception {
         logIn();
         app.tap("خرید اشتراک آوانو پلاس");
         String invoice = app.tap("یک ماهه ۹۹ هزار تومان");
@@ -204,7 +204,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m23DeleteMyPlaylist() throws Exception {
+    public void deleteMyPlaylist() throws Exception {
         call("POST", "v0/playlist", "{\"name\":\"Road\"}", otherDevice("phone-a"));
         logIn();
         app.tap("پلی لیست های من");
@@ -214,9 +214,9 @@ public class AccountJobsTest {
         assertTrue(deleted, !deleted.contains("Road"));
     }
 
-    /** M17: two songs played from Home are listed by the library's listening history (on the Playlists tab). */
+    /** Two songs played from Home are listed by the library's listening history (on the Playlists tab). */
     @Test
-    public void m17ListeningHistory() throws Exception {
+    public void listeningHistory() throws Exception {
         logIn();
         app.tap("خانه");
         app.tap("Darya");
@@ -231,7 +231,7 @@ public class AccountJobsTest {
 
     /** The podcast history from the Podcasts tab: a guest is asked to log in; an episode played is listed, a song not. */
     @Test
-    public void m17PodcastHistory() throws Exception {
+    public void podcastHistory() throws Exception {
         app.tap("پادکست");
         String guest = app.tap("اخیراً پخش\u200cشده");
         assertTrue(guest, guest.contains("برای دیدن پادکست\u200cهای شخصی وارد شوید"));
@@ -248,9 +248,9 @@ public class AccountJobsTest {
                 && !history.contains("Darya") && !history.contains("The Silk Road"));
     }
 
-    /** M21: Home shows the feed's comments; a row's title opens all of that kind, reloaded from the server. */
+    /** Home shows the feed's comments; a row's title opens all of that kind, reloaded from the server. */
     @Test
-    public void m21AllCommentsFromHome() throws Exception {
+    public void allCommentsFromHome() throws Exception {
         String home = app.settle();
         assertTrue(home, home.contains("What a voice!"));
         call("POST", "v0/comment", "{\"music\":\"m2\",\"text\":\"Heard it twice today.\"}", otherDevice("phone-a"));
@@ -259,7 +259,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m5AvatarUploadIsSavedWithTheProfile() throws Exception {
+    public void avatarUploadIsSavedWithTheProfile() throws Exception {
         String other = otherDevice("phone-a");
         call("PATCH", "v1/profile/update", "{\"sex\":\"male\"}", other);
         String before = logIn();
@@ -283,7 +283,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void m22FollowAPlaylistFromItsPage() throws Exception {
+    public void followAPlaylistFromItsPage() throws Exception {
         logIn();
         app.tap("خانه");
         String page = app.tap("Top Persian");
@@ -295,9 +295,9 @@ public class AccountJobsTest {
         assertTrue(playlists, playlists.contains("Top Persian"));
     }
 
-    /** A3: the film home offers a newer version and its button opens the link; the same version is not offered. */
+    /** The film home offers a newer version and its button opens the link; the same version is not offered. */
     @Test
-    public void a3UpdateOfferedOnlyWhenNewer() throws Exception {
+    public void updateOfferedOnlyWhenNewer() throws Exception {
         String films = app.tap("فیلم و سریال");
         assertTrue(films, films.contains("نسخه 2.1.0 آماده دانلود است"));
         app.tap("نسخه 2.1.0 آماده دانلود است");
@@ -312,9 +312,9 @@ public class AccountJobsTest {
         assertTrue(same, same.contains("بازیگران پرطرفدار") && !same.contains("آماده دانلود است"));
     }
 
-    /** A4: on a fresh install the intro shows over Home until it is completed, and not at the next start. */
+    /** On a fresh install the intro shows over Home until it is completed, and not at the next start. */
     @Test
-    public void a4IntroAtFirstStartOnly() throws Exception {
+    public void introAtFirstStartOnly() throws Exception {
         new AppPrefs(app.context).setIntroSeen(false);
         String intro = app.launch();
         assertTrue(intro, intro.contains("رد شدن") && intro.contains("تجربه هوشمند"));

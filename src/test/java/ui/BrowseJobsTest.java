@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
 
-/** The music browse jobs (M6 Home rows and see-all, M7 chart, M8 artist, M9 album, M13 search) through the screens. */
+/** The music browse jobs (Home rows and see-all, chart, artist, album, search) through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     private AppDriver app;
@@ -54,7 +54,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m13SearchByCategoryKeepsRecentSearch() throws Exception {
+    public void searchByCategoryKeepsRecentSearch() throws Exception {
         launch();
         app.tap("جستجو");
         app.type("گوش", "Sina");
@@ -80,7 +80,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m8ArtistPageFollowAndAllSongs() throws Exception {
+    public void artistPageFollowAndAllSongs() throws Exception {
         launchLoggedIn();
         String page = openArtist("Sina", "Sina Parsa");
         assertTrue(page, page.contains("0 دنبال‌کننده") && page.contains("Setareh") && page.contains("Shab"));
@@ -93,7 +93,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m8BackFromRelatedArtistShowsTheFirst() throws Exception {
+    public void backFromRelatedArtistShowsTheFirst() throws Exception {
         launch();
         openArtist("Sina", "Sina Parsa");
         String related = app.tap("Leila Noor");
@@ -103,7 +103,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m9AlbumListAndAlbumPage() throws Exception {
+    public void albumListAndAlbumPage() throws Exception {
         launch();
         // A Home category of albums lists the albums of its tag (GET v0/album?tags=).
         String albums = app.tap("آلبوم کلاسیک");
@@ -115,9 +115,9 @@ public class BrowseJobsTest {
         assertTrue(playing, playing.contains("(Slow Tide)") && playing.contains("(Pause)"));
     }
 
-    /** M6: the see-all of the tagged Home rows lists what the row shows (GET v0/music?tags=, v0/artist?tags=). */
+    /** The see-all of the tagged Home rows lists what the row shows (GET v0/music?tags=, v0/artist?tags=). */
     @Test
-    public void m6SeeAllOfTaggedRows() throws Exception {
+    public void seeAllOfTaggedRows() throws Exception {
         launch();
         String rap = app.tap("جدید رپ");
         assertTrue(rap, rap.contains("جدیدترین رپ") && rap.contains("Khiaban") && !rap.contains("Baran"));
@@ -132,9 +132,9 @@ public class BrowseJobsTest {
         assertTrue(newest, newest.contains("Tar Solo") && newest.contains("City Lights") && !newest.contains("موردی برای نمایش نیست."));
     }
 
-    /** M10: a Home playlist category lists the playlists of its tag (GET v0/playlist?tags=). */
+    /** A Home playlist category lists the playlists of its tag (GET v0/playlist?tags=). */
     @Test
-    public void m10HomePlaylistCategories() throws Exception {
+    public void homePlaylistCategories() throws Exception {
         launch();
         String epic = app.tap("پلی لیست حماسی");
         assertTrue(epic, epic.contains("Top 100") && !epic.contains("Calm"));
@@ -144,7 +144,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m6HomeRowsAndSeeAll() throws Exception {
+    public void homeRowsAndSeeAll() throws Exception {
         String home = launch();
         assertTrue(home, home.contains("محبوب ایرانی") && home.contains("هنرمندان ایرانی") && home.contains("Leila Noor"));
         String songs = app.tap("محبوب ایرانی");
@@ -155,7 +155,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void m7TrendingChartByPeriod() throws Exception {
+    public void trendingChartByPeriod() throws Exception {
         launch();
         String week = app.tap("این هفته");
         assertTrue(week, week.contains("آهنگ های پرطرفدار · این هفته") && week.contains("۱"));

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 import testing.MainLooper;
 
-/** The film jobs (F1–F11) from MainActivity's Films tab, through the film stand-in server. */
+/** The film jobs from MainActivity's Films tab, through the film stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmJobsTest {
     private AppDriver app;
@@ -99,7 +99,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f2BrowseByTypeGenreSortAndCountry() throws Exception {
+    public void browseByTypeGenreSortAndCountry() throws Exception {
         app.tap("فیلم و سریال");
         String movies = app.tap("فیلم‌ها");
         assertShows(movies, "5 عنوان", "آخرین ضربه", "مسیر شب");
@@ -117,7 +117,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f3SearchShowsResultsThenRecentAndTrendingSearches() throws Exception {
+    public void searchShowsResultsThenRecentAndTrendingSearches() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("جستجو");
         app.type("جستجو", "بهار");
@@ -133,7 +133,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f4ActorsListAndSearch() throws Exception {
+    public void actorsListAndSearch() throws Exception {
         app.tap("فیلم و سریال");
         assertShows(app.tap("بازیگران"), "ستاره‌های سینما و سریال", "نیکا رستمی", "Min-ji Park", "John Carter");
         app.type("جستجوی بازیگر", "Park");
@@ -145,7 +145,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f5CuratedListsAndTheirLinks() throws Exception {
+    public void curatedListsAndTheirLinks() throws Exception {
         app.tap("فیلم و سریال");
         assertShows(app.tap("منتخب‌ها"), "بهترین‌ها", "برترین‌های IMDb", "پربازدیدترین‌ها");
         String imdb = app.tap("برترین‌های IMDb");
@@ -158,7 +158,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f6SeriesDetailWithSeasonsEpisodesAndRelatedTitles() throws Exception {
+    public void seriesDetailWithSeasonsEpisodesAndRelatedTitles() throws Exception {
         app.tap("فیلم و سریال");
         String detail = app.tap("عشق و سرنوشت");
         assertShows(detail, "جزئیات سریال", "داستان دو خانوادهٔ رقیب در استانبول.", "فصل اول", "فصل دوم", "قسمت ۱", "قسمت ۲");
@@ -173,7 +173,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f7ThePlayerShowsAfterPlayAndATapOnTheVideoBringsItsControlsBack() throws Exception {
+    public void thePlayerShowsAfterPlayAndATapOnTheVideoBringsItsControlsBack() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("مسیر شب");
         app.tap("پخش");
@@ -186,7 +186,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f8SavedPlaylistHistoryAndContinueWatching() throws Exception {
+    public void savedPlaylistHistoryAndContinueWatching() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("مسیر شب");
         assertShows(app.tap("ذخیره"), "(ذخیره شد)", "به لیست ذخیره‌شده‌ها اضافه شد.");
@@ -217,7 +217,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f9AScheduledDownloadStartedNowCompletesAtOnce() throws Exception {
+    public void aScheduledDownloadStartedNowCompletesAtOnce() throws Exception {
         subscriberOpens("مسیر شب");
         FilmDownloadService service = download("15 دقیقه بعد");
         app.back();
@@ -228,7 +228,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f9ADownloadedFilmPlaysInTheFilmPlayer() throws Exception {
+    public void aDownloadedFilmPlaysInTheFilmPlayer() throws Exception {
         subscriberOpens("مسیر شب");
         download(null);
         app.back();
@@ -240,7 +240,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f10LiveChannelPlaysInTheFilmPlayer() throws Exception {
+    public void liveChannelPlaysInTheFilmPlayer() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("منو");
         String live = app.tap("پخش زنده");
@@ -254,7 +254,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f10TheExternalPlayerMenuHandsASubscribersFilmToVlc() throws Exception {
+    public void theExternalPlayerMenuHandsASubscribersFilmToVlc() throws Exception {
         subscriberOpens("مسیر شب");
         ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
         IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
@@ -272,7 +272,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f10TheExternalPlayerAsksANonSubscriberForPremium() throws Exception {
+    public void theExternalPlayerAsksANonSubscriberForPremium() throws Exception {
         app.tap("فیلم و سریال");
         app.tap("مسیر شب");
         app.tap("گزینه‌های بیشتر");
@@ -281,7 +281,7 @@ public class FilmJobsTest {
     }
 
     @Test
-    public void f11LegacyCommentsReadOnlyWithoutUnapproved() throws Exception {
+    public void legacyCommentsReadOnlyWithoutUnapproved() throws Exception {
         app.tap("فیلم و سریال");
         assertShows(app.tap("خانهٔ روشن"), "نظرات فیلم و سریال\n2 نظر", "بازی‌ها عالی بود.", "فیلم خیلی خوبی بود.");
         String all = app.tap("همه");

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
 
-/** The Playlists and Podcasts tabs, Offline and downloads (M10, M11, M12, A2, M24), through the screens. */
+/** The Playlists and Podcasts tabs, Offline and downloads, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private AppDriver app;
@@ -26,7 +26,7 @@ public class LibraryJobsTest {
         return app.launch();
     }
 
-    /** M10: the tab's page, a category's children, a list by filter, and playlist search. */
+    /** The tab's page, a category's children, a list by filter, and playlist search. */
     @Test
     public void playlistsTab() throws Exception {
         launch(true);
@@ -42,7 +42,7 @@ public class LibraryJobsTest {
         assertTrue(found, found.contains("Calm") && !found.contains("Top Persian"));
     }
 
-    /** M11: a playlist's songs in the server's order, then re-sorted by plays. */
+    /** A playlist's songs in the server's order, then re-sorted by plays. */
     @Test
     public void playlistPageSorts() throws Exception {
         launch(true);
@@ -53,7 +53,7 @@ public class LibraryJobsTest {
         assertTrue(sorted, sorted.contains("● پرطرفدارترین") && sorted.indexOf("Khiaban") < sorted.indexOf("Setareh"));
     }
 
-    /** M12: the podcast page, a category's shows, a show with its episodes, and podcast search. */
+    /** The podcast page, a category's shows, a show with its episodes, and podcast search. */
     @Test
     public void podcastsTab() throws Exception {
         launch(true);
@@ -69,7 +69,7 @@ public class LibraryJobsTest {
     }
 
     /**
-     * A2: offline, the Offline screen lists the downloaded songs; Retry returns Home once online, with a
+     * Offline, the Offline screen lists the downloaded songs; Retry returns Home once online, with a
      * signed-in listener's account screen (AccountRoute) over it.
      */
     @Test
@@ -89,7 +89,7 @@ public class LibraryJobsTest {
         assertTrue(home, home.contains("Top Persian") && !home.contains("Kept Song"));
     }
 
-    /** M24: the downloads listed offline; one deleted, then every download. */
+    /** The downloads listed offline; one deleted, then every download. */
     @Test
     public void downloadsListAndDelete() throws Exception {
         AppPrefs prefs = new AppPrefs(org.robolectric.RuntimeEnvironment.getApplication());
@@ -111,7 +111,7 @@ public class LibraryJobsTest {
         app.tap("ورود");
     }
 
-    /** M24: the player's download needs a login, then a subscription. */
+    /** The player's download needs a login, then a subscription. */
     @Test
     public void downloadNeedsLoginAndSubscription() throws Exception {
         launch(true);
@@ -124,7 +124,7 @@ public class LibraryJobsTest {
         assertTrue(free, free.contains("دانلود فقط با اشتراک پلاس"));
     }
 
-    /** M24: a subscriber (Plus bought, this test's order marked paid) downloads the playing song into the downloads list. */
+    /** A subscriber (Plus bought, this test's order marked paid) downloads the playing song into the downloads list. */
     @Test
     public void subscriberDownloadsTheSong() throws Exception {
         app = new AppDriver().online(true);
@@ -143,7 +143,7 @@ public class LibraryJobsTest {
         assertTrue(file, new java.io.File(java.net.URI.create(file)).length() > 0);
     }
 
-    /** M24: a played song is kept in the stream cache and listed with the downloads; clearing the cache drops it. */
+    /** A played song is kept in the stream cache and listed with the downloads; clearing the cache drops it. */
     @Test
     public void clearStreamCache() throws Exception {
         launch(true);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppDriver;
 
-/** The music player's jobs (M14–M21) from the app's start, through taps on Home and the player. */
+/** The music player's jobs from the app's start, through taps on Home and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     private AppDriver app;
@@ -55,7 +55,7 @@ public class PlayerJobsTest {
         return app.tap("ورود");
     }
 
-    @Test // M14: a song card plays the server's media in the full player; a guest's fourth new song meets the sign-in prompt
+    @Test // a song card plays the server's media in the full player; a guest's fourth new song meets the sign-in prompt
     public void playFromHomeAndGuestLimit() throws Exception {
         String screen = app.tap("Darya");
         assertTrue(screen, screen.contains("(Darya)") && screen.contains("(Pause)"));
@@ -67,7 +67,7 @@ public class PlayerJobsTest {
         assertEquals("Setareh", player().getCurrentSong().getTitle());
     }
 
-    @Test // M14: offline, a song neither downloaded nor cached stops the one playing
+    @Test // offline, a song neither downloaded nor cached stops the one playing
     public void offlineUncachedSongStopsPlayback() throws Exception {
         app.tap("Darya");
         app.online(false);
@@ -75,7 +75,7 @@ public class PlayerJobsTest {
         assertFalse(player().player.getPlayWhenReady());
     }
 
-    @Test // M15: pause/resume, seek, next/previous, repeat, the queue and its reorder, an equalizer preset, sleep timer, back to the mini player
+    @Test // pause/resume, seek, next/previous, repeat, the queue and its reorder, an equalizer preset, sleep timer, back to the mini player
     public void playerControls() throws Exception {
         app.tap("Darya");
         assertTrue(app.tap("Pause").contains("(Play)"));
@@ -104,7 +104,7 @@ public class PlayerJobsTest {
         assertTrue(mini, mini.contains("(قبلی)") && !(Boolean) player().isReadyState.getValue());
     }
 
-    @Test // M23: signed in, the player's menu adds the playing song to my playlist, which then lists it
+    @Test // signed in, the player's menu adds the playing song to my playlist, which then lists it
     public void addThePlayingSongToMyPlaylist() throws Exception {
         app.tap("حساب کاربری");
         login("ورود");
@@ -125,7 +125,7 @@ public class PlayerJobsTest {
         assertTrue(road, road.contains("Darya"));
     }
 
-    @Test // M16: the player's lyrics tab shows the song's lyrics; its suggestions tab the song's radio
+    @Test // the player's lyrics tab shows the song's lyrics; its suggestions tab the song's radio
     public void lyricsAndSongRadio() throws Exception {
         app.tap("Baran");
         app.tap("باز کردن");
@@ -136,7 +136,7 @@ public class PlayerJobsTest {
         assertTrue(radio, radio.contains("(Setareh)"));
     }
 
-    @Test // M18: the share sheet copies the song's link
+    @Test // the share sheet copies the song's link
     public void shareCopiesTheLink() throws Exception {
         app.tap("Darya");
         app.tap("اشتراک گذاری");
@@ -145,7 +145,7 @@ public class PlayerJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/share/m3"));
     }
 
-    @Test // M20, M21: a guest reads a song's comments; signed in (through the comments' prompt) they add one, like then dislike one, react and change the reaction
+    @Test // a guest reads a song's comments; signed in (through the comments' prompt) they add one, like then dislike one, react and change the reaction
     public void commentsAndReactions() throws Exception {
         app.tap("Baran");
         String comments = app.tap("کامنت ها");

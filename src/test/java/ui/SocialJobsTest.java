@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 import testing.MainLooper;
 
-/** The film detail's play and download (F7, F9) and the social surfaces (S1–S10) driven from MainActivity. */
+/** The film detail's play and download and the social surfaces driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
     private static final String FILMS = "فیلم و سریال";
@@ -54,7 +54,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void f7PlayStartsThePlayerAndTheEighthFreeTitleAsksForPremium() throws Exception {
+    public void playStartsThePlayerAndTheEighthFreeTitleAsksForPremium() throws Exception {
         openFilm("مسیر شب");
         assertTrue(app.tap("پخش").contains("انتخاب سورس"));
         app.tap("720p");
@@ -80,7 +80,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void f7AnEpisodePlaysFromTheSeasonList() throws Exception {
+    public void anEpisodePlaysFromTheSeasonList() throws Exception {
         openFilm("باغ بهار");
         assertTrue(app.tap("پخش قسمت").contains("انتخاب سورس"));
         tapLast("720p");
@@ -112,7 +112,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void f9DownloadStartsTheServiceAndTheDownloadsScreenPausesAndDeletesIt() throws Exception {
+    public void downloadStartsTheServiceAndTheDownloadsScreenPausesAndDeletesIt() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("دانلود");
         MainLooper.await(0, () -> ScreenTree.current.dump().contains("دانلودر داخلی"));
@@ -130,7 +130,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s1s5SignedInThroughTheMusicLoginACommentOnATitleIsPostedLikedAndAnswered() throws Exception {
+    public void signedInThroughTheMusicLoginACommentOnATitleIsPostedLikedAndAnswered() throws Exception {
         openFilm("مسیر شب", true);
         assertTrue(app.tap("مشاهده").contains("هنوز نظری ثبت نشده"));
         app.type("ارسال", "عالی بود");
@@ -145,7 +145,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s3s6AStoryIsViewedReactedToAndReported() throws Exception {
+    public void aStoryIsViewedReactedToAndReported() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         String story = app.tap("رضا");
@@ -155,7 +155,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s4ATweetIsPostedAboutATitleLikedAndAnsweredInTheFeed() throws Exception {
+    public void aTweetIsPostedAboutATitleLikedAndAnsweredInTheFeed() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         app.tap("توییت جدید");
@@ -176,7 +176,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s2s4s7TheStoriesBannerOpensAStoryMyProfileShowsMyTweetTurnsPrivateAndDeletesIt() throws Exception {
+    public void theStoriesBannerOpensAStoryMyProfileShowsMyTweetTurnsPrivateAndDeletesIt() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         assertTrue(app.tap("استوری‌های تازه").contains("فصل دوم"));
@@ -194,7 +194,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s5ATitleGetsAnEmojiAndALikeAndItsDetailOpensAgain() throws Exception {
+    public void aTitleGetsAnEmojiAndALikeAndItsDetailOpensAgain() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("🙂");
         app.tap("🔥");
@@ -208,7 +208,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s7MyStoryShowsInMyProfilesStoryTab() throws Exception {
+    public void myStoryShowsInMyProfilesStoryTab() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("استوری");
         app.type("یک توضیح کوتاه بنویس...", "حتما ببینید");
@@ -221,7 +221,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s7AProfileTabPickedWhileTheLastOneLoadsShowsItsOwnItems() throws Exception {
+    public void aProfileTabPickedWhileTheLastOneLoadsShowsItsOwnItems() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("استوری");
         app.type("یک توضیح کوتاه بنویس...", "حتما ببینید");
@@ -244,7 +244,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s1s8TheSocialServerScreenOpensFromTheMenuTestsTheServerAndPullsAndPushesTheLibrary() throws Exception {
+    public void theSocialServerScreenOpensFromTheMenuTestsTheServerAndPullsAndPushesTheLibrary() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         app.tap("منو");
@@ -271,7 +271,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s2s9TheAiBannerOpensTheChatAndAQuestionGetsTheServersAnswer() throws Exception {
+    public void theAiBannerOpensTheChatAndAQuestionGetsTheServersAnswer() throws Exception {
         openFilm("مسیر شب", true);
         app.back();
         app.tap("دستیار هوشمند");
@@ -282,7 +282,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s8SavingATitleSyncsTheLibraryToTheSocialServer() throws Exception {
+    public void savingATitleSyncsTheLibraryToTheSocialServer() throws Exception {
         openFilm("مسیر شب", true);
         app.tap("ذخیره");
         String token = new SocialPrefs(app.context).getSocialToken();
@@ -297,7 +297,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void s5s6AnotherViewersCommentIsReactedToAndReportedMineIsDeleted() throws Exception {
+    public void anotherViewersCommentIsReactedToAndReportedMineIsDeleted() throws Exception {
         openFilm("مسیر شب", true);
         String other = socialCall("v1/auth/session", "{}", "another-viewer").get("token").getAsString();
         socialCall("v1/content/movie/1/comments", "{\"body\":\"دیدنی بود\"}", other);
