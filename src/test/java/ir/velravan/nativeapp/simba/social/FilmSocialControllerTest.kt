@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class FilmSocialControllerTest : SimbaJobsFixture() {
 
     @Test
-    fun s5CommentsOfATitleOpenedWhileAnotherTitlesCommentsLoadAreShown() {
+    fun commentsOfATitleOpenedWhileAnotherTitlesCommentsLoadAreShown() {
         vm.social.openComments("movie", "2")
         await { !vm.social.commentsLoading }
         var sent: Boolean? = null
