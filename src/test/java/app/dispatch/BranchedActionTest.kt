@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.app.home.SimbaJobsFixture
+import app.home.SimbaJobsFixture
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

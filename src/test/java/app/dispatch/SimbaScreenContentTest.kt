@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.app.Activity
 import android.os.Looper
-import app.app.home.SimbaJobsFixture
+import app.home.SimbaJobsFixture
 import app.home.Screen
 import compose.ContentSetter
 import org.junit.Assert.assertEquals

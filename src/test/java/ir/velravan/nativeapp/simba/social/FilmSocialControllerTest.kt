@@ -1,7 +1,7 @@
 package ir.velravan.nativeapp.simba.social
 
 import android.os.Looper
-import app.app.home.SimbaJobsFixture
+import app.home.SimbaJobsFixture
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,4 +1,4 @@
-package app.app.home
+package app.home
 
 import app.download.DownloadManager
 import app.home.DownloadMode

@@ -1,4 +1,4 @@
-package app.app.home
+package app.home
 
 import android.app.Application
 import app.home.SimbaViewModel

@@ -1,4 +1,4 @@
-package app.app.home
+package app.home
 
 import app.home.Screen
 import ir.velravan.nativeapp.simba.data.SimbaPrefs
