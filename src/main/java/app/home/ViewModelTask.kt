@@ -1,6 +1,6 @@
 package app.home
 
-import app.simba.ui.ActionLambda2
+import app.simba.ui.ActionAdapterLambda
 import app.common.openLinkWithFallback
 import app.common.setBooleanState
 import app.song.actions.SongListUi
@@ -153,7 +153,7 @@ class ViewModelTask : () -> Unit {
                     }
                 }
                 val job = scope.launch(block = U.i0_2(sheetState, null))
-                job.invokeOnCompletion(ActionLambda2(extra as () -> Unit, 2))
+                job.invokeOnCompletion(ActionAdapterLambda(extra as () -> Unit, 2))
             }
             7 -> {
                 val context = receiver as Context

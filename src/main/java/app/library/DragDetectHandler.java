@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.simba.ui.ActionLambda2;
+import app.simba.ui.ActionAdapterLambda;
 import app.ui.player.DefaultLocalProvider;
 import s.t1_2;
 
@@ -53,7 +53,7 @@ public final class DragDetectHandler implements PointerInputEventHandler {
         DragGestureHandler dragHandler = new DragGestureHandler(r_2Var, b_2, this.isEnabled, s_2Var, this.callback, this.audioManager, this.maxVolume, this.durationState, this.hudState, this.brightnessState, this.volumeState);
         float dragSlop = s.D_2.a;
         C4.k_2 startWrapper = new C4.k_2(7, startAction);
-        ActionLambda2 endWrapper = new ActionLambda2(endAction, 8);
+        ActionAdapterLambda endWrapper = new ActionAdapterLambda(endAction, 8);
         DefaultLocalProvider provider = new DefaultLocalProvider(19);
         s4.s_2 s_2Var2 = new s4.s_2();
         Object objE = t1_2.b(b_2, new s.y_2(provider, s_2Var2, null, startWrapper, dragHandler, cancelAction, endWrapper, null), c_2Var);

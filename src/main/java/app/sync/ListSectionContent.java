@@ -55,10 +55,10 @@ public final class ListSectionContent implements e_2 {
                     // the first already reports a change.
                     boolean changed = composerImpl.h(list) | composerImpl.f(action);
                     Object rememberedValue = composerImpl.O();
-                    // A new LazyRowContent2 is stored only when list or action changed or the
+                    // A new SectionRowContent is stored only when list or action changed or the
                     // stored value is X.n_2.a; otherwise the earlier one is reused.
                     if (changed || rememberedValue == X.n_2.a) {
-                        rememberedValue = new LazyRowContent2(2, list, action);
+                        rememberedValue = new SectionRowContent(2, list, action);
                         composerImpl.k0(rememberedValue);
                     }
                     e4.c_2.b(null, null, null, spacedBy, null, null, false, null, (c_2) rememberedValue, composerImpl, 24576, 495);

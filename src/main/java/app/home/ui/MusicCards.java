@@ -26,7 +26,7 @@ import playlist.PlaylistItemRestart;
 import q0.M_2;
 import q0.z_2;
 
-import app.simba.ui.ActionInvoker2;
+import app.simba.ui.SectionBannerRestart;
 import screens.MenuRowRestart;
 
 import theme.ThemeColors;
@@ -996,7 +996,7 @@ public abstract class MusicCards {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionInvoker2(title, onClick, changed, 3);
+            scope.d = new SectionBannerRestart(title, onClick, changed, 3);
         }
     }
 }

@@ -3448,7 +3448,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Object searchAction = composerImpl.O();
             X.W_2 empty = X.n_2.a;
             if (onSearchChanged != 0 || searchAction == empty) {
-                searchAction = new ActionLambda2(onSearch, 0);
+                searchAction = new ActionAdapterLambda(onSearch, 0);
                 composerImpl.k0(searchAction);
             }
             r4.c_2 onSearchAction = (r4.c_2) searchAction;

@@ -62,7 +62,7 @@ public final class PosterRowContent implements ContentFunction4 {
 
     /**
      * Either variant keeps the same composer protocol and differs only in sizes, spacing, font
-     * size, group key and the action kind passed to PosterSelectAction2.
+     * size, group key and the action kind passed to SocialPosterSelectAction.
      */
     @Override
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
@@ -114,7 +114,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     // when the state, poster or controller changes; otherwise the remembered
                     // instance is reused.
                     if (invalid || onClick == empty) {
-                        onClick = new PosterSelectAction2(poster, socialController, (X.c0_2) selectedPoster, 0);
+                        onClick = new SocialPosterSelectAction(poster, socialController, (X.c0_2) selectedPoster, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);
@@ -242,7 +242,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     final boolean invalid = composerImpl.changed(selectedPoster) | composerImpl.changedInstance(poster) | composerImpl.changedInstance(socialController);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new PosterSelectAction2(poster, socialController, (X.c0_2) selectedPoster, 1);
+                        onClick = new SocialPosterSelectAction(poster, socialController, (X.c0_2) selectedPoster, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);

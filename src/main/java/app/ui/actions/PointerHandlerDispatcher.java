@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.actions.ActionTask;
-import app.simba.ui.ActionLambda2;
+import app.simba.ui.ActionAdapterLambda;
 import app.viewmodel.MainViewModel;
 import app.ui.player.SliderValueUpdater;
 
@@ -78,7 +78,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             return result == suspended ? result : unit;
          }
          case 4: {
-            Object result = s1_2.d(scope, null, null, new ActionLambda2((r4.a_2)arg, 3), continuation, 7);
+            Object result = s1_2.d(scope, null, null, new ActionAdapterLambda((r4.a_2)arg, 3), continuation, 7);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          case 5: {

@@ -18,7 +18,7 @@ import app.viewmodel.ActionInvoker;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.SearchCategory;
 
-import app.simba.ui.ActionLambda2;
+import app.simba.ui.ActionAdapterLambda;
 import app.simba.ui.CommentComposable;
 import app.simba.ui.TextContentLambda;
 
@@ -546,7 +546,7 @@ public abstract class SearchScreenKt {
             int searchChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object searchAction = composerImpl.rememberedValue();
             if (searchChanged != 0 || searchAction == empty) {
-                searchAction = new ActionLambda2(onSearch, 7);
+                searchAction = new ActionAdapterLambda(onSearch, 7);
                 composerImpl.updateRememberedValue(searchAction);
             }
             r4.c_2 onSearchAction = (r4.c_2) searchAction;

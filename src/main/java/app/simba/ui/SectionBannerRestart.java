@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes one of the labeled action composables with the stored label and click action.
  */
-public final class ActionInvoker2 implements Function2 {
+public final class SectionBannerRestart implements Function2 {
     public final Function0 action;
     public final int kind;
     public final String tag;
@@ -18,7 +18,7 @@ public final class ActionInvoker2 implements Function2 {
     /**
      * The last int sets the kind that picks the composable.
      */
-    public ActionInvoker2(String str, Function0 function0, int i, int i2) {
+    public SectionBannerRestart(String str, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.tag = str;
         this.action = function0;

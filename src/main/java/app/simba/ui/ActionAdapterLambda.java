@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * kind selects the branch. Every branch invokes the action once, and kinds outside 0..7 take the
  * default.
  */
-public final class ActionLambda2 implements r4.c_2 {
+public final class ActionAdapterLambda implements r4.c_2 {
     public final int kind;
     public final Function0 $action;
 
-    public ActionLambda2(Function0 action, int kind) {
+    public ActionAdapterLambda(Function0 action, int kind) {
         this.kind = kind;
         this.$action = action;
     }

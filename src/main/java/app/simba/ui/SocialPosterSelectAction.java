@@ -4,7 +4,7 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 
 // Stores the chosen poster and passes it on as story poster (kind 0) or tweet poster
-public final class PosterSelectAction2 implements r4.a_2 {
+public final class SocialPosterSelectAction implements r4.a_2 {
     public final int kind;
     public final SimbaPoster poster;
     public final FilmSocialController controller;
@@ -14,7 +14,7 @@ public final class PosterSelectAction2 implements r4.a_2 {
      * The controller must be non-null, or the call in invoke throws after the state has been
      * updated.
      */
-    public PosterSelectAction2(SimbaPoster poster, FilmSocialController controller, X.c0_2 posterState, int kind) {
+    public SocialPosterSelectAction(SimbaPoster poster, FilmSocialController controller, X.c0_2 posterState, int kind) {
         this.kind = kind;
         this.poster = poster;
         this.controller = controller;

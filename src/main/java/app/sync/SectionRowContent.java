@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the contents of a lazy row over items; kind picks one of four fixed sets of key,
  * content-type and item builders.
  */
-public final class LazyRowContent2 implements c_2 {
+public final class SectionRowContent implements c_2 {
     public final int kind;
     public final c_2 action;
     public final List items;
@@ -24,7 +24,7 @@ public final class LazyRowContent2 implements c_2 {
      * The list reference is stored, not copied, so changes made to it before b runs show up in the
      * row.
      */
-    public LazyRowContent2(int kind, List list, c_2 action) {
+    public SectionRowContent(int kind, List list, c_2 action) {
         this.kind = kind;
         this.items = list;
         this.action = action;
