@@ -12,7 +12,7 @@ internal class LoadFollowedArtists(private val viewModel: AppViewModel) {
         try {
             val userId = viewModel.fetchProfileId()
             val document = withContext(Dispatchers.IO) {
-                FetchFollowedArtists3(viewModel, userId).run()
+                FetchFollowedArtistsFirstPage(viewModel, userId).run()
             }
             val artists = viewModel.parseFollowedArtists(document)
             viewModel.followedArtistsState.value = artists

@@ -29,7 +29,7 @@ suspend fun ToggleCommentReaction(viewModel: AppViewModel, item: CommentItem, li
         // An existing reaction of the same kind is removed; otherwise the opposite one is replaced.
         if (activeReactionId != null) {
             val deleted = withContext(Dispatchers.IO) {
-                DeleteCommentReaction2(viewModel, activeReactionId)
+                DeleteCommentReactionRequest(viewModel, activeReactionId)
             }
             if (!deleted) error("حذف واکنش انجام نشد.")
             viewModel.showMessage(if (liked) "لایک برداشته شد." else "دیسلایک برداشته شد.")

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-class ProfileLoader2(private val viewModel: AppViewModel) {
+class ProfileRequest(private val viewModel: AppViewModel) {
     /**
      * Sends the stored auth token; the result and any exception go straight to the caller.
      */

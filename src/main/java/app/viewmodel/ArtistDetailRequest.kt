@@ -3,5 +3,5 @@ package app.viewmodel
 /**
  * Exceptions from api.artistDetail propagate to the caller unhandled.
  */
-private suspend fun MainViewModel.artistDetailLoader2(artistId: String) =
+private suspend fun MainViewModel.artistDetailRequest(artistId: String) =
     api.artistDetail(artistId, prefs.authToken)

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import org.json.JSONObject
 
-internal class FetchFollowedArtists3(
+internal class FetchFollowedArtistsFirstPage(
     private val viewModel: AppViewModel,
     private val userId: String
 ) {

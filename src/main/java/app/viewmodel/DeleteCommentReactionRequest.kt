@@ -3,5 +3,5 @@ package app.viewmodel
 /**
  * Returns the API's success flag; ToggleCommentReaction treats false as a failure.
  */
-suspend fun DeleteCommentReaction2(viewModel: AppViewModel, reactionId: String): Boolean =
+suspend fun DeleteCommentReactionRequest(viewModel: AppViewModel, reactionId: String): Boolean =
     viewModel.api.deleteCommentReaction(viewModel.prefs.authToken, reactionId)
