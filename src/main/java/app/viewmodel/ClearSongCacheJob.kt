@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Runs the song task on the IO dispatcher, then refreshes the library and tells the user.
+// Runs SongCacheClearTask on the IO dispatcher, then refreshes the library and tells the user.
 class ClearSongCacheJob(private val owner: AppViewModel, private val song: Song, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Refresh and message run only after the IO task returns; if it throws, neither runs.
-        withContext(Dispatchers.IO) { PlaySongTask2(song, null).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { SongCacheClearTask(song, null).invokeSuspend(Unit) }
         owner.refreshDownloads()
         owner.showMessage("کش آهنگ پاک شد.")
     }

@@ -9,7 +9,7 @@ internal suspend fun AppViewModel.loadArtistSongsTask(artistId: String?, keyword
             artistPageLoading.value = true
             try {
                 // artistId is sent as the category argument.
-                val response = withContext(Dispatchers.IO) { listMusicsRequest2(artistId, keyword, sort, cat) }
+                val response = withContext(Dispatchers.IO) { artistSongsRequest(artistId, keyword, sort, cat) }
                 val parsed = ContentRepository.parseSongs(response)
                 artistSongsState.value = parsed
                 // Falls back to the parsed count when the response has no totalItems.

@@ -832,7 +832,7 @@ class MainViewModel(
 
     fun loadSeeAllArtists(type: String?, key: String?) {
         putPagingState("seeall:artists", PagingState(0, 15, false))
-        scope.launch { loadArtists2(type, key) }
+        scope.launch { seeAllArtistsLoader(type, key) }
     }
 
     fun loadSeeAllSongs(type: String?, key: String?, query: String?, cursor: String?, order: String?) {

@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that evicts one song's cached audio, using its audio URL as the cache key.
  */
-public final class PlaySongTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SongCacheClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Song song;
 
-   public PlaySongTask2(Song song, Continuation completion) {
+   public SongCacheClearTask(Song song, Continuation completion) {
       super(2, completion);
       this.song = song;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new PlaySongTask2(this.song, completion);
+      return new SongCacheClearTask(this.song, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      PlaySongTask2 task = (PlaySongTask2)this.create((CoroutineScope)p1, (Continuation)p2);
+      SongCacheClearTask task = (SongCacheClearTask)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

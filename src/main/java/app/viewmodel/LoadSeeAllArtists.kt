@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainViewModel.loadArtists2(categoryId: String?, filter: String?) {
+internal suspend fun MainViewModel.seeAllArtistsLoader(categoryId: String?, filter: String?) {
     setSeeAllLoading(true)
     setSeeAllError(null)
     try {
