@@ -3,7 +3,7 @@ package app.actions;
 import C4.D_2;
 
 import app.viewmodel.ArtistAlbumsLoader;
-import app.viewmodel.LoadPlaylistsTask2;
+import app.viewmodel.LoadAlbumListPageTask;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PagingState;
 
@@ -38,7 +38,7 @@ public final class LibraryLoaderAction implements r4.ActionCallback {
                 // No load starts while one is in flight or when no pages remain, so repeated calls
                 // don't launch overlapping requests for one section.
                 if (!pagingStateSection.loading && pagingStateSection.hasMore) {
-                    D_2.t(mainViewModel.scope, null, new LoadPlaylistsTask2(mainViewModel, pagingStateSection, null, sectionKey, albumKey), 3);
+                    D_2.t(mainViewModel.scope, null, new LoadAlbumListPageTask(mainViewModel, pagingStateSection, null, sectionKey, albumKey), 3);
                     break;
                 }
                 break;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The next page of a playlist's child playlists (section [key]), appended to the ones shown; the
- * page after PlaylistLoader3's first. Launched by ActionTask; the completion is unused.
+ * page after PlaylistChildrenLoader's first. Launched by ActionTask; the completion is unused.
  */
 class LoadPlaylistsPage(
     private val viewModel: MainViewModel,

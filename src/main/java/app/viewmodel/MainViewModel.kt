@@ -855,12 +855,12 @@ class MainViewModel(
     fun loadMyPlaylists() {
         if (!isLoggedIn()) return
         putPagingState("my:playlists", PagingState(0, 15, false))
-        scope.launch { PlaylistLoader2(this@MainViewModel)() }
+        scope.launch { MyPlaylistsLoader(this@MainViewModel)() }
     }
 
     fun loadPlaylistChildren(parentId: String) {
         putPagingState("playlist:children:$parentId", PagingState(0, 15, false))
-        scope.launch { PlaylistLoader3(this@MainViewModel, parentId).run() }
+        scope.launch { PlaylistChildrenLoader(this@MainViewModel, parentId).run() }
     }
 
     fun loadPlaylistDetail(id: String) {

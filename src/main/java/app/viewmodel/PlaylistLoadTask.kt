@@ -11,7 +11,7 @@ class PlaylistLoadTask(
     override suspend fun invoke(coroutineScope: CoroutineScope): JSONObject {
         // The loader is passed uncalled, and each time it runs it reads the stored token afresh.
         return viewModel.withBaseUrlRetry(
-            PlaylistsLoader2(viewModel, filter, userId)
+            FilteredPlaylistsRequest(viewModel, filter, userId)
         )
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 class PlaylistPageRefresh(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> JSONObject {
     override suspend fun invoke(coroutineScope: CoroutineScope): JSONObject {
         return viewModel.withBaseUrlRetry(
-            PlaylistPageLoader2(viewModel)
+            PlaylistPageDataRequest(viewModel)
         )
     }
 }

@@ -349,7 +349,7 @@ class MainViewModelJobsTest {
     @Test // create, add a song, delete
     fun myPlaylists() {
         login()
-        run(CreatePlaylistTask2(vm, { _: Boolean -> }, "Road", null))
+        run(CreatePlaylistJob(vm, { _: Boolean -> }, "Road", null))
         await { vm.myPlaylists().any { it.title == "Road" } }
         val id = vm.myPlaylists().first { it.title == "Road" }.id
         run(AddSongToPlaylistAndNotify(vm, null, song("m1"), id))

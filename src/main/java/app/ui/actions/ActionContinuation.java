@@ -25,7 +25,7 @@ import app.home.SimbaViewModel;
 import app.simba.ui.ClearInputAction;
 import app.ui2.AppUiComponents;
 import app.viewmodel.ArtistSeeAllRoute;
-import app.viewmodel.CreatePlaylistTask2;
+import app.viewmodel.CreatePlaylistJob;
 import app.viewmodel.LoadArtistsPageJob;
 import app.viewmodel.LoadMorePlaylists;
 import app.viewmodel.LoginPromptInfo;
@@ -375,7 +375,7 @@ public final class ActionContinuation implements r4.a_2, functions.ActionCallbac
             if (A4.i_2.f0(trimmed)) {
                onDone.b(Boolean.FALSE);
             } else {
-               CreatePlaylistTask2 task = new CreatePlaylistTask2(viewModel, onDone, trimmed, null);
+               CreatePlaylistJob task = new CreatePlaylistJob(viewModel, onDone, trimmed, null);
                C4.D_2.t(viewModel.scope, null, task, 3);
             }
 

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import org.json.JSONObject
 
-class PlaylistPageLoader2(private val viewModel: MainViewModel) : suspend () -> JSONObject {
+class PlaylistPageDataRequest(private val viewModel: MainViewModel) : suspend () -> JSONObject {
     override suspend fun invoke(): JSONObject {
         // The token is read on every call, so each run uses the current stored token.
         return viewModel.api.playlistPage(viewModel.prefs.getAuthToken())

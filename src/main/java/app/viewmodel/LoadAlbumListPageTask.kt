@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The next page of an album list (key [ownerId] is its tag); launched by LibraryLoaderAction. */
-internal class LoadPlaylistsTask2 (
+internal class LoadAlbumListPageTask (
     private val viewModel: AppViewModel,
     private val paging: PagingState,
     completion: Continuation<*>?,

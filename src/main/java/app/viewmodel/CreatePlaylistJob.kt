@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CreatePlaylistTask2 (
+class CreatePlaylistJob (
     private val viewModel: AppViewModel,
     private val callback: (Boolean) -> Any?,
     private val name: String,

@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.data.intOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PlaylistLoader2(private val viewModel: MainViewModel) {
+internal class MyPlaylistsLoader(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         viewModel.myPlaylistsLoading.value = true
         viewModel.myPlaylistsError.value = null

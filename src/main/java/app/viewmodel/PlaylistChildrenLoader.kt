@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.data.intOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PlaylistLoader3(
+internal class PlaylistChildrenLoader(
     private val viewModel: MainViewModel,
     private val parentId: String
 ) {

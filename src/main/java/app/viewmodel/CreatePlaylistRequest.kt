@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
-internal class CreatePlaylistTask(
+internal class CreatePlaylistRequest(
     private val viewModel: MainViewModel,
     private val form: Ref.ObjectRef<String>,
     private val title: String

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import org.json.JSONObject
 
-class PlaylistsLoader2(
+class FilteredPlaylistsRequest(
     private val viewModel: MainViewModel,
     private val filter: PlaylistFilter,
     private val userId: String?
