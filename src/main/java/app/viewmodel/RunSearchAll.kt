@@ -2,7 +2,7 @@ package app.viewmodel
 
 import org.json.JSONObject
 
-internal class RunSearch2(
+internal class RunSearchAll(
     private val viewModel: AppViewModel,
     private val query: String
 ) {

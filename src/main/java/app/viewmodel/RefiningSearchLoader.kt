@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SearchLoader2(
+class RefiningSearchLoader(
     private val requestId: Int,
     private val viewModel: MainViewModel,
     private val scope: SearchScope,
