@@ -1,6 +1,6 @@
 package app.media.track;
 
-public final class F0_2 implements kotlinx.coroutines.CoroutineScope, C0_2 {
+public final class F0_2 implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     /**
      * Sentinel stored in k when cancellation happens before any context was built.
      */

@@ -3,7 +3,7 @@ package app.media.track;
 /**
  * F0_2 makes c and h cancel and leaves a empty.
  */
-public interface C0_2 extends androidx.compose.runtime.RememberObserver {
+public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
   void a();
 
   void c();
