@@ -2,9 +2,9 @@ package app.media.track;
 
 public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final i0.b_2 j;
-    public final F0_2 k;
+    public final RememberedCoroutineScope k;
 
-    public E0_2(i0.b_2 binding, F0_2 holder) {
+    public E0_2(i0.b_2 binding, RememberedCoroutineScope holder) {
         super(C4.x_2.i);
         this.j = binding;
         this.k = holder;
@@ -14,7 +14,7 @@ public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineEx
     public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The exception and S3.g_2(23, j, k) go to e1.n_2.p before any handler sees it.
         e1.n_2.p(exception, new S3.g_2(23, this.j, this.k));
-        F0_2 holder = this.k;
+        RememberedCoroutineScope holder = this.k;
 
         kotlin.coroutines.CoroutineContext.Key key = C4.x_2.i;
         // Hands the exception on to the handler of the parent context, if there is one.

@@ -1,7 +1,7 @@
 package app.media.track;
 
 /**
- * F0_2 makes c and h cancel and leaves a empty.
+ * RememberedCoroutineScope makes c and h cancel and leaves a empty.
  */
 public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
   void a();

@@ -1,6 +1,6 @@
 package app.media.track;
 
-public final class F0_2 implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     /**
      * Sentinel stored in k when cancellation happens before any context was built.
      */
@@ -11,9 +11,9 @@ public final class F0_2 implements kotlinx.coroutines.CoroutineScope, RememberOb
      */
     public volatile kotlin.coroutines.CoroutineContext k;
     public final kotlin.coroutines.CoroutineContext i;
-    public final F0_2 j;
+    public final RememberedCoroutineScope j;
 
-    public F0_2(kotlin.coroutines.CoroutineContext parentContext) {
+    public RememberedCoroutineScope(kotlin.coroutines.CoroutineContext parentContext) {
         this.i = parentContext;
         this.j = this;
     }
