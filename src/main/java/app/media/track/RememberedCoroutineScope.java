@@ -57,7 +57,7 @@ public final class RememberedCoroutineScope implements kotlinx.coroutines.Corout
             i0.b_2 binding = (i0.b_2) this.i.get(i0.b_2.j);
             kotlin.coroutines.CoroutineContext exceptionHandler;
             if (binding != null) {
-                exceptionHandler = new E0_2(binding, this);
+                exceptionHandler = new RememberedCoroutineScopeExceptionHandler(binding, this);
             } else {
                 exceptionHandler = g4.i_2.i;
             }

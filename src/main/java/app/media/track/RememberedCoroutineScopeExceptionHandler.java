@@ -1,10 +1,10 @@
 package app.media.track;
 
-public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineExceptionHandler {
+public final class RememberedCoroutineScopeExceptionHandler extends g4.a_2 implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final i0.b_2 j;
     public final RememberedCoroutineScope k;
 
-    public E0_2(i0.b_2 binding, RememberedCoroutineScope holder) {
+    public RememberedCoroutineScopeExceptionHandler(i0.b_2 binding, RememberedCoroutineScope holder) {
         super(C4.x_2.i);
         this.j = binding;
         this.k = holder;
@@ -21,7 +21,7 @@ public final class E0_2 extends g4.a_2 implements kotlinx.coroutines.CoroutineEx
         kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) holder.i.get(key);
         if (parentHandler == null) {
             // With no handler in the parent context, the exception is rethrown to the caller.
-            throw E0_2.<RuntimeException>rethrow(exception);
+            throw RememberedCoroutineScopeExceptionHandler.<RuntimeException>rethrow(exception);
         }
 
         parentHandler.handleException(context, exception);
