@@ -1,19 +1,20 @@
 package app.media.track;
 
 /**
- * b chooses the behavior: 0 for the compute constructor, 1 for the factory constructor.
+ * The runtime's ComputedProvidableCompositionLocal and DynamicProvidableCompositionLocal under one R8 name:
+ * b chooses the behavior: 0 for the compute constructor (computed), 1 for the factory constructor (dynamic, with a policy).
  */
-public final class D_2 extends r0_2 {
+public final class ComputedOrDynamicCompositionLocal extends r0_2 {
     public final int b;
     public final Object c;
 
-    public D_2(r4.a_2 factory) {
+    public ComputedOrDynamicCompositionLocal(r4.a_2 factory) {
         super(factory);
         b = 1;
         c = W_2.n;
     }
 
-    public D_2(r4.c_2 compute) {
+    public ComputedOrDynamicCompositionLocal(r4.c_2 compute) {
         super(new V3.o_2(2));
         b = 0;
         c = new ComputedValueHolder(compute);
