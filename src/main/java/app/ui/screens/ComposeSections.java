@@ -698,7 +698,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new F.A_2(controller, likedOnly, changed, 1);
+            scope.d = new F.SongLibraryRestart(controller, likedOnly, changed, 1);
         }
     }
 

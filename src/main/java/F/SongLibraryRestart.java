@@ -4,13 +4,13 @@ import app.ui.screens.ComposeSections;
 import app.viewmodel.MainViewModel;
 
 /** Restarts ComposeSections.showSongLibrary (kind 1) with the arguments it was composed with. */
-public final class A_2 implements kotlin.jvm.functions.Function2 {
+public final class SongLibraryRestart implements kotlin.jvm.functions.Function2 {
     public final MainViewModel controller;
     public final boolean likedOnly;
     public final int changed;
     public final int kind;
 
-    public A_2(MainViewModel controller, boolean likedOnly, int changed, int kind) {
+    public SongLibraryRestart(MainViewModel controller, boolean likedOnly, int changed, int kind) {
         this.controller = controller;
         this.likedOnly = likedOnly;
         this.changed = changed;
