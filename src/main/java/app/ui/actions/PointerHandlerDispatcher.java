@@ -133,7 +133,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             F.k_2 onDrag = new F.k_2(tracker, scope, node, 24);
             s.E_2 onStop = new s.E_2(node, 0);
             s.E_2 onCancel = new s.E_2(node, 1);
-            F.z_2 onEnd = new F.z_2(node, startPosition, tracker, 16);
+            F.ArtistCardRestart onEnd = new F.ArtistCardRestart(node, startPosition, tracker, 16);
             Object result = C4.D_2.g(new s.F_2(scope, node, onStart, onDrag, onStop, onCancel, onEnd, null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }

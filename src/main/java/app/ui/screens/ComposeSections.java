@@ -1780,7 +1780,7 @@ public abstract class ComposeSections {
         }
         t0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new F.z_2(artist, onOpen, onUnfollow, changed, 7);
+            scope.d = new F.ArtistCardRestart(artist, onOpen, onUnfollow, changed, 7);
         }
     }
 

@@ -8,14 +8,14 @@ import ir.velravan.nativeapp.data.ArtistItem;
  * ComposeSections' artist piece: kind 7 restarts showArtistCard with the arguments it was composed
  * with. (The device sessions content is app.ui.ContentLambda case 6.)
  */
-public final class z_2 implements kotlin.jvm.functions.Function2 {
+public final class ArtistCardRestart implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public z_2(Object first, Object second, Object third, int changed, int kind) {
+    public ArtistCardRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,7 +28,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
      * velocity tracker (PointerHandlerDispatcher's default kind); nothing sends pointer events here, so
      * it does nothing.
      */
-    public z_2(s.L_2 node, s4.s_2 startPosition, D0.e_2 velocityTracker, int kind) {
+    public ArtistCardRestart(s.L_2 node, s4.s_2 startPosition, D0.e_2 velocityTracker, int kind) {
         this(node, startPosition, velocityTracker, 0, kind);
     }
 
