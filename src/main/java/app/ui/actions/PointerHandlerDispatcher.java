@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import B.d_2;
 import B.i_2;
-import B.q_2;
+import B.GenderSheetContent;
 
 import C4.i0_2;
 
@@ -129,7 +129,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             // The start position is captured once, before the gesture begins, and handed to the
             // end callback.
             startPosition.i = I0.f_2.u(node).d(0L);
-            q_2 onStart = new q_2(13, node, tracker);
+            GenderSheetContent onStart = new GenderSheetContent(13, node, tracker);
             F.k_2 onDrag = new F.k_2(tracker, scope, node, 24);
             s.E_2 onStop = new s.E_2(node, 0);
             s.E_2 onCancel = new s.E_2(node, 1);

@@ -359,7 +359,7 @@ public abstract class ComposeSections {
                     impl.k0(dismiss);
                 }
                 u0_2.a((r4.a_2) dismiss, null, u0_2.f(0, 3, impl), 0.0F, false, null, q0.n_2.d(4279900698L), 0L, 0.0F, 0L,
-                        null, null, null, f0.i_2.d(1573717530, new B.q_2(7, genderState, showGenderSheet), impl), impl, 1572870,
+                        null, null, null, f0.i_2.d(1573717530, new B.GenderSheetContent(7, genderState, showGenderSheet), impl), impl, 1572870,
                         3072, 8122);
             } else {
                 impl.a0(-442613863);

@@ -4,12 +4,12 @@ package B;
  * The profile editor's gender sheet (kind 7): one row per choice, "f" (woman) and "m" (man); a tap
  * stores the code in the gender state and closes the sheet.
  */
-public final class q_2 implements kotlin.jvm.functions.Function3 {
+public final class GenderSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final X.c0_2 genderState;
     public final X.c0_2 sheetVisible;
 
-    public q_2(int kind, X.c0_2 genderState, X.c0_2 sheetVisible) {
+    public GenderSheetContent(int kind, X.c0_2 genderState, X.c0_2 sheetVisible) {
         this.kind = kind;
         this.genderState = genderState;
         this.sheetVisible = sheetVisible;
@@ -19,7 +19,7 @@ public final class q_2 implements kotlin.jvm.functions.Function3 {
      * Kind 13: foundation's DraggableNode onDragStart with the node and its velocity tracker
      * (PointerHandlerDispatcher's default kind); nothing sends pointer events here, so it does nothing.
      */
-    public q_2(int kind, s.L_2 node, D0.e_2 velocityTracker) {
+    public GenderSheetContent(int kind, s.L_2 node, D0.e_2 velocityTracker) {
         this(kind, (X.c0_2) null, (X.c0_2) null);
     }
 
