@@ -15,7 +15,7 @@ import app.simba.ui.SearchHelpContent;
 
 import app.ui.ContentLambda;
 
-import app.ui.screens.g_2;
+import app.ui.screens.ResetSectionRestart;
 
 import app.song.actions.MediaCardsKt;
 
@@ -313,7 +313,7 @@ public abstract class EqualizerComposables {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new g_2(onClose, i, 6);
+            scope.d = new ResetSectionRestart(onClose, i, 6);
         }
     }
 

@@ -6,12 +6,12 @@ import app.ui.player.EqualizerComposables;
  * Restart block of a composable that takes a click callback, picked by kind: 6 is the audio
  * settings sheet's header (EqualizerComposables.ResetSection).
  */
-public final class g_2 implements r4.e_2 {
+public final class ResetSectionRestart implements r4.e_2 {
     public final r4.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public g_2(r4.a_2 onClick, int changed, int kind) {
+    public ResetSectionRestart(r4.a_2 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
