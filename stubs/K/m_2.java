@@ -2,7 +2,7 @@
 // item's label, 1 a text classification's label, 2 a remote action's title.
 package K;
 
-public final class m_2 implements r4.e_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object source;
 

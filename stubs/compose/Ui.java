@@ -76,7 +76,7 @@ public final class Ui {
     }
 
     /** The inner text field a decoration box places: the field node itself holds the text. */
-    public static final class InnerField implements functions.ComposableFunction2, app.functions.ComposableFunction2, r4.e_2 {
+    public static final class InnerField implements functions.ComposableFunction2, app.functions.ComposableFunction2, kotlin.jvm.functions.Function2<Object, Object, Object> {
         static final InnerField INSTANCE = new InnerField();
 
         @Override

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (an invented name for it in the decompiled code); it
-// extends the R8 name r4.e_2, so its values are r4 values too.
+// Stands in for kotlin.jvm.functions.Function2 (an invented name for it in the decompiled code).
 package functions;
 
-public interface SuspendBlock extends r4.e_2 {
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -9,7 +9,7 @@ import theme.ThemeColors
  * The social account section's body: the signed-in user's name, or a sign-in action (through the
  * music login) when nobody is signed in.
  */
-class ControllerContent(kind: Int, private val controller: FilmSocialController, navigator: SimbaViewModel) : r4.e_2 {
+class ControllerContent(kind: Int, private val controller: FilmSocialController, navigator: SimbaViewModel) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as X.t_2
         val changed = p2 as Int

@@ -5,7 +5,7 @@ import app.home.ui.MusicCards;
 import ir.velravan.nativeapp.data.PlaylistItem;
 
 /** Restarts MusicCards.drawPlaylistItem with the arguments it was composed with. */
-public final class PlaylistItemRestart implements r4.e_2 {
+public final class PlaylistItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistItem item;
     public final r4.a_2 onClick;
     public final int index;

@@ -3,7 +3,7 @@ package screens;
 import app.home.ui.MusicCards;
 
 /** Restarts MusicCards.drawMenuRow with the arguments it was composed with. */
-public final class MenuRowRestart implements r4.e_2 {
+public final class MenuRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final w0.f_2 icon;
     public final String subtitle;

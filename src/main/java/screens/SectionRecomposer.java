@@ -3,7 +3,7 @@ package screens;
 import app.home.SimbaViewModel;
 
 /** Restarts one of this file's sections with the arguments it was composed with: 18 TweetsSection, 20 WatchedItemsSection. */
-public final class SectionRecomposer implements r4.e_2 {
+public final class SectionRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SimbaViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -675,7 +675,7 @@ public abstract class ScreenHelpers {
             // The restart receives the original changed and defaults, not dirty, so the default
             // rule for enabled is applied again on the next run.
             boolean restartEnabled = enabled;
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 BackPressHandler(restartEnabled, onBack, (o_2) c, X.b_2.z(changed | 1), defaults);
                 return c4.m_2.a;
             };
@@ -696,7 +696,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 DividerBox(X.b_2.z(changed | 1), (o_2) c);
                 return c4.m_2.a;
             };
@@ -1007,7 +1007,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 LoadingBox(X.b_2.z(changed | 1), (o_2) c);
                 return c4.m_2.a;
             };
@@ -1115,7 +1115,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 CommentsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
                 return c4.m_2.a;
             };
@@ -1415,7 +1415,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 CommentCard(controller, item, flag, (o_2) c, X.b_2.z(changed | 1));
                 return c4.m_2.a;
             };
@@ -1714,7 +1714,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 SongsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
                 return c4.m_2.a;
             };
@@ -1921,7 +1921,7 @@ public abstract class ScreenHelpers {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (r4.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ArtistsSection(controller, route, (o_2) c, X.b_2.z(changed | 1));
                 return c4.m_2.a;
             };
@@ -1995,13 +1995,13 @@ public abstract class ScreenHelpers {
         Object saveValue = composerImpl.O();
         W_2 empty = X.n_2.a;
         if (saveChanged || saveValue == empty) {
-            saveValue = (r4.e_2) (effectScope, continuation) -> {
+            saveValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
                 new DisposableAction(6, state, storeKey).dispose();
                 return c4.m_2.a;
             };
             composerImpl.k0(saveValue);
         }
-        r4.e_2 saveBlock = (r4.e_2) saveValue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> saveBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) saveValue;
         // A new object bound to saveBlock is built whenever the first visible index, its offset or
         // layoutValue changes.
         X.b_2.h(new Object[] {firstIndex, firstOffset, layoutValue}, saveBlock, composerImpl);

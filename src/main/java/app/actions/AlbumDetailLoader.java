@@ -13,7 +13,7 @@ import ir.velravan.nativeapp.data.AlbumDetail;
  * Coroutine body that starts a detail load in the view model scope unless the album already held
  * has the same id.
  */
-public final class AlbumDetailLoader extends i4.i_2 implements r4.e_2 {
+public final class AlbumDetailLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String albumId;
     public final String coverUrl;
     public final String name;

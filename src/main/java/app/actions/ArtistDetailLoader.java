@@ -9,7 +9,7 @@ import app.ui2.AppUiComponents;
 
 import ir.velravan.nativeapp.data.ArtistDetail;
 
-public final class ArtistDetailLoader extends i4.i_2 implements r4.e_2 {
+public final class ArtistDetailLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String artistId;
     public final String coverUrl;
     public final String name;

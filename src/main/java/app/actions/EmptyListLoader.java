@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Coroutine body that calls loadArtistAlbums with filter only while downloadList is empty.
  */
-public final class EmptyListLoader extends i4.i_2 implements r4.e_2 {
+public final class EmptyListLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String filter;
     public final MainViewModel viewModel;
 

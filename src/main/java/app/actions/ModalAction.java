@@ -10,7 +10,7 @@ import app.home.ui.PlaylistScreens;
  * Kinds 0 to 2 show the same artist dialog, kind 3 shows the artist sheet, and any other kind
  * shows the playlist category section. The fifth constructor argument is never stored.
  */
-public final class ModalAction implements r4.e_2 {
+public final class ModalAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final String first;

@@ -9,7 +9,7 @@ import app.ui2.AppUiComponents;
  * Coroutine body that calls loadAlbumList with playlistId and name, but only when the songs queue
  * is empty.
  */
-public final class PlaylistLoader extends i4.i_2 implements r4.e_2 {
+public final class PlaylistLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name;
     public final String playlistId;
     public final MainViewModel viewModel;

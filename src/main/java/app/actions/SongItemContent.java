@@ -25,7 +25,7 @@ import w.Q_2;
  * icon, kind 1 shows the song details, and any other kind is a column with an icon and a play
  * button.
  */
-public final class SongItemContent implements r4.e_2 {
+public final class SongItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

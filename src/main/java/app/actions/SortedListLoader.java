@@ -8,7 +8,7 @@ import app.ui2.AppUiComponents;
 /**
  * Coroutine body that loads artist songs for query, sorted by createdAt descending.
  */
-public final class SortedListLoader extends i4.i_2 implements r4.e_2 {
+public final class SortedListLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String query;
     public final MainViewModel viewModel;
 

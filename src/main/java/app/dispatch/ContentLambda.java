@@ -416,7 +416,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
                 int size = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(21, keySource, items);
                 IndexCheck contentType = new IndexCheck(13, items);
-                r4.e_2 onItem = (r4.e_2) this.second;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onItem = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
                 ItemListContent itemContent = new ItemListContent(items, onItem, holder, 4);
                 rowScope.o(size, key, contentType, new f0.d_2(802480018, itemContent, true));
                 return unit;
@@ -424,7 +424,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
             case 25: {
                 Song song = (Song) arg0;
                 s4.j_2.f("song", song);
-                ((r4.e_2) this.first).invoke(song, (List) this.second);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.first).invoke(song, (List) this.second);
                 return unit;
             }
             case 26: {

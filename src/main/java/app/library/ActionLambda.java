@@ -7,7 +7,7 @@ import app.simba.ui.CommentRenderer;
  * Composable wrapper that forwards label, modifier and callback to one of four composables. `kind`
  * selects which one.
  */
-public final class ActionLambda implements r4.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final w0.f_2 modifier;

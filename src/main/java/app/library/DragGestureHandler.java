@@ -8,7 +8,7 @@ import java.util.List;
  * Handles each drag event. The first event fixes the mode for the gesture, and later events seek,
  * change brightness or change volume.
  */
-public final class DragGestureHandler implements r4.e_2 {
+public final class DragGestureHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AudioManager audioManager;
     public final X.g0_2 brightnessState;
     public final r4.c_2 callback;

@@ -6,7 +6,7 @@ import app.subscription.ui.OfferScreenKt;
  * Composable body for a HUD entry. The constructor used decides `kind`, and `kind` picks which of
  * the two renderings runs.
  */
-public final class HudContentLambda implements r4.e_2 {
+public final class HudContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final w0.f_2 modifier;

@@ -2,12 +2,12 @@ package app.sync;
 
 import c4.m_2;
 import content.ContentKt;
+import kotlin.jvm.functions.Function2;
 import r4.c_2;
-import r4.e_2;
 
 import java.util.List;
 
-public final class ListSectionContent implements e_2 {
+public final class ListSectionContent implements Function2<Object, Object, Object> {
     public final c_2 action;
     public final int kind;
     public final List songs;
@@ -30,7 +30,7 @@ public final class ListSectionContent implements e_2 {
         this.action = action;
     }
 
-    @Override // r4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         X.o_2 composer = (X.o_2) obj;
         // obj2 is unboxed before the switch, so it must be a non-null Integer for every kind, even

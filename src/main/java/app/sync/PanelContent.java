@@ -2,13 +2,13 @@ package app.sync;
 
 import c4.m_2;
 import content.ContentKt;
+import kotlin.jvm.functions.Function2;
 import r4.a_2;
 import r4.c_2;
-import r4.e_2;
 
 import java.util.List;
 
-public final class PanelContent implements e_2 {
+public final class PanelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final a_2 onDone;
     public final c_2 onSelect;
@@ -28,7 +28,7 @@ public final class PanelContent implements e_2 {
         this.onDone = onDone;
     }
 
-    @Override // r4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
         List list = this.songs;

@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Composable and input lambdas sharing one class; caseIndex selects the body.
  */
-public final class ContentLambda implements r4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The value selects the body in invoke: 0 to 16 are explicit cases and anything else runs the
      * default case.
@@ -157,7 +157,7 @@ public final class ContentLambda implements r4.e_2 {
             // change in hasMore or loadingMore alone keeps the same object.
             if (effectChanged || effect == empty) {
                 // At the end of the list, the next page of the podcast history is loaded.
-                effect = (r4.e_2) (scope, continuation) -> {
+                effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     if (listState.a.h() >= listState.d.h()) {
                         viewModel.loadMorePodcastHistory();
                     }
@@ -165,7 +165,7 @@ public final class ContentLambda implements r4.e_2 {
                 };
                 composer.k0(effect);
             }
-            X.b_2.h(effectKeys, (r4.e_2) effect, composer);
+            X.b_2.h(effectKeys, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -546,7 +546,7 @@ public final class HomeContent implements r4.f_2 {
                 }
                 return c4.m_2.a;
             default:
-                r4.e_2 composableFunction2 = (r4.e_2) obj;
+                kotlin.jvm.functions.Function2<Object, Object, Object> composableFunction2 = (kotlin.jvm.functions.Function2<Object, Object, Object>) obj;
                 X.o_2 composer14 = (X.o_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 s4.j_2.f("inner", composableFunction2);

@@ -6,7 +6,7 @@ import ir.velravan.nativeapp.MainActivity;
  * One class serves three content builders. Kind selects the MainActivity method, and any value
  * other than 0 or 1 gets the fallback.
  */
-public final class MainActivityDelegate implements r4.e_2 {
+public final class MainActivityDelegate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

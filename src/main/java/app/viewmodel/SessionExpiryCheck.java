@@ -6,7 +6,7 @@ import app.ui2.AppUiComponents;
  * Coroutine body that logs out only if a user is still logged in. A second run after logout does
  * nothing and shows no message.
  */
-public final class SessionExpiryCheck extends i4.i_2 implements r4.e_2 {
+public final class SessionExpiryCheck extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SessionExpiryCheck(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {

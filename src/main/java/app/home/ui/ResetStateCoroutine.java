@@ -4,7 +4,7 @@ import app.viewmodel.MainViewModel;
 
 public final class ResetStateCoroutine
         extends i4.i_2
-        implements r4.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ResetStateCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -5,7 +5,7 @@ import app.viewmodel.PlaylistFilter;
 
 public final class TagAddCoroutine
         extends i4.i_2
-        implements r4.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistFilter filter;
     public final String tagId;
     public final MainViewModel viewModel;

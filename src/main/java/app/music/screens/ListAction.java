@@ -10,7 +10,7 @@ import c4.m_2;
 
 import java.util.List;
 
-public final class ListAction implements r4.e_2 {
+public final class ListAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainViewModel owner;
     public final List items;

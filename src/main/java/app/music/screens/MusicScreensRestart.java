@@ -4,7 +4,7 @@ package app.music.screens;
  * Restarts one of MusicScreensKt's composables with the arguments it was composed with; kind picks
  * it: 0 OfflineSection, 1 PlaybackSetupScreen, 2 QualityPicker, 3 GenrePicker, 4 ModeCard (PosterPlayerContent's kind 1, a class that stays out).
  */
-public final class MusicScreensRestart implements r4.e_2 {
+public final class MusicScreensRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object[] args;

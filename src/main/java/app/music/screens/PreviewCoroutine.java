@@ -7,7 +7,7 @@ import java.util.List;
 
 import o0.p_2;
 
-public final class PreviewCoroutine extends i4.i_2 implements r4.e_2 {
+public final class PreviewCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
 
     public PreviewCoroutine(List list, kotlin.coroutines.Continuation continuation) {

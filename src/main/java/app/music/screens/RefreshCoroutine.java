@@ -11,7 +11,7 @@ import h0.r_2;
 
 import java.util.List;
 
-public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
+public final class RefreshCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean load;
     public final MainViewModel owner;
     public final r_2 deviceIds;

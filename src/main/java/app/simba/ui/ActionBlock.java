@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 /** Restarts FilmScreens.FilmInfoHeader with the arguments it was composed with. */
-public final class ActionBlock implements r4.e_2 {
+public final class ActionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final w0.f_2 icon;

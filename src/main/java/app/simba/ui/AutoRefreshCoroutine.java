@@ -6,7 +6,7 @@ import app.home.SimbaViewModel;
 /**
  * Starts the next poster page load once, without suspending. invoke always returns Unit.
  */
-public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
+public final class AutoRefreshCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X.U0_2 enabled;
     public final SimbaViewModel viewModel;
 

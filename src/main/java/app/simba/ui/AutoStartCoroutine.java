@@ -4,7 +4,7 @@ import app.home.CuratedContentLoadJob;
 import app.home.SimbaViewModel;
 
 // Starts loading more curated content once the list reports it reached its end
-public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2, functions.SuspendBlock {
+public final class AutoStartCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.SuspendBlock {
     public final SimbaViewModel viewModel;
     public final X.U0_2 flowState;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the given flag back to false.
  */
-public final class ClearFlagContinuation extends SuspendLambda implements r4.e_2 {
+public final class ClearFlagContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState flag;
 
     /**

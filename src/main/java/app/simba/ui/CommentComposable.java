@@ -8,7 +8,7 @@ import ir.velravan.nativeapp.simba.data.SimbaComment;
 import java.util.List;
 
 // Restart lambda for a comment item (kind 0) or a MainViewModel list section (kind 1)
-public final class CommentComposable implements r4.e_2 {
+public final class CommentComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     /**

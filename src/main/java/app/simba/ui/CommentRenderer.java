@@ -1771,7 +1771,7 @@ public abstract class CommentRenderer {
                 effect = new ClearFlagContinuation(moreState, null);
                 composerImpl.k0(effect);
             }
-            X.b_2.f(composerImpl, posterId, (r4.e_2) effect);
+            X.b_2.f(composerImpl, posterId, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect);
             w.L_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 30, 7);
             w.b_2 unusedArrangement = w.i_2.a;
             w.g_2 verticalArrangement = w.i_2.i(12);
@@ -4075,7 +4075,7 @@ public abstract class CommentRenderer {
                 loadMoreJob = new PromptCheckCoroutine(viewModel, (app.media.track.MutableState) nearEnd, null);
                 impl.k0(loadMoreJob);
             }
-            X.b_2.f(impl, nearEndValue, (r4.e_2) loadMoreJob);
+            X.b_2.f(impl, nearEndValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) loadMoreJob);
             j0.m_2 modifier = j0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = SimbaColors.BACKGROUND;

@@ -4,7 +4,7 @@ import forms.FormPanels;
 import forms.FormState;
 
 // Recomposition callback; kind records which constructor built it
-public final class ContentBlockRenderer implements r4.e_2 {
+public final class ContentBlockRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final Object text2;

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.ui.player.CommentComposables;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
 
-public final class ContentWrapper implements r4.e_2 { // kind selects the restarted composable: 0 PosterCard, 1 U.M0_2.d, 2 CommentComposables.PlaylistItem
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> { // kind selects the restarted composable: 0 PosterCard, 1 U.M0_2.d, 2 CommentComposables.PlaylistItem
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements r4.e_2 { // kind selects the restar
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapper(r4.a_2 callback, j0.p_2 modifier, boolean enabled, U.J_2 primary, q0.K_2 secondary, r4.e_2 extra, int changed, int defaultFlags) {
+    public ContentWrapper(r4.a_2 callback, j0.p_2 modifier, boolean enabled, U.J_2 primary, q0.K_2 secondary, kotlin.jvm.functions.Function2<Object, Object, Object> extra, int changed, int defaultFlags) {
         this.kind = 1;
         this.callback = callback;
         this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class ContentWrapper implements r4.e_2 { // kind selects the restar
                 X.o_2 composer = (X.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int newChanged = X.b_2.z(changed | 1);
-                r4.e_2 content = (r4.e_2) extra;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) extra;
                 int defaultFlags = this.defaultFlags;
                 U.M0_2.d(callback, (j0.p_2) modifier, enabled, (U.J_2) primary, (q0.K_2) secondary, content, composer, newChanged, defaultFlags);
                 return c4.m_2.a;

@@ -6,7 +6,7 @@ import app.home.ui.MusicCards;
  * Holds the arguments for one of two composable calls. The constructor used sets mode, and invoke
  * picks the call by mode.
  */
-public final class DialogActionLambda implements r4.e_2 {
+public final class DialogActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final w0.f_2 scope;

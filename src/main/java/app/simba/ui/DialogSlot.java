@@ -6,7 +6,7 @@ import app.home.SimbaViewModel;
  * The new-playlist dialog's cancel button, which closes it; made with (viewModel, flags, 4) it restarts
  * FilmScreens.TweetDetailScaffold, the dialog itself.
  */
-public final class DialogSlot implements r4.e_2 {
+public final class DialogSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SimbaViewModel viewModel;
     public final int flags;
     public final int kind;

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.ui.player.SongItemKt;
 
 // Restart lambdas for a poster card (kind 0), a selectable chip (kind 1) and a label card (kind 2)
-public final class FilmActionLambda implements r4.e_2 {
+public final class FilmActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String key;
     public final w0.f_2 modifier;

@@ -569,7 +569,7 @@ public abstract class FilmScreenKt {
      * The security guide's body: the settings it points to, the social profile's privacy switch and
      * the account's connected devices, a line each.
      */
-    public static final f0.d_2 securityGuideContent = new f0.d_2(-1437709212, (r4.e_2) (composer, changed) -> {
+    public static final f0.d_2 securityGuideContent = new f0.d_2(-1437709212, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         for (String setting : new String[] {"\u2022 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062e\u0635\u0648\u0635\u06cc",
                 "\u2022 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0645\u062a\u0635\u0644"}) {
             M1_2.b(setting, null, SimbaComposablesKt.ColorSubtle, e1.n_2.l(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 // Restart lambda for a labeled row
-public final class FilmSocialLambda implements r4.e_2 {
+public final class FilmSocialLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final float ratio;

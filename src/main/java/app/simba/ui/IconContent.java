@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 /** A composable lambda's body that shows one icon, tinted with the theme's secondary text colour. */
-public final class IconContent implements r4.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.f_2 icon;
     public final String description;
 

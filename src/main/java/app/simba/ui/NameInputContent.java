@@ -9,7 +9,7 @@ import b4.ThemeColors;
  * Mode 0 draws the confirm button and any other mode draws the labelled name field. Both modes
  * read the same nameState.
  */
-public final class NameInputContent implements r4.e_2 {
+public final class NameInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final SimbaViewModel viewModel;
     public final X.c0_2 nameState;

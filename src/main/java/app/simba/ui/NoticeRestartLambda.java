@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 /** Restarts PlaceholderKt.privateProfileNotice. */
-public final class NoticeRestartLambda implements r4.e_2 {
+public final class NoticeRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
 
     public NoticeRestartLambda(int flags) {

@@ -1814,7 +1814,7 @@ public abstract class PlaceholderKt {
                 loadMore = new SearchSuggestionCoroutine(viewModel, (app.media.track.MutableState) nearEndState, null);
                 composerT.k0(loadMore);
             }
-            X.b_2.f(composerT, atEnd, (r4.e_2) loadMore);
+            X.b_2.f(composerT, atEnd, (kotlin.jvm.functions.Function2<Object, Object, Object>) loadMore);
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ActionButtons.ColorPrimary, q0.n_2.a);
             w.b_2 arrangement = w.i_2.a;
@@ -2025,7 +2025,7 @@ public abstract class PlaceholderKt {
                 startEffect = new TabSelectionCoroutine(home, null);
                 composerT.k0(startEffect);
             }
-            X.b_2.f(composerT, unit, (r4.e_2) startEffect);
+            X.b_2.f(composerT, unit, (kotlin.jvm.functions.Function2<Object, Object, Object>) startEffect);
             // Provide the current density with the font scale enlarged by 6%.
             X.V0_2 densityLocal = J0.B0_2.h;
             f1.e_2 density = (f1.e_2) composerT.j(densityLocal);

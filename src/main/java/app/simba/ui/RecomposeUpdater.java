@@ -5,7 +5,7 @@ import app.home.SimbaViewModel;
 /**
  * Every kind renders storyViewer the same way, so kind does not change the result.
  */
-public final class RecomposeUpdater implements r4.e_2 {
+public final class RecomposeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SimbaViewModel viewModel;
     public final int changed;

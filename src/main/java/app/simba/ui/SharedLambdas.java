@@ -5,7 +5,7 @@ package app.simba.ui;
  * sourceAction, the label of the external-player sheet's default-player button.
  */
 public final class SharedLambdas {
-    public static final f0.d_2 topBarIcon = new f0.d_2(-1904371282, (r4.e_2) (composer, changed) -> {
+    public static final f0.d_2 topBarIcon = new f0.d_2(-1904371282, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         X.t_2 impl = (X.t_2) composer;
         int flags = (Integer) changed;
         if (impl.R(flags & 1, (flags & 3) != 2)) {

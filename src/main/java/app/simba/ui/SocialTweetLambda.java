@@ -5,7 +5,7 @@ import app.home.SimbaViewModel;
 import ir.velravan.nativeapp.simba.social.SocialTweet;
 
 // Restart lambdas for the tweet composables
-public final class SocialTweetLambda implements r4.e_2 {
+public final class SocialTweetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SimbaViewModel navigator;
     public final SocialTweet tweet;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * OfflineScreenKt.SongRow, and any other value CommentComposables.TabItem. Each branch casts the untyped fields back, so a
  * constructor must store types that match the kind it sets, or a ClassCastException follows.
  */
-public final class StateLambda implements r4.e_2
+public final class StateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
       public final int kind;
       public final Object subject;

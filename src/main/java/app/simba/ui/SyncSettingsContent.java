@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.simba.social.FilmSocialController;
 import java.time.Instant;
 
 // Screen 0 draws the account sync section, any other screen the sync server settings.
-public final class SyncSettingsContent implements r4.e_2 {
+public final class SyncSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Only 0 selects the account sync section; every other value, negative ones included, falls
      * through to the default branch.

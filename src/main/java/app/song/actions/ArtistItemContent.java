@@ -7,7 +7,7 @@ import app.ui.search.SearchScreenKt;
 /**
  * variant 0 renders ArtistCard, and every other value renders ArtistResult from the search screen.
  */
-public final class ArtistItemContent implements r4.e_2 {
+public final class ArtistItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ArtistItem item;
     public final r4.a_2 onClick;

@@ -4,7 +4,7 @@ package app.song.actions;
  * The fields are passed to MediaCard in constructor order, so the title, label, hint and
  * supportingText positions must stay aligned with that signature.
  */
-public final class FieldContent implements r4.e_2 {
+public final class FieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String supportingText;
     public final j0.p_2 modifier;

@@ -4,7 +4,7 @@ package app.song.actions;
  * All fields are forwarded unchanged to IconBadge except someInt, which has bit 0 forced on. For
  * example, 6 becomes 7.
  */
-public final class IconBoxContent implements r4.e_2 {
+public final class IconBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long background;
     public final w0.f_2 icon;
     public final int index;

@@ -1,7 +1,7 @@
 package app.song.actions;
 
 /** The load-more footer's effect: requests the next page once the footer enters the composition. */
-public final class LoadMoreEffect extends i4.i_2 implements r4.e_2 {
+public final class LoadMoreEffect extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r4.a_2 onLoadMore;
 
     public LoadMoreEffect(r4.a_2 onLoadMore, kotlin.coroutines.Continuation completion) {

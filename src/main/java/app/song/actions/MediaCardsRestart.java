@@ -8,7 +8,7 @@ import ir.velravan.nativeapp.data.Song;
  * it: 0 ArtistCard, 1 SectionTitle, 2 Separator, 3 GradientHeader, 6 CoverImage, 8 SectionLabel,
  * 9 ShowAllButton, 10 SongCard, 11 SongListItem.
  */
-public final class MediaCardsRestart implements r4.e_2 {
+public final class MediaCardsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object[] args;
     public final int changed;

@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 /**
  * variant 0 renders PlaylistCard, and every other value renders PlaylistSummary.
  */
-public final class PlaylistItemContent implements r4.e_2 {
+public final class PlaylistItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final PlaylistItem item;
     public final r4.a_2 onClick;

@@ -10,7 +10,7 @@ import songs.SongItemsKt;
  * variant picks which song item is rendered. Values 0, 1 and 2 map to SongCard, SongItem and
  * SongListItem, and any other value falls through to CompactSongItem.
  */
-public final class SongActionContent implements r4.e_2 {
+public final class SongActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
     public final r4.a_2 onClick;

@@ -333,7 +333,7 @@ public abstract class SongListUi {
                         composerImpl.k0(effect);
                     }
                     // Requests the next page as soon as the footer enters the composition
-                    X.b_2.f(composerImpl, unit, (r4.e_2) effect);
+                    X.b_2.f(composerImpl, unit, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect);
                     j0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
                     G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);

@@ -4,7 +4,7 @@ package app.song.actions;
  * Restarts one of SongListUi's composables with the arguments it was composed with; kind picks it:
  * 0 verifiedLabel, 3 sortButton, 6 brandHeader, 8 sortOptionsDialog, 22 filterRow, 30 loadMoreFooter.
  */
-public final class SongListUiRestart implements r4.e_2 {
+public final class SongListUiRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;

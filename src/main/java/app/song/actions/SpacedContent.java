@@ -4,7 +4,7 @@ package app.song.actions;
  * defaults is passed through unchanged after the flags. Only changed has bit 0 forced on before
  * the call.
  */
-public final class SpacedContent implements r4.e_2 {
+public final class SpacedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r4.a_2 action;
     public final float spacing;
     public final int changed;

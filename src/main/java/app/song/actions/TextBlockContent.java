@@ -4,7 +4,7 @@ package app.song.actions;
  * Two constructors share these fields. variant 0 stores Strings in source and description, while
  * variant 1 stores a v0.b_2 in source and a j0.h_2 in description.
  */
-public final class TextBlockContent implements r4.e_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object description;
     public final int flags;

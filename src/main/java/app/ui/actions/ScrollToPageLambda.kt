@@ -7,7 +7,7 @@ import B.d_2
 class ScrollToPageLambda(
     @JvmField val pagerState: d_2,
     completion: kotlin.coroutines.Continuation<*>?
-) : i4.i_2(2, completion), r4.e_2 {
+) : i4.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -363,7 +363,7 @@ public abstract class CommentComposables {
             }
             // The effect is keyed on the song id, so suggestions load again only when the id
             // changes. A new song object with the same id does not restart it.
-            ComposeHelper.launchedEffect(composerImplP, id, (r4.e_2) next);
+            ComposeHelper.launchedEffect(composerImplP, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) next);
             // suggestionsLoading must hold a non-null Boolean, because unboxing null throws here.
             if ((Boolean) mainViewModel.suggestionsLoading.getValue()) {
                 composerImplP.startReplaceGroup(532347024);
@@ -678,7 +678,7 @@ public abstract class CommentComposables {
                 composerImpl.k0(effect);
             }
             // Restarted whenever the song id changes
-            X.b_2.f(composerImpl, songId, (r4.e_2) effect);
+            X.b_2.f(composerImpl, songId, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect);
             j0.m_2 modifier = j0.m_2.b;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             w.b_2 arrangement = w.i_2.a;

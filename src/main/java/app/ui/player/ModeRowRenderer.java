@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class ModeRowRenderer implements r4.e_2 {
+public final class ModeRowRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
 
     public ModeRowRenderer(int value, int variant) {

@@ -11,7 +11,7 @@ import java.util.List;
  * During a drag, accumulates the drag delta and chooses the visible row whose centre is nearest
  * the dragged row's centre as the drop target.
  */
-public final class NearestLineCalculator implements r4.e_2 {
+public final class NearestLineCalculator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int fallbackIndex;
     public final g0_2 dragOffsetState;
     public final y.t_2 layoutState;

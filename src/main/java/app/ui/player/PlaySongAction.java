@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.Song;
 /**
  * Two-argument suspend block that starts song radio for the captured song.
  */
-public final class PlaySongAction extends i4.i_2 implements r4.e_2 {
+public final class PlaySongAction extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Song song;
 

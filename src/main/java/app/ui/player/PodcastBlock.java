@@ -4,7 +4,7 @@ package app.ui.player;
  * Holds the arguments of one songTabs call and replays them on every invoke. Fields are passed in
  * constructor order, whatever their names.
  */
-public final class PodcastBlock implements r4.e_2 {
+public final class PodcastBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.d_2 colors;
     public final boolean enabled;
     public final float kind;

@@ -31,7 +31,7 @@ import ir.velravan.nativeapp.data.Song;
  * render the same content. Any variant not listed, including a negative one, goes to the default
  * branch.
  */
-public final class PodcastComposable implements r4.e_2 {
+public final class PodcastComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable section this instance renders.
     public final int variant;
     public final MainViewModel state;

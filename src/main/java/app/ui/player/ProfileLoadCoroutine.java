@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Loads the user profile only when logged in and no profile is held yet, so running again after a
  * successful load does nothing.
  */
-public final class ProfileLoadCoroutine extends i4.i_2 implements r4.e_2 {
+public final class ProfileLoadCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ProfileLoadCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {

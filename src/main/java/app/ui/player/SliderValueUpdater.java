@@ -4,7 +4,7 @@ package app.ui.player;
  * Mode 0 adds each delta to floatRef.i and leaves the change unconsumed. Every other mode consumes
  * the change and overwrites the value instead of adding.
  */
-public final class SliderValueUpdater implements r4.e_2 {
+public final class SliderValueUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final s4.q_2 floatRef;
 

@@ -4,7 +4,7 @@ import app.viewmodel.MainViewModel;
 
 import ir.velravan.nativeapp.data.Song;
 
-public final class SongPlaybackCoroutine extends i4.i_2 implements r4.e_2 {
+public final class SongPlaybackCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Song song;
 

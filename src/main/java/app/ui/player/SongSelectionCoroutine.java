@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * On each playback update, decides whether a subscription prompt should open for the current song.
  */
-public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
+public final class SongSelectionCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Song song;
     public final PlaybackController queueState;

@@ -16,7 +16,7 @@ import X.o0_2;
  * Draws a slider over 0..secondValue positioned at firstValue, with a row beneath showing both
  * numbers through formatDuration.
  */
-public final class TimerOptionRow implements r4.e_2 {
+public final class TimerOptionRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * calls DropdownField, 1 calls U.i_2.d, 2 calls S.a, and any other value calls e on first. The
  * typed constructors fix the variant at 2 and 0.
  */
-public final class ActionLambda implements r4.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -216,7 +216,7 @@ public abstract class ComposeSections {
                 impl.k0(fieldsLoader);
                 loader = fieldsLoader;
             }
-            X.b_2.f(impl, profileId, (r4.e_2) loader);
+            X.b_2.f(impl, profileId, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader);
             g.f_2 contract = new g.f_2(0);
             boolean contextChanged = impl.h(context);
             int controllerBits = dirty & 0xe;

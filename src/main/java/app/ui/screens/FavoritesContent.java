@@ -35,7 +35,7 @@ import w.L_2;
  * layout block opens with d0, then k or n0 depending on S, followed by the same four X.b_2.w
  * updates.
  */
-public final class FavoritesContent implements r4.e_2 {
+public final class FavoritesContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List allSongs;
     public final String title;
     public final MainViewModel viewModel;

@@ -26,7 +26,7 @@ public final class LabelContent implements r4.f_2 {
     public final Object c(Object innerArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                r4.e_2 inner = (r4.e_2) innerArg;
+                kotlin.jvm.functions.Function2<Object, Object, Object> inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) innerArg;
                 X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 s4.j_2.f("inner", inner);
@@ -84,7 +84,7 @@ public final class LabelContent implements r4.f_2 {
                 return c4.m_2.a;
             }
             default: {
-                r4.e_2 inner = (r4.e_2) innerArg;
+                kotlin.jvm.functions.Function2<Object, Object, Object> inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) innerArg;
                 X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 s4.j_2.f("inner", inner);

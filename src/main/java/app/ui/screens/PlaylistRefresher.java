@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Coroutine body that reloads the download list from downloadStore and then refreshes the downloads and cached tracks.
  */
-public final class PlaylistRefresher extends i4.i_2 implements r4.e_2 {
+public final class PlaylistRefresher extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public PlaylistRefresher(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.UserProfile;
 /**
  * Copies the profile into five states. With a null profile every state keeps its previous value.
  */
-public final class ProfileFieldsLoader extends i4.i_2 implements r4.e_2 {
+public final class ProfileFieldsLoader extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserProfile profile;
     public final c0_2 firstNameState;
     public final c0_2 nameState;

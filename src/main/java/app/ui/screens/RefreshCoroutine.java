@@ -6,7 +6,7 @@ import app.viewmodel.SessionLoader;
 /**
  * Starts the session loader on the view model's scope when the view model asks for a refresh.
  */
-public final class RefreshCoroutine extends i4.i_2 implements r4.e_2 {
+public final class RefreshCoroutine extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {

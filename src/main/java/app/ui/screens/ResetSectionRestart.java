@@ -6,7 +6,7 @@ import app.ui.player.EqualizerComposables;
  * Restart block of a composable that takes a click callback, picked by kind: 6 is the audio
  * settings sheet's header (EqualizerComposables.ResetSection).
  */
-public final class ResetSectionRestart implements r4.e_2 {
+public final class ResetSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r4.a_2 onClick;
     public final int changed;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class ScreenContent implements r4.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final String hint;

@@ -18,7 +18,7 @@ import w.Q_2;
  * Composable content for one song. Kinds 0 and 1 draw a single action item. Kinds 2 to 4 and the
  * default draw a save toggle followed by the song action buttons.
  */
-public final class SongDetailContent implements r4.e_2 {
+public final class SongDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;
