@@ -5,7 +5,7 @@ package A;
  * Small actions over one captured state, selected by kind (R8 name A.G_2). Kind 13 flips a Boolean
  * state (shows or hides the emoji row).
  */
-public final class G_2 implements r4.a_2 {
+public final class G_2 implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

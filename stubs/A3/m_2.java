@@ -2,7 +2,7 @@
 // composable takes by default.
 package A3;
 
-public final class m_2 implements r4.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public m_2(int kind) {

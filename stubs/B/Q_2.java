@@ -2,11 +2,11 @@
 // click and reports it handled.
 package B;
 
-public class Q_2 implements r4.a_2 {
-    public final r4.a_2 onClick;
+public class Q_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int kind;
 
-    public Q_2(r4.a_2 onClick, int kind) {
+    public Q_2(kotlin.jvm.functions.Function0<Object> onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stands in for the text context menu's RemoteAction click, under the R8 name B3.b_2: sends the action's intent.
 package B3;
 
-public final class b_2 implements r4.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final android.app.RemoteAction action;
 

@@ -2,7 +2,7 @@
 // the opposite of its open state to the open-change callback.
 package D;
 
-public final class a_2 implements r4.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public final r4.c_2 onOpenChange;
     public final boolean open;
     public final int kind;

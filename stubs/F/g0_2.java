@@ -11,7 +11,7 @@ public final class g0_2 {
         compose.Ui.box(composer, modifier, content);
     }
 
-    public static java.util.ArrayList k(java.util.List measurables, r4.a_2 constraints) {
+    public static java.util.ArrayList k(java.util.List measurables, kotlin.jvm.functions.Function0<Object> constraints) {
         return null;
     }
 }

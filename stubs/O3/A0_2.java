@@ -2,7 +2,7 @@
 // SelectionAdjustment (R8 name O3.A0_2): the line of the text layout that holds offset.
 package O3;
 
-public class A0_2 implements r4.a_2 {
+public class A0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final K1.p_2 info;
     private final int offset;
 

@@ -4,7 +4,7 @@
 // swaps them).
 package Q;
 
-public class z_2 implements r4.a_2 {
+public class z_2 implements kotlin.jvm.functions.Function0<Object> {
     private final K1.p_2 info;
     private final int offset;
     private final int otherOffset;

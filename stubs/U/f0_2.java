@@ -4,9 +4,9 @@ package U;
 
 public class f0_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final U.f1_2 sheetState;
-    public final r4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public f0_2(U.f1_2 sheetState, r4.a_2 onDone, int kind) {
+    public f0_2(U.f1_2 sheetState, kotlin.jvm.functions.Function0<Object> onDone, int kind) {
         this.sheetState = sheetState;
         this.onDone = onDone;
     }

@@ -7,7 +7,7 @@ public class f1_2 {
     /** the sheet's anchored-draggable state */
     public final Draggable d = new Draggable();
 
-    public f1_2(boolean p0, r4.a_2 p1, r4.a_2 p2, U.g1_2 p3, r4.c_2 p4) {
+    public f1_2(boolean p0, kotlin.jvm.functions.Function0<Object> p1, kotlin.jvm.functions.Function0<Object> p2, U.g1_2 p3, r4.c_2 p4) {
     }
 
     /** AnchoredDraggableState: d its anchors, j its offset (NaN until laid out, which nothing does here). */

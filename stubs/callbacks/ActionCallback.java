@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (an invented name for it in the decompiled code); it
-// extends functions.Function0 (so the R8 name r4.a_2 too): its values are Function0 values under every name.
+// extends functions.Function0: its values are Function0 values under every name.
 package callbacks;
 
 public interface ActionCallback extends functions.Function0 {

@@ -2,7 +2,7 @@
 // enabled to the callback.
 package d;
 
-public final class d_2 implements r4.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final g_2 callback;
     private final boolean enabled;
 

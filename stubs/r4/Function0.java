@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (an invented name for it in the decompiled code); it
-// extends the R8 name r4.a_2, so its values are r4 values too.
+// Stands in for kotlin.jvm.functions.Function0 (an invented name for it in the decompiled code).
 package r4;
 
-public interface Function0 extends r4.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

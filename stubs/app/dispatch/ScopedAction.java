@@ -3,7 +3,7 @@
 // item's click (its onClick, I.d_2.d); 8 a text classification's click (its intent started).
 package app.dispatch;
 
-public final class ScopedAction implements r4.a_2 {
+public final class ScopedAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ public final class GenderSheetContent implements kotlin.jvm.functions.Function3 
     }
 
     private void option(X.t_2 impl, String label, String code) {
-        r4.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
             this.genderState.setValue(code);
             this.sheetVisible.setValue(Boolean.FALSE);
             return c4.m_2.a;

@@ -37,7 +37,7 @@ public final class ArtistCardRestart implements kotlin.jvm.functions.Function2 {
         if (this.kind == 16) {
             return c4.m_2.a;
         }
-        ComposeSections.showArtistCard((ArtistItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, (X.o_2) composer,
+        ComposeSections.showArtistCard((ArtistItem) this.first, (kotlin.jvm.functions.Function0<Object>) this.second, (kotlin.jvm.functions.Function0<Object>) this.third, (X.o_2) composer,
                 X.b_2.z(this.changed | 1));
         return c4.m_2.a;
     }

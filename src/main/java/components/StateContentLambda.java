@@ -18,7 +18,7 @@ public final class StateContentLambda implements r4.f_2 {
         X.t_2 composerImpl = (X.t_2) composer;
         int flags = (Integer) changed;
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            r4.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 this.state.setValue(true);
                 return c4.m_2.a;
             };

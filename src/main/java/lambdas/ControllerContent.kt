@@ -18,7 +18,7 @@ class ControllerContent(kind: Int, private val controller: FilmSocialController,
                 U.M1_2.b(controller.currentUserName(), null, SimbaComposablesKt.ColorOnSurface, e1.n_2.l(14), X0.t_2.o, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
             } else {
-                val onSignIn = r4.a_2 { controller.signIn() }
+                val onSignIn = { controller.signIn() }
                 U.M1_2.b("ورود به حساب", androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, onSignIn, false), ThemeColors.accent(),
                         e1.n_2.l(14), X0.t_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
             }

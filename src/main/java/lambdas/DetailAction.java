@@ -4,7 +4,7 @@ import app.viewmodel.MainViewModel;
 import ir.velravan.nativeapp.data.PlaylistDetail;
 
 /** The add button of a playlist's page (kind 18): opens its add sheet, whose state it sets. */
-public final class DetailAction implements r4.a_2 {
+public final class DetailAction implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final PlaylistDetail detail;
     public final X.c0_2 state;

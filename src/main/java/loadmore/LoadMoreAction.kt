@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.PlaylistDetail
 import kotlinx.coroutines.launch
 
 /** The load-more callbacks of paged list footers, chosen by kind. */
-class LoadMoreAction(private val kind: Int, private val owner: Any?, private val source: Any?) : r4.a_2 {
+class LoadMoreAction(private val kind: Int, private val owner: Any?, private val source: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // All comments: the comments API is read from its first page again.

@@ -63,10 +63,10 @@ final class SongPlaybackPanelRestart implements kotlin.jvm.functions.Function2 {
     final ir.velravan.nativeapp.data.Song song;
     final app.ui.player.PlayerMode mode;
     final r4.c_2 content;
-    final r4.a_2 onClick;
+    final kotlin.jvm.functions.Function0<Object> onClick;
     final int changed;
 
-    SongPlaybackPanelRestart(MainViewModel viewModel, ir.velravan.nativeapp.data.Song song, app.ui.player.PlayerMode mode, r4.c_2 content, r4.a_2 onClick, int changed) {
+    SongPlaybackPanelRestart(MainViewModel viewModel, ir.velravan.nativeapp.data.Song song, app.ui.player.PlayerMode mode, r4.c_2 content, kotlin.jvm.functions.Function0<Object> onClick, int changed) {
         this.viewModel = viewModel;
         this.song = song;
         this.mode = mode;

@@ -130,7 +130,7 @@ public abstract class SongItemKt {
      * progress bar and the transport row. onClick belongs only to the close button. content is
      * wrapped separately for the car card and the run card.
      */
-    public static final void SongPlaybackPanel(MainViewModel viewModel, Song song, PlayerMode playbackState, r4.c_2 content, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void SongPlaybackPanel(MainViewModel viewModel, Song song, PlayerMode playbackState, r4.c_2 content, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(1920009697);
         int changedFlags;
@@ -334,7 +334,7 @@ public abstract class SongItemKt {
                 carClickHandler = new ChoiceLambda(content, 9);
                 composerImpl.k0(carClickHandler);
             }
-            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "ماشین", (r4.a_2) carClickHandler, carIcon, carSelected);
+            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "ماشین", (kotlin.jvm.functions.Function0<Object>) carClickHandler, carIcon, carSelected);
             w0.f_2 runIcon = t3.g_2.e;
             // The run icon is built on first use and stored in t3.g_2.e, so later compositions
             // reuse it instead of rebuilding the path. The path coordinates use the 24-unit space
@@ -385,7 +385,7 @@ public abstract class SongItemKt {
                 runClickHandler = new ChoiceLambda(content, 10);
                 composerImpl.k0(runClickHandler);
             }
-            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "دویدن", (r4.a_2) runClickHandler, runIcon, isRunning);
+            app.ui.player.SongItemKt.LabelCard(6, composerImpl, "دویدن", (kotlin.jvm.functions.Function0<Object>) runClickHandler, runIcon, isRunning);
             composerImpl.r();
             composerImpl.r();
             w.d_2 topArrangement = w.i_2.c;
@@ -571,7 +571,7 @@ public abstract class SongItemKt {
                 previousClickHandler = new ViewModelLambda(viewModel, 3);
                 composerImpl.k0(previousClickHandler);
             }
-            j0.p_2 previousClickModifier = androidx.compose.foundation.a_2.f(15, skipContainerModifier, null, (r4.a_2) previousClickHandler, false);
+            j0.p_2 previousClickModifier = androidx.compose.foundation.a_2.f(15, skipContainerModifier, null, (kotlin.jvm.functions.Function0<Object>) previousClickHandler, false);
             G0.P_2 previousBoxPolicy = w.m_2.d(centerAlignment, false);
             int previousKeyHash = Long.hashCode(X.b_2.p(composerImpl));
             o0_2 previousLocalMap = composerImpl.y();
@@ -603,7 +603,7 @@ public abstract class SongItemKt {
                 playClickHandler = new ViewModelLambda(viewModel, 4);
                 composerImpl.k0(playClickHandler);
             }
-            j0.p_2 playActionModifier = androidx.compose.foundation.a_2.f(15, playBackgroundModifier, null, (r4.a_2) playClickHandler, false);
+            j0.p_2 playActionModifier = androidx.compose.foundation.a_2.f(15, playBackgroundModifier, null, (kotlin.jvm.functions.Function0<Object>) playClickHandler, false);
             G0.P_2 playBoxPolicy = w.m_2.d(centerAlignment, false);
             int playKeyHash = Long.hashCode(X.b_2.p(composerImpl));
             o0_2 playLocalMap = composerImpl.y();
@@ -634,7 +634,7 @@ public abstract class SongItemKt {
                 nextClickHandler = new ViewModelLambda(viewModel, 5);
                 composerImpl.k0(nextClickHandler);
             }
-            j0.p_2 nextClickModifier = androidx.compose.foundation.a_2.f(15, nextContainerModifier, null, (r4.a_2) nextClickHandler, false);
+            j0.p_2 nextClickModifier = androidx.compose.foundation.a_2.f(15, nextContainerModifier, null, (kotlin.jvm.functions.Function0<Object>) nextClickHandler, false);
             G0.P_2 nextBoxPolicy = w.m_2.d(centerAlignment, false);
             int nextKeyHash = Long.hashCode(X.b_2.p(composerImpl));
             o0_2 nextLocalMap = composerImpl.y();
@@ -675,7 +675,7 @@ public abstract class SongItemKt {
 
 
     public static final void songTabs(boolean expanded, float sheetHeight, PlayerTab selectedTab, boolean showLyrics,
-            r4.a_2 onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
+            kotlin.jvm.functions.Function0<Object> onToggle, ValueCallback onTabSelected, ComposeModifier modifier, f0.d_2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978262876);
@@ -802,7 +802,7 @@ public abstract class SongItemKt {
                 queueClick = new ChoiceLambda(onTabSelected, 6);
                 composerImpl.updateRememberedValue(queueClick);
             }
-            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (r4.a_2) queueClick,
+            CommentComposables.TabItem("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634", queueSelected, (kotlin.jvm.functions.Function0<Object>) queueClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // Only the title depends on showLyrics. Selection still compares against
             // PlayerTab.Middle, so the same tab stays selected when showLyrics flips.
@@ -815,7 +815,7 @@ public abstract class SongItemKt {
                 middleClick = new ChoiceLambda(onTabSelected, 7);
                 composerImpl.updateRememberedValue(middleClick);
             }
-            CommentComposables.TabItem(middleTitle, middleSelected, (r4.a_2) middleClick, WeightModifiers.weight(1.0F),
+            CommentComposables.TabItem(middleTitle, middleSelected, (kotlin.jvm.functions.Function0<Object>) middleClick, WeightModifiers.weight(1.0F),
                     composerImpl, 0);
             boolean commentsSelected = selectedTab == PlayerTab.Comments;
             int commentsChanged = callbackBits == 131072 ? 1 : 0;
@@ -824,7 +824,7 @@ public abstract class SongItemKt {
                 commentsClick = new ChoiceLambda(onTabSelected, 8);
                 composerImpl.updateRememberedValue(commentsClick);
             }
-            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (r4.a_2) commentsClick,
+            CommentComposables.TabItem("\u06a9\u0627\u0645\u0646\u062a \u0647\u0627", commentsSelected, (kotlin.jvm.functions.Function0<Object>) commentsClick,
                     WeightModifiers.weight(1.0F), composerImpl, 6);
             // This closes the tab row, so the expanded or collapsed branch becomes the column's
             // next child.
@@ -1248,10 +1248,10 @@ public abstract class SongItemKt {
 
     public static final void showMoreMenu(
             boolean showDrivingMode,
-            r4.a_2 onShareClick,
-            r4.a_2 onEqualizerClick,
-            r4.a_2 onDrivingClick,
-            r4.a_2 onCloseClick,
+            kotlin.jvm.functions.Function0<Object> onShareClick,
+            kotlin.jvm.functions.Function0<Object> onEqualizerClick,
+            kotlin.jvm.functions.Function0<Object> onDrivingClick,
+            kotlin.jvm.functions.Function0<Object> onCloseClick,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(664108368);
@@ -1462,7 +1462,7 @@ public abstract class SongItemKt {
         }
     }
 
-    public static final void showSongRow(MainViewModel mainViewModel, Song song, r4.a_2 callback, Composer composer, int i) {
+    public static final void showSongRow(MainViewModel mainViewModel, Song song, kotlin.jvm.functions.Function0<Object> callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-267888676);
         int dirty;

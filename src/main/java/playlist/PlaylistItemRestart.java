@@ -7,11 +7,11 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 /** Restarts MusicCards.drawPlaylistItem with the arguments it was composed with. */
 public final class PlaylistItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistItem item;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int index;
     public final int changed;
 
-    public PlaylistItemRestart(PlaylistItem item, r4.a_2 onClick, int index, int changed) {
+    public PlaylistItemRestart(PlaylistItem item, kotlin.jvm.functions.Function0<Object> onClick, int index, int changed) {
         this.item = item;
         this.onClick = onClick;
         this.index = index;

@@ -25,11 +25,11 @@ public final class PlaylistGridContent implements r4.c_2 {
         List<PlaylistItem> items = this.viewModel.myPlaylists();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             PlaylistItem item = items.get((Integer) index);
-            r4.a_2 onOpen = () -> {
+            kotlin.jvm.functions.Function0<Object> onOpen = () -> {
                 this.viewModel.openPlaylist(item.getId(), item.getTitle(), true);
                 return c4.m_2.a;
             };
-            r4.a_2 onMore = () -> {
+            kotlin.jvm.functions.Function0<Object> onMore = () -> {
                 this.state.setValue(item);
                 return c4.m_2.a;
             };

@@ -8,11 +8,11 @@ public final class MenuRowRestart implements kotlin.jvm.functions.Function2<Obje
     public final w0.f_2 icon;
     public final String subtitle;
     public final Integer num;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public MenuRowRestart(String label, w0.f_2 icon, String subtitle, Integer num, r4.a_2 onClick, int changed, int defaultFlags) {
+    public MenuRowRestart(String label, w0.f_2 icon, String subtitle, Integer num, kotlin.jvm.functions.Function0<Object> onClick, int changed, int defaultFlags) {
         this.label = label;
         this.icon = icon;
         this.subtitle = subtitle;

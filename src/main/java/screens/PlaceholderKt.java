@@ -155,7 +155,7 @@ public abstract class PlaceholderKt {
             }
             ActionButtons.header("\u062a\u0648\u06cc\u06cc\u062a",
                     "\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062d\u0631\u0641 \u0628\u0632\u0646",
-                    (r4.a_2) backAction,
+                    (kotlin.jvm.functions.Function0<Object>) backAction,
                     ComposableLambdas.rememberComposableLambda(988474758, new FilmSocialItems(filmSocialController, 6), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -187,7 +187,7 @@ public abstract class PlaceholderKt {
                 newTweetAction = new FilmSocialAction(filmSocialController, 22);
                 composerImpl.updateRememberedValue(newTweetAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (r4.a_2) newTweetAction, false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) newTweetAction, false);
             float buttonPadding = 14;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(clickable, buttonPadding, 9);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -234,7 +234,7 @@ public abstract class PlaceholderKt {
                     retryAction = new FilmSocialAction(filmSocialController, 23);
                     composerImpl.updateRememberedValue(retryAction);
                 }
-                ActionButtons.errorState(tweetsError, (r4.a_2) retryAction, composerImpl, 0);
+                ActionButtons.errorState(tweetsError, (kotlin.jvm.functions.Function0<Object>) retryAction, composerImpl, 0);
                 composerImpl.end(false);
             } else if (filmSocialController.getTweets().isEmpty()) {
                 composerImpl.startReplaceGroup(690465549);
@@ -246,7 +246,7 @@ public abstract class PlaceholderKt {
                 }
                 ActionButtons.emptyState("\u0647\u0646\u0648\u0632 \u062a\u0648\u06cc\u06cc\u062a\u06cc \u0646\u06cc\u0633\u062a",
                         "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0641\u0631 \u0628\u0627\u0634 \u06a9\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u06cc\u06a9 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u062a\u0648\u06cc\u06cc\u062a \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", (r4.a_2) writeAction, composerImpl, 438, 0);
+                        "\u0646\u0648\u0634\u062a\u0646 \u062a\u0648\u06cc\u06cc\u062a", (kotlin.jvm.functions.Function0<Object>) writeAction, composerImpl, 438, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-70099450);
@@ -411,7 +411,7 @@ public abstract class PlaceholderKt {
             }
             ActionButtons.header("\u062f\u06cc\u062f\u0647 \u0634\u062f\u0647\u200c\u0647\u0627",
                     "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062a\u0645\u0627\u0634\u0627 \u06a9\u0631\u062f\u06cc",
-                    (r4.a_2) backAction,
+                    (kotlin.jvm.functions.Function0<Object>) backAction,
                     ComposableLambdas.rememberComposableLambda(1977667368, new ComposeSectionRenderer(movies, series, simbaViewModel), composerImpl),
                     composerImpl, 3126, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -443,7 +443,7 @@ public abstract class PlaceholderKt {
                 moviesAction = new ViewModelActionSupplier(simbaViewModel, 16);
                 composerImpl.updateRememberedValue(moviesAction);
             }
-            ActionButtons.tabChip(moviesLabel, moviesSelected, (r4.a_2) moviesAction, composerImpl, 0);
+            ActionButtons.tabChip(moviesLabel, moviesSelected, (kotlin.jvm.functions.Function0<Object>) moviesAction, composerImpl, 0);
             String seriesLabel = StringHelper.concat("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 (", series.size(), ")");
             boolean seriesSelected = tab == 1;
             boolean viewModelChanged2 = composerImpl.changedInstance(simbaViewModel);
@@ -452,7 +452,7 @@ public abstract class PlaceholderKt {
                 seriesAction = new ViewModelActionSupplier(simbaViewModel, 17);
                 composerImpl.updateRememberedValue(seriesAction);
             }
-            ActionButtons.tabChip(seriesLabel, seriesSelected, (r4.a_2) seriesAction, composerImpl, 0);
+            ActionButtons.tabChip(seriesLabel, seriesSelected, (kotlin.jvm.functions.Function0<Object>) seriesAction, composerImpl, 0);
             // This closes the tab row, so the empty state or grid is placed below it in the outer
             // column.
             composerImpl.end(true);

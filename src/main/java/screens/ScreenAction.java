@@ -3,7 +3,7 @@ package screens;
 import app.viewmodel.MainViewModel;
 
 /** The back button of the screens that name it (kinds 13 and 29): goes back a route. */
-public final class ScreenAction implements r4.a_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

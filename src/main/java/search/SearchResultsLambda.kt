@@ -18,7 +18,7 @@ class SearchResultsLambda(
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
             val countState = shownCount as h0_2
             val hasMore = countState.h() < items.size
-            val onLoadMore = r4.a_2 {
+            val onLoadMore = {
                 countState.i(minOf(countState.h() + 100, items.size))
                 c4.m_2.a
             }

@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Actions of the search screen's header and recent-search panel, picked by kind: 1 clears the
  * recent searches (and their stored copy), any other kind goes back.
  */
-public final class SearchActions implements r4.a_2 {
+public final class SearchActions implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -8,10 +8,10 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 public final class PlaylistTileLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistItem item;
     public final boolean showTitle;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
 
-    public PlaylistTileLambda(PlaylistItem item, boolean showTitle, r4.a_2 onClick, int changed) {
+    public PlaylistTileLambda(PlaylistItem item, boolean showTitle, kotlin.jvm.functions.Function0<Object> onClick, int changed) {
         this.item = item;
         this.showTitle = showTitle;
         this.onClick = onClick;

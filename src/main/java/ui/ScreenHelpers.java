@@ -555,7 +555,7 @@ public abstract class ScreenHelpers {
      * enabled was not passed, and it is then treated as true. Throws IllegalStateException when no
      * owner can be found.
      */
-    public static final void BackPressHandler(boolean enabled, r4.a_2 onBack, o_2 composer, int changed, int defaults) {
+    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0<Object> onBack, o_2 composer, int changed, int defaults) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-361453782);
         int enabledDefault = defaults & 1;
@@ -598,7 +598,7 @@ public abstract class ScreenHelpers {
                 enableEffect = new d.d_2(backCallback, enabled);
                 composerImpl.k0(enableEffect);
             }
-            X.b_2.i((r4.a_2) enableEffect, composerImpl);
+            X.b_2.i((kotlin.jvm.functions.Function0<Object>) enableEffect, composerImpl);
             // This is the first source for the owner. The view tree and then the context chain are
             // searched only when it gives null.
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.j(d.j_2.a);
@@ -760,13 +760,13 @@ public abstract class ScreenHelpers {
             int backChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (backChanged != 0 || backValue == empty) {
-                backValue = (r4.a_2) () -> {
+                backValue = (kotlin.jvm.functions.Function0<Object>) () -> {
                     controller.goBack();
                     return c4.m_2.a;
                 };
                 composerImpl.k0(backValue);
             }
-            CommonComponents.button("\u062f\u0627\u063a \u062a\u0631\u06cc\u0646 \u0647\u0627", (r4.a_2) backValue, null, 0L, 17, composerImpl, 24582, 12);
+            CommonComponents.button("\u062f\u0627\u063a \u062a\u0631\u06cc\u0646 \u0647\u0627", (kotlin.jvm.functions.Function0<Object>) backValue, null, 0L, 17, composerImpl, 24582, 12);
             p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float sidePadding = 16;
             float verticalPadding = 8;
@@ -911,7 +911,7 @@ public abstract class ScreenHelpers {
                 }
                 M1_2.b(label,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15, tabModifier, null,
-                        (r4.a_2) clickValue, false), 0.0f, verticalPadding, 1), labelColor, labelSize, fontWeight, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
+                        (kotlin.jvm.functions.Function0<Object>) clickValue, false), 0.0f, verticalPadding, 1), labelColor, labelSize, fontWeight, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
                         null, composerImpl, 1597440, 0, 261032);
             }
             composerImpl.p(false);
@@ -1061,13 +1061,13 @@ public abstract class ScreenHelpers {
             Object backValue = composerImpl.O();
             W_2 empty = X.n_2.a;
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = (r4.a_2) () -> {
+                backValue = (kotlin.jvm.functions.Function0<Object>) () -> {
                     controller.goBack();
                     return c4.m_2.a;
                 };
                 composerImpl.k0(backValue);
             }
-            r4.a_2 onBack = (r4.a_2) backValue;
+            kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) backValue;
             String title = route.title;
             CommonComponents.button(title, onBack, null, 0L, 17, composerImpl, 24576, 12);
             MemoriesBanner(route.anonymous, composerImpl, 0);
@@ -1341,7 +1341,7 @@ public abstract class ScreenHelpers {
                     composerImpl.k0(clickValue);
                 }
                 p_2 musicModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, musicBackground, null,
-                        (r4.a_2) clickValue, false), 7);
+                        (kotlin.jvm.functions.Function0<Object>) clickValue, false), 7);
                 Q_2 musicPolicy = P_2.a(w.i_2.i(9), centerVertically, composerImpl, 54);
                 int musicKeyHash = Long.hashCode(composerImpl.T);
                 o0_2 musicLocals = composerImpl.l();
@@ -1568,7 +1568,7 @@ public abstract class ScreenHelpers {
             if (!((List) songsState.getValue()).isEmpty()) {
                 composerImpl.a0(-1648374475);
                 headerActions = f0.i_2.d(198696761, (r4.f_2) (rowScope, c, f) -> {
-                    r4.a_2 openSheet = () -> {
+                    kotlin.jvm.functions.Function0<Object> openSheet = () -> {
                         sortSheetVisible.setValue(Boolean.TRUE);
                         return c4.m_2.a;
                     };
@@ -1585,13 +1585,13 @@ public abstract class ScreenHelpers {
             int controllerChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = (r4.a_2) () -> {
+                backValue = (kotlin.jvm.functions.Function0<Object>) () -> {
                     controller.goBack();
                     return c4.m_2.a;
                 };
                 composerImpl.k0(backValue);
             }
-            r4.a_2 onBack = (r4.a_2) backValue;
+            kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) backValue;
             CommonComponents.button(route.title, onBack, null, 0L, 17, composerImpl, 24576, 12);
             composerImpl.a0(-1648374476);
             if (headerActions != null) {
@@ -1630,7 +1630,7 @@ public abstract class ScreenHelpers {
                 clearValue = new StateResetAction(queryState, 2);
                 composerImpl.k0(clearValue);
             }
-            SearchFields.SearchField(currentQuery, onQueryChange, (r4.a_2) clearValue,
+            SearchFields.SearchField(currentQuery, onQueryChange, (kotlin.jvm.functions.Function0<Object>) clearValue,
                     "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u2026", composerImpl,
                     3072, 0);
             composerImpl.p(true);
@@ -1697,7 +1697,7 @@ public abstract class ScreenHelpers {
                     dismissValue = new StateResetAction(sortSheetVisible, 3);
                     composerImpl.k0(dismissValue);
                 }
-                r4.a_2 onDismiss = (r4.a_2) dismissValue;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) dismissValue;
                 boolean selectChanged = composerImpl.f(sortState) | composerImpl.f(lastRequestState) | composerImpl.f(queryState) | controllerBits == 4 | routeBits == 32;
                 Object selectValue = composerImpl.O();
                 if (selectChanged || selectValue == empty) {
@@ -1787,13 +1787,13 @@ public abstract class ScreenHelpers {
             int controllerChanged = controllerBits != 4 ? 0 : 1;
             Object backValue = composerImpl.O();
             if (controllerChanged != 0 || backValue == empty) {
-                backValue = (r4.a_2) () -> {
+                backValue = (kotlin.jvm.functions.Function0<Object>) () -> {
                     controller.goBack();
                     return c4.m_2.a;
                 };
                 composerImpl.k0(backValue);
             }
-            CommonComponents.button(headerTitle, (r4.a_2) backValue, null, 0L, 17, composerImpl, 24576, 12);
+            CommonComponents.button(headerTitle, (kotlin.jvm.functions.Function0<Object>) backValue, null, 0L, 17, composerImpl, 24576, 12);
             U0_2 sourceState;
             if (category == null) {
                 composerImpl.a0(371211507);
@@ -1839,14 +1839,14 @@ public abstract class ScreenHelpers {
                     boolean tabChanged = composerImpl.f(selectedSourceState) | composerImpl.f(tabKey) | controllerBits == 4 | (dirty & 0x70) == 32;
                     Object clickValue = composerImpl.O();
                     if (tabChanged || clickValue == empty) {
-                        clickValue = (r4.a_2) () -> {
+                        clickValue = (kotlin.jvm.functions.Function0<Object>) () -> {
                             selectedSourceState.setValue(tabKey);
                             controller.loadSeeAllArtists(tabKey, route.tagId);
                             return c4.m_2.a;
                         };
                         composerImpl.k0(clickValue);
                     }
-                    p_2 clickableTab = androidx.compose.foundation.a_2.f(15, tabModifier, null, (r4.a_2) clickValue, false);
+                    p_2 clickableTab = androidx.compose.foundation.a_2.f(15, tabModifier, null, (kotlin.jvm.functions.Function0<Object>) clickValue, false);
                     G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     o0_2 boxLocals = composerImpl.l();

@@ -36,11 +36,11 @@ public class ComposeHostTest {
         MutableState<Boolean> downloadMode = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         int[] subscribed = {0};
         int[] dismissed = {0};
-        r4.a_2 onSubscribe = () -> {
+        kotlin.jvm.functions.Function0<Object> onSubscribe = () -> {
             subscribed[0]++;
             return Unit.INSTANCE;
         };
-        r4.a_2 onDismiss = () -> {
+        kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
             dismissed[0]++;
             return Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@
 // app.ui.sections.LaunchClickAction: handled at once, as nothing animates here.
 package app.ui.sections;
 
-public final class LaunchClickAction implements r4.a_2 {
+public final class LaunchClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object sheetState;

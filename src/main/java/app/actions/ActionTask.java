@@ -61,7 +61,7 @@ import q0.K_2;
  * and a mismatch fails with ClassCastException at invoke time. Kinds not listed below, including
  * out-of-range ones, fall to the default branch.
  */
-public final class ActionTask implements r4.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class ActionTask implements r4.a_2 {
                 playback.timerJob = null;
                 playback.timerToken.setValue(null);
                 viewModel.showMessage("\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628 \u0644\u063a\u0648 \u0634\u062f.");
-                ((r4.a_2) this.second).invoke();
+                ((kotlin.jvm.functions.Function0<Object>) this.second).invoke();
                 return c4.m_2.a;
             }
             case 12: {

@@ -10,7 +10,7 @@ import ir.velravan.nativeapp.data.ArtistDetail;
  * Kind 0 only shows a message. Kind 1 opens the artist's songs. Every other kind opens the
  * artist's albums.
  */
-public final class ArtistAction implements r4.a_2 {
+public final class ArtistAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final ArtistDetail artist;

@@ -9,7 +9,7 @@ import ir.velravan.nativeapp.data.PlaylistItem;
  * and cover. Kind 4 calls openPlaylist with false. Every other kind, unknown values included,
  * calls openPlaylist with true.
  */
-public final class PlaylistItemAction implements r4.a_2, app.functions.ActionCallback, functions.ActionCallback {
+public final class PlaylistItemAction implements kotlin.jvm.functions.Function0<Object>, app.functions.ActionCallback, functions.ActionCallback {
     public final int kind;
     public final PlaylistItem playlistItem;
     public final MainViewModel viewModel;

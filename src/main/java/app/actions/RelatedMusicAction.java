@@ -11,7 +11,7 @@ import java.util.List;
  * Both kinds play the chosen song with the artist's related music as the queue. That list is read
  * at invoke time, not at construction.
  */
-public final class RelatedMusicAction implements r4.a_2 {
+public final class RelatedMusicAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

@@ -62,7 +62,7 @@ public final class SongItemContent implements kotlin.jvm.functions.Function2<Obj
                         songAction = new SongAction(mainViewModel, song, 3);
                         composerImpl.k0(songAction);
                     }
-                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) songAction, false);
+                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) songAction, false);
                     P_2 boxMeasurePolicy = w.m_2.d(j0.c_2.m, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     o0_2 localMap = composerImpl.l();
@@ -152,7 +152,7 @@ public final class SongItemContent implements kotlin.jvm.functions.Function2<Obj
                         composerImpl.k0(songAction);
                     }
                     N_2.a(icon, "\u0630\u062e\u06cc\u0631\u0647",
-                            androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) songAction, false), tint, composerImpl, 48, 0);
+                            androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) songAction, false), tint, composerImpl, 48, 0);
                     MediaCardsKt.PlayButton(36, null, composerImpl, 6, 2);
                     composerImpl.p(true);
                 } else {

@@ -10,7 +10,7 @@ import java.util.List;
  * Every kind plays the given song with the given list as queue. Kind only tells instances apart;
  * no branch behaves differently.
  */
-public final class SongListAction implements r4.a_2 {
+public final class SongListAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

@@ -9,7 +9,7 @@ import X.c0_2;
  * must fit the kind: a String for 0, 2 and 21, nullable for 13, 18, 25 and 28, and Boolean
  * otherwise.
  */
-public final class StateResetAction implements r4.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final c0_2 state;
 

@@ -36,7 +36,7 @@ class BranchedAction(
     @JvmField val branch: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : r4.a_2, callbacks.ActionCallback {
+) : Function0<Any?>, callbacks.ActionCallback {
 
     /**
      * This fixes branch 26 and stores the scope as the target and the block as the argument.
@@ -98,12 +98,12 @@ class BranchedAction(
                 return a as T0.g_2?
             }
             5 -> {
-                val v = (a as r4.a_2).invoke()
+                val v = (a as Function0<Any?>).invoke()
                 (t as s4.t_2).i = v
                 return Unit
             }
             6 -> {
-                val key = (a as r4.a_2).invoke() as G0.y_2
+                val key = (a as Function0<Any?>).invoke() as G0.y_2
                 val size = (t as M.f_2).u0(key)
                 return f1.m_2(f1.n_2.i(size))
             }

@@ -101,7 +101,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
             }
             case 4: {
                 G0.Z_2 placementScope = (G0.Z_2) arg0;
-                r4.a_2 provider = (r4.a_2) ((F.n0_2) this.second).b;
+                kotlin.jvm.functions.Function0<Object> provider = (kotlin.jvm.functions.Function0<Object>) ((F.n0_2) this.second).b;
                 ArrayList list = F.g0_2.k((List) this.first, provider);
                 // F.g0_2.k may return null, and then nothing is placed.
                 if (list != null) {
@@ -109,7 +109,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) list.get(index);
                         G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
-                        r4.a_2 offset = (r4.a_2) pair.getSecond();
+                        kotlin.jvm.functions.Function0<Object> offset = (kotlin.jvm.functions.Function0<Object>) pair.getSecond();
                         // A null offset provider places the item at 0L; otherwise the provider is
                         // invoked at placement time.
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
@@ -187,7 +187,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) list1.get(index);
                         G0.a0_2 placeable = (G0.a0_2) pair.getFirst();
-                        r4.a_2 offset = (r4.a_2) pair.getSecond();
+                        kotlin.jvm.functions.Function0<Object> offset = (kotlin.jvm.functions.Function0<Object>) pair.getSecond();
                         G0.Z_2.i(placementScope, placeable, offset != null ? ((f1.m_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -391,7 +391,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
             }
             case 21: {
                 I.g_2 contentScope = (I.g_2) arg0;
-                ((r4.a_2) this.first).invoke();
+                ((kotlin.jvm.functions.Function0<Object>) this.first).invoke();
                 Q.g0_2 shouldClose = (Q.g0_2) this.second;
                 // A null predicate means the scope is always closed.
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
@@ -451,7 +451,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
                 y4.c_2 propertyRef = Q0.u_2.a[10];
                 property.a(semantics, 1.0F);
                 Q0.u_2.b(semantics, (String) this.first);
-                r4.a_2 onClick = (r4.a_2) this.second;
+                kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.second;
                 B.Q_2 clickAction = new B.Q_2(onClick, 3);
                 semantics.f(Q0.j_2.b, new Q0.a_2(null, clickAction));
                 return unit;

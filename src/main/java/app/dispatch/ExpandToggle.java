@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Flips a shown/hidden flag held in snapshot state (an emoji picker opening and closing). */
-public final class ExpandToggle implements r4.a_2 {
+public final class ExpandToggle implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState<Boolean> state;
     public final int kind;
 

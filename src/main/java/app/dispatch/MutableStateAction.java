@@ -4,7 +4,7 @@ package app.dispatch;
  * Writes a fixed flag into one Boolean state: kind 26 opens (TRUE), the other kinds (15, 19, 20,
  * 21, 27) dismiss (FALSE).
  */
-public final class MutableStateAction implements r4.a_2 {
+public final class MutableStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final X.c0_2 state;
     public final int kind;
 

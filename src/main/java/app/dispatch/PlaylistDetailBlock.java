@@ -244,7 +244,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 Object shareAction = slots.nextSlot();
                 if (anyChanged || shareAction == empty) {
                     // Shares the playlist's title and link through the system chooser.
-                    r4.a_2 task = () -> {
+                    kotlin.jvm.functions.Function0<Object> task = () -> {
                         String title = detail != null ? detail.getTitle() : firstText != null ? firstText : "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a";
                         String playlistId = detail != null ? detail.getId() : secondText;
                         android.content.Intent send = new android.content.Intent("android.intent.action.SEND");
@@ -258,7 +258,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 }
                 IconView.show(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, buttonShape, null,
-                        (r4.a_2) shareAction, false), 8), tint, slots, 3120, 0);
+                        (kotlin.jvm.functions.Function0<Object>) shareAction, false), 8), tint, slots, 3120, 0);
             } else {
                 // When the body is skipped, the composer jumps past its group and keeps the last
                 // emitted content.
@@ -376,7 +376,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     slots.updateValue(backAction);
                 }
                 UiModifier backClickable = androidx.compose.foundation.a_2.f(15, backShape, null,
-                        (r4.a_2) backAction, false);
+                        (kotlin.jvm.functions.Function0<Object>) backAction, false);
                 float tinyGap = 4;
                 UiModifier backPadded = androidx.compose.foundation.layout.a_2.i(backClickable, tinyGap, tinyGap);
                 RowPolicy backPolicy = Rows.measurePolicy(Arrangements.spacedBy(tinyGap), centerVertically, slots, 54);
@@ -432,7 +432,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     slots.updateValue(toggleAction);
                 }
                 UiModifier toggleClickable = androidx.compose.foundation.a_2.f(15, toggleBorder, null,
-                        (r4.a_2) toggleAction, false);
+                        (kotlin.jvm.functions.Function0<Object>) toggleAction, false);
                 MeasureRule togglePolicy = Boxes.measurePolicy(Alignments.center, false);
                 int toggleHash = Long.hashCode(slots.compositeKeyHash);
                 LocalsMap toggleLocals = slots.currentLocals();
@@ -469,13 +469,13 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     openSlot = new LiveDataSetter(expandedState, 6);
                     slots.updateValue(openSlot);
                 }
-                functions.ActionCallback onOpen = ((r4.a_2) openSlot)::invoke;
+                functions.ActionCallback onOpen = ((kotlin.jvm.functions.Function0<Object>) openSlot)::invoke;
                 Object closeSlot = slots.nextSlot();
                 if (closeSlot == empty) {
                     closeSlot = new LiveDataSetter(expandedState, 7);
                     slots.updateValue(closeSlot);
                 }
-                functions.ActionCallback onClose = ((r4.a_2) closeSlot)::invoke;
+                functions.ActionCallback onClose = ((kotlin.jvm.functions.Function0<Object>) closeSlot)::invoke;
                 // The query-change callback is rebuilt only when the view model instance changes.
                 boolean queryChanged = slots.changedInstance(viewModel);
                 Object querySlot = slots.nextSlot();
@@ -494,7 +494,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     submitSlot = new ActionTask(18, viewModel, focusController);
                     slots.updateValue(submitSlot);
                 }
-                functions.ActionCallback onSubmit = ((r4.a_2) submitSlot)::invoke;
+                functions.ActionCallback onSubmit = ((kotlin.jvm.functions.Function0<Object>) submitSlot)::invoke;
                 boolean focusChanged = slots.changedInstance(focusController);
                 Object dismissSlot = slots.nextSlot();
                 // The dismiss action is rebuilt only when the focus controller changes. The
@@ -504,7 +504,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     slots.updateValue(dismissSlot);
                 }
                 SearchScreenKt.SearchInputField(query, expanded, onOpen, onClose, onQueryChange, onSubmit,
-                        ((r4.a_2) dismissSlot)::invoke, slots, 3456);
+                        ((kotlin.jvm.functions.Function0<Object>) dismissSlot)::invoke, slots, 3456);
                 // Recents appear only when all three hold: the bar is expanded, the query is not
                 // blank, and the recents list is not empty. A query of only whitespace counts as
                 // blank.
@@ -569,7 +569,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         slots.updateValue(clearAction);
                     }
                     TextComposable.show("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647",
-                            androidx.compose.foundation.a_2.f(15, modifierRoot, null, (r4.a_2) clearAction, false),
+                            androidx.compose.foundation.a_2.f(15, modifierRoot, null, (kotlin.jvm.functions.Function0<Object>) clearAction, false),
                             clearColor, clearSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slots, 24582, 0,
                             262120);
                     slots.end(true);
@@ -590,7 +590,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         if (recentChanged || recentAction == empty) {
                             // Runs the recent query: the query is set and the bar collapsed
                             // before the search starts.
-                            recentAction = (r4.a_2) () -> {
+                            recentAction = (kotlin.jvm.functions.Function0<Object>) () -> {
                                 viewModel.onSearchQueryChange(recentQuery);
                                 expandedState.setValue(false);
                                 o0.i_2.a((o0.i_2) focusController);
@@ -600,7 +600,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                             slots.updateValue(recentAction);
                         }
                         UiModifier recentRow = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.f(15, recentClip, null, (r4.a_2) recentAction,
+                                androidx.compose.foundation.a_2.f(15, recentClip, null, (kotlin.jvm.functions.Function0<Object>) recentAction,
                                 false), smallGap, 9);
                         RowPolicy recentPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically,
                                 slots, 54);
@@ -649,7 +649,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                             slots.updateValue(deleteAction);
                         }
                         IconView.show(deleteIcon, "\u062d\u0630\u0641",
-                                androidx.compose.foundation.a_2.f(15, deleteSize, null, (r4.a_2) deleteAction,
+                                androidx.compose.foundation.a_2.f(15, deleteSize, null, (kotlin.jvm.functions.Function0<Object>) deleteAction,
                                 false), deleteTint, slots, 3120, 0);
                         // Closes this recent-query row.
                         slots.end(true);
@@ -706,7 +706,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         slots.updateValue(tabAction);
                     }
                     UiModifier tabModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15,
-                            tabWeight, null, (r4.a_2) tabAction, false), 0.0F, 6, 1);
+                            tabWeight, null, (kotlin.jvm.functions.Function0<Object>) tabAction, false), 0.0F, 6, 1);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tabPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, slots, 48);
                     int tabHash = Long.hashCode(slots.compositeKeyHash);

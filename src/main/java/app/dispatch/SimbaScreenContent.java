@@ -742,7 +742,7 @@ public final class SimbaScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    ComposeSections.showIconButton((w0.f_2) first, (r4.a_2) second, (X.o_2) composer, changedFlags);
+                    ComposeSections.showIconButton((w0.f_2) first, (kotlin.jvm.functions.Function0<Object>) second, (X.o_2) composer, changedFlags);
                     return unit;
                 }
             case 18:

@@ -1,7 +1,7 @@
 package app.home
 
 // Small view-model actions merged into one callable, selected by actionId.
-class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : r4.a_2, callbacks.ActionCallback {
+class ViewModelAction(val viewModel: SimbaViewModel, val actionId: Int) : Function0<Any?>, callbacks.ActionCallback {
 
     override fun invoke(): Any? {
         // Several ids share a target, such as back or clearing the permission flag. Any id not

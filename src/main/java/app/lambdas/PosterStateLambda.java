@@ -23,7 +23,7 @@ public final class PosterStateLambda implements r4.f_2 {
         String description = poster.getDescription();
         if (description != null && !description.isBlank()) {
             boolean open = expanded.getValue();
-            r4.a_2 onToggle = () -> {
+            kotlin.jvm.functions.Function0<Object> onToggle = () -> {
                 expanded.setValue(!expanded.getValue());
                 return kotlin.Unit.INSTANCE;
             };

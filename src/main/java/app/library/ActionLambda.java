@@ -11,13 +11,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
     public final int kind;
     public final String label;
     public final w0.f_2 modifier;
-    public final r4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
 
     /**
      * The int `i` is unused. Only `i2` matters, and it becomes `kind`. The second constructor
      * differs only in argument order.
      */
-    public ActionLambda(String str, w0.f_2 modifier2, r4.a_2 actionCallback, int i, int i2) {
+    public ActionLambda(String str, w0.f_2 modifier2, kotlin.jvm.functions.Function0<Object> actionCallback, int i, int i2) {
         this.kind = i2;
         this.label = str;
         this.modifier = modifier2;
@@ -28,7 +28,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         String str = this.label;
-        r4.a_2 actionCallback = this.onAction;
+        kotlin.jvm.functions.Function0<Object> actionCallback = this.onAction;
         w0.f_2 modifier2 = this.modifier;
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
@@ -50,7 +50,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
         return c4.m_2.a;
     }
 
-    public ActionLambda(w0.f_2 modifier2, String str, r4.a_2 actionCallback, int i, int i2) {
+    public ActionLambda(w0.f_2 modifier2, String str, kotlin.jvm.functions.Function0<Object> actionCallback, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.label = str;

@@ -7,7 +7,7 @@ import ir.velravan.nativeapp.data.PodcastCategory;
 /**
  * Zero-argument callback. Each call passes one fixed value, selected by `choice`, to `callback`.
  */
-public final class ChoiceLambda implements r4.a_2 {
+public final class ChoiceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int choice;
     public final r4.c_2 callback;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Zero-argument callback bound to one position value.
  */
-public final class DurationLambda implements r4.a_2 {
+public final class DurationLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final long position;
     public final Object target;

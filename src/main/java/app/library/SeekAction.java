@@ -18,7 +18,7 @@ public final class SeekAction implements r4.c_2 {
     /**
      * This constructor always yields kind 1, the draw branch.
      */
-    public SeekAction(r4.a_2 target, boolean z, q0.e_2 player, q0.j_2 state) {
+    public SeekAction(kotlin.jvm.functions.Function0<Object> target, boolean z, q0.e_2 player, q0.j_2 state) {
         this.kind = 1;
         this.target = target;
         this.isFastSeek = z;
@@ -70,7 +70,7 @@ public final class SeekAction implements r4.c_2 {
             case 1:
                 I0.L_2 l_2 = (I0.L_2) obj;
                 l_2.a();
-                if (((Boolean) ((r4.a_2) obj2).invoke()).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function0<Object>) obj2).invoke()).booleanValue()) {
                     q0.e_2 e_2Var = (q0.e_2) obj4;
                     q0.j_2 j_2Var = (q0.j_2) obj3;
                     s0.b_2 b_2Var2 = l_2.i;
@@ -94,9 +94,9 @@ public final class SeekAction implements r4.c_2 {
                 }
                 break;
             default:
-                // In this kind, `player` holds a `r4.a_2` and `state` holds a `r4.c_2`.
+                // In this kind, `player` holds a `kotlin.jvm.functions.Function0` and `state` holds a `r4.c_2`.
                 g1_2 g1_2Var = (g1_2) obj;
-                return new f1_2(z, (r4.a_2) obj2, (r4.a_2) obj4, g1_2Var, (r4.c_2) obj3);
+                return new f1_2(z, (kotlin.jvm.functions.Function0<Object>) obj2, (kotlin.jvm.functions.Function0<Object>) obj4, g1_2Var, (r4.c_2) obj3);
         }
         return unit;
     }

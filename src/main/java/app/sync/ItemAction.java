@@ -1,11 +1,11 @@
 package app.sync;
 
 import c4.m_2;
+import kotlin.jvm.functions.Function0;
 import models.ContentLabel;
-import r4.a_2;
 import r4.c_2;
 
-public final class ItemAction implements a_2 {
+public final class ItemAction implements Function0<Object> {
     public final int kind;
     public final c_2 action;
     public final ContentLabel target;
@@ -16,7 +16,7 @@ public final class ItemAction implements a_2 {
         this.target = contentLabel;
     }
 
-    @Override // r4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same thing, so kind does not change behaviour.
         switch (this.kind) {

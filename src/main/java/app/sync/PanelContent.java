@@ -2,15 +2,15 @@ package app.sync;
 
 import c4.m_2;
 import content.ContentKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r4.a_2;
 import r4.c_2;
 
 import java.util.List;
 
 public final class PanelContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 onDone;
+    public final Function0<Object> onDone;
     public final c_2 onSelect;
     public final List songs;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
     /**
      * unusedFlags is accepted but never stored.
      */
-    public PanelContent(String title, String subtitle, List list, c_2 onSelect, a_2 onDone, int unusedFlags, int kind) {
+    public PanelContent(String title, String subtitle, List list, c_2 onSelect, Function0<Object> onDone, int unusedFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +34,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
         List list = this.songs;
         c_2 onSelect = this.onSelect;
         String subtitle = this.subtitle;
-        a_2 onDone = this.onDone;
+        Function0<Object> onDone = this.onDone;
         // Both branches make the same PanelBody call, so kind only selects between identical code
         // paths.
         switch (this.kind) {

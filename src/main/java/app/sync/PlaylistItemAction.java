@@ -2,10 +2,10 @@ package app.sync;
 
 import c4.m_2;
 import ir.velravan.nativeapp.data.PlaylistItem;
-import r4.a_2;
+import kotlin.jvm.functions.Function0;
 import r4.c_2;
 
-public final class PlaylistItemAction implements a_2 {
+public final class PlaylistItemAction implements Function0<Object> {
     public final int kind;
     public final PlaylistItem item;
     public final c_2 action;
@@ -16,7 +16,7 @@ public final class PlaylistItemAction implements a_2 {
         this.item = playlistItem;
     }
 
-    @Override // r4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every kind passes item to action, and any value takes the same path.
         switch (this.kind) {

@@ -2,10 +2,10 @@ package app.sync;
 
 import c4.m_2;
 import ir.velravan.nativeapp.data.Song;
-import r4.a_2;
+import kotlin.jvm.functions.Function0;
 import r4.c_2;
 
-public final class SongAction implements a_2 {
+public final class SongAction implements Function0<Object> {
     public final int kind;
     public final c_2 action;
     public final Song song;
@@ -16,7 +16,7 @@ public final class SongAction implements a_2 {
         this.song = song;
     }
 
-    @Override // r4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All three branches hand song to action, so kind has no effect on the outcome.
         switch (this.kind) {

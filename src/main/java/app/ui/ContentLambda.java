@@ -123,7 +123,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 backAction = new ScreenAction(viewModel, 29);
                 composer.k0(backAction);
             }
-            r4.a_2 onBack = (r4.a_2) backAction;
+            kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) backAction;
             f0.d_2 actions;
             // Top bar actions appear only when there are recent episodes. Otherwise null is passed
             // and the bar has no actions.
@@ -217,7 +217,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         playAction = new SongListAction(viewModel, song, episodes, 6);
                         composer.k0(playAction);
                     }
-                    MediaCardsKt.SongCard(song, (r4.a_2) playAction, composer, Song.$stable);
+                    MediaCardsKt.SongCard(song, (kotlin.jvm.functions.Function0<Object>) playAction, composer, Song.$stable);
                 }
                 composer.p(false);
                 // The loading-more footer takes precedence over the end text. The end text shows
@@ -306,7 +306,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    SimbaComposablesKt.HistoryCard((SimbaHistoryItem) this.first, (String) this.second, ((r4.a_2) this.third)::invoke,
+                    SimbaComposablesKt.HistoryCard((SimbaHistoryItem) this.first, (String) this.second, ((kotlin.jvm.functions.Function0<Object>) this.third)::invoke,
                             (app.media.track.Composer) composer, flags);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    FilmScreens.renderActorItem((SimbaActor) this.first, (String) this.second, (r4.a_2) this.third, composer, flags);
+                    FilmScreens.renderActorItem((SimbaActor) this.first, (String) this.second, (kotlin.jvm.functions.Function0<Object>) this.third, composer, flags);
                     return unit;
                 }
             case 4:
@@ -331,7 +331,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(9);
                     AppUpdateInfo info = (AppUpdateInfo) this.second;
-                    r4.a_2 onDismiss = (r4.a_2) this.third;
+                    kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) this.third;
                     AppUpdateViews.UpdateCard(info, onDismiss, (X.t_2) composer, flags);
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             composer.k0(backAction);
                         }
                         T4.d_2.o("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0645\u062a\u0635\u0644",
-                                (r4.a_2) backAction, null, 0L, 0, composer, 6, 28);
+                                (kotlin.jvm.functions.Function0<Object>) backAction, null, 0L, 0, composer, 6, 28);
                         boolean devicesLoading = (Boolean) viewModel.requestInProgress.getValue();
                         j0.h_2 centerAlignment = j0.c_2.m;
                         // The spinner replaces the content only while loading with an empty device
@@ -475,7 +475,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                                     signOutAction = new ViewModelActionLambda(viewModel, 11);
                                     composer.k0(signOutAction);
                                 }
-                                j0.p_2 buttonClickable = androidx.compose.foundation.a_2.f(15, buttonStyle, null, (r4.a_2) signOutAction, false);
+                                j0.p_2 buttonClickable = androidx.compose.foundation.a_2.f(15, buttonStyle, null, (kotlin.jvm.functions.Function0<Object>) signOutAction, false);
                                 G0.P_2 buttonPolicy = w.m_2.d(centerAlignment, false);
                                 int buttonKeyHash = Long.hashCode(composer.T);
                                 X.o0_2 buttonLocalMap = composer.l();
@@ -513,8 +513,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    r4.a_2 onClick = (r4.a_2) this.second;
-                    r4.a_2 onSecondaryClick = (r4.a_2) this.third;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.second;
+                    kotlin.jvm.functions.Function0<Object> onSecondaryClick = (kotlin.jvm.functions.Function0<Object>) this.third;
                     ComposeSections.showArtistCard((ArtistItem) this.first, onClick, onSecondaryClick, composer, flags);
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    ComposeSections.showArtistCard((ArtistItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, flags);
+                    ComposeSections.showArtistCard((ArtistItem) this.first, (kotlin.jvm.functions.Function0<Object>) this.second, (kotlin.jvm.functions.Function0<Object>) this.third, composer, flags);
                     return unit;
                 }
             case 9:
@@ -565,7 +565,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             saveAction = new SongAction(viewModel, song, 2);
                             composer.k0(saveAction);
                         }
-                        j0.p_2 saveClickable = androidx.compose.foundation.a_2.f(15, saveSize, null, (r4.a_2) saveAction, false);
+                        j0.p_2 saveClickable = androidx.compose.foundation.a_2.f(15, saveSize, null, (kotlin.jvm.functions.Function0<Object>) saveAction, false);
                         j0.h_2 centerAlignment = j0.c_2.m;
                         G0.P_2 saveBoxPolicy = w.m_2.d(centerAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.T);
@@ -602,7 +602,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             playAction = new RelatedMusicAction(viewModel, song, detail, 1);
                             composer.k0(playAction);
                         }
-                        j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (r4.a_2) playAction, false);
+                        j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (kotlin.jvm.functions.Function0<Object>) playAction, false);
                         G0.P_2 playBoxPolicy = w.m_2.d(centerAlignment, false);
                         int playKeyHash = Long.hashCode(composer.T);
                         X.o0_2 playLocalMap = composer.l();
@@ -671,7 +671,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         Object previousAction = composer.O();
                         if (previousChanged || previousAction == empty) {
                             // The previous track plays only when the view model allows playing now.
-                            previousAction = (r4.a_2) () -> {
+                            previousAction = (kotlin.jvm.functions.Function0<Object>) () -> {
                                 if (viewModel.canPlayNow()) {
                                     controller.playPrevious();
                                 }
@@ -679,7 +679,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             };
                             composer.k0(previousAction);
                         }
-                        j0.p_2 previousClickable = androidx.compose.foundation.a_2.f(15, previousSize, null, (r4.a_2) previousAction, false);
+                        j0.p_2 previousClickable = androidx.compose.foundation.a_2.f(15, previousSize, null, (kotlin.jvm.functions.Function0<Object>) previousAction, false);
                         float iconPadding = 2;
                         U.N_2.a(previousIcon, "\u0642\u0628\u0644\u06cc", androidx.compose.foundation.layout.a_2.h(previousClickable, iconPadding),
                                 dimWhite, composer, 3120, 0);
@@ -693,7 +693,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             toggleAction = new PlaybackAction(controller, 3);
                             composer.k0(toggleAction);
                         }
-                        j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (r4.a_2) toggleAction, false);
+                        j0.p_2 playClickable = androidx.compose.foundation.a_2.f(15, playBackground, null, (kotlin.jvm.functions.Function0<Object>) toggleAction, false);
                         G0.P_2 playBoxPolicy = w.m_2.d(j0.c_2.m, false);
                         int playKeyHash = Long.hashCode(composer.T);
                         X.o0_2 playLocalMap = composer.l();
@@ -726,7 +726,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         }
                         U.N_2.a(nextIcon, "\u0628\u0639\u062f\u06cc",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, nextSize,
-                                null, (r4.a_2) nextAction, false), iconPadding), nextTint, composer, 3120, 0);
+                                null, (kotlin.jvm.functions.Function0<Object>) nextAction, false), iconPadding), nextTint, composer, 3120, 0);
                         Song song = (Song) this.third;
                         w0.f_2 saveIcon = viewModel.isSaved(song) ? a.a_2.u() : CommonState.bookmarkOutlineIcon();
                         long saveTint = viewModel.isSaved(song) ? ThemeColors.accent() : q0.r_2.c(white, 0.7F);
@@ -738,7 +738,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             composer.k0(saveAction);
                         }
                         U.N_2.a(saveIcon, "\u0630\u062e\u06cc\u0631\u0647",
-                                androidx.compose.foundation.a_2.f(15, saveSize, null, (r4.a_2) saveAction, false), saveTint, composer, 48, 0);
+                                androidx.compose.foundation.a_2.f(15, saveSize, null, (kotlin.jvm.functions.Function0<Object>) saveAction, false), saveTint, composer, 48, 0);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -779,7 +779,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                                     }
                                     app.ui3.SignInPromptKt.signInPrompt("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0627\u0645\u0646\u062a \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                                             "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u0630\u0627\u0631\u06cc\u062f\u060c \u0631\u06cc\u200c\u0627\u06a9\u0634\u0646 \u0628\u062f\u0647\u06cc\u062f \u0648 \u0628\u0627 \u062f\u06cc\u06af\u0631\u0627\u0646 \u062a\u0639\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.",
-                                            (r4.a_2) loginAction, (kotlin.jvm.functions.Function2) f0.i_2.d(-1826230787,
+                                            (kotlin.jvm.functions.Function0<Object>) loginAction, (kotlin.jvm.functions.Function2) f0.i_2.d(-1826230787,
                                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                                                 CommentComposables.SongDetails(viewModel, song, (X.o_2) c, 8 | Song.$stable << 3);
                                                 return unit;
@@ -864,7 +864,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             composer.k0(backAction);
                         }
                         T4.d_2.o("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
-                                (r4.a_2) backAction, f0.i_2.d(-142136853, new StateContentLambda((X.c0_2) this.second, 4), composer), 0L, 20,
+                                (kotlin.jvm.functions.Function0<Object>) backAction, f0.i_2.d(-142136853, new StateContentLambda((X.c0_2) this.second, 4), composer), 0L, 20,
                                 composer, 24966, 8);
                         // The spinner shows only while loading with no playlists. A reload with
                         // cached playlists keeps the grid.
@@ -962,7 +962,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                             addAction = new DetailAction(viewModel, detail, (X.c0_2) this.third, 18);
                             composer.k0(addAction);
                         }
-                        U.M0_2.g((r4.a_2) addAction, null, false, null, null, null, PlaylistComposables.addIconContent, composer,
+                        U.M0_2.g((kotlin.jvm.functions.Function0<Object>) addAction, null, false, null, null, null, PlaylistComposables.addIconContent, composer,
                                 805306368, 510);
                     } else {
                         composer.U();
@@ -973,8 +973,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
-                    r4.a_2 onClick = (r4.a_2) this.second;
-                    r4.a_2 onSecondaryClick = (r4.a_2) this.third;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.second;
+                    kotlin.jvm.functions.Function0<Object> onSecondaryClick = (kotlin.jvm.functions.Function0<Object>) this.third;
                     MediaCardsKt.PlaylistCard((PlaylistItem) this.first, onClick, composer, flags);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Two actions chosen by caseIndex. Case 0 holds an O.e_2 and the default holds a MainViewModel.
  */
-public final class MusicLikeAction implements r4.a_2 {
+public final class MusicLikeAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final Object host;
     public final boolean liked;

@@ -181,7 +181,7 @@ public final class ScreenContentBuilder implements r4.c_2 {
                 AppUpdateInfo update = (AppUpdateInfo) source;
                 // The update section exists only when update info is present.
                 if (update != null) {
-                    ScreenContentLambda callbackContentLambda2 = new ScreenContentLambda(3, update, (r4.a_2) callback);
+                    ScreenContentLambda callbackContentLambda2 = new ScreenContentLambda(3, update, (kotlin.jvm.functions.Function0<Object>) callback);
                     y.g_2.n(collector, new f0.d_2(-552984781, callbackContentLambda2, true));
                 }
                 y.g_2.n(collector, new f0.d_2(1122622613, new FilmDetailContent(viewModel, 23), true));

@@ -96,7 +96,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         this.state = state;
     }
 
-    public SocialActionHandler(String state, r4.c_2 target, r4.a_2 extra) {
+    public SocialActionHandler(String state, r4.c_2 target, kotlin.jvm.functions.Function0<Object> extra) {
         this.id = 16;
         this.state = state;
         this.target = target;
@@ -884,7 +884,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
     private Object handleCase9(Object arg) {
         String emoji = (String) arg;
         s4.j_2.f("emoji", emoji);
-        ((r4.a_2) this.target).invoke();
+        ((kotlin.jvm.functions.Function0<Object>) this.target).invoke();
         SocialComment comment = (SocialComment) this.extra;
         long commentId = comment.getId();
         // Tapping the emoji already chosen sends "none", which toggles the reaction off. Any other
@@ -1193,7 +1193,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
             String previous = (String) this.state;
             if (previous.length() > 0) {
                 onChange.b("");
-                ((r4.a_2) this.extra).invoke();
+                ((kotlin.jvm.functions.Function0<Object>) this.extra).invoke();
                 return c4.m_2.a;
             }
         }
@@ -1226,7 +1226,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         f1_2 sheetState = (f1_2) this.state;
         U.m0_2 settle = new U.m0_2(sheetState, velocity, null);
         kotlinx.coroutines.Job job = C4.D_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, settle, 3);
-        r4.a_2 onDone = (r4.a_2) this.extra;
+        kotlin.jvm.functions.Function0<Object> onDone = (kotlin.jvm.functions.Function0<Object>) this.extra;
         // onDone is attached to the job launched in the target scope, so it is tied to the settle
         // coroutine rather than run here.
         job.invokeOnCompletion(new U.f0_2(sheetState, onDone, 1));

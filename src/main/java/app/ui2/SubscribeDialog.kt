@@ -12,7 +12,7 @@ import app.song.actions.SubscriptionSheetContent
  * texts); subscribe runs onSubscribe, the dismiss text and back run onDismiss.
  */
 @Composable
-fun SubscribeDialog(onSubscribe: r4.a_2, onDismiss: r4.a_2, downloadMode: Boolean) {
+fun SubscribeDialog(onSubscribe: Function0<Any?>, onDismiss: Function0<Any?>, downloadMode: Boolean) {
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
         compose.Ui.content(SubscriptionSheetContent(onSubscribe, downloadMode, onDismiss), currentComposer, 3)
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /** A screen's title bar: a back button (onBack) and the title. */
 @Composable
-fun button(title: String, onBack: r4.a_2, modifier: Modifier? = null, color: Long = 0L, topPadding: Int = 0) {
+fun button(title: String, onBack: Function0<Any?>, modifier: Modifier? = null, color: Long = 0L, topPadding: Int = 0) {
     Row(modifier ?: Modifier) {
         Text("بازگشت", Modifier.clickable { onBack.invoke() })
         Text(title)

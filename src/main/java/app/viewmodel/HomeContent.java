@@ -221,7 +221,7 @@ public final class HomeContent implements r4.f_2 {
                     }
                     // isRefreshing and isLoadingMore fill the last two slots, matching the loading
                     // and hasMore order used by the paged sections.
-                    SongListUi.loadMoreFooter(0, composerImpl3, null, (r4.a_2) rememberedValue3, isRefreshing, isLoadingMore);
+                    SongListUi.loadMoreFooter(0, composerImpl3, null, (kotlin.jvm.functions.Function0<Object>) rememberedValue3, isRefreshing, isLoadingMore);
                     // Both states are read again here rather than taken from the locals above.
                     // brandHeader is composed only when both are false.
                     if (!((Boolean) isLoadingMoreState.getValue()).booleanValue() || ((Boolean) mainViewModel3.historyLoading.getValue()).booleanValue()) {
@@ -254,7 +254,7 @@ public final class HomeContent implements r4.f_2 {
                         rememberedValue4 = new ViewModelActionLambda(mainViewModel4, 21);
                         composerImpl4.k0(rememberedValue4);
                     }
-                    r4.a_2 callback4 = (r4.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0<Object> callback4 = (kotlin.jvm.functions.Function0<Object>) rememberedValue4;
                     boolean hasMore4 = section1.hasMore;
                     SongListUi.loadMoreFooter(0, composerImpl4, null, callback4, section.loading, hasMore4);
                     // brandHeader appears only after the last page: the section has no more pages
@@ -302,7 +302,7 @@ public final class HomeContent implements r4.f_2 {
                         composerImpl6.k0(rememberedValue6);
                     }
                     // isGuestMode fills the slot where the paged sections pass hasMore.
-                    SongListUi.loadMoreFooter(0, composerImpl6, null, (r4.a_2) rememberedValue6, isSongsLoading, isGuestMode);
+                    SongListUi.loadMoreFooter(0, composerImpl6, null, (kotlin.jvm.functions.Function0<Object>) rememberedValue6, isSongsLoading, isGuestMode);
                     // The header stays hidden in guest mode and while songs load. It appears only
                     // when both flags are false.
                     if (mainViewModel5.chartHasMore() || ((Boolean) mainViewModel5.chartLoadingMore.getValue()).booleanValue()) {
@@ -397,7 +397,7 @@ public final class HomeContent implements r4.f_2 {
                         rememberedValue = new ArtistActionCallback(mainViewModel6, 24);
                         composerImpl7.k0(rememberedValue);
                     }
-                    j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, background, null, (r4.a_2) rememberedValue, false);
+                    j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, background, null, (kotlin.jvm.functions.Function0<Object>) rememberedValue, false);
                     // The row reuses the applier and nodeUpdater5 to 8 from the column setup, and
                     // follows the same write order and key-hash check.
                     w.Q_2 rowMeasurePolicy = w.P_2.a(w.i_2.d, j0.c_2.s, composerImpl7, 54);
@@ -468,7 +468,7 @@ public final class HomeContent implements r4.f_2 {
                         rememberedValue9 = new PlaylistActionCallback(mainViewModel7, 14);
                         composerImpl9.k0(rememberedValue9);
                     }
-                    r4.a_2 callback9 = (r4.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0<Object> callback9 = (kotlin.jvm.functions.Function0<Object>) rememberedValue9;
                     boolean hasMore9 = section2.hasMore;
                     SongListUi.loadMoreFooter(0, composerImpl9, null, callback9, section2.loading, hasMore9);
                     if (section2.hasMore || section2.loading) {
@@ -499,7 +499,7 @@ public final class HomeContent implements r4.f_2 {
                         rememberedValue10 = new PlaylistActionCallback(mainViewModel8, 15);
                         composerImpl10.k0(rememberedValue10);
                     }
-                    r4.a_2 callback10 = (r4.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0<Object> callback10 = (kotlin.jvm.functions.Function0<Object>) rememberedValue10;
                     boolean hasMore10 = section3.hasMore;
                     SongListUi.loadMoreFooter(0, composerImpl10, null, callback10, section3.loading, hasMore10);
                     if (section3.hasMore || section3.loading) {
@@ -533,7 +533,7 @@ public final class HomeContent implements r4.f_2 {
                         rememberedValue11 = new PlaylistActionCallback(mainViewModel9, 23);
                         composerImpl11.k0(rememberedValue11);
                     }
-                    SongListUi.loadMoreFooter(0, composerImpl11, null, (r4.a_2) rememberedValue11, isLoadingPlaylists, isLoadingPlaylistsValue);
+                    SongListUi.loadMoreFooter(0, composerImpl11, null, (kotlin.jvm.functions.Function0<Object>) rememberedValue11, isLoadingPlaylists, isLoadingPlaylistsValue);
                     if (((Boolean) loadingPlaylistsState.getValue()).booleanValue() || ((Boolean) mainViewModel9.playlistsLoading.getValue()).booleanValue()) {
                         composerImpl11.a0(1585337778);
                     } else {

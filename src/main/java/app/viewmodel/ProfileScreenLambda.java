@@ -244,7 +244,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                             remembered2 = new MainViewModelAction(mainViewModel, 25);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        ComposeSections.showCompleteProfileBanner((r4.a_2) remembered2, composerImpl2, 0);
+                        ComposeSections.showCompleteProfileBanner((kotlin.jvm.functions.Function0<Object>) remembered2, composerImpl2, 0);
                     } else {
                         composerImpl2.startReplaceGroup(-1984802538);
                     }
@@ -361,7 +361,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                         remembered9 = new ViewModelActionLambda(mainViewModel, 4);
                         composerImpl2.updateRememberedValue(remembered9);
                     }
-                    ComposeSections.showSupportCard((r4.a_2) remembered9, composerImpl2, 0);
+                    ComposeSections.showSupportCard((kotlin.jvm.functions.Function0<Object>) remembered9, composerImpl2, 0);
                     // The device sessions section is emitted directly inside the scrolling column,
                     // between the theme settings and the settings list.
                     ComposeSections.showThemeColorPicker(mainViewModel, composerImpl2, 8);

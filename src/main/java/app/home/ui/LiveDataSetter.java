@@ -3,7 +3,7 @@ package app.home.ui;
 import X.c0_2;
 
 public final class LiveDataSetter
-        implements r4.a_2 {
+        implements kotlin.jvm.functions.Function0<Object> {
     /**
      * The kind picks the action: 0 to 7 write a fixed value and return unit; 8 and above wrap the
      * current value.

@@ -262,7 +262,7 @@ public abstract class MusicCards {
     /**
      * Slot bits: item uses 2/4, onClick 16/32, index 128/256. Bit 1 comes only from `changed`.
      */
-    public static final void drawPlaylistItem(PlaylistItem item, r4.a_2 onClick, int index, X.o_2 composer,
+    public static final void drawPlaylistItem(PlaylistItem item, kotlin.jvm.functions.Function0<Object> onClick, int index, X.o_2 composer,
             int changed) {
         s4.j_2.f("item", item);
         s4.j_2.f("onClick", onClick);
@@ -401,7 +401,7 @@ public abstract class MusicCards {
      * Slot bits: icon uses 16/32, subtitle 128/256, num 1024/2048, onClick 8192/16384. The label
      * slot is never probed here. It comes only from `changed`.
      */
-    public static final void drawMenuRow(String label, w0.f_2 icon, String subtitle, Integer num, r4.a_2 onClick,
+    public static final void drawMenuRow(String label, w0.f_2 icon, String subtitle, Integer num, kotlin.jvm.functions.Function0<Object> onClick,
             X.o_2 composer, int changed, int defaultFlags) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(825961348);
@@ -423,7 +423,7 @@ public abstract class MusicCards {
         int dirtyWithCount = dirty | (composerImpl.f(num) ? 2048 : 1024);
         int onClickDefault = defaultFlags & 0x10;
         int dirtyAll;
-        r4.a_2 showAllClick;
+        kotlin.jvm.functions.Function0<Object> showAllClick;
         if (onClickDefault != 0) {
             // A defaulted onClick sets both of its slot bits, 0x6000, and is not probed.
             dirtyAll = dirtyWithCount | 0x6000;
@@ -602,7 +602,7 @@ public abstract class MusicCards {
      * The slot order is title (2/4), icon (16/32), onClick (128/256). That differs from the Java
      * parameter order, so callers must build `changed` by slot, not by position.
      */
-    public static final void drawCategoryCard(int changed, X.o_2 composer, String title, r4.a_2 onClick,
+    public static final void drawCategoryCard(int changed, X.o_2 composer, String title, kotlin.jvm.functions.Function0<Object> onClick,
             w0.f_2 icon) {
         s4.j_2.f("title", title);
         s4.j_2.f("icon", icon);
@@ -697,7 +697,7 @@ public abstract class MusicCards {
     /**
      * Slot bits: item uses 2/4, showTitle 16/32, onClick 128/256.
      */
-    public static final void drawPlaylistTile(PlaylistItem item, boolean showTitle, r4.a_2 onClick, X.o_2 composer,
+    public static final void drawPlaylistTile(PlaylistItem item, boolean showTitle, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer,
             int changed) {
         s4.j_2.f("item", item);
         s4.j_2.f("onClick", onClick);
@@ -728,7 +728,7 @@ public abstract class MusicCards {
      * showTitle 0x10000/0x20000. The `defaultFlags` bits 4, 8, 0x10 and 0x20 select the defaults
      * for modifier, width, height and showTitle.
      */
-    public static final void drawSizedPlaylistItem(PlaylistItem item, r4.a_2 onClick, j0.p_2 modifier, float width,
+    public static final void drawSizedPlaylistItem(PlaylistItem item, kotlin.jvm.functions.Function0<Object> onClick, j0.p_2 modifier, float width,
             float height, boolean showTitle, X.o_2 composer, int changed, int defaultFlags) {
         s4.j_2.f("item", item);
         s4.j_2.f("onClick", onClick);
@@ -881,7 +881,7 @@ public abstract class MusicCards {
     /**
      * Slot bits: title uses 2/4 and onClick 16/32.
      */
-    public static final void drawSectionBanner(String title, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void drawSectionBanner(String title, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("title", title);
         s4.j_2.f("onClick", onClick);
         X.t_2 composerImpl = (X.t_2) composer;

@@ -12,7 +12,7 @@ import r4.Function2;
  */
 public final class PlaylistItemContent implements Function2 {
     public final PlaylistItem playlistItem;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final j0.p_2 state;
     public final float offsetX;
     public final float offsetY;
@@ -20,7 +20,7 @@ public final class PlaylistItemContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlaylistItemContent(PlaylistItem playlistItem, r4.a_2 onClick, j0.p_2 state, float offsetX, float offsetY, boolean selected, int changedFlags, int defaultFlags) {
+    public PlaylistItemContent(PlaylistItem playlistItem, kotlin.jvm.functions.Function0<Object> onClick, j0.p_2 state, float offsetX, float offsetY, boolean selected, int changedFlags, int defaultFlags) {
         this.playlistItem = playlistItem;
         this.onClick = onClick;
         this.state = state;

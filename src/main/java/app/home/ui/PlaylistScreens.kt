@@ -184,7 +184,7 @@ fun PlaylistListScreen(vm: MainViewModel, filter: PlaylistFilter, title: String,
 
 /** One playlist of a two-column row: its tile (MusicCards' playlist tile, a tap opens it) and a more button running onMore. */
 @Composable
-fun PlaylistRow(item: PlaylistItem, onClick: r4.a_2, onMore: r4.a_2) {
+fun PlaylistRow(item: PlaylistItem, onClick: Function0<Any?>, onMore: Function0<Any?>) {
     Row {
         MusicCards.drawPlaylistTile(item, true, onClick, X.t_2.of(currentComposer), 0)
         Text("⋮", Modifier.clickable { onMore.invoke() })

@@ -11,7 +11,7 @@ import s4.j_2;
  * differ only in argument order.
  */
 public final class StaticCategoryAction
-        implements r4.a_2 {
+        implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final StaticCategory category;

@@ -8,7 +8,7 @@ public final class ComputedOrDynamicCompositionLocal extends r0_2 {
     public final int b;
     public final Object c;
 
-    public ComputedOrDynamicCompositionLocal(r4.a_2 factory) {
+    public ComputedOrDynamicCompositionLocal(kotlin.jvm.functions.Function0<Object> factory) {
         super(factory);
         b = 1;
         c = W_2.n;

@@ -6,7 +6,7 @@ import h0.r_2;
 
 import ir.velravan.nativeapp.data.SessionLimitDevice;
 
-public final class DeviceLimitToggle implements r4.a_2 {
+public final class DeviceLimitToggle implements kotlin.jvm.functions.Function0<Object> {
     public final boolean add;
     public final r_2 deviceIds;
     public final int limit;

@@ -225,7 +225,7 @@ public abstract class MusicScreensKt {
      * bottom button's handler gets onComplete, page and isLast. z only affects the label of the
      * last page's button.
      */
-    public static final void PlaybackSetupScreen(boolean z, r4.a_2 onComplete, o_2 composer, int i) {
+    public static final void PlaybackSetupScreen(boolean z, kotlin.jvm.functions.Function0<Object> onComplete, o_2 composer, int i) {
         s4.j_2.f("onComplete", onComplete);
         t_2 composerImpl = (t_2) composer;
         composerImpl.b0(-564885712);
@@ -554,7 +554,7 @@ public abstract class MusicScreensKt {
                 onNext = new SongVersionFilter(0, onComplete, page, isLast);
                 composerImpl.k0(onNext);
             }
-            p_2 buttonClickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (r4.a_2) onNext, false);
+            p_2 buttonClickable = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) onNext, false);
             w.b_2 arrangement2 = w.i_2.a;
             Q_2 buttonPolicy = P_2.a(w.i_2.d, centerVertically, composerImpl, 54);
             int hashCode8 = Long.hashCode(composerImpl.T);
@@ -686,7 +686,7 @@ public abstract class MusicScreensKt {
                 onNormalClick = new ChoiceLambda(onChange, 4);
                 composerImpl.k0(onNormalClick);
             }
-            p_2 normalModifier = androidx.compose.foundation.a_2.f(15, normalBackground, null, (r4.a_2) onNormalClick, false);
+            p_2 normalModifier = androidx.compose.foundation.a_2.f(15, normalBackground, null, (kotlin.jvm.functions.Function0<Object>) onNormalClick, false);
             float optionPadding = 9;
             M1_2.b("کیفیت معمولی (128)",
                     androidx.compose.foundation.layout.a_2.j(normalModifier, 0.0F, optionPadding, 1), normalTextColor, normalTextSize, medium, null, 0L, null,
@@ -702,7 +702,7 @@ public abstract class MusicScreensKt {
             }
             M1_2.b("استودیویی (320kbps)",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15, studioBackground, null,
-                    (r4.a_2) onStudioClick, false), 0.0F, optionPadding, 1), studioTextColor, studioTextSize, medium, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
+                    (kotlin.jvm.functions.Function0<Object>) onStudioClick, false), 0.0F, optionPadding, 1), studioTextColor, studioTextSize, medium, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0,
                     null, composerImpl, 1597446, 0, 261032);
             composerImpl.p(true);
             p_2 barsHeight = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 64);
@@ -893,7 +893,7 @@ public abstract class MusicScreensKt {
                         composerImpl.k0(onClick);
                     }
                     p_2 clickableTile = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15, tileModifier, null,
-                            (r4.a_2) onClick, false), 12, 0.0F, 2);
+                            (kotlin.jvm.functions.Function0<Object>) onClick, false), 12, 0.0F, 2);
                     w.b_2 tileArrangement = w.i_2.a;
                     Q_2 tilePolicy = P_2.a(w.i_2.i(gap), centerVertically, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.T);

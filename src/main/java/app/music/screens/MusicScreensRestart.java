@@ -25,7 +25,7 @@ public final class MusicScreensRestart implements kotlin.jvm.functions.Function2
                 MusicScreensKt.OfflineSection(flags, composer);
                 break;
             case 1:
-                MusicScreensKt.PlaybackSetupScreen((Boolean) a[0], (r4.a_2) a[1], composer, flags);
+                MusicScreensKt.PlaybackSetupScreen((Boolean) a[0], (kotlin.jvm.functions.Function0<Object>) a[1], composer, flags);
                 break;
             case 2:
                 MusicScreensKt.QualityPicker((Boolean) a[0], (r4.c_2) a[1], composer, flags);

@@ -8,7 +8,7 @@ import d4.t_2;
 
 import h0.r_2;
 
-public final class ResultPublishAction implements r4.a_2 {
+public final class ResultPublishAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final MainViewModel owner;
 

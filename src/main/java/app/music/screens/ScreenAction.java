@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * caseIndex picks the action and fixes what state holds: a String for 0, a PlayerMode for 1, a
  * Boolean for 2 and 3, a PlaylistItem for 4, and a WebView for 6 and above.
  */
-public final class ScreenAction implements r4.a_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final c0_2 state;
     public final MainViewModel owner;

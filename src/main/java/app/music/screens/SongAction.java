@@ -14,11 +14,11 @@ import c4.m_2;
 import ir.velravan.nativeapp.data.Song;
 
 /**
- * What owner and payload hold depends on caseIndex. Case 0 expects an r4.a_2 owner and an a0_2
+ * What owner and payload hold depends on caseIndex. Case 0 expects a Function0 owner and an a0_2
  * counter, and every other value expects a MainViewModel and a Song. A mismatch throws
  * ClassCastException inside invoke.
  */
-public final class SongAction implements r4.a_2, functions.ActionCallback {
+public final class SongAction implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
     public final int caseIndex;
     public final boolean flag;
     public final Object owner;
@@ -36,7 +36,7 @@ public final class SongAction implements r4.a_2, functions.ActionCallback {
         switch (this.caseIndex) {
             case 0:
                 if (this.flag) {
-                    ((r4.a_2) this.owner).invoke();
+                    ((kotlin.jvm.functions.Function0<Object>) this.owner).invoke();
                 } else {
                     // Increment the counter state
                     h0_2 counter = (h0_2) (a0_2) this.payload;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableIntState;
  * The setup flow's bottom button (kind 0): on the last page it completes the flow, on any other it
  * turns to the next page.
  */
-public final class SongVersionFilter implements r4.a_2 {
+public final class SongVersionFilter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final r4.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0<Object> onComplete;
     public final X.a0_2 page;
     public final boolean isLast;
 
-    public SongVersionFilter(int kind, r4.a_2 onComplete, X.a0_2 page, boolean isLast) {
+    public SongVersionFilter(int kind, kotlin.jvm.functions.Function0<Object> onComplete, X.a0_2 page, boolean isLast) {
         this.kind = kind;
         this.onComplete = onComplete;
         this.page = page;

@@ -6,10 +6,10 @@ public final class ActionBlock implements kotlin.jvm.functions.Function2<Object,
     public final String subtitle;
     public final w0.f_2 icon;
     public final j0.p_2 modifier;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int flags;
 
-    public ActionBlock(String title, String subtitle, w0.f_2 icon, j0.p_2 modifier, r4.a_2 onClick, int flags) {
+    public ActionBlock(String title, String subtitle, w0.f_2 icon, j0.p_2 modifier, kotlin.jvm.functions.Function0<Object> onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -38,19 +38,19 @@ public final class ActionButtons {
         return SimbaColors.getAccent();
     }
 
-    public static void header(String title, String subtitle, r4.a_2 onBack, Object actions, X.o_2 composer,
+    public static void header(String title, String subtitle, kotlin.jvm.functions.Function0<Object> onBack, Object actions, X.o_2 composer,
             int flags, int defaults) {
         SimbaComposablesKt.TopBar(title, subtitle, onBack::invoke,
                 actions == null ? null : ((kotlin.jvm.functions.Function3) actions)::invoke, composer, flags, defaults);
     }
 
-    public static void emptyState(String title, String subtitle, String actionLabel, r4.a_2 onAction,
+    public static void emptyState(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0<Object> onAction,
             X.o_2 composer, int flags, int defaults) {
         SimbaComposablesKt.EmptyState(title, subtitle, actionLabel, onAction == null ? null : onAction::invoke,
                 composer, flags, defaults);
     }
 
-    public static void tabChip(String label, boolean selected, r4.a_2 onSelect, X.o_2 composer, int flags) {
+    public static void tabChip(String label, boolean selected, kotlin.jvm.functions.Function0<Object> onSelect, X.o_2 composer, int flags) {
         SimbaComposablesKt.FilterChip(label, selected, onSelect::invoke, composer, flags);
     }
 
@@ -58,7 +58,7 @@ public final class ActionButtons {
         SimbaComposablesKt.LoadingState(message, composer, flags);
     }
 
-    public static void errorState(String message, r4.a_2 onRetry, X.o_2 composer, int flags) {
+    public static void errorState(String message, kotlin.jvm.functions.Function0<Object> onRetry, X.o_2 composer, int flags) {
         SimbaComposablesKt.ErrorState(message, onRetry::invoke, composer, flags);
     }
 }

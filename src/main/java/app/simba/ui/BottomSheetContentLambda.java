@@ -218,7 +218,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                             dismissAction = new app.home.ui.LiveDataSetter((X.c0_2) sheetState, 5);
                             composerImpl3.updateRememberedValue(dismissAction);
                         }
-                        app.function.ActionCallback onDismiss = ((r4.a_2) dismissAction)::invoke;
+                        app.function.ActionCallback onDismiss = ((kotlin.jvm.functions.Function0<Object>) dismissAction)::invoke;
                         // Shift binds tighter than |, so this is 8 | ($stable << 3). For example,
                         // $stable 1 gives 8 and $stable 2 gives 24.
                         int changedFlags = 8 | SimbaPoster.$stable << 3;

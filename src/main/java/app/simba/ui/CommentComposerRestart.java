@@ -8,12 +8,12 @@ public final class CommentComposerRestart implements kotlin.jvm.functions.Functi
     public final String text;
     public final r4.c_2 onTextChange;
     public final boolean showEmojis;
-    public final r4.a_2 onToggleEmojis;
-    public final r4.a_2 onSend;
+    public final kotlin.jvm.functions.Function0<Object> onToggleEmojis;
+    public final kotlin.jvm.functions.Function0<Object> onSend;
     public final int flags;
 
     public CommentComposerRestart(SimbaViewModel viewModel, String text, r4.c_2 onTextChange, boolean showEmojis,
-            r4.a_2 onToggleEmojis, r4.a_2 onSend, int flags) {
+            kotlin.jvm.functions.Function0<Object> onToggleEmojis, kotlin.jvm.functions.Function0<Object> onSend, int flags) {
         this.viewModel = viewModel;
         this.text = text;
         this.onTextChange = onTextChange;

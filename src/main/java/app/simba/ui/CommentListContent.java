@@ -103,7 +103,7 @@ public final class CommentListContent implements r4.g_2 {
                         composer.k0(onClick);
                     }
                     M1_2.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, chipModifier, null,
-                            (r4.a_2) onClick, false), 12, 7), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (kotlin.jvm.functions.Function0<Object>) onClick, false), 12, 7), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262056);
                     composer.p(false);
                 } else {

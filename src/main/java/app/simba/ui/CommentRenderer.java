@@ -494,7 +494,7 @@ public abstract class CommentRenderer {
             }
             // The sheet content is a remembered composable lambda under its own group key. The
             // trailing ints are packed argument flags and must match the parameter list.
-            U.u0_2.a((r4.a_2) onDismiss, null, sheetState, 0.0F, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0F, 0L, null, null, null,
+            U.u0_2.a((kotlin.jvm.functions.Function0<Object>) onDismiss, null, sheetState, 0.0F, false, null, SimbaComposablesKt.ColorSurface, 0L, 0.0F, 0L, null, null, null,
                     f0.i_2.d(1716899190, new FilmDetailContent(controller, 10), composerImpl), composerImpl, 1572864, 3072, 8122);
         } else {
             composerImpl.U();
@@ -1226,7 +1226,7 @@ public abstract class CommentRenderer {
                 avatarClick = new CommentUserClick(onEmojiSelected, comment, 0);
                 Composer.updateRememberedValue(avatarClick);
             }
-            labeledRow(avatar, name, avatarSize, (r4.a_2) avatarClick, Composer, 0);
+            labeledRow(avatar, name, avatarSize, (kotlin.jvm.functions.Function0<Object>) avatarClick, Composer, 0);
             // The weight is fixed at 1, so this guard and the one before the spacer never throw. A
             // weight of zero or less would throw.
             double weight = 1.0f;
@@ -1316,7 +1316,7 @@ public abstract class CommentRenderer {
                 likeAction = new CommentReactionAction(socialController, comment, 0);
                 Composer.updateRememberedValue(likeAction);
             }
-            posterCard(0, Composer, string, (r4.a_2) likeAction, (w0.f_2) likeIcon, liked);
+            posterCard(0, Composer, string, (kotlin.jvm.functions.Function0<Object>) likeAction, (w0.f_2) likeIcon, liked);
             VectorImage dislikeIcon = AlbumDialogs.dislikeIcon();
             String string2 = comment.getDislikes() > 0 ? String.valueOf(comment.getDislikes())
                     : "نپسند";
@@ -1327,7 +1327,7 @@ public abstract class CommentRenderer {
                 dislikeAction = new CommentReactionAction(socialController, comment, 1);
                 Composer.updateRememberedValue(dislikeAction);
             }
-            posterCard(0, Composer, string2, (r4.a_2) dislikeAction, (w0.f_2) dislikeIcon, disliked);
+            posterCard(0, Composer, string2, (kotlin.jvm.functions.Function0<Object>) dislikeAction, (w0.f_2) dislikeIcon, disliked);
             float iconButtonSize = 28;
             // dirty >> 9 & 14 moves onReplyClick's bits from positions 10-11 down to positions
             // 1-2, the slot of the icon button's first parameter. 1572912 then adds fixed bits for
@@ -1552,7 +1552,7 @@ public abstract class CommentRenderer {
      * Each argument takes a 3-bit slot in dirty: icon 0xe, text 0x70, selected 0x380, onClick
      * 0x1c00. Bit 0 comes only from changed.
      */
-    public static final void posterCard(int changed, X.o_2 composer, String text, r4.a_2 onClick, w0.f_2 icon, boolean selected) {
+    public static final void posterCard(int changed, X.o_2 composer, String text, kotlin.jvm.functions.Function0<Object> onClick, w0.f_2 icon, boolean selected) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1365930369);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16) | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -1628,7 +1628,7 @@ public abstract class CommentRenderer {
         }
     }
 
-    public static final void labeledRow(String title, String subtitle, float ratio, r4.a_2 content, X.o_2 composer, int changed) {
+    public static final void labeledRow(String title, String subtitle, float ratio, kotlin.jvm.functions.Function0<Object> content, X.o_2 composer, int changed) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1725886443);
         int dirty = (composerImpl.f(title) ? 4 : 2) | changed | (composerImpl.f(subtitle) ? 32 : 16);
@@ -1809,7 +1809,7 @@ public abstract class CommentRenderer {
                 }
                 // The flags give posterSurface slots 0 and 1 straight from this call's viewModel
                 // and poster bits, with SimbaPoster.$stable shifted into bit 3.
-                posterSurface(viewModel, poster, isSaved, (r4.a_2) onClick, composerImpl, 8 | viewModelBits | SimbaPoster.$stable << 3 | posterBits);
+                posterSurface(viewModel, poster, isSaved, (kotlin.jvm.functions.Function0<Object>) onClick, composerImpl, 8 | viewModelBits | SimbaPoster.$stable << 3 | posterBits);
             } else {
                 composerImpl.a0(-2058584834);
             }
@@ -2038,7 +2038,7 @@ public abstract class CommentRenderer {
         }
     }
 
-    public static final void posterSurface(SimbaViewModel viewModel, SimbaPoster poster, boolean selected, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void posterSurface(SimbaViewModel viewModel, SimbaPoster poster, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-2025331045);
         int dirty;
@@ -2241,7 +2241,7 @@ public abstract class CommentRenderer {
                 downloadAction = new MainScreenActions(viewModel, 2);
                 composer1.updateRememberedValue(downloadAction);
             }
-            showSectionHeader("\u062f\u0627\u0646\u0644\u0648\u062f", (Modifier2) downloadIcon, (ComposeModifier) downloadWeight, ((r4.a_2) downloadAction)::invoke, composer1, 6);
+            showSectionHeader("\u062f\u0627\u0646\u0644\u0648\u062f", (Modifier2) downloadIcon, (ComposeModifier) downloadWeight, ((kotlin.jvm.functions.Function0<Object>) downloadAction)::invoke, composer1, 6);
             VectorIcon previewIcon = MediaIcons.preview();
             Modifier previewWeight = RowWeights.weight(1.0F);
             boolean previewChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
@@ -2250,7 +2250,7 @@ public abstract class CommentRenderer {
                 previewAction = new MainScreenActions(viewModel, 3);
                 composer1.updateRememberedValue(previewAction);
             }
-            showSectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", (Modifier2) previewIcon, (ComposeModifier) previewWeight, ((r4.a_2) previewAction)::invoke, composer1, 6);
+            showSectionHeader("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", (Modifier2) previewIcon, (ComposeModifier) previewWeight, ((kotlin.jvm.functions.Function0<Object>) previewAction)::invoke, composer1, 6);
             VectorIcon savedIcon = saved ? BookmarkFilled.get() : BookmarkOutline.get();
             String savedLabel = saved ? "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" : "\u0630\u062e\u06cc\u0631\u0647";
             boolean saveChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
@@ -2261,7 +2261,7 @@ public abstract class CommentRenderer {
             }
             // Passes the saved slot bits (mask 896) through at their original position instead of
             // shifting them.
-            SelectableIconCaption(dirty & 896, composer1, savedLabel, (r4.a_2) saveAction, (w0.f_2) savedIcon, saved);
+            SelectableIconCaption(dirty & 896, composer1, savedLabel, (kotlin.jvm.functions.Function0<Object>) saveAction, (w0.f_2) savedIcon, saved);
             // The more button uses the caller's onClick directly, so it needs no remembered slot
             // and changes whenever the caller passes a new callback.
             Modifier moreModifier = androidx.compose.foundation.a_2.f(15,
@@ -2354,7 +2354,7 @@ public abstract class CommentRenderer {
                 next = new PosterShareAction(viewModel, poster, 0);
                 composer1.updateRememberedValue(next);
             }
-            IconLabel(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (r4.a_2) next, (w0.f_2) storyIcon);
+            IconLabel(6, composer1, "\u0627\u0633\u062a\u0648\u0631\u06cc", (kotlin.jvm.functions.Function0<Object>) next, (w0.f_2) storyIcon);
             VectorIcon tweetIcon = TweetIcon.get();
             boolean tweetViewModelChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer1.changedInstance(viewModel));
             boolean z2 = (posterBits == 32 || ((dirty & 64) != 0 && composer1.changedInstance(poster))) | tweetViewModelChanged;
@@ -2363,7 +2363,7 @@ public abstract class CommentRenderer {
                 next2 = new PosterShareAction(viewModel, poster, 1);
                 composer1.updateRememberedValue(next2);
             }
-            IconLabel(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (r4.a_2) next2, (w0.f_2) tweetIcon);
+            IconLabel(6, composer1, "\u062a\u0648\u06cc\u06cc\u062a", (kotlin.jvm.functions.Function0<Object>) next2, (w0.f_2) tweetIcon);
             // An empty replace group. It still takes a group in the composition, so removing it
             // shifts the group layout that follows.
             composer1.startReplaceGroup(1439671268);
@@ -2478,7 +2478,7 @@ public abstract class CommentRenderer {
     /**
      * Pill-shaped reaction chip showing either a text (e.g. an emoji) or an icon, followed by a count when positive.
      */
-    public static final void ReactionItem(w0.f_2 icon, String text, int count, boolean selected, r4.a_2 onClick,
+    public static final void ReactionItem(w0.f_2 icon, String text, int count, boolean selected, kotlin.jvm.functions.Function0<Object> onClick,
             X.o_2 composer, int changed, int defaults) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-645859047);
@@ -2710,7 +2710,7 @@ public abstract class CommentRenderer {
             }
             // changed 384 (0x180) marks the count slot so the constant 0 is never compared, and
             // the count is never drawn. defaults 1 leaves icon null, so only the emoji text shows.
-            ReactionItem(null, myEmoji, 0, hasEmoji, (r4.a_2) toggleCached, composerImpl, 384, 1);
+            ReactionItem(null, myEmoji, 0, hasEmoji, (kotlin.jvm.functions.Function0<Object>) toggleCached, composerImpl, 384, 1);
             w0.f_2 dislikeIcon = u4.a_2.F();
             int dislikes = contentStats != null ? contentStats.getDislikes() : 0;
             // Reactions are compared as exact strings: only "dislike" highlights this chip and
@@ -2742,7 +2742,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(dislikeCached);
             }
             // defaults 2 sets text to null, so the icon is drawn with the dislike count.
-            ReactionItem(dislikeIcon, null, dislikes, disliked, (r4.a_2) dislikeCached, composerImpl, 0, 2);
+            ReactionItem(dislikeIcon, null, dislikes, disliked, (kotlin.jvm.functions.Function0<Object>) dislikeCached, composerImpl, 0, 2);
             w0.f_2 likeIcon = A0.c_2.x();
             // summary, kindValue, idValue and imageValue hold the same values as contentStats,
             // kind, posterId and imageUrl on both branches above.
@@ -2762,7 +2762,7 @@ public abstract class CommentRenderer {
                 composerImpl.k0(likeHandler);
                 likeCached = likeHandler;
             }
-            ReactionItem(likeIcon, null, likes, liked, (r4.a_2) likeCached, composerImpl, 0, 2);
+            ReactionItem(likeIcon, null, likes, liked, (kotlin.jvm.functions.Function0<Object>) likeCached, composerImpl, 0, 2);
             composerImpl.p(true);
             // The picker and its handler exist only while emojiPickerOpen is true. selectedEmoji
             // is null when there are no stats or no chosen emoji.
@@ -2803,7 +2803,7 @@ public abstract class CommentRenderer {
     /**
      * Clickable full-width row with a tinted icon and a caption.
      */
-    public static final void IconCaption(int changed, X.o_2 composer, String caption, r4.a_2 onClick,
+    public static final void IconCaption(int changed, X.o_2 composer, String caption, kotlin.jvm.functions.Function0<Object> onClick,
             w0.f_2 icon) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-375108744);
@@ -2862,7 +2862,7 @@ public abstract class CommentRenderer {
      * Square icon button that is highlighted while selected.
      */
     public static final void SelectableIconCaption(int changed, X.o_2 composer, String contentDescription,
-            r4.a_2 onClick, w0.f_2 icon, boolean selected) {
+            kotlin.jvm.functions.Function0<Object> onClick, w0.f_2 icon, boolean selected) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-46840544);
         int dirty;
@@ -2941,7 +2941,7 @@ public abstract class CommentRenderer {
     /**
      * Pill-shaped clickable row with an accent icon and a label.
      */
-    public static final void IconLabel(int changed, X.o_2 composer, String label, r4.a_2 onClick, w0.f_2 icon) {
+    public static final void IconLabel(int changed, X.o_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick, w0.f_2 icon) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-485858767);
         // Only icon (32/16, second slot) and onClick (256/128) are compared. 0x92 (146) means both
@@ -3323,7 +3323,7 @@ public abstract class CommentRenderer {
             }
             // The card's click is tied to isCompleted, the last argument; the same boolean later
             // picks the single-button branch and the banner.
-            j0.p_2 cardModifier = androidx.compose.foundation.a_2.f(14, bordered, null, (r4.a_2) onCardClick, isCompleted);
+            j0.p_2 cardModifier = androidx.compose.foundation.a_2.f(14, bordered, null, (kotlin.jvm.functions.Function0<Object>) onCardClick, isCompleted);
             w.b_2 topArrangement = w.i_2.a;
             w.d_2 verticalTop = w.i_2.c;
             j0.f_2 startAlignment = j0.c_2.u;
@@ -3535,7 +3535,7 @@ public abstract class CommentRenderer {
                     progressLambda = new IndexedItemLambda(16, item);
                     composerImpl.k0(progressLambda);
                 }
-                U.K0.c((r4.a_2) progressLambda, progressModifier, progressColor, trackColor, 0, 0.0F, null,
+                U.K0.c((kotlin.jvm.functions.Function0<Object>) progressLambda, progressModifier, progressColor, trackColor, 0, 0.0F, null,
                         composerImpl, 3120);
                 // Shows downloaded and total sizes side by side. A total of zero still reaches
                 // here for active or paused items.
@@ -3578,7 +3578,7 @@ public abstract class CommentRenderer {
                 }
                 // The completed state has one button. The other states each have a primary and a
                 // secondary one.
-                U.M0_2.d((r4.a_2) onPrimary, null, false, null, null, completedActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onPrimary, null, false, null, null, completedActionContent, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else if (isActive != 0) {
                 composerImpl.a0(1136834652);
@@ -3588,14 +3588,14 @@ public abstract class CommentRenderer {
                     onPrimary = new DownloadItemAction(viewModel, item, 1);
                     composerImpl.k0(onPrimary);
                 }
-                U.M0_2.d((r4.a_2) onPrimary, null, false, null, null, activePrimaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onPrimary, null, false, null, null, activePrimaryActionContent, composerImpl, 1572864, 62);
                 int invalidSecondary = (viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1) | (itemBits == 32 ? 1 : 0);
                 Object onSecondary = composerImpl.O();
                 if (invalidSecondary != 0 || onSecondary == emptySlot) {
                     onSecondary = new DownloadItemAction(viewModel, item, 2);
                     composerImpl.k0(onSecondary);
                 }
-                U.M0_2.d((r4.a_2) onSecondary, null, false, null, null, activeSecondaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onSecondary, null, false, null, null, activeSecondaryActionContent, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else if (isPaused) {
                 composerImpl.a0(1137254361);
@@ -3605,14 +3605,14 @@ public abstract class CommentRenderer {
                     onPrimary = new DownloadItemAction(viewModel, item, 3);
                     composerImpl.k0(onPrimary);
                 }
-                U.M0_2.d((r4.a_2) onPrimary, null, false, null, null, pausedPrimaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onPrimary, null, false, null, null, pausedPrimaryActionContent, composerImpl, 1572864, 62);
                 int invalidSecondary = (viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1) | (itemBits == 32 ? 1 : 0);
                 Object onSecondary = composerImpl.O();
                 if (invalidSecondary != 0 || onSecondary == emptySlot) {
                     onSecondary = new DownloadItemAction(viewModel, item, 4);
                     composerImpl.k0(onSecondary);
                 }
-                U.M0_2.d((r4.a_2) onSecondary, null, false, null, null, pausedSecondaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onSecondary, null, false, null, null, pausedSecondaryActionContent, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else if (isScheduled) {
                 composerImpl.a0(1137680053);
@@ -3622,14 +3622,14 @@ public abstract class CommentRenderer {
                     onPrimary = new DownloadItemAction(viewModel, item, 5);
                     composerImpl.k0(onPrimary);
                 }
-                U.M0_2.d((r4.a_2) onPrimary, null, false, null, null, scheduledPrimaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onPrimary, null, false, null, null, scheduledPrimaryActionContent, composerImpl, 1572864, 62);
                 int invalidSecondary = (viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1) | (itemBits == 32 ? 1 : 0);
                 Object onSecondary = composerImpl.O();
                 if (invalidSecondary != 0 || onSecondary == emptySlot) {
                     onSecondary = new DownloadItemAction(viewModel, item, 6);
                     composerImpl.k0(onSecondary);
                 }
-                U.M0_2.d((r4.a_2) onSecondary, null, false, null, null, scheduledSecondaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onSecondary, null, false, null, null, scheduledSecondaryActionContent, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1138104598);
@@ -3639,14 +3639,14 @@ public abstract class CommentRenderer {
                     onPrimary = new DownloadItemAction(viewModel, item, 7);
                     composerImpl.k0(onPrimary);
                 }
-                U.M0_2.d((r4.a_2) onPrimary, null, false, null, null, otherPrimaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onPrimary, null, false, null, null, otherPrimaryActionContent, composerImpl, 1572864, 62);
                 int invalidSecondary = (viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1) | (itemBits == 32 ? 1 : 0);
                 Object onSecondary = composerImpl.O();
                 if (invalidSecondary != 0 || onSecondary == emptySlot) {
                     onSecondary = new DownloadItemAction(viewModel, item, 9);
                     composerImpl.k0(onSecondary);
                 }
-                U.M0_2.d((r4.a_2) onSecondary, null, false, null, null, otherSecondaryActionContent, composerImpl, 1572864, 62);
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onSecondary, null, false, null, null, otherSecondaryActionContent, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             }
             // The first close ends the actions row and the second ends the inner row.
@@ -3820,7 +3820,7 @@ public abstract class CommentRenderer {
                 playAction = new EpisodeActions(viewModel, episode, 0);
                 impl.k0(playAction);
             }
-            j0.p_2 circleClickable = androidx.compose.foundation.a_2.f(15, circle, null, (r4.a_2) playAction, false);
+            j0.p_2 circleClickable = androidx.compose.foundation.a_2.f(15, circle, null, (kotlin.jvm.functions.Function0<Object>) playAction, false);
             G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
             int boxKeyHash = Long.hashCode(impl.T);
             X.o0_2 boxLocalMap = impl.l();
@@ -3862,7 +3862,7 @@ public abstract class CommentRenderer {
                 infoAction = new EpisodeActions(viewModel, episode, 1);
                 impl.k0(infoAction);
             }
-            j0.p_2 infoClickable = androidx.compose.foundation.a_2.f(15, element, null, (r4.a_2) infoAction, false);
+            j0.p_2 infoClickable = androidx.compose.foundation.a_2.f(15, element, null, (kotlin.jvm.functions.Function0<Object>) infoAction, false);
             w.s_2 column = w.q_2.a(w.i_2.i(3), j0.c_2.u, impl, 6);
             int columnKeyHash = Long.hashCode(impl.T);
             X.o0_2 columnLocalMap = impl.l();
@@ -3997,7 +3997,7 @@ public abstract class CommentRenderer {
                     progress = new HistoryProgressSupplier(history, 1);
                     impl.k0(progress);
                 }
-                U.K0.c((r4.a_2) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, impl, 3120);
+                U.K0.c((kotlin.jvm.functions.Function0<Object>) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, impl, 3120);
             } else {
                 impl.a0(-1942334305);
             }
@@ -4012,7 +4012,7 @@ public abstract class CommentRenderer {
                 episodeAction = new EpisodeActions(viewModel, episode, 2);
                 impl.k0(episodeAction);
             }
-            U.M0_2.d((r4.a_2) episodeAction, null, false, null, null, episodeActionContent, impl, 1572864, 62);
+            U.M0_2.d((kotlin.jvm.functions.Function0<Object>) episodeAction, null, false, null, null, episodeActionContent, impl, 1572864, 62);
             impl.p(true);
         } else {
             impl.U();
@@ -4111,7 +4111,7 @@ public abstract class CommentRenderer {
             }
             ActionButtons.header("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                     "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644",
-                    (r4.a_2) backAction, null, impl, 54, 8);
+                    (kotlin.jvm.functions.Function0<Object>) backAction, null, impl, 54, 8);
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float largeSpacing = 16;
             float smallSpacing = 8;
@@ -4174,7 +4174,7 @@ public abstract class CommentRenderer {
                     clearAction = new ViewModelAction(viewModel, 2);
                     impl.k0(clearAction);
                 }
-                U.M0_2.d((r4.a_2) clearAction, androidx.compose.foundation.layout.c_2.j(modifier, 26), false, null, null,
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) clearAction, androidx.compose.foundation.layout.c_2.j(modifier, 26), false, null, null,
                         clearQueryContent, impl, 1572912, 60);
             } else {
                 impl.a0(-896492790);
@@ -4203,7 +4203,7 @@ public abstract class CommentRenderer {
                         retryAction = new ViewModelAction(viewModel, 3);
                         impl.k0(retryAction);
                     }
-                    ActionButtons.errorState(error, (r4.a_2) retryAction, impl, 0);
+                    ActionButtons.errorState(error, (kotlin.jvm.functions.Function0<Object>) retryAction, impl, 0);
                     impl.p(false);
                 } else if (viewModel.queryResults().isEmpty()) {
                     impl.a0(1856133997);
@@ -4538,7 +4538,7 @@ public abstract class CommentRenderer {
                 onBack = new ViewModelAction(film, 5);
                 composerImpl.updateRememberedValue(onBack);
             }
-            ActionButtons.header(title, countLabel, (r4.a_2) onBack,
+            ActionButtons.header(title, countLabel, (kotlin.jvm.functions.Function0<Object>) onBack,
                     ComposableLambdas.rememberLambda(-1415319370, new FilmDetailContent(film, 2), composerImpl), composerImpl, 3072, 0);
             // 1 when type, genre and year are all at their defaults
             int defaultFilters = NullChecks.areEqual((String) film.getBrowseKind().getValue(), "mixed") && NullChecks.areEqual(film.genreId(), "0")
@@ -4602,7 +4602,7 @@ public abstract class CommentRenderer {
                         onRetry = new ViewModelAction(film, 8);
                         composerImpl.updateRememberedValue(onRetry);
                     }
-                    ActionButtons.errorState(message, (r4.a_2) onRetry, composerImpl, 0);
+                    ActionButtons.errorState(message, (kotlin.jvm.functions.Function0<Object>) onRetry, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else if (film.browseItems().isEmpty()) {
                     composerImpl.startReplaceGroup(1336747522);
@@ -5097,7 +5097,7 @@ public abstract class CommentRenderer {
      * no bits here, so its state comes only from changed.
      */
     public static final void CommentComposer(SimbaViewModel viewModel, String text, r4.c_2 onTextChange, boolean showEmojis,
-            r4.a_2 onToggleEmojis, r4.a_2 onSend, X.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Object> onToggleEmojis, kotlin.jvm.functions.Function0<Object> onSend, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(1478678527);
         int dirty = changed | (impl.h(viewModel) ? 4 : 2) | (impl.f(text) ? 32 : 16) | (impl.h(onTextChange) ? 256 : 128)
@@ -5185,7 +5185,7 @@ public abstract class CommentRenderer {
                     cancelReply = new FilmSocialAction(social, 0);
                     impl.k0(cancelReply);
                 }
-                U.M0_2.d((r4.a_2) cancelReply, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, null,
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) cancelReply, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, null,
                         closeReplyIcon, impl, 1572912, 60);
                 impl.p(true);
                 impl.p(false);
@@ -5234,7 +5234,7 @@ public abstract class CommentRenderer {
                 onAvatarClick = new A.n0_2(12, social, viewModel);
                 impl.k0(onAvatarClick);
             }
-            labeledRow(currentUserAvatar, currentUserName, avatarSize, (r4.a_2) onAvatarClick, impl, 384);
+            labeledRow(currentUserAvatar, currentUserName, avatarSize, (kotlin.jvm.functions.Function0<Object>) onAvatarClick, impl, 384);
             // Constant weight 1.0, so this guard never fires.
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -5488,7 +5488,7 @@ public abstract class CommentRenderer {
                 toggleEmojis = new A.G_2(emojisVisible, 13);
                 impl.k0(toggleEmojis);
             }
-            r4.a_2 onToggleEmojis = (r4.a_2) toggleEmojis;
+            kotlin.jvm.functions.Function0<Object> onToggleEmojis = (kotlin.jvm.functions.Function0<Object>) toggleEmojis;
             boolean sendInputsChanged = impl.h(social) | impl.f(draft);
             Object onSend = impl.O();
             // The send action also captures emojisVisible, so it is rebuilt with social or draft.
@@ -5498,7 +5498,7 @@ public abstract class CommentRenderer {
             }
             // The low bits forward viewModel's own field. The rest of the flags come from the
             // constant 0x6008.
-            CommentComposer(viewModel, value, onTextChange, showEmojis, onToggleEmojis, (r4.a_2) onSend, impl, viewModelBits | 0x6008);
+            CommentComposer(viewModel, value, onTextChange, showEmojis, onToggleEmojis, (kotlin.jvm.functions.Function0<Object>) onSend, impl, viewModelBits | 0x6008);
             impl.p(true);
         } else {
             impl.U();

@@ -6,7 +6,7 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 
 // Submit callbacks: comment (kind 0), story (kind 1), tweet (kind 2)
-public final class CommentSubmitAction implements r4.a_2 {
+public final class CommentSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final FilmSocialController controller;
     public final X.c0_2 posterState;

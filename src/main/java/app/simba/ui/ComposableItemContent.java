@@ -140,7 +140,7 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new A.n0_2(20, simbaViewModel, item);
                                     composerImpl.k0(onClick);
                               }
-                              final j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, widthModifier, null, (r4.a_2)onClick, false);
+                              final j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, widthModifier, null, (kotlin.jvm.functions.Function0<Object>)onClick, false);
                               final w.b_2 arrangement = w.i_2.a;
                               final w.s_2 measurePolicy = w.q_2.a(w.i_2.i(3), j0.c_2.u, composerImpl, 6);
                               final int hashCode = Long.hashCode(composerImpl.T);
@@ -231,7 +231,7 @@ public final class ComposableItemContent implements r4.g_2
                                     onClick = new SongAction(onSongClick, song, 2);
                                     composerImpl.k0(onClick);
                               }
-                              MediaCardsKt.SongListItem(song, (r4.a_2)onClick, false, null, false, composer, Song.$stable, 28);
+                              MediaCardsKt.SongListItem(song, (kotlin.jvm.functions.Function0<Object>)onClick, false, null, false, composer, Song.$stable, 28);
                               // a divider follows every song except the last one on the page
                               if (position != android.support.v4.media.session.b_2.z((List)pages.get(page))) {
                                     composerImpl.a0(-217162148);

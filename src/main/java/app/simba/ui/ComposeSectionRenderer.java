@@ -207,7 +207,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 buttonAction = new OpenInPlayerAction(simbaViewModel, value, 4);
                                 composerImpl.k0(buttonAction);
                             }
-                            U.M0_2.g((r4.a_2) buttonAction, null, false, null, null, null,
+                            U.M0_2.g((kotlin.jvm.functions.Function0<Object>) buttonAction, null, false, null, null, null,
                                     SharedLambdas.sourceAction, composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         }
@@ -251,7 +251,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             }
                             M1_2.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
-                                    modifierCompanion, null, (r4.a_2) clearAction, false), 12), accent, clearSize,
+                                    modifierCompanion, null, (kotlin.jvm.functions.Function0<Object>) clearAction, false), 12), accent, clearSize,
                                     clearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
                                     0, 262056);
                         }
@@ -353,7 +353,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         j0.p_2 loginButtonModifier = androidx.compose.foundation.a_2.f(15,
                                 androidx.compose.foundation.a_2.b(e1.n_2.d(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 50),
-                                E.e_2.b(16)), ThemeColors.accent(), rectangleShape), null, (r4.a_2) second, false);
+                                E.e_2.b(16)), ThemeColors.accent(), rectangleShape), null, (kotlin.jvm.functions.Function0<Object>) second, false);
                         G0.P_2 buttonPolicy = w.m_2.d(centerAlignment, false);
                         int buttonHashCode = Long.hashCode(composerImpl.T);
                         X.o0_2 buttonLocalMap = composerImpl.l();
@@ -380,7 +380,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         long guestSize = e1.n_2.l(12);
                         M1_2.b("\u0641\u0639\u0644\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0645\u0647\u0645\u0627\u0646",
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
-                                e1.n_2.d(modifierCompanion, E.e_2.b(spacing)), null, (r4.a_2) third, false), 14, 8),
+                                e1.n_2.d(modifierCompanion, E.e_2.b(spacing)), null, (kotlin.jvm.functions.Function0<Object>) third, false), 14, 8),
                                 guestColor, guestSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24966, 0, 262120);
                         composerImpl.p(true);
@@ -475,7 +475,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             // The check uses the ordinal rather than the entry itself, plus both
                             // callbacks. A change to any of the three rebuilds this row's action.
                             boolean changed = composerImpl.f(onSelect) | composerImpl.d(option.ordinal());
-                            r4.a_2 onDismiss = (r4.a_2) third;
+                            kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) third;
                             boolean changedAll = changed | composerImpl.f(onDismiss);
                             Object selectAction = composerImpl.O();
                             if (changedAll || selectAction == emptyMarker) {
@@ -483,7 +483,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                                 composerImpl.k0(selectAction);
                             }
                             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                                    androidx.compose.foundation.a_2.f(15, withBorder, null, (r4.a_2) selectAction,
+                                    androidx.compose.foundation.a_2.f(15, withBorder, null, (kotlin.jvm.functions.Function0<Object>) selectAction,
                                     false), 13, 11);
                             j0.g_2 centerVertically = j0.c_2.s;
                             w.Q_2 rowPolicy = w.P_2.a(w.i_2.a, centerVertically, composerImpl, 48);
@@ -593,7 +593,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             loadMoreAction = new ActionContinuation(mainViewModel, artistSeeAllRoute, mutableState, 12);
                             composerImpl.k0(loadMoreAction);
                         }
-                        r4.a_2 actionCallback = (r4.a_2) loadMoreAction;
+                        kotlin.jvm.functions.Function0<Object> actionCallback = (kotlin.jvm.functions.Function0<Object>) loadMoreAction;
                         boolean hasMore = pagingState.hasMore;
                         SongListUi.loadMoreFooter(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
                         // The end marker appears only when loading has finished and hasMore is
@@ -689,7 +689,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             composerImpl.k0(closeAction);
                         }
                         U.N_2.a(closeIcon, "\u0628\u0633\u062a\u0646",
-                                androidx.compose.foundation.a_2.f(15, closeSize, null, (r4.a_2) closeAction, false),
+                                androidx.compose.foundation.a_2.f(15, closeSize, null, (kotlin.jvm.functions.Function0<Object>) closeAction, false),
                                 closeTint, composerImpl, 3120, 0);
                         long titleColor = ThemeColors.accent();
                         long titleSize = e1.n_2.l(18);
@@ -772,7 +772,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             composerImpl.k0(confirmAction);
                         }
                         j0.p_2 confirmModifier = androidx.compose.foundation.a_2.f(14, confirmBackground, null,
-                                (r4.a_2) confirmAction, enabled);
+                                (kotlin.jvm.functions.Function0<Object>) confirmAction, enabled);
                         G0.P_2 confirmPolicy = w.m_2.d(j0.c_2.m, false);
                         int confirmHashCode = Long.hashCode(composerImpl.T);
                         X.o0_2 confirmLocalMap = composerImpl.l();
@@ -840,7 +840,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                             loadMoreAction = new ActionContinuation(mainViewModel, playlistFilter, query, 19);
                             composerImpl.k0(loadMoreAction);
                         }
-                        r4.a_2 actionCallback = (r4.a_2) loadMoreAction;
+                        kotlin.jvm.functions.Function0<Object> actionCallback = (kotlin.jvm.functions.Function0<Object>) loadMoreAction;
                         boolean hasMore = pagingState.hasMore;
                         SongListUi.loadMoreFooter(0, composerImpl, null, actionCallback, pagingState.loading, hasMore);
                         if (!pagingState.hasMore && !pagingState.loading) {

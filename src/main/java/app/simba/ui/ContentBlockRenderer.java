@@ -9,13 +9,13 @@ public final class ContentBlockRenderer implements kotlin.jvm.functions.Function
     public final Object text;
     public final Object text2;
     public final boolean hasAction;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final Object text3;
 
     /**
      * FormState constructor, kind 2. The changed argument is never stored.
      */
-    public ContentBlockRenderer(FormState text, r4.c_2 text2, boolean hasAction, r4.a_2 onClick, r4.a_2 text3, int changed) {
+    public ContentBlockRenderer(FormState text, r4.c_2 text2, boolean hasAction, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> text3, int changed) {
         this.kind = 2;
         this.text = text;
         this.text2 = text2;
@@ -41,19 +41,19 @@ public final class ContentBlockRenderer implements kotlin.jvm.functions.Function
                 {
                     X.o_2 composer = (X.o_2) composerArg;
                     int updatedFlags = X.b_2.z(433);
-                    r4.a_2 secondAction = (r4.a_2) text2;
-                    r4.a_2 thirdAction = (r4.a_2) this.text3;
+                    kotlin.jvm.functions.Function0<Object> secondAction = (kotlin.jvm.functions.Function0<Object>) text2;
+                    kotlin.jvm.functions.Function0<Object> thirdAction = (kotlin.jvm.functions.Function0<Object>) this.text3;
                     // The field text holds the first action here and goes third in the argument
                     // list, after hasAction and onClick.
-                    player.SongItemKt.showMoreMenu(hasAction, (r4.a_2) this.onClick, (r4.a_2) text, secondAction, thirdAction, composer, updatedFlags);
+                    player.SongItemKt.showMoreMenu(hasAction, (kotlin.jvm.functions.Function0<Object>) this.onClick, (kotlin.jvm.functions.Function0<Object>) text, secondAction, thirdAction, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             default:
                 {
                     X.o_2 composer = (X.o_2) composerArg;
                     int updatedFlags = X.b_2.z(24577);
-                    r4.a_2 onClick = this.onClick;
-                    r4.a_2 thirdAction = (r4.a_2) this.text3;
+                    kotlin.jvm.functions.Function0<Object> onClick = this.onClick;
+                    kotlin.jvm.functions.Function0<Object> thirdAction = (kotlin.jvm.functions.Function0<Object>) this.text3;
                     FormPanels.formPanel((FormState) text, (r4.c_2) text2, hasAction, onClick, thirdAction, composer, updatedFlags);
                     return c4.m_2.a;
                 }
@@ -63,7 +63,7 @@ public final class ContentBlockRenderer implements kotlin.jvm.functions.Function
     /**
      * String constructor, kind 0. The changed argument is ignored.
      */
-    public ContentBlockRenderer(String text, String text2, String text3, boolean hasAction, r4.a_2 onClick, int changed) {
+    public ContentBlockRenderer(String text, String text2, String text3, boolean hasAction, kotlin.jvm.functions.Function0<Object> onClick, int changed) {
         this.kind = 0;
         this.text = text;
         this.text2 = text2;
@@ -75,7 +75,7 @@ public final class ContentBlockRenderer implements kotlin.jvm.functions.Function
     /**
      * Action constructor, kind 1. The changed argument is ignored.
      */
-    public ContentBlockRenderer(boolean hasAction, r4.a_2 onClick, r4.a_2 text, r4.a_2 text2, r4.a_2 text3, int changed) {
+    public ContentBlockRenderer(boolean hasAction, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> text, kotlin.jvm.functions.Function0<Object> text2, kotlin.jvm.functions.Function0<Object> text3, int changed) {
         this.kind = 1;
         this.hasAction = hasAction;
         this.onClick = onClick;

@@ -207,7 +207,7 @@ public final class ContentLambda implements r4.f_2 {
                 onClose = new ViewModelAction(viewModel, 20);
                 composerImpl.k0(onClose);
             }
-            j0.p_2 closeModifier = androidx.compose.foundation.a_2.f(15, closeBackground, null, (r4.a_2) onClose, false);
+            j0.p_2 closeModifier = androidx.compose.foundation.a_2.f(15, closeBackground, null, (kotlin.jvm.functions.Function0<Object>) onClose, false);
             j0.h_2 centerAlignment = j0.c_2.m;
             G0.P_2 closePolicy = w.m_2.d(centerAlignment, false);
             int closeKey = Long.hashCode(composerImpl.T);
@@ -396,7 +396,7 @@ public final class ContentLambda implements r4.f_2 {
                 onBuy = new ViewModelAction(viewModel, 21);
                 composerImpl.k0(onBuy);
             }
-            j0.p_2 buyModifier = androidx.compose.foundation.a_2.f(15, buyBackground, null, (r4.a_2) onBuy, false);
+            j0.p_2 buyModifier = androidx.compose.foundation.a_2.f(15, buyBackground, null, (kotlin.jvm.functions.Function0<Object>) onBuy, false);
             G0.P_2 buyBoxPolicy = w.m_2.d(centerAlignment, false);
             int buyBoxKey = Long.hashCode(composerImpl.T);
             X.o0_2 buyBoxLocals = composerImpl.l();
@@ -447,7 +447,7 @@ public final class ContentLambda implements r4.f_2 {
             // The later link spans the full width, and iconGap (6) is reused as its vertical
             // padding.
             j0.p_2 laterModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15, laterWidth, null,
-                    (r4.a_2) onLater, false), 0.0F, iconGap, 1);
+                    (kotlin.jvm.functions.Function0<Object>) onLater, false), 0.0F, iconGap, 1);
             e1.k_2 centerText = new e1.k_2(3);
             long laterColor = SimbaComposablesKt.SecondaryText;
             M1_2.b("\u0628\u0639\u062f\u0627\u064b", laterModifier, laterColor, laterFontSize, null, null, 0L, null, centerText, 0L, 0, false, 0, 0, null,

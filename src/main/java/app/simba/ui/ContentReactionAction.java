@@ -6,7 +6,7 @@ import app.home.SimbaViewModel;
  * The like (kind 0) and dislike (kind 1) chips of a title's social section: sends that reaction for
  * the title, or "none" when it is already the user's reaction.
  */
-public final class ContentReactionAction implements r4.a_2 {
+public final class ContentReactionAction implements kotlin.jvm.functions.Function0<Object> {
     public final SimbaViewModel viewModel;
     public final String contentKind;
     public final String contentId;

@@ -7,7 +7,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final r4.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
     public final Object modifier;
     public final boolean enabled;
     public final Object extra;
@@ -18,7 +18,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
      * Each constructor fixes kind and stores its arguments in the shared fields, but the slots
      * don't line up across kinds. For kind 2, modifier holds an Integer and extra holds a String.
      */
-    public ContentWrapper(SimbaPoster primary, String secondary, r4.a_2 callback, j0.p_2 modifier, boolean enabled, f1.h_2 extra, int changed, int defaultFlags) {
+    public ContentWrapper(SimbaPoster primary, String secondary, kotlin.jvm.functions.Function0<Object> callback, j0.p_2 modifier, boolean enabled, f1.h_2 extra, int changed, int defaultFlags) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapper(r4.a_2 callback, j0.p_2 modifier, boolean enabled, U.J_2 primary, q0.K_2 secondary, kotlin.jvm.functions.Function2<Object, Object, Object> extra, int changed, int defaultFlags) {
+    public ContentWrapper(kotlin.jvm.functions.Function0<Object> callback, j0.p_2 modifier, boolean enabled, U.J_2 primary, q0.K_2 secondary, kotlin.jvm.functions.Function2<Object, Object, Object> extra, int changed, int defaultFlags) {
         this.kind = 1;
         this.callback = callback;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapper(w0.f_2 primary, String secondary, boolean enabled, Integer modifier, String extra, r4.a_2 callback, int changed, int defaultFlags) {
+    public ContentWrapper(w0.f_2 primary, String secondary, boolean enabled, Integer modifier, String extra, kotlin.jvm.functions.Function0<Object> callback, int changed, int defaultFlags) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -86,7 +86,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
                 int newChanged = X.b_2.z(changed | 1);
                 w0.f_2 icon = (w0.f_2) primary;
                 String secondary_ = (String) secondary;
-                r4.a_2 callback_ = callback;
+                kotlin.jvm.functions.Function0<Object> callback_ = callback;
                 int defaultFlags = this.defaultFlags;
                 CommentComposables.PlaylistItem((vector.VectorIcon) icon, secondary_, enabled, (Integer) modifier, (String) extra, (functions.ActionCallback) callback_::invoke, composer, newChanged, defaultFlags);
                 return c4.m_2.a;

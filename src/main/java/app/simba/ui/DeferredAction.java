@@ -32,7 +32,7 @@ import java.io.IOException;
  * A no-argument action whose kind decides the types of target and argument; a kind paired with the
  * wrong types throws ClassCastException.
  */
-public final class DeferredAction implements r4.a_2, functions.ActionCallback {
+public final class DeferredAction implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
     public final Object argument;
     public final int kind;
     public final Object target;

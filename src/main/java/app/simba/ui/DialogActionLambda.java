@@ -12,11 +12,11 @@ public final class DialogActionLambda implements kotlin.jvm.functions.Function2<
     public final w0.f_2 scope;
     public final String key;
     public final Object payload;
-    public final r4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final int flags;
     public final int extra;
 
-    public DialogActionLambda(String label, w0.f_2 scope, String key, Integer payload, r4.a_2 onAction, int flags, int extra) {
+    public DialogActionLambda(String label, w0.f_2 scope, String key, Integer payload, kotlin.jvm.functions.Function0<Object> onAction, int flags, int extra) {
         this.mode = 1;
         this.label = label;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class DialogActionLambda implements kotlin.jvm.functions.Function2<
         this.extra = extra;
     }
 
-    public DialogActionLambda(w0.f_2 scope, String label, String key, f0.d_2 payload, r4.a_2 onAction, int flags, int extra) {
+    public DialogActionLambda(w0.f_2 scope, String label, String key, f0.d_2 payload, kotlin.jvm.functions.Function0<Object> onAction, int flags, int extra) {
         this.mode = 0;
         this.scope = scope;
         this.label = label;

@@ -27,7 +27,7 @@ public final class DialogSlot implements kotlin.jvm.functions.Function2<Object, 
         if (kind == 4) {
             FilmScreens.TweetDetailScaffold(viewModel, composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         } else {
-            r4.a_2 onCancel = () -> {
+            kotlin.jvm.functions.Function0<Object> onCancel = () -> {
                 viewModel.setCreatePlaylistDialogVisible(false);
                 return kotlin.Unit.INSTANCE;
             };

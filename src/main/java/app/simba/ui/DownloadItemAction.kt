@@ -12,7 +12,7 @@ class DownloadItemAction(
     private val host: SimbaViewModel,
     private val item: SimbaDownloadItem,
     private val actionId: Int,
-) : r4.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any {
         val data = item
         val vm = host

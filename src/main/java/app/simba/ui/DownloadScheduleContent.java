@@ -184,7 +184,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                             remembered = new ActionLambda(simbaViewModel, delayMinutes, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, background, null, (r4.a_2) remembered, false), 12, 9);
+                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, background, null, (kotlin.jvm.functions.Function0<Object>) remembered, false), 12, 9);
                         HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

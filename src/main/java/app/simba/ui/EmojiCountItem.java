@@ -77,7 +77,7 @@ public final class EmojiCountItem implements r4.g_2 {
                 composerImpl.k0(emojiReactionAction);
                 rememberedValue = emojiReactionAction;
             }
-            FilmScreens.renderEmojiCount(socialEmojiCount, b, (r4.a_2) rememberedValue, composerImpl, 0);
+            FilmScreens.renderEmojiCount(socialEmojiCount, b, (kotlin.jvm.functions.Function0<Object>) rememberedValue, composerImpl, 0);
             composerImpl.p(false);
         }
         else {

@@ -9,7 +9,7 @@ import app.home.SimbaViewModel;
  * Sends an emoji reaction for a single emoji count. The summary is dereferenced without a null
  * check, so it must be non-null.
  */
-public final class EmojiReactionAction implements r4.a_2 {
+public final class EmojiReactionAction implements kotlin.jvm.functions.Function0<Object> {
     public final String contentId;
     public final String contentType;
     public final SocialEmojiCount emojiCount;

@@ -13,7 +13,7 @@ import app.ui.actions.ActionContinuation;
 /**
  * Kinds 0 and 1 select the episode. Every other kind starts its download.
  */
-public final class EpisodeActions implements r4.a_2 {
+public final class EpisodeActions implements kotlin.jvm.functions.Function0<Object> {
     public final SimbaEpisode episode;
     public final int kind;
     public final SimbaViewModel viewModel;

@@ -8,10 +8,10 @@ public final class FilmActionLambda implements kotlin.jvm.functions.Function2<Ob
     public final String key;
     public final w0.f_2 modifier;
     public final boolean enabled;
-    public final r4.a_2 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
 
     // The int before the kind is not used
-    public FilmActionLambda(final w0.f_2 modifier, final String key, final boolean enabled, final r4.a_2 action, final int n, final int kind) {
+    public FilmActionLambda(final w0.f_2 modifier, final String key, final boolean enabled, final kotlin.jvm.functions.Function0<Object> action, final int n, final int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.key = key;
@@ -20,7 +20,7 @@ public final class FilmActionLambda implements kotlin.jvm.functions.Function2<Ob
     }
 
     // Always a label card; the trailing int is not used
-    public FilmActionLambda(final String key, final w0.f_2 modifier, final boolean enabled, final r4.a_2 action, final int n) {
+    public FilmActionLambda(final String key, final w0.f_2 modifier, final boolean enabled, final kotlin.jvm.functions.Function0<Object> action, final int n) {
         this.kind = 2;
         this.key = key;
         this.modifier = modifier;

@@ -716,7 +716,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
                     "\u062a\u0645\u0627\u0634\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627\u06cc\u06cc", (w0.f_2) filmsIcon,
-                    filmsWeight, (r4.a_2) onFilms, composerImpl, 54);
+                    filmsWeight, (kotlin.jvm.functions.Function0<Object>) onFilms, composerImpl, 54);
             Modifier2 seriesIcon = SeriesIcons.tv();
             ComposeModifier seriesWeight = ButtonScope.weight(1.0F);
             boolean changedSeries = composerImpl.changed(viewModel);
@@ -727,7 +727,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627",
                     "\u0642\u0633\u0645\u062a \u0628\u0647 \u0642\u0633\u0645\u062a", (w0.f_2) seriesIcon, seriesWeight,
-                    (r4.a_2) onSeries, composerImpl, 54);
+                    (kotlin.jvm.functions.Function0<Object>) onSeries, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -782,7 +782,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u0698\u0627\u0646\u0631\u0647\u0627",
                     "\u0627\u06a9\u0634\u0646\u060c \u062f\u0631\u0627\u0645 \u0648 \u0628\u06cc\u0634\u062a\u0631",
-                    (w0.f_2) genresIcon, genresWeight, (r4.a_2) onGenres, composerImpl, 54);
+                    (w0.f_2) genresIcon, genresWeight, (kotlin.jvm.functions.Function0<Object>) onGenres, composerImpl, 54);
             Modifier2 countriesIcon = CategoryIcons.globe();
             ComposeModifier countriesWeight = ButtonScope.weight(1.0F);
             boolean changedCountries = composerImpl.changed(viewModel);
@@ -793,7 +793,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u06a9\u0634\u0648\u0631\u0647\u0627",
                     "\u0633\u06cc\u0646\u0645\u0627\u06cc \u062c\u0647\u0627\u0646", (w0.f_2) countriesIcon, countriesWeight,
-                    (r4.a_2) onCountries, composerImpl, 54);
+                    (kotlin.jvm.functions.Function0<Object>) onCountries, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -848,7 +848,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
                     "\u0628\u0647\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u0641\u0644\u06cc\u06a9\u0633",
-                    (w0.f_2) featuredIcon, featuredWeight, (r4.a_2) onFeatured, composerImpl, 54);
+                    (w0.f_2) featuredIcon, featuredWeight, (kotlin.jvm.functions.Function0<Object>) onFeatured, composerImpl, 54);
             Modifier2 actorsIcon = MediaIcons.person();
             ComposeModifier actorsWeight = ButtonScope.weight(1.0F);
             boolean changedActors = composerImpl.changed(viewModel);
@@ -859,7 +859,7 @@ public final class FilmDetailContent implements Function3 {
             }
             FilmScreens.FilmInfoHeader("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646",
                     "\u0633\u062a\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u06cc\u0646\u0645\u0627", (w0.f_2) actorsIcon,
-                    actorsWeight, (r4.a_2) onActors, composerImpl, 54);
+                    actorsWeight, (kotlin.jvm.functions.Function0<Object>) onActors, composerImpl, 54);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

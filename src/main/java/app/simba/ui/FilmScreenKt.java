@@ -181,7 +181,7 @@ public abstract class FilmScreenKt {
                     composerImpl.k0(onClearWatched);
                 }
                 j0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
-                        bordered, null, (r4.a_2) onClearWatched, false), 9, 6);
+                        bordered, null, (kotlin.jvm.functions.Function0<Object>) onClearWatched, false), 9, 6);
                 w.Q_2 chipPolicy = w.P_2.a(w.i_2.i(4), centerVertically, composerImpl, 54);
                 int chipKeyHash = Long.hashCode(composerImpl.T);
                 X.o0_2 chipLocalMap = composerImpl.l();
@@ -428,10 +428,10 @@ public abstract class FilmScreenKt {
             // comment this slot shows.
             if (onAvatarClick == X.n_2.a) {
                 // A legacy comment's avatar opens nothing.
-                onAvatarClick = (r4.a_2) () -> kotlin.Unit.INSTANCE;
+                onAvatarClick = (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
                 composerImpl.k0(onAvatarClick);
             }
-            CommentRenderer.labeledRow(image, avatarName, avatarSize, (r4.a_2) onAvatarClick, composerImpl, 3072);
+            CommentRenderer.labeledRow(image, avatarName, avatarSize, (kotlin.jvm.functions.Function0<Object>) onAvatarClick, composerImpl, 3072);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -507,7 +507,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 onClick = new BranchedAction(16, viewModel, story);
                 composer.k0(onClick);
             }
-            j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, cardModifier, null, (r4.a_2) onClick, false);
+            j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, cardModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
             float smallSpacing = 10;
             // smallSpacing (10) sets both the card padding here and the gap in the stats row
             // below.
@@ -1604,7 +1604,7 @@ import java.util.Iterator;public abstract class FilmScreens {
     }
 
 
-    public static final void renderEmojiCount(SocialEmojiCount count, boolean selected, r4.a_2 onClick, X.o_2 composer,
+    public static final void renderEmojiCount(SocialEmojiCount count, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer,
             int changed) {
         s4.j_2.f("onClick", onClick);
         X.t_2 impl = (X.t_2) composer;
@@ -1786,7 +1786,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
     }
 
-    public static final void renderActorItem(SimbaActor actor, String label, r4.a_2 onClick, X.o_2 composer,
+    public static final void renderActorItem(SimbaActor actor, String label, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer,
             int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(-1088507034);
@@ -1949,7 +1949,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 impl.k0(action);
                 value1 = action;
             }
-            FilmSelectableChip(0, impl, likeCount, (r4.a_2) value1, likeIcon, likedValue);
+            FilmSelectableChip(0, impl, likeCount, (kotlin.jvm.functions.Function0<Object>) value1, likeIcon, likedValue);
             w0.f_2 dislikeIcon = AlbumDialogs.dislikeIcon();
             String dislikeCount = String.valueOf(contentStats != null ? contentStats.getDislikes() : 0);
             // This uses imageValue from the like step, which always equals imageUrl on either
@@ -1970,7 +1970,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 impl.k0(action2);
                 value2 = action2;
             }
-            FilmSelectableChip(0, impl, dislikeCount, (r4.a_2) value2, dislikeIcon, disliked);
+            FilmSelectableChip(0, impl, dislikeCount, (kotlin.jvm.functions.Function0<Object>) value2, dislikeIcon, disliked);
             impl.a0(-220696119);
             E.d_2 circle = E.e_2.a;
             // While the picker is open, the toggle gets a 15% primary wash and the icon below
@@ -1985,7 +1985,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 impl.k0(value3);
             }
             j0.p_2 modifier9 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, modifier8,
-                    null, (r4.a_2) value3, false), smallSpacing);
+                    null, (kotlin.jvm.functions.Function0<Object>) value3, false), smallSpacing);
             G0.P_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
             int hashCode1 = Long.hashCode(impl.T);
             X.o0_2 scope1 = impl.l();
@@ -2051,7 +2051,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 impl.k0(value6);
             }
             j0.p_2 modifier12 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15,
-                    modifier11, null, (r4.a_2) value6, false), spacing, smallSpacing);
+                    modifier11, null, (kotlin.jvm.functions.Function0<Object>) value6, false), spacing, smallSpacing);
             w.Q_2 measurePolicy2 = w.P_2.a(w.i_2.i(4), alignment, impl, 54);
             int hashCode2 = Long.hashCode(impl.T);
             X.o0_2 scope2 = impl.l();
@@ -2914,7 +2914,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 emojiButtonClick = new ExpandToggle(emojiPickerOpen$delegate, 18);
                 $composer2.k0(emojiButtonClick);
             }
-            j0.p_2 emojiButtonModifier = androidx.compose.foundation.a_2.f(15, emojiButtonBackground, null, (r4.a_2) emojiButtonClick, false);
+            j0.p_2 emojiButtonModifier = androidx.compose.foundation.a_2.f(15, emojiButtonBackground, null, (kotlin.jvm.functions.Function0<Object>) emojiButtonClick, false);
             G0.P_2 emojiButtonBoxPolicy = w.m_2.d(j0.c_2.m, false);
             int emojiButtonKeyHash = Long.hashCode(X.b_2.p($composer2));
             X.o0_2 emojiButtonLocals = $composer2.y();
@@ -3125,7 +3125,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 composerImpl.k0(rememberedValue3);
             }
             U.u0_2.a(
-                (r4.a_2) rememberedValue3,
+                (kotlin.jvm.functions.Function0<Object>) rememberedValue3,
                 null,
                 buttons,
                 0.0f,
@@ -3190,7 +3190,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
     }
 
-    public static final void FilmInfoHeader(String str, String str2, w0.f_2 icon, j0.p_2 modifier, r4.a_2 onClick,
+    public static final void FilmInfoHeader(String str, String str2, w0.f_2 icon, j0.p_2 modifier, kotlin.jvm.functions.Function0<Object> onClick,
             X.o_2 composer, int changed) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(1214932379);
@@ -3291,7 +3291,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
     }
 
-    public static final void FilmSelectableChip(int changed, X.o_2 composer, String label, r4.a_2 onClick,
+    public static final void FilmSelectableChip(int changed, X.o_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick,
             w0.f_2 icon, boolean selected) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1015546632);
@@ -3395,7 +3395,7 @@ import java.util.Iterator;public abstract class FilmScreens {
         }
     }
 
-    public static final void FilmCommentItem(int changed, X.o_2 composer, String query, r4.a_2 onSearch,
+    public static final void FilmCommentItem(int changed, X.o_2 composer, String query, kotlin.jvm.functions.Function0<Object> onSearch,
             r4.c_2 onQueryChange) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(1428337238);
@@ -3472,10 +3472,10 @@ import java.util.Iterator;public abstract class FilmScreens {
                 int onQueryChangeChanged = onQueryChangeBits == 32 ? 1 : 0;
                 Object clearAction = composerImpl.O();
                 if (onQueryChangeChanged != 0 || clearAction == empty) {
-                    clearAction = (r4.a_2) () -> onQueryChange.b("");
+                    clearAction = (kotlin.jvm.functions.Function0<Object>) () -> onQueryChange.b("");
                     composerImpl.k0(clearAction);
                 }
-                U.M0_2.d((r4.a_2) clearAction, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null,
+                U.M0_2.d((kotlin.jvm.functions.Function0<Object>) clearAction, androidx.compose.foundation.layout.c_2.j(companion, 28), false, null,
                         null, PlaceholderLambda.clearIcon, composerImpl, 1572912, 60);
             } else {
                 composerImpl.a0(-129821712);

@@ -5,10 +5,10 @@ public final class FilmSocialLambda implements kotlin.jvm.functions.Function2<Ob
     public final String title;
     public final String subtitle;
     public final float ratio;
-    public final r4.a_2 content;
+    public final kotlin.jvm.functions.Function0<Object> content;
     public final int flags;
 
-    public FilmSocialLambda(final String title, final String subtitle, final float ratio, final r4.a_2 content, final int flags) {
+    public FilmSocialLambda(final String title, final String subtitle, final float ratio, final kotlin.jvm.functions.Function0<Object> content, final int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.ratio = ratio;

@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 import java.util.ArrayList;
 
 // Kind 0: playback progress of a history item, clamped to [0, 1]; other kinds: groups references by key
-public final class HistoryLambda implements r4.a_2 {
+public final class HistoryLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object source;
 

@@ -5,7 +5,7 @@ import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 /**
  * Both modes compute the same ratio.
  */
-public final class HistoryProgressSupplier implements r4.a_2 {
+public final class HistoryProgressSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final SimbaHistoryItem item;
 

@@ -3,7 +3,7 @@ package app.simba.ui;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 
 /** Dismiss callback of a social sheet or dialog; kind picks which one it closes. */
-public final class HomeViewModel implements r4.a_2 {
+public final class HomeViewModel implements kotlin.jvm.functions.Function0<Object> {
     public final FilmSocialController controller;
     public final int kind;
 

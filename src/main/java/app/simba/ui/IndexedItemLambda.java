@@ -3,7 +3,7 @@ package app.simba.ui;
 import ir.velravan.nativeapp.simba.data.SimbaDownloadItem;
 
 /** A download's progress, bytes over total, clamped to [0, 1]; 0 while the total is unknown. */
-public final class IndexedItemLambda implements r4.a_2 {
+public final class IndexedItemLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SimbaDownloadItem item;
 

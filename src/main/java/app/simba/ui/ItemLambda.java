@@ -3,7 +3,7 @@ package app.simba.ui;
 import ir.velravan.nativeapp.simba.data.SimbaHistoryItem;
 
 /** The watched share of a history item (position over duration), as its progress bar reads it. */
-public final class ItemLambda implements r4.a_2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SimbaHistoryItem item;
 

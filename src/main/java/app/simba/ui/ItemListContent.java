@@ -614,7 +614,7 @@ public final class ItemListContent implements ContentFunction4 {
                      onSecondary = new DeferredAction(12, item, (MutableState2) host);
                      composer.updateRememberedValue(onSecondary);
                   }
-                  PlaylistScreens.PlaylistRow(item, onOpen, (ActionCallback) ((r4.a_2) onSecondary)::invoke, composer, 0);
+                  PlaylistScreens.PlaylistRow(item, onOpen, (ActionCallback) ((kotlin.jvm.functions.Function0<Object>) onSecondary)::invoke, composer, 0);
                   composer.endGroup(true);
                }
                // This closes the group around the per-item loop. The end calls below then unwind

@@ -203,7 +203,7 @@ public final class LibrarySections implements Function3Ext {
                 composer.updateRememberedValue(clearAction);
             }
             TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
-                    androidx.compose.foundation.a_2.f(15, modifier, null, (r4.a_2) clearAction, false), accent,
+                    androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0<Object>) clearAction, false), accent,
                     smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             // Closes the header row node opened above.
             composer.end(true);
@@ -955,7 +955,7 @@ public final class LibrarySections implements Function3Ext {
                             }
                             ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.a_2.f(15, itemBackground, null,
-                                    (r4.a_2) addAction, false), corner);
+                                    (kotlin.jvm.functions.Function0<Object>) addAction, false), corner);
                             HorizontalArrangement itemStart = Arrangements.START;
                             RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
                                     composer, 54);
@@ -1078,7 +1078,7 @@ public final class LibrarySections implements Function3Ext {
                             }
                             TextComposable.Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
-                                    modifier, null, (r4.a_2) clearAction, false), 12), accent, fontSize,
+                                    modifier, null, (kotlin.jvm.functions.Function0<Object>) clearAction, false), 12), accent, fontSize,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                     262056);
                         } else {

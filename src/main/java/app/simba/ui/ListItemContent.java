@@ -75,7 +75,7 @@ public final class ListItemContent implements r4.g_2 {
                             remembered = new DeferredAction(0, viewModel, genre);
                             composerImpl.k0(remembered);
                         }
-                        CommentRenderer.showTitleBar(title, (functions.ActionCallback) ((r4.a_2) remembered)::invoke, composerImpl, 0);
+                        CommentRenderer.showTitleBar(title, (functions.ActionCallback) ((kotlin.jvm.functions.Function0<Object>) remembered)::invoke, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U();
@@ -132,7 +132,7 @@ public final class ListItemContent implements r4.g_2 {
                             remembered = new DeferredAction(5, viewModel, source);
                             composerImpl.k0(remembered);
                         }
-                        SimbaComposablesKt.SourceItem(source, (functions.Function0) ((r4.a_2) remembered)::invoke, composerImpl, 0);
+                        SimbaComposablesKt.SourceItem(source, (functions.Function0) ((kotlin.jvm.functions.Function0<Object>) remembered)::invoke, composerImpl, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
@@ -173,7 +173,7 @@ public final class ListItemContent implements r4.g_2 {
                         }
                         // The click handler sits on the whole column, so the poster, title and
                         // watched row share one tap target.
-                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, modifier, null, (r4.a_2) remembered, false);
+                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0<Object>) remembered, false);
                         w.b_2 arrangement = w.i_2.a;
                         w.s_2 columnPolicy = w.q_2.a(w.i_2.i(5), j0.c_2.u, composerImpl, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);

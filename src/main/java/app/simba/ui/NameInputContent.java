@@ -43,7 +43,7 @@ public final class NameInputContent implements kotlin.jvm.functions.Function2<Ob
                         composer.k0(onConfirm);
                     }
                     // Confirm is only enabled once a non-blank name was entered.
-                    U.M0_2.g((r4.a_2) onConfirm, null, !A4.i_2.f0((String) nameState.getValue()), null, null, null,
+                    U.M0_2.g((kotlin.jvm.functions.Function0<Object>) onConfirm, null, !A4.i_2.f0((String) nameState.getValue()), null, null, null,
                             f0.i_2.d(1756839462, new SourcePickerContent(nameState, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.U();

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 /** The click of the built-in music slide, which has no action of its own. */
-public final class NavAction implements r4.a_2 {
+public final class NavAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public NavAction(int kind) {

@@ -859,7 +859,7 @@ public abstract class PlaceholderKt {
                 }
                 M1_2.b("\u0645\u0634\u0627\u0647\u062f\u0647",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, modifier, null,
-                        (r4.a_2) openAction, false), 4, verticalPadding), accent, actionSize, fontWeight, null, 0L, null,
+                        (kotlin.jvm.functions.Function0<Object>) openAction, false), 4, verticalPadding), accent, actionSize, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             } else {
                 composer.a0(1398718863);
@@ -881,7 +881,7 @@ public abstract class PlaceholderKt {
                     deleteAction = new BranchedAction(18, social, comment);
                     composer.k0(deleteAction);
                 }
-                j0.p_2 modifierK = androidx.compose.foundation.a_2.f(15, deleteBackground, null, (r4.a_2) deleteAction, false);
+                j0.p_2 modifierK = androidx.compose.foundation.a_2.f(15, deleteBackground, null, (kotlin.jvm.functions.Function0<Object>) deleteAction, false);
                 float gap = 4;
                 j0.p_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(modifierK, 8, gap);
                 w.Q_2 deletePolicy = w.P_2.a(w.i_2.i(gap), centerVertically, composer, 54);
@@ -939,7 +939,7 @@ public abstract class PlaceholderKt {
                 yValue = new BranchedAction(19, viewModel, content);
                 composer.k0(yValue);
             }
-            j0.p_2 modifierF = androidx.compose.foundation.a_2.f(15, modifier, null, (r4.a_2) yValue, false);
+            j0.p_2 modifierF = androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0<Object>) yValue, false);
             float padding7 = 12;
             j0.p_2 modifier2 = e1.n_2.d(modifierF, E.e_2.b(padding7));
             w.b_2 arrangement = w.i_2.a;
@@ -1730,7 +1730,7 @@ public abstract class PlaceholderKt {
                 onBack = new ViewModelActionSupplier(viewModel, 4);
                 composerT.k0(onBack);
             }
-            ActionButtons.header("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", countLabel, (r4.a_2) onBack,
+            ActionButtons.header("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", countLabel, (kotlin.jvm.functions.Function0<Object>) onBack,
                     f0.i_2.d(-2037395256, new TweetHeader(viewModel, 10), composerT), composerT, 3078, 0);
             // savedFilms() is read again here, separately from the count label above. The label
             // and this branch agree only while the list does not change between the two calls.
@@ -1849,7 +1849,7 @@ public abstract class PlaceholderKt {
             }
             ActionButtons.header("\u062c\u0633\u062a\u062c\u0648",
                     "\u0641\u06cc\u0644\u0645\u060c \u0633\u0631\u06cc\u0627\u0644 \u0648 \u0628\u0627\u0632\u06cc\u06af\u0631",
-                    (r4.a_2) onBack, null, composerT, 54, 8);
+                    (kotlin.jvm.functions.Function0<Object>) onBack, null, composerT, 54, 8);
             String query = viewModel.searchQuery();
             boolean changedForQuery = composerT.h(viewModel);
             Object onQueryChange = composerT.O();
@@ -1866,7 +1866,7 @@ public abstract class PlaceholderKt {
                 onSearch = new BranchedAction(22, keyboard, viewModel);
                 composerT.k0(onSearch);
             }
-            FilmScreens.FilmCommentItem(0, composerT, query, (r4.a_2) onSearch, content);
+            FilmScreens.FilmCommentItem(0, composerT, query, (kotlin.jvm.functions.Function0<Object>) onSearch, content);
             j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float largeSpacing = 16;
             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, largeSpacing, 6);
@@ -1902,7 +1902,7 @@ public abstract class PlaceholderKt {
                     onSelect = new BranchedAction(23, viewModel, tab);
                     composerT.k0(onSelect);
                 }
-                ActionButtons.tabChip(label, selected, (r4.a_2) onSelect, composerT, 0);
+                ActionButtons.tabChip(label, selected, (kotlin.jvm.functions.Function0<Object>) onSelect, composerT, 0);
             }
             composerT.p(false);
             // p(true) closes the tab row. The two p(true) calls at the end close the box first and
@@ -1948,7 +1948,7 @@ public abstract class PlaceholderKt {
                         onRetry = new ViewModelActionSupplier(viewModel, 8);
                         composerT.k0(onRetry);
                     }
-                    ActionButtons.errorState(message, (r4.a_2) onRetry, composerT, 0);
+                    ActionButtons.errorState(message, (kotlin.jvm.functions.Function0<Object>) onRetry, composerT, 0);
                     composerT.p(false);
                 } else if (A4.i_2.w0(viewModel.searchQuery()).toString().length() < 2) {
                     composerT.a0(1323383163);
@@ -2015,7 +2015,7 @@ public abstract class PlaceholderKt {
                 onBack = new ViewModelActionSupplier(home, 9);
                 composerT.k0(onBack);
             }
-            T4.l_2.b(backEnabled, (r4.a_2) onBack, composerT, 0, 0);
+            T4.l_2.b(backEnabled, (kotlin.jvm.functions.Function0<Object>) onBack, composerT, 0, 0);
             c4.m_2 unit = c4.m_2.a;
             boolean changedForEffect = composerT.h(home);
             Object startEffect = composerT.O();
@@ -2081,7 +2081,7 @@ public abstract class PlaceholderKt {
             }
             ActionButtons.header("\u0633\u0631\u0648\u0631 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
                     "\u0646\u0638\u0631\u0627\u062a\u060c \u0648\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u060c \u0627\u0633\u062a\u0648\u0631\u06cc \u0648 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc",
-                    (r4.a_2) onBack, null, composer3, 54, 8);
+                    (kotlin.jvm.functions.Function0<Object>) onBack, null, composer3, 54, 8);
             float padding = 16;
             w.L_2 paddingValues = new w.L_2(padding, padding, padding, padding);
             w.g_2 itemArrangement = w.i_2.i(13);

@@ -7,7 +7,7 @@ class PlaylistItemAction(
     val viewModel: SimbaViewModel,
     val item: SimbaPlaylistItem,
     val action: Int,
-) : r4.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any {
         when (action) {
             0 -> viewModel.openDetail(item.id, item.kind)

@@ -5,12 +5,12 @@ import app.home.SimbaViewModel;
 /**
  * Always runs callback first and then a follow-up on viewModel, chosen by kind.
  */
-public final class PostInvokeAction implements r4.a_2, functions.ActionCallback
+public final class PostInvokeAction implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback
 {
       public final int kind;
-      public final r4.a_2 callback;
+      public final kotlin.jvm.functions.Function0<Object> callback;
       public final SimbaViewModel viewModel;
-      public PostInvokeAction(final r4.a_2 callback, final SimbaViewModel viewModel, final int kind) {
+      public PostInvokeAction(final kotlin.jvm.functions.Function0<Object> callback, final SimbaViewModel viewModel, final int kind) {
             this.kind = kind;
             this.callback = callback;
             this.viewModel = viewModel;

@@ -117,7 +117,7 @@ public final class PosterRowContent implements ContentFunction4 {
                         onClick = new SocialPosterSelectAction(poster, socialController, (X.c0_2) selectedPoster, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);
+                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                     final VerticalAlignment alignment = AlignmentCompanion.columnAlignment;
                     final VerticalArrangement arrangement = ArrangementCompanion.defaultArrangement;
                     // Card and title are stacked with 4 units of spacing.
@@ -245,7 +245,7 @@ public final class PosterRowContent implements ContentFunction4 {
                         onClick = new SocialPosterSelectAction(poster, socialController, (X.c0_2) selectedPoster, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (r4.a_2) onClick, false);
+                    final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, sized, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                     final VerticalAlignment alignment = AlignmentCompanion.columnAlignment;
                     final VerticalArrangement arrangement = ArrangementCompanion.defaultArrangement;
                     // The small card uses 3 units of spacing and, below, font size 8 instead of 9.

@@ -8,12 +8,12 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
  * composer, kind 1 the story composer.
  */
 public final class PosterShareAfterAction implements functions.ActionCallback {
-    public final r4.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
     public final SimbaViewModel viewModel;
     public final SimbaPoster poster;
     public final int kind;
 
-    public PosterShareAfterAction(r4.a_2 callback, SimbaViewModel viewModel, SimbaPoster poster, int kind) {
+    public PosterShareAfterAction(kotlin.jvm.functions.Function0<Object> callback, SimbaViewModel viewModel, SimbaPoster poster, int kind) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.poster = poster;

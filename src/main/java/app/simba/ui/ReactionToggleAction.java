@@ -10,7 +10,7 @@ import app.home.SimbaViewModel;
  * Kind 0 toggles "dislike" and any other kind toggles "like". The chosen value is "none" when
  * s4.j_2.b holds for the current reaction and that word, otherwise it is the word itself.
  */
-public final class ReactionToggleAction implements r4.a_2 {
+public final class ReactionToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final String contentId;
     public final String contentType;

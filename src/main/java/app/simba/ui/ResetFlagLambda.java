@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 /** Clears a Boolean state (closes what it shows). */
-public final class ResetFlagLambda implements r4.a_2, functions.ActionCallback {
+public final class ResetFlagLambda implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -33,19 +33,19 @@ public final class SectionBannerRestart implements Function2 {
         switch (i) {
             case 0:
                 // Bit 1 in the changed flags makes the callee recompose instead of skipping.
-                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (kotlin.jvm.functions.Function0<Object>) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (kotlin.jvm.functions.Function0<Object>) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (kotlin.jvm.functions.Function0<Object>) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (kotlin.jvm.functions.Function0<Object>) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                MusicCards.drawSectionBanner(this.tag, (r4.a_2) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MusicCards.drawSectionBanner(this.tag, (kotlin.jvm.functions.Function0<Object>) this.action, (X.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

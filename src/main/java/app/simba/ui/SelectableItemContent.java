@@ -77,7 +77,7 @@ public final class SelectableItemContent implements r4.g_2 {
                         rememberedValue = new EmojiCountItemAction(13, onClick, podcastCategory);
                         composerImpl.k0(rememberedValue);
                     }
-                    PodcastCards.categoryCard(podcastCategory, b, list4, (r4.a_2) rememberedValue, composerImpl, 0);
+                    PodcastCards.categoryCard(podcastCategory, b, list4, (kotlin.jvm.functions.Function0<Object>) rememberedValue, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 else {
@@ -141,7 +141,7 @@ public final class SelectableItemContent implements r4.g_2 {
                         rememberedValue2 = new EmojiCountItemAction(7, onClick, s);
                         composerImpl2.k0(rememberedValue2);
                     }
-                    final j0.p_2 modifier = androidx.compose.foundation.a_2.f(15, bordered, null, (r4.a_2) rememberedValue2, false);
+                    final j0.p_2 modifier = androidx.compose.foundation.a_2.f(15, bordered, null, (kotlin.jvm.functions.Function0<Object>) rememberedValue2, false);
                     final G0.P_2 content = w.m_2.d(j0.c_2.m, false);
                     final int hash = Long.hashCode(composerImpl2.T);
                     final X.o0_2 localMap = composerImpl2.l();

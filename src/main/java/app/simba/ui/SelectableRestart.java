@@ -15,7 +15,7 @@ public final class SelectableRestart implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
 
-    public SelectableRestart(w0.f_2 icon, String contentDescription, boolean selected, r4.a_2 onClick, int flags, int kind) {
+    public SelectableRestart(w0.f_2 icon, String contentDescription, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, int flags, int kind) {
         this(icon, contentDescription, selected, (Object) onClick, flags, kind);
     }
 
@@ -37,7 +37,7 @@ public final class SelectableRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         int updated = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
         if (kind == 0) {
-            CommentRenderer.SelectableIconCaption(updated, (X.o_2) composer, (String) second, (r4.a_2) callback,
+            CommentRenderer.SelectableIconCaption(updated, (X.o_2) composer, (String) second, (kotlin.jvm.functions.Function0<Object>) callback,
                     (w0.f_2) first, selected);
         } else {
             CommentRenderer.PosterReactions((SimbaViewModel) first, (SimbaPoster) second, selected, (r4.c_2) callback,

@@ -99,7 +99,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object0 = new ActorNameCallback(simba, c, 0);
                         composer0.k0(object0);
                     }
-                    j0.p_2 actorName = androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, (r4.a_2) object0, false);
+                    j0.p_2 actorName = androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, (kotlin.jvm.functions.Function0<Object>) object0, false);
                     w.b_2 arrangement = w.i_2.a;
                     w.s_2 column = w.q_2.a(w.i_2.i(6), j0.c_2.v, composer0, 54);
                     int h0 = Long.hashCode(composer0.T);
@@ -212,7 +212,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object1 = new DeferredAction(1, simba1, c);
                         composer2.k0(object1);
                     }
-                    j0.p_2 modifier3 = androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, (r4.a_2) object1, false);
+                    j0.p_2 modifier3 = androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, (kotlin.jvm.functions.Function0<Object>) object1, false);
                     w.b_2 arrangement = w.i_2.a;
                     w.s_2 column1 = w.q_2.a(w.i_2.i(6), j0.c_2.v, composer2, 54);
                     int h1 = Long.hashCode(composer2.T);
@@ -281,7 +281,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         composer4.k0(object5);
                     }
                     j0.p_2 modifier14 = androidx.compose.foundation.layout.a_2.h(
-                            androidx.compose.foundation.a_2.f(15, modifier12, null, (r4.a_2) object5, false), 14);
+                            androidx.compose.foundation.a_2.f(15, modifier12, null, (kotlin.jvm.functions.Function0<Object>) object5, false), 14);
                     j0.g_2 vertical = j0.c_2.s;
                     w.b_2 arrangement = w.i_2.a;
                     w.Q_2 row4 = w.P_2.a(w.i_2.i(10), vertical, composer4, 54);
@@ -674,7 +674,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                         object15 = new WatchedItemClickAction(simba13, item, 1);
                         composer11.k0(object15);
                     }
-                    j0.p_2 modifier23 = androidx.compose.foundation.a_2.f(15, modifier22, null, (r4.a_2) object15, false);
+                    j0.p_2 modifier23 = androidx.compose.foundation.a_2.f(15, modifier22, null, (kotlin.jvm.functions.Function0<Object>) object15, false);
                     // 10 serves both as the padding inside the card and as the row spacing.
                     float f = 10;
                     j0.p_2 modifier24 = androidx.compose.foundation.layout.a_2.h(modifier23, f);
@@ -814,7 +814,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object3 = new ActorNameCallback(simba, c, 1);
             composerImpl.k0(object3);
         }
-        FilmScreens.renderActorItem(c, im, (r4.a_2) object3, composerImpl, 0);
+        FilmScreens.renderActorItem(c, im, (kotlin.jvm.functions.Function0<Object>) object3, composerImpl, 0);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -888,7 +888,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object27 = new ChannelClickAction(simba17, c, 0);
             composerImpl.k0(object27);
         }
-        j0.p_2 modifier35 = androidx.compose.foundation.a_2.f(15, modifier34, null, (r4.a_2) object27, false);
+        j0.p_2 modifier35 = androidx.compose.foundation.a_2.f(15, modifier34, null, (kotlin.jvm.functions.Function0<Object>) object27, false);
         float f = 10;
         j0.p_2 modifier36 = androidx.compose.foundation.layout.a_2.h(modifier35, f);
         j0.g_2 vertical = j0.c_2.s;
@@ -967,7 +967,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object28 = new ChannelClickAction(simba17, c, 1);
             composerImpl.k0(object28);
         }
-        U.M0_2.d((r4.a_2) object28, null, false, null, null, FilmScreenKt.filmLambda45, composerImpl, 1572864, 62);
+        U.M0_2.d((kotlin.jvm.functions.Function0<Object>) object28, null, false, null, null, FilmScreenKt.filmLambda45, composerImpl, 1572864, 62);
         composerImpl.p(true);
         composerImpl.p(false);
         return c4.m_2.a;
@@ -1008,7 +1008,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object4 = new PlaylistItemAction(simba0, item, 0);
             composerImpl.k0(object4);
         }
-        j0.p_2 modifier37 = androidx.compose.foundation.a_2.f(15, modifier$Companion0, null, (r4.a_2) object4, false);
+        j0.p_2 modifier37 = androidx.compose.foundation.a_2.f(15, modifier$Companion0, null, (kotlin.jvm.functions.Function0<Object>) object4, false);
         w.b_2 arrangement = w.i_2.a;
         float f = 6;
         w.s_2 column3 = w.q_2.a(w.i_2.i(f), j0.c_2.u, composerImpl, 6);
@@ -1067,7 +1067,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             composerImpl.k0(object8);
         }
         j0.p_2 modifier44 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, modifier43,
-                null, (r4.a_2) object8, false), 5);
+                null, (kotlin.jvm.functions.Function0<Object>) object8, false), 5);
         G0.P_2 boxScope6 = w.m_2.d(topStart, false);
         int h5 = Long.hashCode(composerImpl.T);
         X.o0_2 scope12 = composerImpl.l();
@@ -1133,7 +1133,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object18 = new DeferredAction(6, simba12, c);
             composerImpl.k0(object18);
         }
-        PlaceholderKt.renderPlaylist(simba12, c, (functions.ActionCallback) ((r4.a_2) object18)::invoke, composerImpl, SimbaPlaylist.$stable << 3);
+        PlaceholderKt.renderPlaylist(simba12, c, (functions.ActionCallback) ((kotlin.jvm.functions.Function0<Object>) object18)::invoke, composerImpl, SimbaPlaylist.$stable << 3);
         composerImpl.p(false);
         return c4.m_2.a;
     }
@@ -1172,7 +1172,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object6 = new SavedItemRemover(simba0, item, 0);
             composerImpl.k0(object6);
         }
-        j0.p_2 modifier40 = androidx.compose.foundation.a_2.f(15, modifier$Companion0, null, (r4.a_2) object6, false);
+        j0.p_2 modifier40 = androidx.compose.foundation.a_2.f(15, modifier$Companion0, null, (kotlin.jvm.functions.Function0<Object>) object6, false);
         w.b_2 arrangement = w.i_2.a;
         float f = 6;
         w.s_2 column5 = w.q_2.a(w.i_2.i(f), j0.c_2.u, composerImpl, 6);
@@ -1236,7 +1236,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             composerImpl.k0(object5);
         }
         j0.p_2 modifier45 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, modifier44,
-                null, (r4.a_2) object5, false), 5);
+                null, (kotlin.jvm.functions.Function0<Object>) object5, false), 5);
         G0.P_2 boxScope9 = w.m_2.d(topStart, false);
         int h6 = Long.hashCode(composerImpl.T);
         X.o0_2 scope19 = composerImpl.l();
@@ -1626,7 +1626,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object2 = new HistoryItemAction(simba0, item, 0);
             composerImpl.k0(object2);
         }
-        j0.p_2 modifier2 = androidx.compose.foundation.a_2.f(15, modifier, null, (r4.a_2) object2, false);
+        j0.p_2 modifier2 = androidx.compose.foundation.a_2.f(15, modifier, null, (kotlin.jvm.functions.Function0<Object>) object2, false);
         float f = 10;
         j0.p_2 modifier3 = androidx.compose.foundation.layout.a_2.h(modifier2, f);
         j0.g_2 vertical = j0.c_2.s;
@@ -1704,7 +1704,7 @@ public final class SimbaItemRenderer implements r4.g_2 {
                 object16 = new ItemLambda(0, item);
                 composerImpl.k0(object16);
             }
-            U.K0.c((r4.a_2) object16, modifier31, c2, c3, 0, 0.0F, null, composerImpl, 3120);
+            U.K0.c((kotlin.jvm.functions.Function0<Object>) object16, modifier31, c2, c3, 0, 0.0F, null, composerImpl, 3120);
         } else {
             composerImpl.a0(931232242);
         }
@@ -1718,14 +1718,14 @@ public final class SimbaItemRenderer implements r4.g_2 {
             object17 = new HistoryItemAction(simba0, item, 1);
             composerImpl.k0(object17);
         }
-        U.M0_2.d((r4.a_2) object17, null, false, null, null, FilmScreenKt.filmLambda36, composerImpl, 1572864, 62);
+        U.M0_2.d((kotlin.jvm.functions.Function0<Object>) object17, null, false, null, null, FilmScreenKt.filmLambda36, composerImpl, 1572864, 62);
         boolean z15 = composerImpl.h(simba0) | composerImpl.f(item);
         Object object18 = composerImpl.O();
         if (z15 || object18 == empty) {
             object18 = new HistoryItemAction(simba0, item, 2);
             composerImpl.k0(object18);
         }
-        U.M0_2.d((r4.a_2) object18, null, false, null, null, FilmScreenKt.filmLambda37, composerImpl, 1572864, 62);
+        U.M0_2.d((kotlin.jvm.functions.Function0<Object>) object18, null, false, null, null, FilmScreenKt.filmLambda37, composerImpl, 1572864, 62);
         composerImpl.p(true);
         composerImpl.p(false);
         return c4.m_2.a;

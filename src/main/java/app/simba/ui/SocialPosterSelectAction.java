@@ -4,7 +4,7 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import ir.velravan.nativeapp.simba.social.FilmSocialController;
 
 // Stores the chosen poster and passes it on as story poster (kind 0) or tweet poster
-public final class SocialPosterSelectAction implements r4.a_2 {
+public final class SocialPosterSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SimbaPoster poster;
     public final FilmSocialController controller;

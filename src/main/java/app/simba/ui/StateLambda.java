@@ -26,7 +26,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function2<Object,
       /**
        * This constructor always sets kind 3, which goes to the default TabItem branch.
        */
-      public StateLambda(final int changed, final j0.p_2 owner, final String subject, final r4.a_2 callback, final boolean flag) {
+      public StateLambda(final int changed, final j0.p_2 owner, final String subject, final kotlin.jvm.functions.Function0<Object> callback, final boolean flag) {
             this.kind = 3;
             this.subject = subject;
             this.flag = flag;
@@ -49,7 +49,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function2<Object,
                         final w0.f_2 owner = (w0.f_2)this.owner;
                         final String subject = (String)this.subject;
                         final boolean flag = this.flag;
-                        CommentRenderer.posterCard(updatedFlags, composer, subject, (r4.a_2)this.callback, owner, flag);
+                        CommentRenderer.posterCard(updatedFlags, composer, subject, (kotlin.jvm.functions.Function0<Object>)this.callback, owner, flag);
                         return c4.m_2.a;
                   }
                   case 1: {
@@ -73,7 +73,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function2<Object,
                         ((Integer)changedArg).getClass();
                         final int updatedFlags = X.b_2.z(this.changed | 0x1);
                         final String subject = (String)this.subject;
-                        final r4.a_2 callback = (r4.a_2)this.callback;
+                        final kotlin.jvm.functions.Function0<Object> callback = (kotlin.jvm.functions.Function0<Object>)this.callback;
                         final j0.p_2 owner = (j0.p_2)this.owner;
                         CommentComposables.TabItem(subject, this.flag, (functions.ActionCallback) callback, (ui.ComposeModifier) owner, composer, updatedFlags);
                         return c4.m_2.a;
@@ -96,7 +96,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function2<Object,
       
       
       /**
-       * The caller picks the kind. Kind 0 expects a w0.f_2 owner, a String subject and an r4.a_2
+       * The caller picks the kind. Kind 0 expects a w0.f_2 owner, a String subject and a Function0
        * callback. Kind 1 expects a SimbaViewModel, a SimbaPoster and an r4.c_2.
        */
       public StateLambda(final Object owner, final Object subject, final boolean flag, final kotlin.Function callback, final int changed, final int kind) {

@@ -170,7 +170,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                         onIconClick = new FilmSocialAction(filmSocialController, 17);
                         composerImpl.k0(onIconClick);
                     }
-                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, CommentRenderer.sectionContent18, composerImpl, 1572864, 62);
+                    U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onIconClick, null, false, null, null, CommentRenderer.sectionContent18, composerImpl, 1572864, 62);
                     composerImpl.p(true);
                     List list = (List) this.items;
                     // With no titles, only the empty state is drawn. The draft field, action
@@ -257,7 +257,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                             onPublish = new CommentSubmitAction(posterState, filmSocialController, this.draftState);
                             composerImpl.k0(onPublish);
                         }
-                        j0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14, buttonBackground, null, (r4.a_2) onPublish, storyCreateSending), 0.0f, 13, 1);
+                        j0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) onPublish, storyCreateSending), 0.0f, 13, 1);
                         w.Q_2 buttonPolicy = w.P_2.a(w.i_2.d, j0.c_2.s, composerImpl, 54);
                         int buttonKeyHash = Long.hashCode(composerImpl.T);
                         X.o0_2 buttonLocalMap = composerImpl.l();
@@ -388,7 +388,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                         onIconClick = new FilmSocialAction(filmSocialController, 21);
                         composerImpl.k0(onIconClick);
                     }
-                    U.M0_2.d((r4.a_2) onIconClick, null, false, null, null, CommentRenderer.sectionContent22, composerImpl, 1572864, 62);
+                    U.M0_2.d((kotlin.jvm.functions.Function0<Object>) onIconClick, null, false, null, null, CommentRenderer.sectionContent22, composerImpl, 1572864, 62);
                     composerImpl.p(true);
                     X.c0_2 posterState = this.posterState;
                     // The picker shows only for a new tweet. A reply shows the parent preview
@@ -514,7 +514,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                         onSend = new CommentSubmitAction(filmSocialController, posterState, this.draftState, 2);
                         composerImpl.k0(onSend);
                     }
-                    j0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14, buttonBackground, null, (r4.a_2) onSend, tweetSending), 0.0f, 12, 1);
+                    j0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(14, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) onSend, tweetSending), 0.0f, 12, 1);
                     w.Q_2 buttonPolicy = w.P_2.a(w.i_2.d, j0.c_2.s, composerImpl, 54);
                     int buttonKeyHash = Long.hashCode(composerImpl.T);
                     X.o0_2 buttonLocalMap = composerImpl.l();

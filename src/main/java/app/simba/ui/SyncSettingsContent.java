@@ -87,7 +87,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                             composerImpl.k0(sendAction);
                         }
                         FilmScreens.ProfileImage("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631", sendIcon, syncing,
-                                true, sendWeight, false, (r4.a_2) sendAction, composerImpl, 3078, 32);
+                                true, sendWeight, false, (kotlin.jvm.functions.Function0<Object>) sendAction, composerImpl, 3078, 32);
                         // The icon is kept in a static field. It is built only while that field is
                         // null and reused on every later call.
                         w0.f_2 downloadIcon = t3.g_2.d;
@@ -129,7 +129,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                             composerImpl.k0(downloadAction);
                         }
                         FilmScreens.ProfileImage("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632 \u0633\u0631\u0648\u0631", downloadIcon,
-                                downloadSyncing, false, downloadWeight, false, (r4.a_2) downloadAction, composerImpl, 3078, 32);
+                                downloadSyncing, false, downloadWeight, false, (kotlin.jvm.functions.Function0<Object>) downloadAction, composerImpl, 3078, 32);
                         composerImpl.p(true);
                         // A null error draws nothing. Either branch still opens one a0, and that
                         // group is closed by the single p(false) at line 112.
@@ -326,7 +326,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                             composerImpl.k0(testAction);
                         }
                         FilmScreens.ProfileImage("\u062a\u0633\u062a \u0627\u062a\u0635\u0627\u0644", syncIcon, serverTesting, false,
-                                testWeight, false, (r4.a_2) testAction, composerImpl, 3078, 32);
+                                testWeight, false, (kotlin.jvm.functions.Function0<Object>) testAction, composerImpl, 3078, 32);
                         // Save icon cache: built on first use while L1.j_2.k is null, then reused.
                         w0.f_2 saveIcon = L1.j_2.k;
                         if (saveIcon == null) {
@@ -369,7 +369,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                         // Third argument is the literal false, so this button does not follow any
                         // controller flag. Fourth argument is true, unlike its neighbour.
                         FilmScreens.ProfileImage("\u0630\u062e\u06cc\u0631\u0647", saveIcon, false, true, saveWeight, false,
-                                (r4.a_2) saveAction, composerImpl, 3462, 32);
+                                (kotlin.jvm.functions.Function0<Object>) saveAction, composerImpl, 3462, 32);
                         // Closes the first row before the second row opens, so the two rows stay
                         // separate groups.
                         composerImpl.p(true);
@@ -403,7 +403,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                         }
                         FilmScreens.ProfileImage("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u062f\u0627\u0645\u0646\u0647",
                                 latestDomainIcon, latestDomainTesting, false, latestDomainWeight, false,
-                                (r4.a_2) latestDomainAction, composerImpl, 3078, 32);
+                                (kotlin.jvm.functions.Function0<Object>) latestDomainAction, composerImpl, 3078, 32);
                         // Delete icon cache: built while T4.l_2.c is null, then reused.
                         w0.f_2 deleteIcon = T4.l_2.c;
                         if (deleteIcon == null) {
@@ -454,7 +454,7 @@ public final class SyncSettingsContent implements kotlin.jvm.functions.Function2
                         // This is the only button here passing true as the sixth argument and 0 as
                         // the last argument.
                         FilmScreens.ProfileImage("\u062d\u0630\u0641 \u0633\u0631\u0648\u0631", deleteIcon, false, false,
-                                deleteWeight, true, (r4.a_2) deleteAction, composerImpl, 200070, 0);
+                                deleteWeight, true, (kotlin.jvm.functions.Function0<Object>) deleteAction, composerImpl, 200070, 0);
                         // Closes the second row, the last d0 opened in this branch.
                         composerImpl.p(true);
                     } else {

@@ -15,11 +15,11 @@ public final class ToggleRowContent implements ComposableFunction2 {
     public final String label;
     public final int iconRes;
     public final boolean selected;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int flags;
     public final int padding;
 
-    public ToggleRowContent(Modifier2 modifier2, String str, int i, boolean z, r4.a_2 actionCallback, int i2, int i3) {
+    public ToggleRowContent(Modifier2 modifier2, String str, int i, boolean z, kotlin.jvm.functions.Function0<Object> actionCallback, int i2, int i3) {
         this.style = modifier2;
         this.label = str;
         this.iconRes = i;
@@ -35,7 +35,7 @@ public final class ToggleRowContent implements ComposableFunction2 {
         // Bit 0 is always set on the stored flags before updateChangedFlags. padding is passed
         // through unchanged as the last argument.
         int changed = this.flags | 1;
-        r4.a_2 actionCallback = this.onClick;
+        kotlin.jvm.functions.Function0<Object> actionCallback = this.onClick;
         int i = this.padding;
         CommentRenderer.ReactionItem((w0.f_2) this.style, this.label, this.iconRes, this.selected, actionCallback, (X.o_2) composer, ComposeHelper.updateChangedFlags(changed), i);
         return Unit.INSTANCE;

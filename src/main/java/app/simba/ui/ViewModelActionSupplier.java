@@ -6,7 +6,7 @@ import app.home.SimbaViewModel;
  * Each mode is one fixed action on the view model. Several modes share onBack or openPremiumFlow,
  * and any mode outside 0 to 17 clears the watched list.
  */
-public final class ViewModelActionSupplier implements r4.a_2, functions.Function0 {
+public final class ViewModelActionSupplier implements kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     public final int mode;
     public final SimbaViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.home.SimbaViewModel;
 import ir.velravan.nativeapp.simba.data.SimbaWatchedItem;
 
 // Opens a watched item's detail page as a movie (kind 0) or a series
-public final class WatchedItemClickAction implements r4.a_2 {
+public final class WatchedItemClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SimbaViewModel navigator;
     public final SimbaWatchedItem item;

@@ -10,9 +10,9 @@ import app.ui.search.SearchScreenKt;
 public final class ArtistItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ArtistItem item;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public ArtistItemContent(ArtistItem artistItem, r4.a_2 actionCallback, int changed, int variant) {
+    public ArtistItemContent(ArtistItem artistItem, kotlin.jvm.functions.Function0<Object> actionCallback, int changed, int variant) {
         this.variant = variant;
         this.item = artistItem;
         this.onClick = actionCallback;

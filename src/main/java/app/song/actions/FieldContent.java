@@ -10,11 +10,11 @@ public final class FieldContent implements kotlin.jvm.functions.Function2<Object
     public final j0.p_2 modifier;
     public final float size;
     public final String label;
-    public final r4.a_2 onValueChange;
+    public final kotlin.jvm.functions.Function0<Object> onValueChange;
     public final String hint;
     public final int changed;
 
-    public FieldContent(String title, String label, String hint, String supportingText, j0.p_2 modifier, float size, r4.a_2 onValueChange, int changed) {
+    public FieldContent(String title, String label, String hint, String supportingText, j0.p_2 modifier, float size, kotlin.jvm.functions.Function0<Object> onValueChange, int changed) {
         this.title = title;
         this.hint = hint;
         this.supportingText = supportingText;

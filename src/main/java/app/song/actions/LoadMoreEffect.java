@@ -2,9 +2,9 @@ package app.song.actions;
 
 /** The load-more footer's effect: requests the next page once the footer enters the composition. */
 public final class LoadMoreEffect extends i4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r4.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0<Object> onLoadMore;
 
-    public LoadMoreEffect(r4.a_2 onLoadMore, kotlin.coroutines.Continuation completion) {
+    public LoadMoreEffect(kotlin.jvm.functions.Function0<Object> onLoadMore, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onLoadMore = onLoadMore;
     }

@@ -63,7 +63,7 @@ public abstract class MediaCardsKt {
      * Artist tile: a square cover with a centered name below, clickable only when onClick is
      * non-null.
      */
-    public static final void ArtistCard(ArtistItem artist, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void ArtistCard(ArtistItem artist, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("artist", artist);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-109199575);
@@ -123,7 +123,7 @@ public abstract class MediaCardsKt {
     /**
      * Full-width title row with a leading icon badge and an optional "show all" control.
      */
-    public static final void SectionTitle(int changed, X.o_2 composer, String title, r4.a_2 onClick, w0.f_2 icon) {
+    public static final void SectionTitle(int changed, X.o_2 composer, String title, kotlin.jvm.functions.Function0<Object> onClick, w0.f_2 icon) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1234596582);
         int dirtyIcon = (composerImpl.f(icon) ? 32 : 16) | changed;
@@ -477,7 +477,7 @@ public abstract class MediaCardsKt {
      * non-null.
      */
     public static final void MediaCard(String title, String subtitle, String coverUrl, String id, j0.p_2 modifier, float size,
-            r4.a_2 onClick, X.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         String seedId = id;
         s4.j_2.f("title", title);
         s4.j_2.f("id", id);
@@ -585,7 +585,7 @@ public abstract class MediaCardsKt {
     /**
      * Playlist tile that shows only its cover inside a 1-wide faint border.
      */
-    public static final void PlaylistCard(PlaylistItem item, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void PlaylistCard(PlaylistItem item, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("item", item);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1242223692);
@@ -796,7 +796,7 @@ public abstract class MediaCardsKt {
      * Round play button of the given size. The size slot has no default bit, so callers must
      * always pass it.
      */
-    public static final void PlayButton(float size, r4.a_2 onClick, X.o_2 composer, int changed, int defaults) {
+    public static final void PlayButton(float size, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed, int defaults) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(461075217);
         int dirty;
@@ -820,7 +820,7 @@ public abstract class MediaCardsKt {
                     remembered = new A3.m_2(15);
                     composerImpl.k0(remembered);
                 }
-                onClick = (r4.a_2) remembered;
+                onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
             }
             j0.m_2 modifier = j0.m_2.b;
             j0.p_2 boxModifier = androidx.compose.foundation.a_2.f(15,
@@ -862,7 +862,7 @@ public abstract class MediaCardsKt {
     /**
      * Playlist shown as a MediaCard, with the play count as its subtitle.
      */
-    public static final void PlaylistSummary(PlaylistItem item, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void PlaylistSummary(PlaylistItem item, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("item", item);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(2636243);
@@ -912,7 +912,7 @@ public abstract class MediaCardsKt {
     /**
      * Clickable row with a fixed-text label and a 14-size arrow, both at 40% opacity.
      */
-    public static final void ShowAllButton(r4.a_2 onClick, j0.p_2 modifier, X.o_2 composer, int changed) {
+    public static final void ShowAllButton(kotlin.jvm.functions.Function0<Object> onClick, j0.p_2 modifier, X.o_2 composer, int changed) {
         s4.j_2.f("onClick", onClick);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(2041348539);
@@ -963,7 +963,7 @@ public abstract class MediaCardsKt {
     /**
      * Song shown as a MediaCard, using its subtitle as is.
      */
-    public static final void SongCard(Song song, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void SongCard(Song song, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("song", song);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-1721582112);
@@ -994,7 +994,7 @@ public abstract class MediaCardsKt {
      * Full-width song row: cover, title and subtitle column, an optional details line, and either
      * the trailing content or a play button.
      */
-    public static final void SongListItem(Song song, r4.a_2 onClick, boolean isPlaying, f0.d_2 trailing, boolean compact,
+    public static final void SongListItem(Song song, kotlin.jvm.functions.Function0<Object> onClick, boolean isPlaying, f0.d_2 trailing, boolean compact,
             X.o_2 composer, int changed, int defaults) {
         s4.j_2.f("song", song);
         X.t_2 composerImpl = (X.t_2) composer;

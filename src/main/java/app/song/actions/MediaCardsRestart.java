@@ -28,10 +28,10 @@ public final class MediaCardsRestart implements kotlin.jvm.functions.Function2<O
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                MediaCardsKt.ArtistCard((ArtistItem) a[0], (r4.a_2) a[1], composer, flags);
+                MediaCardsKt.ArtistCard((ArtistItem) a[0], (kotlin.jvm.functions.Function0<Object>) a[1], composer, flags);
                 break;
             case 1:
-                MediaCardsKt.SectionTitle(flags, composer, (String) a[0], (r4.a_2) a[1], (w0.f_2) a[2]);
+                MediaCardsKt.SectionTitle(flags, composer, (String) a[0], (kotlin.jvm.functions.Function0<Object>) a[1], (w0.f_2) a[2]);
                 break;
             case 2:
                 MediaCardsKt.Separator((j0.m_2) a[0], composer, flags);
@@ -46,13 +46,13 @@ public final class MediaCardsRestart implements kotlin.jvm.functions.Function2<O
                 MediaCardsKt.SectionLabel((String) a[0], (j0.m_2) a[1], composer, flags);
                 break;
             case 9:
-                MediaCardsKt.ShowAllButton((r4.a_2) a[0], (j0.p_2) a[1], composer, flags);
+                MediaCardsKt.ShowAllButton((kotlin.jvm.functions.Function0<Object>) a[0], (j0.p_2) a[1], composer, flags);
                 break;
             case 10:
-                MediaCardsKt.SongCard((Song) a[0], (r4.a_2) a[1], composer, flags);
+                MediaCardsKt.SongCard((Song) a[0], (kotlin.jvm.functions.Function0<Object>) a[1], composer, flags);
                 break;
             default:
-                MediaCardsKt.SongListItem((Song) a[0], (r4.a_2) a[1], (Boolean) a[2], (f0.d_2) a[3], (Boolean) a[4], composer, flags, this.defaults);
+                MediaCardsKt.SongListItem((Song) a[0], (kotlin.jvm.functions.Function0<Object>) a[1], (Boolean) a[2], (f0.d_2) a[3], (Boolean) a[4], composer, flags, this.defaults);
                 break;
         }
         return c4.m_2.a;

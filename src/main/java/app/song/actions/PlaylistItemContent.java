@@ -8,9 +8,9 @@ import ir.velravan.nativeapp.data.PlaylistItem;
 public final class PlaylistItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final PlaylistItem item;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public PlaylistItemContent(PlaylistItem playlistItem, r4.a_2 actionCallback, int changed, int variant) {
+    public PlaylistItemContent(PlaylistItem playlistItem, kotlin.jvm.functions.Function0<Object> actionCallback, int changed, int variant) {
         this.variant = variant;
         this.item = playlistItem;
         this.onClick = actionCallback;

@@ -13,10 +13,10 @@ import songs.SongItemsKt;
 public final class SongActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final Song song;
 
-    public SongActionContent(Song song, r4.a_2 actionCallback, int changed, int variant) {
+    public SongActionContent(Song song, kotlin.jvm.functions.Function0<Object> actionCallback, int changed, int variant) {
         this.variant = variant;
         this.song = song;
         this.onClick = actionCallback;

@@ -128,7 +128,7 @@ public abstract class SongListUi {
                     composerImpl.k0(onClick);
                 }
                 j0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(15,
-                        clipped, null, (r4.a_2) onClick, false), 0.0F, spacing, 0.0F, 8, 5);
+                        clipped, null, (kotlin.jvm.functions.Function0<Object>) onClick, false), 0.0F, spacing, 0.0F, 8, 5);
                 j0.f_2 centerHorizontally = j0.c_2.v;
                 w.s_2 itemPolicy = w.q_2.a(w.i_2.c, centerHorizontally, composerImpl, 48);
                 // Each filter item gets its own hash, local map and modifier, in the same order as
@@ -271,7 +271,7 @@ public abstract class SongListUi {
         }
     }
 
-    public static final void loadMoreFooter(int changed, X.o_2 composer, String label, r4.a_2 onLoadMore,
+    public static final void loadMoreFooter(int changed, X.o_2 composer, String label, kotlin.jvm.functions.Function0<Object> onLoadMore,
             boolean disabled, boolean hasMore) {
         s4.j_2.f("onLoadMore", onLoadMore);
         X.t_2 composerImpl = (X.t_2) composer;
@@ -374,7 +374,7 @@ public abstract class SongListUi {
         }
     }
 
-    public static final void sortButton(r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void sortButton(kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         s4.j_2.f("onClick", onClick);
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-905015151);
@@ -421,7 +421,7 @@ public abstract class SongListUi {
         }
     }
 
-    public static final void sortOptionsDialog(SortOrder selected, r4.a_2 onDismiss, r4.c_2 onSelect,
+    public static final void sortOptionsDialog(SortOrder selected, kotlin.jvm.functions.Function0<Object> onDismiss, r4.c_2 onSelect,
             X.o_2 composer, int changed) {
         s4.j_2.f("selected", selected);
         s4.j_2.f("onDismiss", onDismiss);
@@ -519,7 +519,7 @@ public abstract class SongListUi {
                 onNext = new SongAction(controller, song, 0);
                 composerImpl.k0(onNext);
             }
-            j0.p_2 nextClickable = androidx.compose.foundation.a_2.f(15, nextBordered, null, (r4.a_2) onNext, false);
+            j0.p_2 nextClickable = androidx.compose.foundation.a_2.f(15, nextBordered, null, (kotlin.jvm.functions.Function0<Object>) onNext, false);
             j0.h_2 center = j0.c_2.m;
             G0.P_2 nextBoxPolicy = w.m_2.d(center, false);
             int nextKeyHash = Long.hashCode(composerImpl.T);
@@ -557,7 +557,7 @@ public abstract class SongListUi {
                 onQueue = new SongAction(controller, song, 1);
                 composerImpl.k0(onQueue);
             }
-            j0.p_2 queueClickable = androidx.compose.foundation.a_2.f(15, queueBordered, null, (r4.a_2) onQueue,
+            j0.p_2 queueClickable = androidx.compose.foundation.a_2.f(15, queueBordered, null, (kotlin.jvm.functions.Function0<Object>) onQueue,
                     false);
             G0.P_2 queueBoxPolicy = w.m_2.d(center, false);
             int queueKeyHash = Long.hashCode(composerImpl.T);

@@ -33,19 +33,19 @@ public final class SongListUiRestart implements kotlin.jvm.functions.Function2<O
                 SongListUi.verifiedLabel((Float) this.first, composer, flags);
                 break;
             case 3:
-                SongListUi.sortButton((r4.a_2) this.first, composer, flags);
+                SongListUi.sortButton((kotlin.jvm.functions.Function0<Object>) this.first, composer, flags);
                 break;
             case 6:
                 SongListUi.brandHeader(flags, composer);
                 break;
             case 8:
-                SongListUi.sortOptionsDialog((SortOrder) this.first, (r4.a_2) this.second, (r4.c_2) this.third, composer, flags);
+                SongListUi.sortOptionsDialog((SortOrder) this.first, (kotlin.jvm.functions.Function0<Object>) this.second, (r4.c_2) this.third, composer, flags);
                 break;
             case 22:
                 SongListUi.filterRow((SongVersionFilter) this.first, (r4.c_2) this.second, composer, flags);
                 break;
             default:
-                SongListUi.loadMoreFooter(flags, composer, (String) this.first, (r4.a_2) this.second, this.flag, this.flag2);
+                SongListUi.loadMoreFooter(flags, composer, (String) this.first, (kotlin.jvm.functions.Function0<Object>) this.second, this.flag, this.flag2);
                 break;
         }
         return c4.m_2.a;

@@ -5,12 +5,12 @@ package app.song.actions;
  * the call.
  */
 public final class SpacedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r4.a_2 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
     public final float spacing;
     public final int changed;
     public final int defaults;
 
-    public SpacedContent(float spacing, r4.a_2 actionCallback, int changed, int defaults) {
+    public SpacedContent(float spacing, kotlin.jvm.functions.Function0<Object> actionCallback, int changed, int defaults) {
         this.spacing = spacing;
         this.action = actionCallback;
         this.changed = changed;

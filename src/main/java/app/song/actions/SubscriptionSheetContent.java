@@ -26,10 +26,10 @@ import w.Q_2;
  */
 public final class SubscriptionSheetContent implements r4.f_2 {
     public final boolean downloadMode;
-    public final r4.a_2 onDismiss;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public SubscriptionSheetContent(r4.a_2 onClick, boolean downloadMode, r4.a_2 onDismiss) {
+    public SubscriptionSheetContent(kotlin.jvm.functions.Function0<Object> onClick, boolean downloadMode, kotlin.jvm.functions.Function0<Object> onDismiss) {
         this.onClick = onClick;
         this.downloadMode = downloadMode;
         this.onDismiss = onDismiss;

@@ -59,7 +59,7 @@ import s.v1_2;
  * to the types that kind expects, so a caller must fill the slots in the order the matching case
  * reads them.
  */
-public final class ActionContinuation implements r4.a_2, functions.ActionCallback, app.functions.ActionCallback {
+public final class ActionContinuation implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback, app.functions.ActionCallback {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -104,7 +104,7 @@ public final class ActionContinuation implements r4.a_2, functions.ActionCallbac
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return new w_2((r4.g_2)((c0_2)this.first).getValue(), (r4.c_2)((c0_2)this.second).getValue(), ((Number)((r4.a_2)this.third).invoke()).intValue());
+            return new w_2((r4.g_2)((c0_2)this.first).getValue(), (r4.c_2)((c0_2)this.second).getValue(), ((Number)((kotlin.jvm.functions.Function0<Object>)this.third).invoke()).intValue());
          case 1: {
             i0_2 coordinates = (i0_2)this.second;
             C0.d_2 rectProvider = (C0.d_2)this.third;
@@ -288,7 +288,7 @@ public final class ActionContinuation implements r4.a_2, functions.ActionCallbac
          // The sort order is applied before the follow-up callback runs.
          case 10:
             ((r4.c_2)this.first).b((SortOrder)this.second);
-            ((r4.a_2)this.third).invoke();
+            ((kotlin.jvm.functions.Function0<Object>)this.third).invoke();
             return Unit.INSTANCE;
          case 11: {
             String downloadUrl = ((AppUpdateInfo)this.second).getDownloadUrl();

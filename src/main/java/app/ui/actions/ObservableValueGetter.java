@@ -7,7 +7,7 @@ import s4.o_2;
 /**
  * Property-style reader over the bound receiver j; kind picks what is read.
  */
-public final class ObservableValueGetter extends o_2 implements y4.c_2, r4.a_2 {
+public final class ObservableValueGetter extends o_2 implements y4.c_2, kotlin.jvm.functions.Function0<Object> {
    public final int kind;
 
    public ObservableValueGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {

@@ -78,7 +78,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             return result == suspended ? result : unit;
          }
          case 4: {
-            Object result = s1_2.d(scope, null, null, new ActionAdapterLambda((r4.a_2)arg, 3), continuation, 7);
+            Object result = s1_2.d(scope, null, null, new ActionAdapterLambda((kotlin.jvm.functions.Function0<Object>)arg, 3), continuation, 7);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          case 5: {
@@ -95,7 +95,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             SliderValueUpdater onDragEnd = new SliderValueUpdater(dragRef, 0);
             float threshold = s.D_2.a;
             // DefaultLocalProvider kind 18 (that class is excluded): it only reads s.D_2.a and returns Unit.
-            r4.a_2 onDrag = () -> Unit.INSTANCE;
+            kotlin.jvm.functions.Function0<Object> onDrag = () -> Unit.INSTANCE;
             Object result = t1_2.b(scope, new s.A_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {

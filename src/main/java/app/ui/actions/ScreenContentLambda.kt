@@ -156,7 +156,7 @@ class ScreenContentLambda(
                             onToggle = StateResetAction(expanded, 12)
                             composer.k0(onToggle)
                         }
-                        M1_2.b(toggleLabel, androidx.compose.foundation.a_2.f(15, modifier, null, onToggle as r4.a_2, false), accent, toggleSize, bold,
+                        M1_2.b(toggleLabel, androidx.compose.foundation.a_2.f(15, modifier, null, onToggle as Function0<Any?>, false), accent, toggleSize, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056)
                     } else {
                         composer.a0(1591983618)
@@ -172,7 +172,7 @@ class ScreenContentLambda(
                 val composer = second as X.t_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    AppUpdateViews.UpdateCard(receiver as AppUpdateInfo, captured as r4.a_2, composer, 0)
+                    AppUpdateViews.UpdateCard(receiver as AppUpdateInfo, captured as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -281,11 +281,11 @@ class ScreenContentLambda(
                         if (keyChanged || onSelect === obj) {
                             val target = captured as c0_2<Any?>
                             // Choosing an option stores its key and closes the picker.
-                            onSelect = r4.a_2 { selection.value = key; target.value = false }
+                            onSelect = { selection.value = key; target.value = false }
                             composer.k0(onSelect)
                         }
                         val rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
-                                background, null, onSelect as r4.a_2, false), 14f)
+                                background, null, onSelect as Function0<Any?>, false), 14f)
                         val centerVertically = j0.c_2.s
                         val rowPolicy = w.P_2.a(w.i_2.a, centerVertically, composer, 48)
                         val rowKeyHash = composer.T.hashCode()
@@ -355,7 +355,7 @@ class ScreenContentLambda(
                         onLoadMore = LoadMoreAction(7, controller, commentsSource)
                         composer.k0(onLoadMore)
                     }
-                    val loadMore = onLoadMore as r4.a_2
+                    val loadMore = onLoadMore as Function0<Any?>
                     val hasMore = pageState.hasMore
                     SongListUi.loadMoreFooter(0, composer, null, loadMore, pageState.loading, hasMore)
                     // The end marker shows only when nothing is loading and no more pages remain;
@@ -387,7 +387,7 @@ class ScreenContentLambda(
                         onLoadMore = LoadMoreAction(14, controller, playlistDetail)
                         composer.k0(onLoadMore)
                     }
-                    val loadMore = onLoadMore as r4.a_2
+                    val loadMore = onLoadMore as Function0<Any?>
                     val hasMore = pageState.hasMore
                     SongListUi.loadMoreFooter(0, composer, null, loadMore, pageState.loading, hasMore)
                     if (!pageState.hasMore && !pageState.loading) {
@@ -415,10 +415,10 @@ class ScreenContentLambda(
                     var onClick = composer.O()
                     if (callbackChanged || onClick === obj) {
                         // The pseudo-category clears the selection.
-                        onClick = r4.a_2 { onCategorySelected.b(null) }
+                        onClick = { onCategorySelected.b(null) }
                         composer.k0(onClick)
                     }
-                    SimbaComposablesKt.FilterChip(podcastCategory.title, noneSelected, onClick as r4.a_2, composer, 0)
+                    SimbaComposablesKt.FilterChip(podcastCategory.title, noneSelected, onClick as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -441,7 +441,7 @@ class ScreenContentLambda(
                         onLoadMore = LoadMoreAction(20, searchResults, shownCount)
                         composer.k0(onLoadMore)
                     }
-                    SongListUi.loadMoreFooter(6, composer, null, onLoadMore as r4.a_2, false, hasMore)
+                    SongListUi.loadMoreFooter(6, composer, null, onLoadMore as Function0<Any?>, false, hasMore)
                     if (countState.h() >= searchResults.artists.size) {
                         composer.a0(162450579)
                         SongListUi.brandHeader(0, composer)

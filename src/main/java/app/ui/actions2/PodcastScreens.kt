@@ -95,7 +95,7 @@ fun sectionTitle(title: String, count: Int = 0) {
 
 /** One episode row: its title and artist, marked while it is the playing one; a tap runs onClick. */
 @Composable
-fun songItem(song: Song, isCurrent: Boolean, isPlaying: Boolean, onClick: r4.a_2, showCover: Boolean) {
+fun songItem(song: Song, isCurrent: Boolean, isPlaying: Boolean, onClick: Function0<Any?>, showCover: Boolean) {
     val mark = if (isCurrent) (if (isPlaying) "▶ " else "❚❚ ") else ""
     Text(mark + song.title + " - " + song.artistNames.joinToString("، "), Modifier.clickable { onClick.invoke() })
 }

@@ -17,11 +17,11 @@ public final class SongContentUpdate implements Function2 {
     public final Song $song;
     public final boolean $playing;
     public final boolean $downloaded;
-    public final r4.a_2 $callback;
+    public final kotlin.jvm.functions.Function0<Object> $callback;
     public final boolean $active;
     public final int $changed;
 
-    public SongContentUpdate(Song song, boolean z, boolean z2, r4.a_2 callback, boolean z3, int i) {
+    public SongContentUpdate(Song song, boolean z, boolean z2, kotlin.jvm.functions.Function0<Object> callback, boolean z3, int i) {
         this.$song = song;
         this.$playing = z;
         this.$downloaded = z2;

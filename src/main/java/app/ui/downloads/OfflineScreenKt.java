@@ -555,7 +555,7 @@ public abstract class OfflineScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Shifting by 3 moves the song's change bits into SongListItem's first-parameter slot.
-            MediaCardsKt.SongListItem(song, (r4.a_2) rememberedValue, isCurrent,
+            MediaCardsKt.SongListItem(song, (kotlin.jvm.functions.Function0<Object>) rememberedValue, isCurrent,
                     ComposableLambdaKt.rememberComposableLambda(1556925963, new SongActionsLambda(showActions, mainViewModel, song), composerImpl), false, composerImpl,
                     Song.$stable | 3072 | dirty >> 3 & 14, 16);
         } else {

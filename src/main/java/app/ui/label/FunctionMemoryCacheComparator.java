@@ -8,10 +8,10 @@ public final class FunctionMemoryCacheComparator implements kotlin.jvm.functions
     public final String label;
     public final ComposeVector icon;
     public final boolean selected;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
 
-    public FunctionMemoryCacheComparator(String label, ComposeVector icon, boolean selected, r4.a_2 onClick, int changed) {
+    public FunctionMemoryCacheComparator(String label, ComposeVector icon, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, int changed) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

@@ -9,14 +9,14 @@ public final class SongDetailsPanelScope implements kotlin.jvm.functions.Functio
     public final MainViewModel viewModel;
     public final Song song;
     public final Long timerRemaining;
-    public final r4.a_2 first;
-    public final r4.a_2 second;
-    public final r4.a_2 third;
-    public final r4.a_2 fourth;
+    public final kotlin.jvm.functions.Function0<Object> first;
+    public final kotlin.jvm.functions.Function0<Object> second;
+    public final kotlin.jvm.functions.Function0<Object> third;
+    public final kotlin.jvm.functions.Function0<Object> fourth;
     public final int changed;
 
-    public SongDetailsPanelScope(MainViewModel viewModel, Song song, Long timerRemaining, r4.a_2 first,
-            r4.a_2 second, r4.a_2 third, r4.a_2 fourth, int changed) {
+    public SongDetailsPanelScope(MainViewModel viewModel, Song song, Long timerRemaining, kotlin.jvm.functions.Function0<Object> first,
+            kotlin.jvm.functions.Function0<Object> second, kotlin.jvm.functions.Function0<Object> third, kotlin.jvm.functions.Function0<Object> fourth, int changed) {
         this.viewModel = viewModel;
         this.song = song;
         this.timerRemaining = timerRemaining;

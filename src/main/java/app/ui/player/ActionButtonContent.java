@@ -28,10 +28,10 @@ public final class ActionButtonContent implements Function2 {
         // with the same view model and callback.
         switch (i) {
             case 0:
-                EqualizerComposables.EqualizerSheet(this.$viewModel, (r4.a_2) this.$onClick, composer, X.b_2.z(57));
+                EqualizerComposables.EqualizerSheet(this.$viewModel, (kotlin.jvm.functions.Function0<Object>) this.$onClick, composer, X.b_2.z(57));
                 return Unit.INSTANCE;
             default:
-                CommentComposables.BottomSheet(this.$viewModel, (r4.a_2) this.$onClick, composer, X.b_2.z(57));
+                CommentComposables.BottomSheet(this.$viewModel, (kotlin.jvm.functions.Function0<Object>) this.$onClick, composer, X.b_2.z(57));
                 return Unit.INSTANCE;
         }
     }

@@ -77,12 +77,12 @@ public final class AudioSettingsSheet implements Function3Ext {
     // 0 renders the audio settings sheet, 1 renders the sleep timer sheet
     public final int variant;
     public final MainViewModel viewModel;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
     /**
      * Parameter order (viewModel, onClick) selects variant 1, the sleep timer sheet.
      */
-    public AudioSettingsSheet(MainViewModel viewModel, r4.a_2 onClick) {
+    public AudioSettingsSheet(MainViewModel viewModel, kotlin.jvm.functions.Function0<Object> onClick) {
         variant = 1;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -96,7 +96,7 @@ public final class AudioSettingsSheet implements Function3Ext {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        r4.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0<Object> onClick = this.onClick;
         MainViewModel viewModel = this.viewModel;
         EmptyMarker nullValue = ComposeDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -437,7 +437,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                                 startTimer = new SleepTimerStarter(viewModel, minutes, onClick);
                                 composerImpl.updateRememberedValue(startTimer);
                             }
-                            ComposeModifier buttonModifier = ClickModifiers.clickable(15, buttonBackground, null, (r4.a_2) startTimer, false);
+                            ComposeModifier buttonModifier = ClickModifiers.clickable(15, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) startTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
@@ -483,7 +483,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                                 cancelTimer = new ActionTask(11, viewModel, onClick);
                                 composerImpl.updateRememberedValue(cancelTimer);
                             }
-                            ComposeModifier cancelModifier = ClickModifiers.clickable(15, cancelBackground, null, (r4.a_2) cancelTimer, false);
+                            ComposeModifier cancelModifier = ClickModifiers.clickable(15, cancelBackground, null, (kotlin.jvm.functions.Function0<Object>) cancelTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
@@ -523,7 +523,7 @@ public final class AudioSettingsSheet implements Function3Ext {
         }
     }
 
-    public AudioSettingsSheet(r4.a_2 onClick, MainViewModel viewModel) {
+    public AudioSettingsSheet(kotlin.jvm.functions.Function0<Object> onClick, MainViewModel viewModel) {
         variant = 0;
         this.onClick = onClick;
         this.viewModel = viewModel;

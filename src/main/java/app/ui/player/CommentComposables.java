@@ -248,7 +248,7 @@ public abstract class CommentComposables {
     /**
      * Tab label with an underline shown while selected
      */
-    public static final void TabItem(String str, boolean selected, r4.a_2 onClick, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void TabItem(String str, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ComposeModifier composeModifier, Composer composer, int i) {
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-1694075824);
         // The label is compared only when the caller's flags leave its bits (i & 6) unset. The
@@ -310,7 +310,7 @@ public abstract class CommentComposables {
     /**
      * Modal bottom sheet closed through the callback
      */
-    public static final void BottomSheet(MainViewModel mainViewModel, r4.a_2 actionCallback, Composer composer, int i) {
+    public static final void BottomSheet(MainViewModel mainViewModel, kotlin.jvm.functions.Function0<Object> actionCallback, Composer composer, int i) {
         long colorCompose;
         ComposerImpl composerImplP = (ComposerImpl) composer;
         composerImplP.startRestartGroup(-165834062);
@@ -463,7 +463,7 @@ public abstract class CommentComposables {
             boolean isSelected,
             Integer likeCount,
             String metaText,
-            r4.a_2 onClick,
+            kotlin.jvm.functions.Function0<Object> onClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -774,7 +774,7 @@ public abstract class CommentComposables {
                 openPicker = new StateResetAction(showEmojiPicker, 16);
                 composerImpl.k0(openPicker);
             }
-            j0.p_2 emojiModifier = androidx.compose.foundation.a_2.f(14, emojiBordered, null, (r4.a_2) openPicker, emojiEnabled);
+            j0.p_2 emojiModifier = androidx.compose.foundation.a_2.f(14, emojiBordered, null, (kotlin.jvm.functions.Function0<Object>) openPicker, emojiEnabled);
             j0.h_2 center = j0.c_2.m;
             G0.P_2 emojiPolicy = w.m_2.d(center, false);
             int emojiKeyHash = Long.hashCode(composerImpl.T);
@@ -934,7 +934,7 @@ public abstract class CommentComposables {
                 send = new ActionContinuation(viewModel, song, textState, 16);
                 composerImpl.k0(send);
             }
-            j0.p_2 sendModifier = androidx.compose.foundation.a_2.f(14, sendBackground, null, (r4.a_2) send, sendEnabled);
+            j0.p_2 sendModifier = androidx.compose.foundation.a_2.f(14, sendBackground, null, (kotlin.jvm.functions.Function0<Object>) send, sendEnabled);
             G0.P_2 sendPolicy = w.m_2.d(center, false);
             int sendKeyHash = Long.hashCode(composerImpl.T);
             o0_2 sendLocals = composerImpl.l();
@@ -977,7 +977,7 @@ public abstract class CommentComposables {
                 }
                 // This call passes on this call's viewModel and song flag bits, so the dialog can
                 // skip the same way this function does.
-                SongItemKt.SongSurface(viewModel, song, (r4.a_2) dismissPicker, composerImpl, 0x188 | viewModelFlags | Song.$stable << 3 | songFlags);
+                SongItemKt.SongSurface(viewModel, song, (kotlin.jvm.functions.Function0<Object>) dismissPicker, composerImpl, 0x188 | viewModelFlags | Song.$stable << 3 | songFlags);
             } else {
                 composerImpl.a0(1114725153);
             }
@@ -1063,7 +1063,7 @@ public abstract class CommentComposables {
                 progressProvider = new SizeProvider(percent, 0);
                 composerImpl.k0(progressProvider);
             }
-            K0.b((r4.a_2) progressProvider, fill, indicatorColor, strokeWidth, trackColor, 0, 0.0F, composerImpl, 27696);
+            K0.b((kotlin.jvm.functions.Function0<Object>) progressProvider, fill, indicatorColor, strokeWidth, trackColor, 0, 0.0F, composerImpl, 27696);
             // For example, a percent of 42 becomes "42%" before it is passed to toPersianDigits.
             // Text is limited to one line.
             M1_2.b(JsonUtilsKt.toPersianDigits(percent + "%"), null, app.ui.theme.ThemeColors.accent(), e1.n_2.l(7), X0.t_2.p, null, 0L, null, null,
@@ -1090,8 +1090,8 @@ public abstract class CommentComposables {
      * only to the drag handle box, not to the whole row. changedFlags carries three bits per
      * parameter starting at bit 1, in parameter order.
      */
-    public static final void SongRow(Song song, boolean isCurrent, r4.a_2 onClick, r4.a_2 onMoveUp,
-            r4.a_2 onMoveDown, r4.a_2 onRemove, boolean isDragging, float popProgress,
+    public static final void SongRow(Song song, boolean isCurrent, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> onMoveUp,
+            kotlin.jvm.functions.Function0<Object> onMoveDown, kotlin.jvm.functions.Function0<Object> onRemove, boolean isDragging, float popProgress,
             ComposeModifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed and distinct so recomposition matches this row's slots to
@@ -1350,7 +1350,7 @@ public abstract class CommentComposables {
      * Shows a modal bottom sheet with the share text and one callback per share target. onDismiss
      * goes to the sheet and is called when it is dismissed.
      */
-    public static final void ActionSheet(String shareText, r4.a_2 onDismiss, ActionCallback onCopy,
+    public static final void ActionSheet(String shareText, kotlin.jvm.functions.Function0<Object> onDismiss, ActionCallback onCopy,
             ActionCallback onTelegram, ActionCallback onWhatsApp, ActionCallback onX, ActionCallback onInstagram,
             ActionCallback onStory, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -199,7 +199,7 @@ public abstract class EqualizerComposables {
      * Draws the header row: an icon box, two fixed text lines and a 32-wide close box wired to
      * onClose.
      */
-    public static final void ResetSection(r4.a_2 onClose, X.o_2 composer, int i) {
+    public static final void ResetSection(kotlin.jvm.functions.Function0<Object> onClose, X.o_2 composer, int i) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(-374391691);
         int i2 = i | (composerImpl.h(onClose) ? 4 : 2);
@@ -463,7 +463,7 @@ public abstract class EqualizerComposables {
     /**
      * Opens the sheet whose content is built from controller and onDismiss.
      */
-    public static final void EqualizerSheet(MainViewModel controller, r4.a_2 onDismiss, X.o_2 composer, int i) {
+    public static final void EqualizerSheet(MainViewModel controller, kotlin.jvm.functions.Function0<Object> onDismiss, X.o_2 composer, int i) {
         s4.j_2.f("controller", controller);
         s4.j_2.f("onDismiss", onDismiss);
         X.t_2 composerImpl = (X.t_2) composer;
@@ -626,7 +626,7 @@ public abstract class EqualizerComposables {
                 onClick = new PlaybackAction(playbackController, 2);
                 composerImpl.k0(onClick);
             }
-            j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, bordered, null, (r4.a_2) onClick, false);
+            j0.p_2 clickable = androidx.compose.foundation.a_2.f(15, bordered, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
             // This one value sets both the horizontal padding and the gap between the row's
             // children.
             float spacing = 10;

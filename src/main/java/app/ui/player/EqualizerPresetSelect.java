@@ -14,7 +14,7 @@ import java.util.List;
  * Selects the preset at $index. It records the preset as selected, rewrites every band's gain,
  * then sets bass boost and virtualizer by preset name. An index with no preset does nothing.
  */
-public final class EqualizerPresetSelect implements r4.a_2 {
+public final class EqualizerPresetSelect implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
 
     public EqualizerPresetSelect(int i) {

@@ -99,7 +99,7 @@ public final class LyricLineItem implements r4.g_2 {
                 t.k0(cachedAction);
             }
             j0.p_2 outer = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, background, null,
-                    (r4.a_2) cachedAction, false), padding, 8);
+                    (kotlin.jvm.functions.Function0<Object>) cachedAction, false), padding, 8);
             j0.g_2 verticalAlign = j0.c_2.s;
             w.b_2 arrangement = w.i_2.a;
             w.Q_2 measure = w.P_2.a(w.i_2.i(10), verticalAlign, t, 54);

@@ -247,13 +247,13 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedFirstHeader = new StateResetAction(this.firstHeaderState, 11);
                 composerImpl.updateRememberedValue(rememberedFirstHeader);
             }
-            r4.a_2 firstHeaderAction = (r4.a_2) rememberedFirstHeader;
+            kotlin.jvm.functions.Function0<Object> firstHeaderAction = (kotlin.jvm.functions.Function0<Object>) rememberedFirstHeader;
             Object rememberedSecondHeader = composerImpl.rememberedValue();
             if (rememberedSecondHeader == emptyMarker) {
                 rememberedSecondHeader = new StateResetAction(this.secondHeaderState, 14);
                 composerImpl.updateRememberedValue(rememberedSecondHeader);
             }
-            r4.a_2 secondHeaderAction = (r4.a_2) rememberedSecondHeader;
+            kotlin.jvm.functions.Function0<Object> secondHeaderAction = (kotlin.jvm.functions.Function0<Object>) rememberedSecondHeader;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object rememberedScreenAction = composerImpl.rememberedValue();
             X.c0_2 filmScreens = this.filmScreenState;
@@ -263,7 +263,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedScreenAction = new ScreenAction(mainViewModel, filmScreens, 1);
                 composerImpl.updateRememberedValue(rememberedScreenAction);
             }
-            r4.a_2 screenAction = (r4.a_2) rememberedScreenAction;
+            kotlin.jvm.functions.Function0<Object> screenAction = (kotlin.jvm.functions.Function0<Object>) rememberedScreenAction;
             boolean viewModelChangedAgain = composerImpl.changedInstance(mainViewModel);
             Object rememberedArtistAction = composerImpl.rememberedValue();
             if (viewModelChangedAgain || rememberedArtistAction == emptyMarker) {
@@ -271,7 +271,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 composerImpl.updateRememberedValue(rememberedArtistAction);
             }
             player.SongItemKt.showMoreMenu(headerEnabled, firstHeaderAction, secondHeaderAction, screenAction,
-                    (r4.a_2) rememberedArtistAction, composerImpl, 432);
+                    (kotlin.jvm.functions.Function0<Object>) rememberedArtistAction, composerImpl, 432);
             // Weight 1 passes the check. LayoutWeightElement with fill true lets the content
             // column take the height left after the header row.
             double weight = 1.0F;
@@ -379,7 +379,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 composerImpl.updateRememberedValue(rememberedSubtitleAction);
             }
             Modifier clickableSubtitle = androidx.compose.foundation.a_2.f(14, subtitleClip, null,
-                    (r4.a_2) rememberedSubtitleAction, subtitleClickable);
+                    (kotlin.jvm.functions.Function0<Object>) rememberedSubtitleAction, subtitleClickable);
             float subtitlePadding = 3;
             Modifier subtitleModifier = PaddingKt.i(clickableSubtitle, subtitlePadding, subtitlePadding);
 
@@ -428,7 +428,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedFirstControl = new ScreenAction(mainViewModel, firstControlState, 2);
                 composerImpl.updateRememberedValue(rememberedFirstControl);
             }
-            r4.a_2 firstControlAction = (r4.a_2) rememberedFirstControl;
+            kotlin.jvm.functions.Function0<Object> firstControlAction = (kotlin.jvm.functions.Function0<Object>) rememberedFirstControl;
             boolean songControlChanged = composerImpl.changedInstance(mainViewModel)
                     | composerImpl.changedInstance(song);
             Object rememberedSongControl = composerImpl.rememberedValue();
@@ -436,21 +436,21 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedSongControl = new SongAction(mainViewModel, song, 7);
                 composerImpl.updateRememberedValue(rememberedSongControl);
             }
-            r4.a_2 songControlAction = (r4.a_2) rememberedSongControl;
+            kotlin.jvm.functions.Function0<Object> songControlAction = (kotlin.jvm.functions.Function0<Object>) rememberedSongControl;
             boolean secondControlChanged = composerImpl.changedInstance(mainViewModel);
             Object rememberedSecondControl = composerImpl.rememberedValue();
             if (secondControlChanged || rememberedSecondControl == emptyMarker) {
                 rememberedSecondControl = new ScreenAction(mainViewModel, secondControlState, 3);
                 composerImpl.updateRememberedValue(rememberedSecondControl);
             }
-            r4.a_2 secondControlAction = (r4.a_2) rememberedSecondControl;
+            kotlin.jvm.functions.Function0<Object> secondControlAction = (kotlin.jvm.functions.Function0<Object>) rememberedSecondControl;
             Object rememberedThirdControl = composerImpl.rememberedValue();
             if (rememberedThirdControl == emptyMarker) {
                 rememberedThirdControl = new StateResetAction(thirdControlState, 15);
                 composerImpl.updateRememberedValue(rememberedThirdControl);
             }
             SongItemKt.SongDetailsPanel(mainViewModel, song, remaining, firstControlAction, songControlAction,
-                    secondControlAction, (r4.a_2) rememberedThirdControl, composerImpl, 0x180008 | songFlags);
+                    secondControlAction, (kotlin.jvm.functions.Function0<Object>) rememberedThirdControl, composerImpl, 0x180008 | songFlags);
             LayoutKt.spacer(composerImpl, SizeKt.e(modifier, largeSpacing));
             ProvidableLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
             LayoutDirection ltr = LayoutDirection.Ltr;
@@ -485,7 +485,7 @@ public final class PlayerSheetContent implements Function3Ext {
                 rememberedToggle = new StateResetAction(expanded, 12);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            r4.a_2 toggleAction = (r4.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0<Object> toggleAction = (kotlin.jvm.functions.Function0<Object>) rememberedToggle;
             boolean switchInputsChanged = composerImpl.changedInstance(mainViewModel)
                     | composerImpl.changedInstance(song);
             Object rememberedSwitch = composerImpl.rememberedValue();
@@ -524,7 +524,7 @@ public final class PlayerSheetContent implements Function3Ext {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 player.SongItemKt.SongPlaybackPanel(mainViewModel, song, filmScreen, (r4.c_2) filmScreenSetter,
-                        (r4.a_2) rememberedDismiss, composerImpl, 0x6c08 | songFlags);
+                        (kotlin.jvm.functions.Function0<Object>) rememberedDismiss, composerImpl, 0x6c08 | songFlags);
             }
             composerImpl.end(false);
         } else {

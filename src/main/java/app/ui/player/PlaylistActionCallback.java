@@ -3,7 +3,7 @@ package app.ui.player;
 import app.viewmodel.MainViewModel;
 
 /** Load-more callback of the playlist lists' footers; kind picks the list. */
-public final class PlaylistActionCallback implements r4.a_2 {
+public final class PlaylistActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

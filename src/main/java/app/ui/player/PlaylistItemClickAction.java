@@ -10,14 +10,14 @@ import ir.velravan.nativeapp.data.Song;
  * The constructor fixes mode. The reaction constructor sets 0 and stores a String in target, and
  * the playlist constructor sets 1 and stores a PlaylistItem. invoke casts target on that basis.
  */
-public final class PlaylistItemClickAction implements r4.a_2 {
+public final class PlaylistItemClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final MainViewModel viewModel;
     public final Object target;
     public final Song song;
-    public final r4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public PlaylistItemClickAction(MainViewModel appViewModel, PlaylistItem playlistItem, Song song, r4.a_2 onDone) {
+    public PlaylistItemClickAction(MainViewModel appViewModel, PlaylistItem playlistItem, Song song, kotlin.jvm.functions.Function0<Object> onDone) {
         this.mode = 1;
         this.viewModel = appViewModel;
         this.target = playlistItem;
@@ -47,7 +47,7 @@ public final class PlaylistItemClickAction implements r4.a_2 {
         }
     }
 
-    public PlaylistItemClickAction(MainViewModel appViewModel, Song song, String reaction, r4.a_2 onDone) {
+    public PlaylistItemClickAction(MainViewModel appViewModel, Song song, String reaction, kotlin.jvm.functions.Function0<Object> onDone) {
         this.mode = 0;
         this.viewModel = appViewModel;
         this.song = song;

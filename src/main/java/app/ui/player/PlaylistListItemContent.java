@@ -21,9 +21,9 @@ public final class PlaylistListItemContent implements r4.g_2 {
     public final List items;
     public final MainViewModel viewModel;
     public final Song song;
-    public final r4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public PlaylistListItemContent(List list, MainViewModel appViewModel, Song song, r4.a_2 onDone, int mode) {
+    public PlaylistListItemContent(List list, MainViewModel appViewModel, Song song, kotlin.jvm.functions.Function0<Object> onDone, int mode) {
         this.mode = mode;
         this.items = list;
         this.viewModel = appViewModel;
@@ -75,7 +75,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                     boolean viewModelChanged = composerImpl.h(appViewModel);
                     Song song = this.song;
                     boolean argsChanged = viewModelChanged | composerImpl.h(song) | composerImpl.f(reaction);
-                    r4.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0<Object> onDone = this.onDone;
                     // The click action is rebuilt only when viewModel, song, reaction or onDone
                     // differ, or the slot holds X.n_2.a.
                     boolean invalid = argsChanged | composerImpl.f(onDone);
@@ -84,7 +84,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                         onClick = new PlaylistItemClickAction(appViewModel, song, reaction, onDone);
                         composerImpl.k0(onClick);
                     }
-                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(14, borderedModifier, null, (r4.a_2) onClick, clickEnabled);
+                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(14, borderedModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, clickEnabled);
                     G0.P_2 boxMeasurePolicy = w.m_2.d(j0.c_2.m, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     o0_2 localScope = composerImpl.l();
@@ -144,7 +144,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                     boolean itemChanged = composerImpl.h(appViewModel) | composerImpl.f(playlistItem);
                     Song song = this.song;
                     boolean argsChanged = itemChanged | composerImpl.h(song);
-                    r4.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0<Object> onDone = this.onDone;
                     boolean invalid = argsChanged | composerImpl.f(onDone);
                     Object onClick = composerImpl.O();
                     // The action is rebuilt when viewModel, playlistItem, song or onDone differ,
@@ -154,7 +154,7 @@ public final class PlaylistListItemContent implements r4.g_2 {
                         composerImpl.k0(onClick);
                     }
                     j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15, backgroundModifier,
-                            null, (r4.a_2) onClick, false), 14);
+                            null, (kotlin.jvm.functions.Function0<Object>) onClick, false), 14);
                     j0.g_2 verticalAlignment = j0.c_2.s;
                     w.Q_2 rowMeasurePolicy = w.P_2.a(w.i_2.a, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);

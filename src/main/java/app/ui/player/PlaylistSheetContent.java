@@ -52,7 +52,7 @@ public final class PlaylistSheetContent implements Function3Ext {
      * The int argument becomes variant. Only 0 is singled out; every other value takes the default
      * branch.
      */
-    public PlaylistSheetContent(MainViewModel viewModel, Song song, r4.a_2 onAction, int i) {
+    public PlaylistSheetContent(MainViewModel viewModel, Song song, kotlin.jvm.functions.Function0<Object> onAction, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.song = song;
@@ -61,7 +61,7 @@ public final class PlaylistSheetContent implements Function3Ext {
 
     public final MainViewModel viewModel;
     public final Song song;
-    public final r4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     /**
      * obj2 must be a ComposerImpl and obj3 an Integer of change flags; obj is never read. Always
      * returns UnitResult.INSTANCE.
@@ -70,7 +70,7 @@ public final class PlaylistSheetContent implements Function3Ext {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker emptyMarker = ComposeDefaults.empty;
-        r4.a_2 actionCallback = this.onAction;
+        kotlin.jvm.functions.Function0<Object> actionCallback = this.onAction;
         Song song = this.song;
         MainViewModel mainViewModel = this.viewModel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

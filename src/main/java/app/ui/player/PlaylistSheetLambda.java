@@ -14,7 +14,7 @@ import app.viewmodel.MainViewModel;
 public final class PlaylistSheetLambda implements ComposableFunction2 {
     public final int variant;
 
-    public PlaylistSheetLambda(MainViewModel viewModel, Song song, r4.a_2 onAction, int changed, int i) {
+    public PlaylistSheetLambda(MainViewModel viewModel, Song song, kotlin.jvm.functions.Function0<Object> onAction, int changed, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.song = song;
@@ -24,7 +24,7 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
 
     public final MainViewModel viewModel;
     public final Song song;
-    public final r4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final int changed;
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,7 +40,7 @@ public final class PlaylistSheetLambda implements ComposableFunction2 {
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
                 Song song = this.song;
-                r4.a_2 actionCallback = this.onAction;
+                kotlin.jvm.functions.Function0<Object> actionCallback = this.onAction;
                 player.SongItemKt.showSongRow(this.viewModel, song, actionCallback, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.viewmodel.MainViewModel;
 
 /** Click actions of the library screens, picked by kind: 12 goes back, 24 opens my playlists. */
-public final class PodcastActionLambda implements r4.a_2 {
+public final class PodcastActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -11,13 +11,13 @@ public final class PodcastBlock implements kotlin.jvm.functions.Function2<Object
     public final r4.c_2 modifier;
     public final j0.p_2 onClick;
     public final player.PlayerTab onLongClick;
-    public final r4.a_2 shape;
+    public final kotlin.jvm.functions.Function0<Object> shape;
     public final boolean weight;
 
     /**
      * The trailing flags parameter is not stored.
      */
-    public PodcastBlock(boolean weight, float kind, player.PlayerTab onLongClick, boolean enabled, r4.a_2 shape, r4.c_2 modifier, j0.p_2 onClick, f0.d_2 colors, int flags) {
+    public PodcastBlock(boolean weight, float kind, player.PlayerTab onLongClick, boolean enabled, kotlin.jvm.functions.Function0<Object> shape, r4.c_2 modifier, j0.p_2 onClick, f0.d_2 colors, int flags) {
         this.weight = weight;
         this.kind = kind;
         this.onLongClick = onLongClick;

@@ -138,7 +138,7 @@ public final class PodcastComposable implements kotlin.jvm.functions.Function2<O
                         composerImpl.k0(onBack);
                     }
                     CommonComponents.button("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647",
-                            (r4.a_2) onBack, null, 0L, 20, composerImpl, 24582, 12);
+                            (kotlin.jvm.functions.Function0<Object>) onBack, null, 0L, 20, composerImpl, 24582, 12);
                     // The checks run in this order: spinner, then error, then empty message, then
                     // list. The spinner shows only while loading with no albums, and the error
                     // only with no albums. When albums exist the list is shown, even during
@@ -255,7 +255,7 @@ public final class PodcastComposable implements kotlin.jvm.functions.Function2<O
                         composerImpl.k0(onClick);
                     }
                     j0.p_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(15, bordered,
-                            null, (r4.a_2) onClick, false), 12, 7);
+                            null, (kotlin.jvm.functions.Function0<Object>) onClick, false), 12, 7);
                     j0.g_2 verticalCenter = j0.c_2.s;
                     w.b_2 defaultArrangement = w.i_2.a;
                     w.Q_2 rowPolicy = w.P_2.a(w.i_2.i(5), verticalCenter, composerImpl, 54);
@@ -337,7 +337,7 @@ public final class PodcastComposable implements kotlin.jvm.functions.Function2<O
                         composerImpl.k0(onBack);
                     }
                     CommonComponents.button("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
-                            (r4.a_2) onBack, null, 0L, 0, composerImpl, 6, 28);
+                            (kotlin.jvm.functions.Function0<Object>) onBack, null, 0L, 0, composerImpl, 6, 28);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -433,7 +433,7 @@ public final class PodcastComposable implements kotlin.jvm.functions.Function2<O
                                         composerImpl.k0(onEpisodeClick);
                                     }
                                     // Song.$stable is passed as the flags for every row.
-                                    PodcastScreens.songItem(song, isCurrent, isPlaying, (r4.a_2) onEpisodeClick, false, composerImpl, Song.$stable);
+                                    PodcastScreens.songItem(song, isCurrent, isPlaying, (kotlin.jvm.functions.Function0<Object>) onEpisodeClick, false, composerImpl, Song.$stable);
                                 }
                                 // Closes the loop group, the episode column node and the section group.
                                 android.support.v4.media.e_2.A(composerImpl, false, true, false);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Action 0 plays the entry at index, 1 moves it up one place, 2 moves it down one place, and any
  * other value removes it.
  */
-public final class QueueActionRunnable implements r4.a_2 {
+public final class QueueActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final MainViewModel viewModel;
     public final int index;

@@ -12,7 +12,7 @@ import java.util.List;
  * At drag end, moves the song at fromIndex to the index read from fromState. Both index states are
  * then reset to -1 and the offset to 0, even when nothing moved.
  */
-public final class QueueReorderAction implements r4.a_2 {
+public final class QueueReorderAction implements kotlin.jvm.functions.Function0<Object> {
     public final int fromIndex;
     public final MainViewModel viewModel;
     public final X.a0_2 fromState;

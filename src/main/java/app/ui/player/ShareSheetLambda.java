@@ -11,7 +11,7 @@ import app.media.track.Composer;
  * constructor order.
  */
 public final class ShareSheetLambda implements ComposableFunction2 {
-    public ShareSheetLambda(String str, r4.a_2 actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, int i) {
+    public ShareSheetLambda(String str, kotlin.jvm.functions.Function0<Object> actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, int i) {
         this.url = str;
         this.instagramAction = actionCallback;
         this.telegramAction = actionCallback2;
@@ -23,7 +23,7 @@ public final class ShareSheetLambda implements ComposableFunction2 {
     }
 
     public final String url;
-    public final r4.a_2 instagramAction;
+    public final kotlin.jvm.functions.Function0<Object> instagramAction;
     public final ActionCallback telegramAction;
     public final ActionCallback whatsAppAction;
     public final ActionCallback xAction;

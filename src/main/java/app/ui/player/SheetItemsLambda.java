@@ -13,10 +13,10 @@ import java.util.List;
 public final class SheetItemsLambda implements functions.ComposableFunction3 {
     public final MainViewModel viewModel;
     public final Song song;
-    public final r4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
     public final int variant;
 
-    public SheetItemsLambda(MainViewModel viewModel, Song song, r4.a_2 onDone, int variant) {
+    public SheetItemsLambda(MainViewModel viewModel, Song song, kotlin.jvm.functions.Function0<Object> onDone, int variant) {
         this.viewModel = viewModel;
         this.song = song;
         this.onDone = onDone;

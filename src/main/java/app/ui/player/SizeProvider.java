@@ -2,7 +2,7 @@ package app.ui.player;
 
 import q.C0_2;
 
-public final class SizeProvider implements r4.a_2 {
+public final class SizeProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final int value;
 

@@ -8,12 +8,12 @@ import app.viewmodel.SleepTimerTask;
  * Starts a sleep timer of durationMinutes, replacing any existing timerJob, then shows a message
  * and calls onDone.
  */
-public final class SleepTimerStarter implements r4.a_2 {
+public final class SleepTimerStarter implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int durationMinutes;
-    public final r4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public SleepTimerStarter(MainViewModel viewModel, int durationMinutes, r4.a_2 onDone) {
+    public SleepTimerStarter(MainViewModel viewModel, int durationMinutes, kotlin.jvm.functions.Function0<Object> onDone) {
         this.viewModel = viewModel;
         this.durationMinutes = durationMinutes;
         this.onDone = onDone;

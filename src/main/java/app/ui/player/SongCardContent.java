@@ -39,7 +39,7 @@ public final class SongCardContent implements Function2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
         // $$changed is forwarded with its lowest bit set (ORed with 1).
-        CommentComposables.SongRow(this.$song, this.$$anonymousParameter$7, (r4.a_2) this.$onPlay, (r4.a_2) this.$onShare, (r4.a_2) this.$onLike, (r4.a_2) this.$onMore, this.$$anonymousParameter$6, this.$progress, (ui.ComposeModifier) this.$modifier, composer, X.b_2.z(this.$$changed | 1));
+        CommentComposables.SongRow(this.$song, this.$$anonymousParameter$7, (kotlin.jvm.functions.Function0<Object>) this.$onPlay, (kotlin.jvm.functions.Function0<Object>) this.$onShare, (kotlin.jvm.functions.Function0<Object>) this.$onLike, (kotlin.jvm.functions.Function0<Object>) this.$onMore, this.$$anonymousParameter$6, this.$progress, (ui.ComposeModifier) this.$modifier, composer, X.b_2.z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

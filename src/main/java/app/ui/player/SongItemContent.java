@@ -79,28 +79,28 @@ public final class SongItemContent implements r4.g_2 {
                 firstValue = new QueueActionRunnable(viewModel, index, 0);
                 composerImpl.k0(firstValue);
             }
-            r4.a_2 firstCallback = (r4.a_2) firstValue;
+            kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) firstValue;
             boolean secondChanged = composerImpl.h(viewModel) | (indexBits > 32 && composerImpl.d(index) || (bits & 0x30) == 32);
             Object secondValue = composerImpl.O();
             if (secondChanged || secondValue == empty) {
                 secondValue = new QueueActionRunnable(viewModel, index, 1);
                 composerImpl.k0(secondValue);
             }
-            r4.a_2 secondCallback = (r4.a_2) secondValue;
+            kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) secondValue;
             boolean thirdChanged = composerImpl.h(viewModel) | (indexBits > 32 && composerImpl.d(index) || (bits & 0x30) == 32);
             Object thirdValue = composerImpl.O();
             if (thirdChanged || thirdValue == empty) {
                 thirdValue = new QueueActionRunnable(viewModel, index, 2);
                 composerImpl.k0(thirdValue);
             }
-            r4.a_2 thirdCallback = (r4.a_2) thirdValue;
+            kotlin.jvm.functions.Function0<Object> thirdCallback = (kotlin.jvm.functions.Function0<Object>) thirdValue;
             boolean fourthChanged = composerImpl.h(viewModel) | (indexBits > 32 && composerImpl.d(index) || (bits & 0x30) == 32);
             Object fourthValue = composerImpl.O();
             if (fourthChanged || fourthValue == empty) {
                 fourthValue = new QueueActionRunnable(viewModel, index, 3);
                 composerImpl.k0(fourthValue);
             }
-            r4.a_2 fourthCallback = (r4.a_2) fourthValue;
+            kotlin.jvm.functions.Function0<Object> fourthCallback = (kotlin.jvm.functions.Function0<Object>) fourthValue;
             h0_2 indexState = (h0_2) playingIndexState;
             boolean isPlaying = indexState.h() == index;
             // Only the row at the playing index shows progress. Every other row gets 0.

@@ -539,7 +539,7 @@ public abstract class SongItemKt {
      * compute dirty bits, run or skip the body, then register a block that can restart it.
      */
 
-    public static final void LabelCard(int changedFlags, Composer composer, String str, r4.a_2 actionCallback, ComposeVector icon, boolean z) {
+    public static final void LabelCard(int changedFlags, Composer composer, String str, kotlin.jvm.functions.Function0<Object> actionCallback, ComposeVector icon, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(504325339);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128)
@@ -599,7 +599,7 @@ public abstract class SongItemKt {
      * A modal sheet whose content is PlaylistSheetContent. actionCallback is passed to modalSheet
      * as its first argument.
      */
-    public static final void SongSurface(final MainViewModel mainViewModel, final Song song, final r4.a_2 actionCallback, Composer composer, final int changedFlags) {
+    public static final void SongSurface(final MainViewModel mainViewModel, final Song song, final kotlin.jvm.functions.Function0<Object> actionCallback, Composer composer, final int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1603718757);
@@ -833,10 +833,10 @@ public abstract class SongItemKt {
             final MainViewModel mainViewModel,
             final Song song,
             final Long l,
-            final r4.a_2 actionCallback,
-            final r4.a_2 actionCallback2,
-            final r4.a_2 actionCallback3,
-            final r4.a_2 actionCallback4,
+            final kotlin.jvm.functions.Function0<Object> actionCallback,
+            final kotlin.jvm.functions.Function0<Object> actionCallback2,
+            final kotlin.jvm.functions.Function0<Object> actionCallback3,
+            final kotlin.jvm.functions.Function0<Object> actionCallback4,
             Composer composer,
             final int changedFlags
     ) {
@@ -1018,7 +1018,7 @@ public abstract class SongItemKt {
                 rememberedValue = new SongAction(mainViewModel, song, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (r4.a_2) (rememberedValue), composerImpl, 48, 24);
+            CommentComposables.PlaylistItem((vector.VectorIcon) saveIcon, "\u0630\u062e\u06cc\u0631\u0647", isSongSaved, null, null, (kotlin.jvm.functions.Function0<Object>) (rememberedValue), composerImpl, 48, 24);
             ComposeVector likeIcon = LikeIcons.like();
             // An entry in likedStates overrides song.isLiked(). With no entry, the song's own flag
             // is shown.
@@ -1034,7 +1034,7 @@ public abstract class SongItemKt {
                 rememberedValue2 = new SongAction(mainViewModel, song, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (r4.a_2) (rememberedValue2), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) likeIcon, "\u0644\u0627\u06cc\u06a9", booleanValue, likesCount, null, (kotlin.jvm.functions.Function0<Object>) (rememberedValue2), composerImpl, 48, 16);
             ComposeVector dislikeIcon = app.icons.dislike.AlbumDialogs.dislike();
             // The same override applies to dislikes, through dislikedStates.
             Boolean bool2 = (Boolean) mainViewModel.dislikeOverrides.get(song.getId());
@@ -1047,7 +1047,7 @@ public abstract class SongItemKt {
                 rememberedValue3 = new SongAction(mainViewModel, song, 10);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (r4.a_2) (rememberedValue3), composerImpl, 48, 16);
+            CommentComposables.PlaylistItem((vector.VectorIcon) dislikeIcon, "\u062f\u06cc\u0633\u200c\u0644\u0627\u06cc\u06a9", booleanValue2, dislikesCount, null, (kotlin.jvm.functions.Function0<Object>) (rememberedValue3), composerImpl, 48, 16);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -1164,7 +1164,7 @@ public abstract class SongItemKt {
                 backPressValue = new StateResetAction(selectedMessage, 18);
                 composerImpl.updateRememberedValue(backPressValue);
             }
-            widgets.CommonIcons.backHandler(hasSelectedMessage, (r4.a_2) backPressValue, composerImpl, 48, 0);
+            widgets.CommonIcons.backHandler(hasSelectedMessage, (kotlin.jvm.functions.Function0<Object>) backPressValue, composerImpl, 48, 0);
             Unit unit = Unit.INSTANCE;
             Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {
@@ -1253,7 +1253,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showBottomSheet, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                CommentComposables.BottomSheet(controller, (r4.a_2) dismissValue, composerImpl, 0x38 | controllerBits);
+                CommentComposables.BottomSheet(controller, (kotlin.jvm.functions.Function0<Object>) dismissValue, composerImpl, 0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
             }
@@ -1265,7 +1265,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSongRowSheet, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                player.SongItemKt.showSongRow(controller, song, (r4.a_2) dismissValue, composerImpl,
+                player.SongItemKt.showSongRow(controller, song, (kotlin.jvm.functions.Function0<Object>) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1278,7 +1278,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showSurfaceInfo, 8);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                SongSurface(controller, song, (r4.a_2) dismissValue, composerImpl,
+                SongSurface(controller, song, (kotlin.jvm.functions.Function0<Object>) dismissValue, composerImpl,
                         0x188 | controllerBits | Song.$stable << 3);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1291,7 +1291,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showEqualizerSheet, 9);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                EqualizerComposables.EqualizerSheet(controller, (r4.a_2) dismissValue, composerImpl,
+                EqualizerComposables.EqualizerSheet(controller, (kotlin.jvm.functions.Function0<Object>) dismissValue, composerImpl,
                         0x38 | controllerBits);
             } else {
                 composerImpl.startReplaceGroup(-1805573220);
@@ -1304,7 +1304,7 @@ public abstract class SongItemKt {
                     dismissValue = new StateResetAction(showShareSheet, 10);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                r4.a_2 onDismiss = (r4.a_2) dismissValue;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) dismissValue;
                 // Every share action captures the context, controller, song and link. Each one is
                 // rebuilt when any of these changes, so a tap never acts on the previous song's
                 // link.

@@ -7,9 +7,9 @@ public final class AccountMenuItemData {
     public final String title;
     public final w0.f_2 icon;
     public final boolean danger;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public AccountMenuItemData(String sz, w0.f_2 icon, boolean z, r4.a_2 actionCallback) {
+    public AccountMenuItemData(String sz, w0.f_2 icon, boolean z, kotlin.jvm.functions.Function0<Object> actionCallback) {
         // onClick is checked before any field is assigned.
         s4.j_2.f("onClick", actionCallback);
         this.title = sz;

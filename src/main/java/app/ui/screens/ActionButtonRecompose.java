@@ -5,11 +5,11 @@ package app.ui.screens;
  * showCompleteProfileBanner, kind 1 showSupportCard, kind 2 showDeleteSongButton.
  */
 public final class ActionButtonRecompose implements kotlin.jvm.functions.Function2 {
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public ActionButtonRecompose(r4.a_2 onClick, int changed, int kind) {
+    public ActionButtonRecompose(kotlin.jvm.functions.Function0<Object> onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

@@ -59,7 +59,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 ((Integer) changedArg).getClass();
                 int updatedChanged = X.b_2.z(this.changed | 1);
                 f0.d_2 content = (f0.d_2) this.callback;
-                U.i_2.d((r4.a_2) this.first, (j0.m_2) this.second, (j1.t_2) this.third, content, composer, updatedChanged);
+                U.i_2.d((kotlin.jvm.functions.Function0<Object>) this.first, (j0.m_2) this.second, (j1.t_2) this.third, content, composer, updatedChanged);
                 return c4.m_2.a;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 int updatedChanged = X.b_2.z(this.changed) | 1;
                 M.b_2 secondArg = (M.b_2) this.second;
                 M.f_2 thirdArg = (M.f_2) this.third;
-                r4.a_2 action = (r4.a_2) this.callback;
+                kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) this.callback;
                 ((f0.d_2) this.first).invoke(secondArg, thirdArg, action, composer, updatedChanged);
                 return c4.m_2.a;
             }

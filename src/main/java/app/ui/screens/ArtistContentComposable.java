@@ -75,7 +75,7 @@ public final class ArtistContentComposable implements Function4 {
                     it = new SongListAction(appViewModel, song, arrayList2, 0);
                     $composer.updateRememberedValue(it);
                 }
-                MediaCardsKt.SongListItem(song, (r4.a_2) it, isPlaying, f0.i_2.d(1354873105, new SongDetailContent(this.viewModel, song, 0), $composer), false, $composer, Song.$stable | 3072, 16);
+                MediaCardsKt.SongListItem(song, (kotlin.jvm.functions.Function0<Object>) it, isPlaying, f0.i_2.d(1354873105, new SongDetailContent(this.viewModel, song, 0), $composer), false, $composer, Song.$stable | 3072, 16);
                 $composer.p(false);
             }
             return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ArtistContentComposable implements Function4 {
                     it2 = new SongListAction(appViewModel2, song2, arrayList4, 1);
                     $composer2.updateRememberedValue(it2);
                 }
-                MediaCardsKt.SongListItem(song2, (r4.a_2) it2, isPlaying2, f0.i_2.d(-575782214, new SongDetailContent(this.viewModel, song2, 1), $composer2), false, $composer2, Song.$stable | 3072, 16);
+                MediaCardsKt.SongListItem(song2, (kotlin.jvm.functions.Function0<Object>) it2, isPlaying2, f0.i_2.d(-575782214, new SongDetailContent(this.viewModel, song2, 1), $composer2), false, $composer2, Song.$stable | 3072, 16);
                 $composer2.p(false);
             }
             return Unit.INSTANCE;

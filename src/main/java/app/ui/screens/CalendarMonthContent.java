@@ -82,7 +82,7 @@ import checks.Preconditions;
  * every render.
  */
 public final class CalendarMonthContent implements ComposableFunction2 {
-    public final r4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
     public final int weekRows;
     public final int selectedDay;
     public final X.a0_2 monthState;
@@ -94,7 +94,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
     public final String todayIso;
     public final r4.c_2 onConfirm;
 
-    public CalendarMonthContent(r4.a_2 onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, r4.c_2 onConfirm) {
+    public CalendarMonthContent(kotlin.jvm.functions.Function0<Object> onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, r4.c_2 onConfirm) {
         this.onDismiss = onDismiss;
         this.weekRows = weekRows;
         this.selectedDay = selectedDay;
@@ -125,7 +125,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             long scrimColor = ColorCompanion.withAlpha(ColorCompanion.black, 0.68F);
             ShapeSpec rectangle = GraphicsDefaults.rectangleShape;
             ComposeModifier scrimBackground = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            r4.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0<Object> onDismiss = this.onDismiss;
             // A click anywhere on the scrim calls onDismiss. That is why the card further down
             // installs its own click handler.
             ComposeModifier scrimModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(15,
@@ -239,7 +239,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 previousMonth = new JalaliDateStepper(month, year, day, 0);
                 composer2.k0(previousMonth);
             }
-            ComposeSections.showIconButton((w0.f_2) startArrow, (r4.a_2) previousMonth, (X.o_2) composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) startArrow, (kotlin.jvm.functions.Function0<Object>) previousMonth, (X.o_2) composer2, 0);
             ContentRepository repository = ContentRepository.INSTANCE;
             IntHolder monthValue = (IntHolder) month;
             String monthName = repository.jalaliMonthName(monthValue.intValue());
@@ -254,7 +254,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 nextMonth = new JalaliDateStepper(month, year, day, 1);
                 composer2.k0(nextMonth);
             }
-            ComposeSections.showIconButton((w0.f_2) endArrow, (r4.a_2) nextMonth, (X.o_2) composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) endArrow, (kotlin.jvm.functions.Function0<Object>) nextMonth, (X.o_2) composer2, 0);
             composer2.p(true);
             ComposeModifier yearRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 6, 1);
@@ -283,7 +283,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 previousYear = new JalaliDateStepper(year, day, month, 2);
                 composer2.k0(previousYear);
             }
-            ComposeSections.showIconButton((w0.f_2) yearStartArrow, (r4.a_2) previousYear, (X.o_2) composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) yearStartArrow, (kotlin.jvm.functions.Function0<Object>) previousYear, (X.o_2) composer2, 0);
             // The year row shows the year alone, in Persian digits and without the month name,
             // between its own arrows.
             String yearText = JsonUtilsKt.toPersianDigits(String.valueOf(yearValue.intValue()));
@@ -299,7 +299,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 nextYear = new JalaliDateStepper(year, day, month, 3);
                 composer2.k0(nextYear);
             }
-            ComposeSections.showIconButton((w0.f_2) yearEndArrow, (r4.a_2) nextYear, (X.o_2) composer2, 0);
+            ComposeSections.showIconButton((w0.f_2) yearEndArrow, (kotlin.jvm.functions.Function0<Object>) nextYear, (X.o_2) composer2, 0);
             composer2.p(true);
             ComposeModifier weekDaysModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             HorizontalArrangement rowStart = ArrangementCompanion.start;

@@ -133,7 +133,7 @@ public abstract class ComposeSections {
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                         "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u062a\u0635\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0646\u06cc\u062f.",
-                        (r4.a_2) onLogin, f0.i_2.d(1117276350, new ScopedContent(content, 5, (byte) 0), impl), impl, 3126);
+                        (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(1117276350, new ScopedContent(content, 5, (byte) 0), impl), impl, 3126);
                 impl.p(false);
             } else {
                 impl.a0(1267863595);
@@ -319,7 +319,7 @@ public abstract class ComposeSections {
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                         "\u0628\u0627 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f.",
-                        (r4.a_2) onLogin, f0.i_2.d(-1484671863, new ScopedContent(content, 4, (byte) 0), impl), impl, 3126);
+                        (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(-1484671863, new ScopedContent(content, 4, (byte) 0), impl), impl, 3126);
                 impl.p(false);
             } else {
                 impl.a0(-403151328);
@@ -338,7 +338,7 @@ public abstract class ComposeSections {
                     dismiss = new MutableStateAction(showDatePicker, 20);
                     impl.k0(dismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) dismiss;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) dismiss;
                 Object confirm = impl.O();
                 if (confirm == empty) {
                     confirm = new ClearInputAction(birthDateState, showDatePicker, 1);
@@ -358,7 +358,7 @@ public abstract class ComposeSections {
                     dismiss = new MutableStateAction(showGenderSheet, 21);
                     impl.k0(dismiss);
                 }
-                u0_2.a((r4.a_2) dismiss, null, u0_2.f(0, 3, impl), 0.0F, false, null, q0.n_2.d(4279900698L), 0L, 0.0F, 0L,
+                u0_2.a((kotlin.jvm.functions.Function0<Object>) dismiss, null, u0_2.f(0, 3, impl), 0.0F, false, null, q0.n_2.d(4279900698L), 0L, 0.0F, 0L,
                         null, null, null, f0.i_2.d(1573717530, new B.GenderSheetContent(7, genderState, showGenderSheet), impl), impl, 1572870,
                         3072, 8122);
             } else {
@@ -537,7 +537,7 @@ public abstract class ComposeSections {
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                         "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u0622\u0648\u0627\u0646\u0648 \u0628\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u060c \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0627\u0634\u062a.",
-                        (r4.a_2) onLogin, f0.i_2.d(1397474655, new ScopedContent(content, 3, (byte) 0), impl), impl, 3126);
+                        (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(1397474655, new ScopedContent(content, 3, (byte) 0), impl), impl, 3126);
                 impl.p(false);
             } else {
                 impl.a0(1336921610);
@@ -650,7 +650,7 @@ public abstract class ComposeSections {
                     }
                     T4.d_2.i("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                             "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u0622\u0648\u0627\u0646\u0648 \u0628\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u060c \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0627\u0634\u062a.",
-                            (r4.a_2) onLogin, f0.i_2.d(-917585216, new ScopedContent(content, 1, (byte) 0), impl), impl, 3126);
+                            (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(-917585216, new ScopedContent(content, 1, (byte) 0), impl), impl, 3126);
                     impl.p(false);
                 } else {
                     impl.a0(-1883576402);
@@ -662,7 +662,7 @@ public abstract class ComposeSections {
                     }
                     T4.d_2.i("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                             "\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0647\u0633\u062a\u0646\u062f.",
-                            (r4.a_2) onLogin, f0.i_2.d(1197471895, new ScopedContent(content, 2, (byte) 0), impl), impl, 3126);
+                            (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(1197471895, new ScopedContent(content, 2, (byte) 0), impl), impl, 3126);
                     impl.p(false);
                 }
                 // This impl.p(false) pairs with the outer impl.a0(-1883895268). The liked and
@@ -681,7 +681,7 @@ public abstract class ComposeSections {
                     dismiss = new MutableStateAction(showSortPicker, 19);
                     impl.k0(dismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) dismiss;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) dismiss;
                 Object select = impl.O();
                 if (select == empty) {
                     // select captures only sortOrderState, so it is created once per slot.
@@ -938,7 +938,7 @@ public abstract class ComposeSections {
                     onRenew = new ViewModelActionLambda(controller, 13);
                     impl.k0(onRenew);
                 }
-                j0.p_2 renewModifier = androidx.compose.foundation.a_2.f(15, renewBackground, null, (r4.a_2) onRenew, false);
+                j0.p_2 renewModifier = androidx.compose.foundation.a_2.f(15, renewBackground, null, (kotlin.jvm.functions.Function0<Object>) onRenew, false);
                 G0.P_2 renewPolicy = w.m_2.d(center, false);
                 int renewHash = Long.hashCode(impl.T);
                 X.o0_2 renewLocals = impl.l();
@@ -1012,7 +1012,7 @@ public abstract class ComposeSections {
                     onBuy = new ViewModelActionLambda(controller, 14);
                     impl.k0(onBuy);
                 }
-                j0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (r4.a_2) onBuy, false);
+                j0.p_2 buttonModifier = androidx.compose.foundation.a_2.f(15, buttonBackground, null, (kotlin.jvm.functions.Function0<Object>) onBuy, false);
                 G0.P_2 buttonPolicy = w.m_2.d(center, false);
                 int buttonHash = Long.hashCode(impl.T);
                 X.o0_2 buttonLocals = impl.l();
@@ -1102,7 +1102,7 @@ public abstract class ComposeSections {
      * Round 34-unit button with an 18-unit icon tinted at 65% of white. The whole circle is the
      * click target for onClick.
      */
-    public static final void showIconButton(w0.f_2 icon, r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void showIconButton(w0.f_2 icon, kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(461160606);
         // icon uses bits 1 to 3 and onClick bits 4 to 6. Both unchanged give 2 + 16 = 18.
@@ -1149,7 +1149,7 @@ public abstract class ComposeSections {
      * Round delete button. onDelete is its only compared input, so dirty is 2 or 4 before changed
      * is merged in.
      */
-    public static final void showDeleteSongButton(r4.a_2 onDelete, X.o_2 composer, int changed) {
+    public static final void showDeleteSongButton(kotlin.jvm.functions.Function0<Object> onDelete, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(1285457117);
         int dirty = (impl.h(onDelete) ? 4 : 2) | changed;
@@ -1351,7 +1351,7 @@ public abstract class ComposeSections {
                                 impl.k0(onClick);
                             }
                             N_2.a(deleteIcon, "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647",
-                                    androidx.compose.foundation.a_2.f(15, iconSize, null, (r4.a_2) onClick, false), grey, impl, 3120,
+                                    androidx.compose.foundation.a_2.f(15, iconSize, null, (kotlin.jvm.functions.Function0<Object>) onClick, false), grey, impl, 3120,
                                     0);
                         } else {
                             impl.a0(-1153853134);
@@ -1577,7 +1577,7 @@ public abstract class ComposeSections {
                 impl.k0(onBack);
             }
             T4.d_2.o("\u0622\u0647\u0646\u06af \u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647",
-                    (r4.a_2) onBack, null, 0L, 0, impl, 6, 28);
+                    (kotlin.jvm.functions.Function0<Object>) onBack, null, 0L, 0, impl, 6, 28);
             boolean hasOffline = !offlineSongs.isEmpty();
             boolean hasDownloaded = !downloadedSongs.isEmpty();
             float horizontalPadding = 16;
@@ -1588,7 +1588,7 @@ public abstract class ComposeSections {
                 firstAction = new ViewModelActionLambda(controller, 23);
                 impl.k0(firstAction);
             }
-            r4.a_2 onFirstAction = (r4.a_2) firstAction;
+            kotlin.jvm.functions.Function0<Object> onFirstAction = (kotlin.jvm.functions.Function0<Object>) firstAction;
             int secondChanged = controllerBits != 4 ? 0 : 1;
             Object secondAction = impl.O();
             if (secondChanged != 0 || secondAction == empty) {
@@ -1597,7 +1597,7 @@ public abstract class ComposeSections {
             }
             // hasOffline and hasDownloaded go along with the two actions. Each flag is true only
             // when its own list is non-empty.
-            showDownloadActions(onFirstAction, (r4.a_2) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
+            showDownloadActions(onFirstAction, (kotlin.jvm.functions.Function0<Object>) secondAction, actionsModifier, hasOffline, hasDownloaded, impl, 384);
             // The empty message appears only when both groups are empty. One non-empty group is
             // enough to show the list.
             if (downloadedSongs.isEmpty() && offlineSongs.isEmpty()) {
@@ -1638,7 +1638,7 @@ public abstract class ComposeSections {
     }
 
     // Followed artist row with an unfollow button.
-    public static final void showArtistCard(ArtistItem artist, r4.a_2 onOpen, r4.a_2 onUnfollow, X.o_2 composer, int changed) {
+    public static final void showArtistCard(ArtistItem artist, kotlin.jvm.functions.Function0<Object> onOpen, kotlin.jvm.functions.Function0<Object> onUnfollow, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(1355881000);
         // artist uses 4 or 2, onOpen 32 or 16 and onUnfollow 256 or 128. All unchanged give 146
@@ -1825,7 +1825,7 @@ public abstract class ComposeSections {
                 }
                 T4.d_2.i("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
                         "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0641\u0647\u0631\u0633\u062a \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc \u0647\u0645\u06cc\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u062e\u0648\u0627\u0647\u062f \u0628\u0648\u062f.",
-                        (r4.a_2) onLogin, f0.i_2.d(-367452674, new ScopedContent(content, 6, (byte) 0), impl), impl, 3126);
+                        (kotlin.jvm.functions.Function0<Object>) onLogin, f0.i_2.d(-367452674, new ScopedContent(content, 6, (byte) 0), impl), impl, 3126);
                 impl.p(false);
             } else {
                 impl.a0(1090455883);
@@ -2048,7 +2048,7 @@ public abstract class ComposeSections {
     }
 
     // Jalali date picker dialog; isoDate preselects a day, today is used otherwise.
-    public static final void showDatePicker(int changed, X.o_2 composer, String isoDate, r4.a_2 onDismiss, r4.c_2 onConfirm) {
+    public static final void showDatePicker(int changed, X.o_2 composer, String isoDate, kotlin.jvm.functions.Function0<Object> onDismiss, r4.c_2 onConfirm) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(1258899571);
         int dirty = (impl.f(isoDate) ? 4 : 2) | changed;
@@ -2213,7 +2213,7 @@ public abstract class ComposeSections {
     /**
      * Tappable banner that asks the user to complete the profile.
      */
-    public static final void showCompleteProfileBanner(r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void showCompleteProfileBanner(kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(-1856218858);
         // onClick is the only compared input, at bits 1 to 3.
@@ -2428,7 +2428,7 @@ public abstract class ComposeSections {
                 impl.k0(onBack);
             }
             T4.d_2.o("\u0627\u062e\u06cc\u0631\u0627\u064b \u0634\u0646\u06cc\u062f\u0647\u200c\u0634\u062f\u0647",
-                    (r4.a_2) onBack, null, 0L, 15, impl, 24582, 12);
+                    (kotlin.jvm.functions.Function0<Object>) onBack, null, 0L, 15, impl, 24582, 12);
             long white = q0.r_2.c;
             long hintColor = q0.r_2.c(white, 0.55F);
             long hintSize = e1.n_2.l(12);
@@ -2506,7 +2506,7 @@ public abstract class ComposeSections {
                     openSort = new MutableStateAction(showSortPicker, 26);
                     impl.k0(openSort);
                 }
-                SongListUi.sortButton((r4.a_2) openSort, impl, 6);
+                SongListUi.sortButton((kotlin.jvm.functions.Function0<Object>) openSort, impl, 6);
                 impl.p(true);
                 y.t_2 listState = T4.l_2.L("recent-played", impl, 6);
                 w.L_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F, horizontalPadding, 110, 2);
@@ -2540,7 +2540,7 @@ public abstract class ComposeSections {
                     dismiss = new MutableStateAction(showSortPicker, 27);
                     impl.k0(dismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) dismiss;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) dismiss;
                 Object select = impl.O();
                 if (select == empty) {
                     select = new F.p_2(sortOrderState, 19);
@@ -2638,7 +2638,7 @@ public abstract class ComposeSections {
     /**
      * Support card whose whole surface is the click target for onClick.
      */
-    public static final void showSupportCard(r4.a_2 onClick, X.o_2 composer, int changed) {
+    public static final void showSupportCard(kotlin.jvm.functions.Function0<Object> onClick, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(861255936);
         int dirty = changed | (impl.h(onClick) ? 4 : 2);
@@ -2906,7 +2906,7 @@ public abstract class ComposeSections {
                         impl.k0(onSelect);
                     }
                     j0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(15, cellClip,
-                            null, (r4.a_2) onSelect, false), 0.0F, 4, 1);
+                            null, (kotlin.jvm.functions.Function0<Object>) onSelect, false), 0.0F, 4, 1);
                     j0.f_2 centerHorizontally = j0.c_2.v;
                     w.s_2 cellPolicy = w.q_2.a(w.i_2.i(5), centerHorizontally, impl, 54);
                     int cellHash = Long.hashCode(impl.T);
@@ -2995,7 +2995,7 @@ public abstract class ComposeSections {
 
     // The downloads screen's two actions in a row: clear the cached songs (only while there are
     // some) and delete the downloaded ones (only while there are some).
-    public static final void showDownloadActions(r4.a_2 onClearCache, r4.a_2 onDeleteDownloads, j0.p_2 modifier, boolean hasCached,
+    public static final void showDownloadActions(kotlin.jvm.functions.Function0<Object> onClearCache, kotlin.jvm.functions.Function0<Object> onDeleteDownloads, j0.p_2 modifier, boolean hasCached,
             boolean hasDownloaded, X.o_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(-1204561903);

@@ -115,7 +115,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2<Ob
                 remembered = new ViewModelActionLambda(mainViewModel, 8);
                 composerImpl.k0(remembered);
             }
-            r4.a_2 backAction = (r4.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> backAction = (kotlin.jvm.functions.Function0<Object>) remembered;
             T4.d_2.o(this.title, backAction, topBarActions, 0L, 15, composerImpl, 24576, 8);
             // The same 16 is the horizontal padding of this column and the first and third values
             // of the list's content padding.
@@ -152,7 +152,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2<Ob
                 remembered3 = new StateResetAction(queryState, 0);
                 composerImpl.k0(remembered3);
             }
-            SearchBar.SearchField(query, onQueryChange, (r4.a_2) remembered3, this.searchHint, composerImpl, 432, 0);
+            SearchBar.SearchField(query, onQueryChange, (kotlin.jvm.functions.Function0<Object>) remembered3, this.searchHint, composerImpl, 432, 0);
             composerImpl.p(true);
             // librarySongsError is read twice, and the "" fallback covers a null on the second read.
             if (((String) mainViewModel.librarySongsError.getValue()) != null) {

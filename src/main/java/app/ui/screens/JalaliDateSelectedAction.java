@@ -9,7 +9,7 @@ import ir.velravan.nativeapp.data.ContentRepository;
  * The day is fixed when the action is built. Year and month are read from their holders when the
  * action is invoked, so a later change to either is picked up.
  */
-public final class JalaliDateSelectedAction implements r4.a_2 {
+public final class JalaliDateSelectedAction implements kotlin.jvm.functions.Function0<Object> {
     public final r4.c_2 onDateSelected;
     public final int day;
     public final a0_2 year;

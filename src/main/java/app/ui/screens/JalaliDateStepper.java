@@ -10,7 +10,7 @@ import ir.velravan.nativeapp.data.ContentRepository;
  * year by one, and any other variant raises it by one. All three holders must be h0_2, or the cast
  * fails.
  */
-public final class JalaliDateStepper implements r4.a_2 {
+public final class JalaliDateStepper implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final a0_2 year;
     public final a0_2 day;

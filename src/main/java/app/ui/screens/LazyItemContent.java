@@ -59,7 +59,7 @@ public final class LazyItemContent implements r4.f_2 {
                         remembered = new MusicLikeAction(mainViewModel, isAlbum);
                         composerImpl.k0(remembered);
                     }
-                    SongListUi.loadMoreFooter(0, composerImpl, null, (r4.a_2) remembered, loadingMore, hasMore);
+                    SongListUi.loadMoreFooter(0, composerImpl, null, (kotlin.jvm.functions.Function0<Object>) remembered, loadingMore, hasMore);
                     // Both states are read again here rather than taken from the locals above. The
                     // end marker appears only once the last page is in and nothing is loading.
                     if ((Boolean) endReachedState.getValue() && !(Boolean) mainViewModel.librarySongsLoading.getValue()) {

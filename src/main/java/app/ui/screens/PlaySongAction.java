@@ -10,7 +10,7 @@ import java.util.List;
  * Click handler that plays song within songs. kind only selects a branch: 0 through 5 behave the
  * same.
  */
-public final class PlaySongAction implements r4.a_2 {
+public final class PlaySongAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

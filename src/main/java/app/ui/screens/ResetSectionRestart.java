@@ -7,11 +7,11 @@ import app.ui.player.EqualizerComposables;
  * settings sheet's header (EqualizerComposables.ResetSection).
  */
 public final class ResetSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public ResetSectionRestart(r4.a_2 onClick, int changed, int kind) {
+    public ResetSectionRestart(kotlin.jvm.functions.Function0<Object> onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

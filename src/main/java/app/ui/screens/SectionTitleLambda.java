@@ -24,7 +24,7 @@ public final class SectionTitleLambda implements kotlin.jvm.functions.Function3<
                 onClick = new StateResetAction(this.state, 4);
                 composerImpl.k0(onClick);
             }
-            SongListUi.sortButton((r4.a_2) onClick, composerImpl, 0);
+            SongListUi.sortButton((kotlin.jvm.functions.Function0<Object>) onClick, composerImpl, 0);
         } else {
             composerImpl.U();
         }

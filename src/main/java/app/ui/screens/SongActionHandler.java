@@ -13,7 +13,7 @@ import java.util.List;
  * Click action on one song. kind picks the operation, and any kind above 8 toggles the saved state
  * like kinds 2 to 4.
  */
-public final class SongActionHandler implements functions.ActionCallback, r4.a_2 {
+public final class SongActionHandler implements functions.ActionCallback, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

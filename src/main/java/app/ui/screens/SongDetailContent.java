@@ -59,7 +59,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                             onClick = new SongActionHandler(mainViewModel, song, 0);
                             composerImpl.k0(onClick);
                         }
-                        ComposeSections.showDeleteSongButton((r4.a_2) onClick, composerImpl, 0);
+                        ComposeSections.showDeleteSongButton((kotlin.jvm.functions.Function0<Object>) onClick, composerImpl, 0);
                     } else {
                         // Skip path: nothing is emitted and no handler is rebuilt.
                         composerImpl.U();
@@ -82,7 +82,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                             onClick = new SongActionHandler(mainViewModel, song, 1);
                             composerImpl.k0(onClick);
                         }
-                        ComposeSections.showDeleteSongButton((r4.a_2) onClick, composerImpl, 0);
+                        ComposeSections.showDeleteSongButton((kotlin.jvm.functions.Function0<Object>) onClick, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -136,7 +136,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                         }
                         // The remembered handler is attached to the inner box, so the box area
                         // triggers the save toggle.
-                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) onClick, false);
+                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                         G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                         // The inner box repeats the node steps of the outer node, reusing the same
                         // constructor and setters.
@@ -214,7 +214,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                             onClick = new SongActionHandler(mainViewModel, song, 3);
                             composerImpl.k0(onClick);
                         }
-                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) onClick, false);
+                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                         G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         o0_2 boxLocalMap = composerImpl.l();
@@ -282,7 +282,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                             onClick = new SongActionHandler(mainViewModel, song, 4);
                             composerImpl.k0(onClick);
                         }
-                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) onClick, false);
+                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                         G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         o0_2 boxLocalMap = composerImpl.l();
@@ -352,7 +352,7 @@ public final class SongDetailContent implements kotlin.jvm.functions.Function2<O
                             onClick = new SongActionHandler(mainViewModel, song, 9);
                             composerImpl.k0(onClick);
                         }
-                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (r4.a_2) onClick, false);
+                        j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, sizedModifier, null, (kotlin.jvm.functions.Function0<Object>) onClick, false);
                         G0.P_2 boxPolicy = w.m_2.d(j0.c_2.m, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         o0_2 boxLocalMap = composerImpl.l();

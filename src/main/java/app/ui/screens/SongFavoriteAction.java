@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two click actions in one class, and the constructor fixes kind. The Song constructor sets 0 and
  * the PlaylistItem constructor sets 1. $item is cast according to kind, so the two must match.
  */
-public final class SongFavoriteAction implements r4.a_2 {
+public final class SongFavoriteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final boolean $isLiked;
     public final MainViewModel $viewModel;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Click action that plays song within songs.
  */
-public final class SongListAction implements r4.a_2 {
+public final class SongListAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Song song;

@@ -57,7 +57,7 @@ public final class SongListItem implements r4.g_2 {
                 rememberedValue = new PlaySongAction(mainViewModel, song, list, 0);
                 composerImpl.k0(rememberedValue);
             }
-            MediaCardsKt.SongListItem(song, (r4.a_2) rememberedValue, isCurrent, f0.i_2.d(1639544514, new SongRowContent(this.expanded, mainViewModel, song), composerImpl), false, composerImpl, Song.$stable | 3072, 16);
+            MediaCardsKt.SongListItem(song, (kotlin.jvm.functions.Function0<Object>) rememberedValue, isCurrent, f0.i_2.d(1639544514, new SongRowContent(this.expanded, mainViewModel, song), composerImpl), false, composerImpl, Song.$stable | 3072, 16);
             // The last-row test uses queue, not songs. The divider placement therefore follows
             // queue's size.
             if (intValue != android.support.v4.media.session.b_2.z(list)) {

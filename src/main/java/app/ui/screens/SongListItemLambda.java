@@ -76,7 +76,7 @@ public final class SongListItemLambda implements r4.g_2 {
                     }
                     // Each branch passes a different number to PlaySongAction and
                     // SongDetailContent (here 1 and 2), so the handlers can tell the lists apart.
-                    MediaCardsKt.SongListItem(item, (r4.a_2) action, isCurrent, f0.i_2.d(111674047, new SongDetailContent(this.viewModel, item, 2), composer), false, composer, Song.$stable | 0xc00, 16);
+                    MediaCardsKt.SongListItem(item, (kotlin.jvm.functions.Function0<Object>) action, isCurrent, f0.i_2.d(111674047, new SongDetailContent(this.viewModel, item, 2), composer), false, composer, Song.$stable | 0xc00, 16);
                     // Separator line after every item except the last
                     if (index != android.support.v4.media.session.b_2.z(this.queue)) {
                         // Case 0 opens two groups with a0, one for the item and one in this
@@ -115,7 +115,7 @@ public final class SongListItemLambda implements r4.g_2 {
                         action = new PlaySongAction(this.viewModel, item, this.queue, 2);
                         composer.k0(action);
                     }
-                    MediaCardsKt.SongListItem(item, (r4.a_2) action, isCurrent, f0.i_2.d(-2062995900, new SongDetailContent(this.viewModel, item, 3), composer), false, composer, Song.$stable | 0xc00, 16);
+                    MediaCardsKt.SongListItem(item, (kotlin.jvm.functions.Function0<Object>) action, isCurrent, f0.i_2.d(-2062995900, new SongDetailContent(this.viewModel, item, 3), composer), false, composer, Song.$stable | 0xc00, 16);
                     // Unlike case 0, this list draws the 1-pixel, 8% alpha line after every item,
                     // the last one included. With only one a0 open here, only one p(false)
                     // follows.
@@ -147,7 +147,7 @@ public final class SongListItemLambda implements r4.g_2 {
                         action = new PlaySongAction(this.viewModel, item, this.queue, 3);
                         composer.k0(action);
                     }
-                    MediaCardsKt.SongListItem(item, (r4.a_2) action, isCurrent, f0.i_2.d(836246724, new SongDetailContent(this.viewModel, item, 4), composer), false, composer, Song.$stable | 0xc00, 16);
+                    MediaCardsKt.SongListItem(item, (kotlin.jvm.functions.Function0<Object>) action, isCurrent, f0.i_2.d(836246724, new SongDetailContent(this.viewModel, item, 4), composer), false, composer, Song.$stable | 0xc00, 16);
                     // Same last-item rule as case 0, but the separator comes from
                     // CommonUiKt.ListDivider.
                     if (index != android.support.v4.media.session.b_2.z(this.queue)) {
@@ -185,7 +185,7 @@ public final class SongListItemLambda implements r4.g_2 {
                         action = new PlaySongAction(this.viewModel, item, this.queue, 4);
                         composer.k0(action);
                     }
-                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, cardModifier, null, (r4.a_2) action, false);
+                    j0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(15, cardModifier, null, (kotlin.jvm.functions.Function0<Object>) action, false);
                     // Card column: cover box, podcast name, title and subtitle
                     w.s_2 columnPolicy = w.q_2.a(w.i_2.i(8), j0.c_2.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -273,7 +273,7 @@ public final class SongListItemLambda implements r4.g_2 {
                         playAction = new PlaySongAction(this.viewModel, item, this.queue, 5);
                         composer.k0(playAction);
                     }
-                    MediaCardsKt.PlayButton(playButtonSize, (r4.a_2) playAction, composer, 6, 0);
+                    MediaCardsKt.PlayButton(playButtonSize, (kotlin.jvm.functions.Function0<Object>) playAction, composer, 6, 0);
                     composer.p(true);
                     composer.p(true);
                     String podcastName = item.getPodcastName();
@@ -319,7 +319,7 @@ public final class SongListItemLambda implements r4.g_2 {
                         action = new PlaySongAction(this.viewModel, item, this.queue, 6);
                         composer.k0(action);
                     }
-                    MediaCardsKt.SongListItem(item, (r4.a_2) action, isCurrent, f0.i_2.d(-1396551307, new SongDetailContent(this.viewModel, item, 5), composer), false, composer, Song.$stable | 0xc00, 16);
+                    MediaCardsKt.SongListItem(item, (kotlin.jvm.functions.Function0<Object>) action, isCurrent, f0.i_2.d(-1396551307, new SongDetailContent(this.viewModel, item, 5), composer), false, composer, Song.$stable | 0xc00, 16);
                     composer.p(false);
                 } else {
                     composer.U();

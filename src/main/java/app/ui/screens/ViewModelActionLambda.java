@@ -20,7 +20,7 @@ import viewmodel.SettingsPage;
  * A single no-argument callback type for many buttons; the index chosen at construction decides
  * the action.
  */
-public final class ViewModelActionLambda implements app.functions.ActionCallback, functions.ActionCallback, r4.a_2, functions.Function0 {
+public final class ViewModelActionLambda implements app.functions.ActionCallback, functions.ActionCallback, kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     // Selects which view model action this callback performs
     public final int index;
     public final MainViewModel viewModel;

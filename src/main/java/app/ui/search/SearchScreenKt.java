@@ -821,7 +821,7 @@ public abstract class SearchScreenKt {
                     onDismiss = new LiveDataSetter((X.c0_2) showSheet, 4);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                RefreshIndicator.bottomSheet((r4.a_2) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
+                RefreshIndicator.bottomSheet((kotlin.jvm.functions.Function0<Object>) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl,
                         1572870, 3072, 8122);
             } else {
                 // An empty group on the no-sheet path keeps the group sequence the same on both
