@@ -33,7 +33,7 @@ import ranges.RangeUtils;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.ScopeUpdate;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -104,7 +104,7 @@ public abstract class _PlayerInternal {
             // Each layout node below is emitted the same way: create or reuse the node, then set its
             // measure policy, composition locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocals();
             UiModifier modifierC = ComposeModifierKt.materialize(composer, modifierE);
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -152,7 +152,7 @@ public abstract class _PlayerInternal {
             // across the column.
             ColumnPolicy columnPolicyA = ColumnHelper.columnPolicy(spaceBetween, startAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentCompositionLocals();
+            CompositionLocalMap locals2 = composer.currentCompositionLocals();
             UiModifier modifierC2 = ComposeModifierKt.materialize(composer, modifierH);
             composer.startNode();
             if (composer.inserting) {
@@ -172,7 +172,7 @@ public abstract class _PlayerInternal {
             // other.
             RowPolicy rowPolicyA = RowHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals3 = composer.currentCompositionLocals();
+            CompositionLocalMap locals3 = composer.currentCompositionLocals();
             UiModifier modifierC4 = ComposeModifierKt.materialize(composer, modifierC3);
             composer.startNode();
             if (composer.inserting) {
@@ -199,7 +199,7 @@ public abstract class _PlayerInternal {
             RowPolicy rowPolicyB = RowHelper.rowPolicy(ArrangementCompanion.spacedBy(tinySpacing),
                     centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals4 = composer.currentCompositionLocals();
+            CompositionLocalMap locals4 = composer.currentCompositionLocals();
             UiModifier modifierC5 = ComposeModifierKt.materialize(composer, modifierI);
             composer.startNode();
             if (composer.inserting) {
@@ -266,7 +266,7 @@ public abstract class _PlayerInternal {
             BoxAlignment center = AlignmentCompanion.center;
             BoxMeasurePolicy boxMeasurePolicyD2 = BoxLayouts.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals5 = composer.currentCompositionLocals();
+            CompositionLocalMap locals5 = composer.currentCompositionLocals();
             UiModifier modifierC6 = ComposeModifierKt.materialize(composer, modifierF);
             composer.startNode();
             if (composer.inserting) {
@@ -299,7 +299,7 @@ public abstract class _PlayerInternal {
             VerticalArrangement top = ArrangementCompanion.top;
             ColumnPolicy columnPolicyB = ColumnHelper.columnPolicy(top, centerHorizontally, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals6 = composer.currentCompositionLocals();
+            CompositionLocalMap locals6 = composer.currentCompositionLocals();
             UiModifier modifierC7 = ComposeModifierKt.materialize(composer, modifierJ);
             composer.startNode();
             if (composer.inserting) {
@@ -325,7 +325,7 @@ public abstract class _PlayerInternal {
                     ShapeFactory.rounded(innerPadding));
             BoxMeasurePolicy boxMeasurePolicyD3 = BoxLayouts.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals7 = composer.currentCompositionLocals();
+            CompositionLocalMap locals7 = composer.currentCompositionLocals();
             UiModifier modifierC8 = ComposeModifierKt.materialize(composer, modifierE3);
             composer.startNode();
             if (composer.inserting) {
@@ -390,7 +390,7 @@ public abstract class _PlayerInternal {
             RowPolicy rowPolicyC = RowHelper.rowPolicy(ArrangementCompanion.spacedBy(smallSpacing),
                     AlignmentCompanion.bottom, composer, 54);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals8 = composer.currentCompositionLocals();
+            CompositionLocalMap locals8 = composer.currentCompositionLocals();
             UiModifier modifierC9 = ComposeModifierKt.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -473,7 +473,7 @@ public abstract class _PlayerInternal {
             UiModifier modifierC10 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicyC = ColumnHelper.columnPolicy(top, startAlignment, composer, 0);
             int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals9 = composer.currentCompositionLocals();
+            CompositionLocalMap locals9 = composer.currentCompositionLocals();
             UiModifier modifierC11 = ComposeModifierKt.materialize(composer, modifierC10);
             composer.startNode();
             if (composer.inserting) {
@@ -515,7 +515,7 @@ public abstract class _PlayerInternal {
                     zL0);
             BoxMeasurePolicy boxMeasurePolicyD4 = BoxLayouts.boxPolicy(center, false);
             int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals10 = composer.currentCompositionLocals();
+            CompositionLocalMap locals10 = composer.currentCompositionLocals();
             UiModifier modifierC12 = ComposeModifierKt.materialize(composer, modifierF2);
             composer.startNode();
             if (composer.inserting) {
@@ -532,7 +532,7 @@ public abstract class _PlayerInternal {
             RowPolicy rowPolicyD = RowHelper.rowPolicy(ArrangementCompanion.spacedBy(5),
                     centerVertically, composer, 54);
             int keyHash11 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals11 = composer.currentCompositionLocals();
+            CompositionLocalMap locals11 = composer.currentCompositionLocals();
             UiModifier modifierC13 = ComposeModifierKt.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -608,7 +608,7 @@ public abstract class _PlayerInternal {
                     ColorCompanion.withAlpha(jC2, 0.1F), rectangle);
             BoxMeasurePolicy boxMeasurePolicyD5 = BoxLayouts.boxPolicy(topStart, false);
             int keyHash12 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals12 = composer.currentCompositionLocals();
+            CompositionLocalMap locals12 = composer.currentCompositionLocals();
             UiModifier modifierC14 = ComposeModifierKt.materialize(composer, modifierB4);
             composer.startNode();
             if (composer.inserting) {

@@ -44,7 +44,7 @@ import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -125,7 +125,7 @@ public abstract class PlaceholderKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Every layout node here follows the same order: create or reuse, then set the measure
@@ -163,7 +163,7 @@ public abstract class PlaceholderKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, largeSpacing, 8);
             RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals1 = composerImpl.currentLocals();
+            CompositionLocalMap locals1 = composerImpl.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -193,7 +193,7 @@ public abstract class PlaceholderKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy buttonMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals2 = composerImpl.currentLocals();
+            CompositionLocalMap locals2 = composerImpl.currentLocals();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -384,7 +384,7 @@ public abstract class PlaceholderKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -419,7 +419,7 @@ public abstract class PlaceholderKt {
             Modifier tabsModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, smallSpacing);
             RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals1 = composerImpl.currentLocals();
+            CompositionLocalMap locals1 = composerImpl.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, tabsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -45,7 +45,7 @@ import primitives.UiPrimitives;
 import rowicons.RowIcons;
 import app.media.track.ComposeHelper;
 import app.media.track.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotComposer;
 import runtime.SlotValues;
 import runtime.UiComposer;
@@ -296,7 +296,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
                 // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                 int screenHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap screenLocals = slots.currentLocals();
+                CompositionLocalMap screenLocals = slots.currentLocals();
                 UiModifier screenMaterialized = ModifierMaterializer.materialize(slots, screenModifier);
                 NodeConstructor constructor = NodeOps.constructor;
                 // Emit a layout node: create or reuse it, then set its policy, locals, key hash and modifier.
@@ -330,7 +330,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         smallGap, 5);
                 ColumnPolicy panelPolicy = Columns.measurePolicy(topArrangement, startAlignment, slots, 0);
                 int panelHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap panelLocals = slots.currentLocals();
+                CompositionLocalMap panelLocals = slots.currentLocals();
                 UiModifier panelMaterialized = ModifierMaterializer.materialize(slots, panelModifier);
                 // Panel column, nested inside the screen column. It stays open until the
                 // second-to-last end call.
@@ -350,7 +350,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, slots, 48);
                 int headerHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap headerLocals = slots.currentLocals();
+                CompositionLocalMap headerLocals = slots.currentLocals();
                 UiModifier headerMaterialized = ModifierMaterializer.materialize(slots, headerModifier);
                 // Header row. It holds the back button row, a weighted spacer and the toggle box.
                 slots.startNode();
@@ -381,7 +381,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 UiModifier backPadded = androidx.compose.foundation.layout.a_2.i(backClickable, tinyGap, tinyGap);
                 RowPolicy backPolicy = Rows.measurePolicy(Arrangements.spacedBy(tinyGap), centerVertically, slots, 54);
                 int backHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap backLocals = slots.currentLocals();
+                CompositionLocalMap backLocals = slots.currentLocals();
                 UiModifier backMaterialized = ModifierMaterializer.materialize(slots, backPadded);
                 slots.startNode();
                 if (slots.inserting) {
@@ -435,7 +435,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         (r4.a_2) toggleAction, false);
                 MeasureRule togglePolicy = Boxes.measurePolicy(Alignments.center, false);
                 int toggleHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap toggleLocals = slots.currentLocals();
+                CompositionLocalMap toggleLocals = slots.currentLocals();
                 UiModifier toggleMaterialized = ModifierMaterializer.materialize(slots, toggleClickable);
                 slots.startNode();
                 if (slots.inserting) {
@@ -524,7 +524,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                             smallGap);
                     ColumnPolicy recentsPolicy = Columns.measurePolicy(topArrangement, startAlignment, slots, 0);
                     int recentsHash = Long.hashCode(slots.compositeKeyHash);
-                    LocalsMap recentsLocals = slots.currentLocals();
+                    CompositionLocalMap recentsLocals = slots.currentLocals();
                     UiModifier recentsMaterialized = ModifierMaterializer.materialize(slots, recentsPanel);
                     slots.startNode();
                     if (slots.inserting) {
@@ -543,7 +543,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     RowPolicy recentsHeaderPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top,
                             slots, 6);
                     int recentsHeaderHash = Long.hashCode(slots.compositeKeyHash);
-                    LocalsMap recentsHeaderLocals = slots.currentLocals();
+                    CompositionLocalMap recentsHeaderLocals = slots.currentLocals();
                     UiModifier recentsHeaderMaterialized = ModifierMaterializer.materialize(slots, recentsHeader);
                     slots.startNode();
                     if (slots.inserting) {
@@ -605,7 +605,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         RowPolicy recentPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically,
                                 slots, 54);
                         int recentHash = Long.hashCode(slots.compositeKeyHash);
-                        LocalsMap recentLocals = slots.currentLocals();
+                        CompositionLocalMap recentLocals = slots.currentLocals();
                         UiModifier recentMaterialized = ModifierMaterializer.materialize(slots, recentRow);
                         NodeConstructor recentConstructor = NodeOps.constructor;
                         slots.startNode();
@@ -665,7 +665,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                 UiModifier tabsModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
                 RowPolicy tabsPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, slots, 48);
                 int tabsHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap tabsLocals = slots.currentLocals();
+                CompositionLocalMap tabsLocals = slots.currentLocals();
                 UiModifier tabsMaterialized = ModifierMaterializer.materialize(slots, tabsModifier);
                 NodeConstructor tabsConstructor = NodeOps.constructor;
                 slots.startNode();
@@ -710,7 +710,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tabPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, slots, 48);
                     int tabHash = Long.hashCode(slots.compositeKeyHash);
-                    LocalsMap tabLocals = slots.currentLocals();
+                    CompositionLocalMap tabLocals = slots.currentLocals();
                     UiModifier tabMaterialized = ModifierMaterializer.materialize(slots, tabModifier);
                     NodeConstructor tabConstructor = NodeOps.constructor;
                     slots.startNode();
@@ -748,7 +748,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
                         1.0F);
                 MeasureRule contentPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int contentHash = Long.hashCode(slots.compositeKeyHash);
-                LocalsMap contentLocals = slots.currentLocals();
+                CompositionLocalMap contentLocals = slots.currentLocals();
                 UiModifier contentMaterialized = ModifierMaterializer.materialize(slots, contentModifier);
                 NodeConstructor contentConstructor = NodeOps.constructor;
                 slots.startNode();

@@ -15,7 +15,7 @@ import runtime.Composables;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RememberDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -105,7 +105,7 @@ public final class PlaylistPagerPage implements Function4 {
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.materialize(composer, bordered);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
@@ -142,7 +142,7 @@ public final class PlaylistPagerPage implements Function4 {
         Modifier clickableCover = androidx.compose.foundation.a_2.f(15, coverModifier, null, (Function0) onCoverClick, false);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
         int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-        PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier boxModifier = ComposedModifiers.materialize(composer, clickableCover);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -186,7 +186,7 @@ public final class PlaylistPagerPage implements Function4 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.materialize(composer, footerPadded);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -225,7 +225,7 @@ public final class PlaylistPagerPage implements Function4 {
         Modifier clickableTitle = androidx.compose.foundation.a_2.f(15, element, null, (Function0) onTitleClick, false);
         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
         int textKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-        PersistentCompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier textModifier = ComposedModifiers.materialize(composer, clickableTitle);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {

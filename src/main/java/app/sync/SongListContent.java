@@ -11,7 +11,7 @@ import material.Texts;
 import runtime.Composables;
 import app.media.track.Composer;
 import app.media.track.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RememberDefaults;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -125,7 +125,7 @@ public final class SongListContent implements Function2 {
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
                         // low halves.
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
@@ -187,7 +187,7 @@ public final class SongListContent implements Function2 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                                     centerVertically, composerImpl, 54);
                             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, padded);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor rowConstructor = ComposeUiNodeCompanion.constructor;
@@ -222,7 +222,7 @@ public final class SongListContent implements Function2 {
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                                     alignStart, composerImpl, 0);
                             int textKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                            PersistentCompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier textModifier = ComposedModifiers.materialize(composerImpl, element);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -270,7 +270,7 @@ public final class SongListContent implements Function2 {
                         RowMeasurePolicy seeAllPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically,
                                 composerImpl, 54);
                         int seeAllKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        PersistentCompositionLocalMap seeAllLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap seeAllLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier seeAllMaterialized = ComposedModifiers.materialize(composerImpl, seeAllModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor seeAllConstructor = ComposeUiNodeCompanion.constructor;

@@ -87,7 +87,7 @@ import layout.SpacedAligned;
 import material.IconButton;
 import material.IconComposable;
 import node.NodeFactory;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import security.SecurityIconKt;
 import shape.RoundedShape;
 import text.TextWeight;

@@ -135,7 +135,7 @@ import layout.VerticalArrangement;
 import layout.Weights;
 import lazy.LazyLists;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdaters;
 import runtime.ScopeUpdateScope;

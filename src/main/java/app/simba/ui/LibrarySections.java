@@ -71,7 +71,7 @@ import precondition.Requirements;
 
 import app.media.track.Composer;
 import runtime.EmptySlot;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotComposer;
 import runtime.Slots;
 import runtime.Updaters;
@@ -150,7 +150,7 @@ public final class LibrarySections implements Function3Ext {
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -246,7 +246,7 @@ public final class LibrarySections implements Function3Ext {
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -411,7 +411,7 @@ public final class LibrarySections implements Function3Ext {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(9),
                                 Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, card);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -435,7 +435,7 @@ public final class LibrarySections implements Function3Ext {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         // header row node
                         composer.startReusableNode();
@@ -495,7 +495,7 @@ public final class LibrarySections implements Function3Ext {
                             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(5), centerVertically,
                                     composer, 54);
                             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap buttonLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
                             ComposeModifier buttonMaterialized = ComposedModifiers.materialize(composer,
                                     buttonModifier);
                             // buy button row node
@@ -858,7 +858,7 @@ public final class LibrarySections implements Function3Ext {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(9),
                                 Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, sheetModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -910,7 +910,7 @@ public final class LibrarySections implements Function3Ext {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, newRowModifier);
                         // "new playlist" row node
                         composer.startReusableNode();
@@ -960,7 +960,7 @@ public final class LibrarySections implements Function3Ext {
                             RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
                                     composer, 54);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap itemLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                             ComposeModifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
                             UiNode.Companion.getClass();
                             NodeConstructor itemConstructor = NodeSetters.CONSTRUCTOR;

@@ -70,7 +70,7 @@ import app.media.track.ComposeHelper;
 import app.media.track.Composer;
 import runtime.ComposerCompanion;
 import app.media.track.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under an invented name (runtime.PersistentCompositionLocalMap);
-// X.o0_2, the composer's current map, implements it.
-package runtime;
-
-public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
