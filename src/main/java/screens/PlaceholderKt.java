@@ -47,7 +47,7 @@ import app.media.track.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scroll.ListScrollState;
 import shapes.RoundedShapes;
 import text.FontWeights;

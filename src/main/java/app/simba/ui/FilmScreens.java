@@ -136,7 +136,7 @@ import layout.Weights;
 import lazy.LazyLists;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdaters;
 import runtime.ScopeUpdateScope;
 import shapes.RoundedCorners;

@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.media.track.ComposerImpl;
 import material.TextKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import simbalogic.SimbaController;
 
 import java.util.List;

@@ -72,7 +72,7 @@ import runtime.ComposerCompanion;
 import app.media.track.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import screens.TextRestart;
