@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ScopeUpdate implements ScopeUpdateScope, runtime.ScopeUpdateScope {
+public abstract class ScopeUpdate implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
     public Function2 d;
     public Function2 block;

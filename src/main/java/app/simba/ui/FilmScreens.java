@@ -138,7 +138,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdaters;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedCorners;
 import java.util.ArrayList;
 import java.util.Collection;
