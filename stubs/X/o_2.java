@@ -6,7 +6,7 @@ package X;
 import androidx.compose.runtime.Composer;
 
 public interface o_2 extends Composer, app.media.track.Composer, app.media.track.UiComposer,
-        app.media.track.ComposeContext, app.media.track.FilmSocialRowBody, runtime.UiComposer {
+        app.media.track.ComposeContext, app.media.track.FilmSocialRowBody {
     /** startRestartGroup */
     default o_2 b0(int key) {
         return (o_2) startRestartGroup(key);

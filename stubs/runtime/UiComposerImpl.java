@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class UiComposerImpl extends app.media.track.ComposeContextImpl implements UiComposer {
+public abstract class UiComposerImpl extends app.media.track.ComposeContextImpl {
     protected UiComposerImpl(Composer delegate) {
         super(delegate);
     }

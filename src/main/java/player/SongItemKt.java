@@ -1225,7 +1225,7 @@ public abstract class SongItemKt {
                     song.getId())) {
                 composerImpl.startReplaceGroup(844878611);
                 // Bit 8 is forced on, so the overlay compares the viewModel by instance.
-                _PlayerInternal.renderSubscriptionSection(viewModel, (runtime.UiComposer) composerImpl, 8 | viewModelBits);
+                _PlayerInternal.renderSubscriptionSection(viewModel, (androidx.compose.runtime.Composer) composerImpl, 8 | viewModelBits);
             } else {
                 composerImpl.startReplaceGroup(816259690);
             }

@@ -35,7 +35,7 @@ import app.media.track.ComposeHelper;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import shapes.ShapeFactory;
 import shapes.ShapeType;
@@ -66,7 +66,7 @@ public abstract class _PlayerInternal {
      * The changed bits describe viewModel as the caller knows it. When bits 6 are clear its state
      * is unknown and is checked here. Bit 8 selects an instance check over an equality check.
      */
-    public static final void renderSubscriptionSection(MainViewModel viewModel, UiComposer $composer, int changed) {
+    public static final void renderSubscriptionSection(MainViewModel viewModel, Composer $composer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(2050004554);
         int dirty;

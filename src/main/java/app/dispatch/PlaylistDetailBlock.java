@@ -48,7 +48,7 @@ import app.media.track.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotComposer;
 import runtime.SlotValues;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.player.ScreenCallback;
 import app.ui.search.SearchScreenKt;
 import searchui.SearchActions;
@@ -147,7 +147,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
         UnitValue done = UnitValue.instance;
         switch (this.kind) {
         case 0: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(1);
             LazyListPlaceholder placeholder = (LazyListPlaceholder) this.tertiary;
             ObservableValueGetter getter = (ObservableValueGetter) this.quaternary;
@@ -156,14 +156,14 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 1: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(55);
             UiPrimitives.showActionCard((String) this.primary, (String) this.tertiary,
                     (ActionCallback) this.quaternary, (androidx.compose.runtime.Composer) composerArg, flags);
             return done;
         }
         case 2: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(7);
             CommentRenderer.showSectionHeader((String) this.primary, (vector.Modifier2) this.tertiary,
                     (modifier.ComposeModifier) this.secondary, (ActionCallback) this.quaternary,
@@ -171,7 +171,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 3: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(7);
             String title = (String) this.primary;
             VectorIcon icon = (VectorIcon) this.quaternary;
@@ -180,7 +180,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 4: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(1);
             ValueCallback onValue = (ValueCallback) this.tertiary;
             ActionCallback onAction = (ActionCallback) this.quaternary;
@@ -189,7 +189,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 5: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(3127);
             String title = (String) this.primary;
             String subtitle = (String) this.secondary;
@@ -198,7 +198,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 6: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(7);
             VectorIcon icon = (VectorIcon) this.primary;
             ValueCallback onValue = (ValueCallback) this.tertiary;
@@ -207,7 +207,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 7: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(3457);
             ComposableBlock content = (ComposableBlock) this.quaternary;
             TextLabel.show((TextContent) this.primary, (TextStyleHolder) this.secondary,
@@ -215,7 +215,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 8: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int changedFlags = (Integer) marker;
             // A value of 2 in the two low bits lets the composer skip this body. Bit 0 is passed
             // on separately. For example, marker 6 gives 6 & 3 = 2, so shouldRun is false, and 6 &
@@ -267,7 +267,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             return done;
         }
         case 9: {
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(1);
             PlaylistFilter filter = (PlaylistFilter) this.secondary;
             String firstText = (String) this.tertiary;
@@ -280,7 +280,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             // Builds the search screen from the view model in primary, the focus controller in
             // secondary, and two MutableValue states in tertiary and quaternary. As in kind 8, the
             // body runs only when shouldExecute allows it.
-            UiComposer composerArg = (UiComposer) composer;
+            Composer composerArg = (Composer) composer;
             int changedFlags = (Integer) marker;
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
