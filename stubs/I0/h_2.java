@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 implements Function2<Object, Object, Unit>, node.NodeSetter, node.NodeUpdater, nodes.NodeUpdater, app.node.NodeSetter, app.node.NodeUpdater, app.ui.node.NodeUpdater, app.ui3.NodeUpdater, uinode.NodeUpdater {
+public final class h_2 implements Function2<Object, Object, Unit>, node.NodeSetter, nodes.NodeUpdater, app.node.NodeSetter, app.node.NodeUpdater, app.ui.node.NodeUpdater, app.ui3.NodeUpdater, uinode.NodeUpdater {
     private final Function2 setter;
 
     public h_2(Function2 setter) {

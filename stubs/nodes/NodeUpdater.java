@@ -2,6 +2,6 @@
 // I0.h_2 sets one property of a screen-tree node.
 package nodes;
 
-/** The same as node.NodeUpdater. */
-public interface NodeUpdater extends node.NodeUpdater {
+/** The same as kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -7,21 +7,21 @@ public final class NodeSetup {
     private NodeSetup() {
     }
 
-    private static node.NodeUpdater apply(X.o_2 composer, Object policy, Object locals) {
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> apply(X.o_2 composer, Object policy, Object locals) {
         X.b_2.w(composer, policy, I0.i_2.e);
         X.b_2.w(composer, locals, I0.i_2.d);
         return I0.i_2.f;
     }
 
-    public static node.NodeUpdater applyColumn(X.o_2 composer, Object policy, Object unused, Object locals) {
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> applyColumn(X.o_2 composer, Object policy, Object unused, Object locals) {
         return apply(composer, policy, locals);
     }
 
-    public static node.NodeUpdater applyRow(X.o_2 composer, Object policy, Object unused, Object locals) {
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> applyRow(X.o_2 composer, Object policy, Object unused, Object locals) {
         return apply(composer, policy, locals);
     }
 
-    public static node.NodeUpdater applyBox(X.o_2 composer, Object policy, Object unused, Object locals) {
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> applyBox(X.o_2 composer, Object policy, Object unused, Object locals) {
         return apply(composer, policy, locals);
     }
 }

@@ -2,6 +2,6 @@
 // I0.C_2 makes the screen tree's nodes.
 package uinode;
 
-/** The same as node.ComposeNodeApplier. */
-public interface ComposeNodeApplier extends node.ComposeNodeApplier {
+/** The same as kotlin.jvm.functions.Function0<Object>. */
+public interface ComposeNodeApplier extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -47,9 +47,7 @@ import layout.RowPolicies;
 import layout.VerticalArrangement;
 import layout.WeightModifiers;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import graphics.ColorCompanion;
 import graphics.ColorKt;
 import graphics.SolidColor;
@@ -710,7 +708,7 @@ public abstract class SongItemKt {
             CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, bordered);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the updates below are applied.
@@ -721,17 +719,17 @@ public abstract class SongItemKt {
             }
             // Updates are applied in a fixed order: measure policy, composition locals, key hash,
             // modifier.
-            NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             ComposeHelper.update(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             ComposeHelper.update(composerImpl, localScope, setLocals);
-            NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged position costs no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SET_MODIFIER;
             ComposeHelper.update(composerImpl, materialized, setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Header: tapping it toggles the expanded state
@@ -903,22 +901,22 @@ public abstract class SongItemKt {
             CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             ComposeHelper.update(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             ComposeHelper.update(composerImpl, localScope, setLocals);
-            NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SET_MODIFIER;
             ComposeHelper.update(composerImpl, materialized, setModifier);
             VectorIcon shuffleIcon = AlbumDialogs.shuffleIcon();
             long shuffleTint;
@@ -1166,7 +1164,7 @@ public abstract class SongItemKt {
             CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1175,7 +1173,7 @@ public abstract class SongItemKt {
             }
             ComposeHelper.update(composerImpl, boxPolicy, ComposeNode.SET_MEASURE_POLICY);
             ComposeHelper.update(composerImpl, localScope, ComposeNode.SET_COMPOSITION_LOCALS);
-            NodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1285,17 +1283,17 @@ public abstract class SongItemKt {
             // The setters are applied in the order measure policy, composition locals, key hash,
             // modifier. The materialized modifier is set last, after the node already has its
             // locals.
-            NodeUpdater updateMenuColumnMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateMenuColumnMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeHelper.applyUpdate(composerImpl, menuColumnMeasurePolicy, updateMenuColumnMeasurePolicy);
-            NodeUpdater updateMenuLocals = ComposeNodeCompanion.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateMenuLocals = ComposeNodeCompanion.setCompositionLocalMap;
             ComposeHelper.applyUpdate(composerImpl, parentLocals, updateMenuLocals);
-            NodeUpdater updateMenuModifier = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateMenuModifier = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 android.support.v4.media.e_2.w(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, updateMenuModifier);
             }
-            NodeUpdater updateMenuLocals2 = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateMenuLocals2 = ComposeNodeCompanion.setModifier;
             ComposeHelper.applyUpdate(composerImpl, menuModifier, updateMenuLocals2);
             RowPolicy contentColumnMeasurePolicy = RowHelper.rowMeasurePolicy(verticalStart, horizontalStart, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1527,15 +1525,15 @@ public abstract class SongItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater updateMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeHelper.applyUpdate(composerImpl, seekColumnMeasurePolicy, updateMeasurePolicy);
-            NodeUpdater updateCompositionLocals = ComposeNodeCompanion.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateCompositionLocals = ComposeNodeCompanion.setCompositionLocalMap;
             ComposeHelper.applyUpdate(composerImpl, parentLocals, updateCompositionLocals);
-            NodeUpdater updateCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, updateCompositeKeyHash);
             }
-            NodeUpdater updateModifier = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> updateModifier = ComposeNodeCompanion.setModifier;
             ComposeHelper.applyUpdate(composerImpl, seekModifier, updateModifier);
             // The seek range always starts at 0 and ends at the clamped duration, never less than
             // 1.

@@ -27,9 +27,7 @@ import layout.SpacerKt;
 import material.TextComposable;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeUiNode;
-import node.NodeUpdater;
 
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
@@ -117,7 +115,7 @@ public final class PlayerSettingsSheet implements Function3 {
             ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
-            ComposeNodeApplier composeApplier = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> composeApplier = ComposeNode.Constructor;
 
             // This opens the column node, and endGroup(true) at the end of the body closes it.
             // Every updateNode call in between targets this node.
@@ -131,7 +129,7 @@ public final class PlayerSettingsSheet implements Function3 {
             ComposeHelper.updateNode(composerImpl, policy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.updateNode(composerImpl, scope, ComposeNode.SetCompositionLocalMap);
 
-            NodeUpdater keyHashUpdater = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> keyHashUpdater = ComposeNode.SetCompositeKeyHash;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), old))
                 OutlinedCalls.applyCompositeKeyHash(old, composerImpl, old, keyHashUpdater);

@@ -22,9 +22,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeUiNode;
-import node.NodeUpdater;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -92,7 +90,7 @@ public final class ScaleModeContent implements Function2 {
                     ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeApplier composeApplier = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeApplier = ComposeNode.Constructor;
 
                     composerImpl.startReusableNode();
 
@@ -103,7 +101,7 @@ public final class ScaleModeContent implements Function2 {
                     ComposeHelper.updateNode(composerImpl, policy, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.updateNode(composerImpl, scope, ComposeNode.SetCompositionLocalMap);
 
-                    NodeUpdater keyHashUpdater = ComposeNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> keyHashUpdater = ComposeNode.SetCompositeKeyHash;
 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), old))
                         OutlinedCalls.applyCompositeKeyHash(old, composerImpl, old, keyHashUpdater);

@@ -18,9 +18,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 
 import layouts.ArrangementCompanion;
 import layouts.ColumnHelper;
@@ -104,7 +102,7 @@ public final class SourceListSheetContent implements Function3Ext {
             CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -113,7 +111,7 @@ public final class SourceListSheetContent implements Function3Ext {
             }
             ComposeHelper.set(composerImpl, policy, ComposeNode.setMeasurePolicy);
             ComposeHelper.set(composerImpl, currentCompositionLocalScope, ComposeNode.setLocalScope);
-            NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
@@ -168,7 +166,7 @@ public final class SourceListSheetContent implements Function3Ext {
                 CompositionLocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeApplier constructor2 = ComposeNode.constructor;
+                kotlin.jvm.functions.Function0<Object> constructor2 = ComposeNode.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor2);
@@ -177,7 +175,7 @@ public final class SourceListSheetContent implements Function3Ext {
                 }
                 ComposeHelper.set(composerImpl, policy2, ComposeNode.setMeasurePolicy);
                 ComposeHelper.set(composerImpl, currentCompositionLocalScope2, ComposeNode.setLocalScope);
-                NodeUpdater setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode1)) {
                     android.support.v4.media.e_2.w(hashCode1, composerImpl, hashCode1, setCompositeKeyHash2);
                 }

@@ -17,9 +17,7 @@ import app.media.track.MutableState2;
 import measure.BoxMeasurePolicy;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -96,7 +94,7 @@ public final class SourcePickerContent implements Function3Ext {
                 CompositionLocalScope localScope = composer2.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composer, composeModifierPadding2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeApplier comp = ComposeNode.constructor;
+                kotlin.jvm.functions.Function0<Object> comp = ComposeNode.constructor;
                 // startNode must come before createNode or useNode. A new node is built only while
                 // inserting; otherwise the existing one is reused and only its changed properties
                 // are set.
@@ -110,7 +108,7 @@ public final class SourcePickerContent implements Function3Ext {
                 // children are laid out with this node's measure policy and locals.
                 ComposeHelper.set(composer, policy, ComposeNode.setMeasurePolicy);
                 ComposeHelper.set(composer, localScope, ComposeNode.setLocalScope);
-                NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hashCode)) {
                     android.support.v4.media.e_2.w(hashCode, composer2, hashCode, setCompositeKeyHash);
                 }
@@ -175,7 +173,7 @@ public final class SourcePickerContent implements Function3Ext {
                     CompositionLocalScope localScope2 = composer5.currentCompositionLocalScope();
                     ComposeModifier modifier4 = ComposeModifierKt.materialize(composer5, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier comp2 = ComposeNode.constructor;
+                    kotlin.jvm.functions.Function0<Object> comp2 = ComposeNode.constructor;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(comp2);
@@ -184,7 +182,7 @@ public final class SourcePickerContent implements Function3Ext {
                     }
                     ComposeHelper.set(composer5, policy2, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composer5, localScope2, ComposeNode.setLocalScope);
-                    NodeUpdater setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), hashCode2)) {
                         android.support.v4.media.e_2.w(hashCode2, composer5, hashCode2, setCompositeKeyHash2);
                     }
@@ -229,7 +227,7 @@ public final class SourcePickerContent implements Function3Ext {
                     CompositionLocalScope localScope3 = composer7.currentCompositionLocalScope();
                     ComposeModifier modifier6 = ComposeModifierKt.materialize(composer7, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier comp3 = ComposeNode.constructor;
+                    kotlin.jvm.functions.Function0<Object> comp3 = ComposeNode.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(comp3);
@@ -238,7 +236,7 @@ public final class SourcePickerContent implements Function3Ext {
                     }
                     ComposeHelper.set(composer7, policy3, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composer7, localScope3, ComposeNode.setLocalScope);
-                    NodeUpdater setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), hashCode3)) {
                         android.support.v4.media.e_2.w(hashCode3, composer7, hashCode3, setCompositeKeyHash3);
                     }
@@ -273,7 +271,7 @@ public final class SourcePickerContent implements Function3Ext {
                     CompositionLocalScope localScope4 = composer9.currentCompositionLocalScope();
                     ComposeModifier modifier8 = ComposeModifierKt.materialize(composer9, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier comp4 = ComposeNode.constructor;
+                    kotlin.jvm.functions.Function0<Object> comp4 = ComposeNode.constructor;
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(comp4);
@@ -282,7 +280,7 @@ public final class SourcePickerContent implements Function3Ext {
                     }
                     ComposeHelper.set(composer9, policy4, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composer9, localScope4, ComposeNode.setLocalScope);
-                    NodeUpdater setCompositeKeyHash4 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash4 = ComposeNode.setCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.nextSlot(), hashCode4)) {
                         android.support.v4.media.e_2.w(hashCode4, composer9, hashCode4, setCompositeKeyHash4);
                     }
@@ -319,7 +317,7 @@ public final class SourcePickerContent implements Function3Ext {
                     CompositionLocalScope localScope5 = composer11.currentCompositionLocalScope();
                     ComposeModifier modifier10 = ComposeModifierKt.materialize(composer11, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier comp5 = ComposeNode.constructor;
+                    kotlin.jvm.functions.Function0<Object> comp5 = ComposeNode.constructor;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(comp5);
@@ -328,7 +326,7 @@ public final class SourcePickerContent implements Function3Ext {
                     }
                     ComposeHelper.set(composer11, policy5, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composer11, localScope5, ComposeNode.setLocalScope);
-                    NodeUpdater setCompositeKeyHash5 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash5 = ComposeNode.setCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.nextSlot(), hashCode5)) {
                         android.support.v4.media.e_2.w(hashCode5, composer11, hashCode5, setCompositeKeyHash5);
                     }
@@ -367,7 +365,7 @@ public final class SourcePickerContent implements Function3Ext {
                     CompositionLocalScope localScope6 = composer13.currentCompositionLocalScope();
                     ComposeModifier modifier12 = ComposeModifierKt.materialize(composer13, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier comp6 = ComposeNode.constructor;
+                    kotlin.jvm.functions.Function0<Object> comp6 = ComposeNode.constructor;
                     composer13.startNode();
                     if (composer13.inserting) {
                         composer13.createNode(comp6);
@@ -376,7 +374,7 @@ public final class SourcePickerContent implements Function3Ext {
                     }
                     ComposeHelper.set(composer13, policy6, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composer13, localScope6, ComposeNode.setLocalScope);
-                    NodeUpdater setCompositeKeyHash6 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash6 = ComposeNode.setCompositeKeyHash;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), hashCode6)) {
                         android.support.v4.media.e_2.w(hashCode6, composer13, hashCode6, setCompositeKeyHash6);
                     }

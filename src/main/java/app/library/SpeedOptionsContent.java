@@ -21,9 +21,7 @@ import layout.SpacedArrangement;
 import material.SpeedChoiceLambda;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeUiNode;
-import node.NodeUpdater;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -69,7 +67,7 @@ public final class SpeedOptionsContent implements Function2 {
             ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
             ComposeUiNode.Companion.getClass();
-            ComposeNodeApplier composeApplier = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> composeApplier = ComposeNode.Constructor;
 
             composerImpl.startReusableNode();
 
@@ -80,7 +78,7 @@ public final class SpeedOptionsContent implements Function2 {
             ComposeHelper.updateNode(composerImpl, policy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.updateNode(composerImpl, scope, ComposeNode.SetCompositionLocalMap);
 
-            NodeUpdater keyHashUpdater = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> keyHashUpdater = ComposeNode.SetCompositeKeyHash;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), old))
                 OutlinedCalls.applyCompositeKeyHash(old, composerImpl, old, keyHashUpdater);

@@ -37,9 +37,7 @@ import material.SliderKt;
 import material.TextComposable;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeUiNode;
-import node.NodeUpdater;
 
 import palette.PaletteKt;
 
@@ -116,7 +114,7 @@ public final class SubtitleSettingsContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             // The node constructor and the four updaters are fetched once here and reused for all
             // three row nodes in this method.
-            ComposeNodeApplier composeApplier = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> composeApplier = ComposeNode.Constructor;
 
             // This opens the first row node, which endGroup(true) closes after the switch.
             composerImpl.startReusableNode();
@@ -125,15 +123,15 @@ public final class SubtitleSettingsContent implements Function2 {
                 composerImpl.createNode(composeApplier);
             else composerImpl.useNode();
 
-            NodeUpdater measurePolicyUpdater = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> measurePolicyUpdater = ComposeNode.SetMeasurePolicy;
             ComposeHelper.updateNode(composerImpl, policy, measurePolicyUpdater);
-            NodeUpdater localsUpdater = ComposeNode.SetCompositionLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> localsUpdater = ComposeNode.SetCompositionLocalMap;
             ComposeHelper.updateNode(composerImpl, scope, localsUpdater);
-            NodeUpdater keyHashUpdater = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> keyHashUpdater = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), old))
                 OutlinedCalls.applyCompositeKeyHash(old, composerImpl, old, keyHashUpdater);
 
-            NodeUpdater modifierUpdater = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> modifierUpdater = ComposeNode.SetModifier;
             ComposeHelper.updateNode(composerImpl, materialized, modifierUpdater);
 
             long color = ThemeComposablesKt.ColorOnSurface;

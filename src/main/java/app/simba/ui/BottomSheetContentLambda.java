@@ -31,9 +31,7 @@ import modifier.ComposeModifier;
 import modifier.ComposeModifierKt;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import text.TextOverflow;
 import units.PaddingKt;
 import vector.Modifier2;
@@ -102,7 +100,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composerImpl, composeModifier2);
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeApplier constructor = ComposeNode.constructor;
+                        kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.constructor;
                         // A node is created only on first insertion and reused afterwards. Its
                         // measure policy, locals, hash and modifier are then set in this order.
                         composerImpl.startNode();
@@ -113,7 +111,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         }
                         ComposeHelper.setNodeValue(composerImpl, columnMeasurePolicy2_rememberColumnPolicy, ComposeNode.setMeasurePolicy);
                         ComposeHelper.setNodeValue(composerImpl, localScope, ComposeNode.setLocalScope);
-                        NodeUpdater setCompoundHash = ComposeNode.setCompoundHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompoundHash = ComposeNode.setCompoundHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompoundHash);
                         }

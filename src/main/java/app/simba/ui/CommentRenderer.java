@@ -53,9 +53,7 @@ import modifier.ComposeModifierKt;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import preconditions.Preconditions;
 import ranges.IntRange;
 import shape.DimensionConstants;
@@ -625,7 +623,7 @@ public abstract class CommentRenderer {
             CompositionLocalScope localScope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, filmHandler);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
             impl.startNode();
@@ -636,7 +634,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(impl, state, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(impl, localScope, ComposeNode.SetResolvedCompositionLocals);
-            NodeUpdater compositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> compositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids a redundant node update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
@@ -711,7 +709,7 @@ public abstract class CommentRenderer {
             CompositionLocalScope localScope = impl.currentCompositionLocalScope();
             ComposeModifier filmStatusText = ComposeModifierKt.materialize(impl, filmListContent);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -720,7 +718,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(impl, filmResult, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(impl, localScope, ComposeNode.SetResolvedCompositionLocals);
-            NodeUpdater compositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> compositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, impl, hashCode, compositeKeyHash);
             }
@@ -803,7 +801,7 @@ public abstract class CommentRenderer {
             CompositionLocalScope scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -812,7 +810,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(impl, boxPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(impl, scope, ComposeNode.SetResolvedCompositionLocals);
-            NodeUpdater compositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> compositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, impl, hashCode, compositeKeyHash);
             }
@@ -848,7 +846,7 @@ public abstract class CommentRenderer {
             CompositionLocalScope scope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -857,7 +855,7 @@ public abstract class CommentRenderer {
             }
             ComposeHelper.set(impl, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.set(impl, scope, ComposeNode.SetResolvedCompositionLocals);
-            NodeUpdater compositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> compositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, impl, hashCode, compositeKeyHash);
             }
@@ -872,7 +870,7 @@ public abstract class CommentRenderer {
                 CompositionLocalScope rowScope = impl.currentCompositionLocalScope();
                 ComposeModifier rowResult = ComposeModifierKt.materialize(impl, rowModifier);
                 ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeApplier rowConstructor = ComposeNode.Constructor;
+                kotlin.jvm.functions.Function0<Object> rowConstructor = ComposeNode.Constructor;
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(rowConstructor);
@@ -881,7 +879,7 @@ public abstract class CommentRenderer {
                 }
                 ComposeHelper.set(impl, rowMeasurePolicy, ComposeNode.SetMeasurePolicy);
                 ComposeHelper.set(impl, rowScope, ComposeNode.SetResolvedCompositionLocals);
-                NodeUpdater rowKeyHash = ComposeNode.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> rowKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
                     android.support.v4.media.e_2.w(rowHashCode, impl, rowHashCode, rowKeyHash);
                 }
@@ -912,7 +910,7 @@ public abstract class CommentRenderer {
                     CompositionLocalScope cellScope = impl.currentCompositionLocalScope();
                     ComposeModifier cellResult = ComposeModifierKt.materialize(impl, cellModifier);
                     ComposeNodeCompanion.Constructor.getClass();
-                    ComposeNodeApplier cellConstructor = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> cellConstructor = ComposeNode.Constructor;
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(cellConstructor);
@@ -921,7 +919,7 @@ public abstract class CommentRenderer {
                     }
                     ComposeHelper.set(impl, cellPolicy, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set(impl, cellScope, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater cellKeyHash = ComposeNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> cellKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cellHashCode)) {
                         android.support.v4.media.e_2.w(cellHashCode, impl, cellHashCode, cellKeyHash);
                     }
@@ -998,22 +996,22 @@ public abstract class CommentRenderer {
             CompositionLocalScope scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.set(impl, state, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.SetResolvedCompositionLocals;
             ComposeHelper.set(impl, scope, setLocals);
-            NodeUpdater setterResult = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setterResult = ComposeNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, impl, hashCode, setterResult);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(impl, resultModifier, setModifier);
             SimbaComposablesKt.TagChip(tag, 38, impl, 54);
             if (!(1.0F > 0.0)) {
@@ -1182,15 +1180,15 @@ public abstract class CommentRenderer {
             } else {
                 Composer.useNode();
             }
-            NodeUpdater measurePolicySetter = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> measurePolicySetter = ComposeNode.setMeasurePolicy;
             ComposeHelper.set(Composer, cardPolicy, measurePolicySetter);
-            NodeUpdater localMapSetter = ComposeNode.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> localMapSetter = ComposeNode.setCompositionLocalMap;
             ComposeHelper.set(Composer, cardLocalMap, localMapSetter);
-            NodeUpdater composeViewAdapter = ComposeNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> composeViewAdapter = ComposeNode.setCompositeKeyHash;
             if (Composer.inserting || !Equality.areEqual(Composer.rememberedValue(), cardKeyHash)) {
                 android.support.v4.media.e_2.w(cardKeyHash, Composer, cardKeyHash, composeViewAdapter);
             }
-            NodeUpdater modifierSetter = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> modifierSetter = ComposeNode.setModifier;
             ComposeHelper.set(Composer, cardMaterialized, modifierSetter);
             ui.VerticalAlignment centerVertically = AlignmentCompanionHolder.centerVertically;
             RowMeasurePolicy headerRowPolicy = RowHelper.rowMeasurePolicy(ArrangementCompanionHolder.spacedBy(9), centerVertically, Composer, 54);
@@ -1374,7 +1372,7 @@ public abstract class CommentRenderer {
                 }
                 ComposeHelper.set(Composer, chipRowPolicy, ComposeNode.setMeasurePolicy);
                 ComposeHelper.set(Composer, chipLocalMap, ComposeNode.setCompositionLocalMap);
-                NodeUpdater chipKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> chipKeyHashSetter = ComposeNode.setCompositeKeyHash;
                 if (Composer.inserting || !Equality.areEqual(Composer.rememberedValue(), chipKeyHash)) {
                     android.support.v4.media.e_2.w(chipKeyHash, Composer, chipKeyHash, chipKeyHashSetter);
                 }
@@ -1399,15 +1397,15 @@ public abstract class CommentRenderer {
             } else {
                 Composer.useNode();
             }
-            NodeUpdater actionsPolicySetter = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> actionsPolicySetter = ComposeNode.setMeasurePolicy;
             ComposeHelper.set(Composer, actionsRowPolicy, actionsPolicySetter);
-            NodeUpdater actionsLocalMapSetter = ComposeNode.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> actionsLocalMapSetter = ComposeNode.setCompositionLocalMap;
             ComposeHelper.set(Composer, actionsLocalMap, actionsLocalMapSetter);
-            NodeUpdater actionsKeyHashSetter = ComposeNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> actionsKeyHashSetter = ComposeNode.setCompositeKeyHash;
             if (Composer.inserting || !Equality.areEqual(Composer.rememberedValue(), actionsKeyHash)) {
                 android.support.v4.media.e_2.w(actionsKeyHash, Composer, actionsKeyHash, actionsKeyHashSetter);
             }
-            NodeUpdater actionsModifierSetter = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> actionsModifierSetter = ComposeNode.setModifier;
             ComposeHelper.set(Composer, actionsMaterialized, actionsModifierSetter);
             RoundedShape circle = DimensionConstants.circle;
             // This pill is drawn with a reply icon and label, but its click handler is

@@ -53,8 +53,6 @@ import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
-import node.NodeUpdater;
 import shape.DimensionConstants;
 import shape.ShapeType;
 import strings.StringsKt;
@@ -679,7 +677,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             // A node is created only while inserting; otherwise the existing one is reused. Each
             // startReusableNode must be matched by an end(true) further down, or the node tree
             // gets out of step.
@@ -689,17 +687,17 @@ import java.util.Iterator;public abstract class FilmScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNode.SetLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocalMap = ComposeNode.SetLocalMap;
             ComposeHelper.set(composerImpl, scope, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs. This avoids updating the node on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(composerImpl, materialized, setModifier);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(Arrangement.spacedBy(7), centerVertically, composerImpl, 54);
@@ -833,22 +831,22 @@ import java.util.Iterator;public abstract class FilmScreens {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNode.SetLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocalMap = ComposeNode.SetLocalMap;
             ComposeHelper.set(composerImpl, scope, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(composerImpl, materialized, setModifier);
             String title = socialStory.getTitle();
             long white = ColorValue.White;
@@ -990,22 +988,22 @@ import java.util.Iterator;public abstract class FilmScreens {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickable);
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNode.SetLocalMap;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocalMap = ComposeNode.SetLocalMap;
             ComposeHelper.set(composerImpl, scope, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.set(composerImpl, materialized, setModifier);
             ComposeModifier avatarSize = androidx.compose.foundation.layout.c_2.j(modifier, 66);
             ShapeType rounded = DimensionConstants.Rounded;

@@ -38,9 +38,7 @@ import material.CircularProgress;
 import material.IconKt;
 import material.TextComposable;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import paths.PathBuilder;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
@@ -186,7 +184,7 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier2 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     // After each d0, exactly one of k, with the shared node factory, or n0 runs,
                     // chosen by S.
@@ -197,7 +195,7 @@ public final class SearchHelpContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, compositionLocalScope, ComposeNode.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     // The key hash is written whenever S is true. Otherwise it is written only
                     // when O() differs from n2, so an unchanged hash is not written again.
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n2)) {
@@ -250,7 +248,7 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
@@ -259,7 +257,7 @@ public final class SearchHelpContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, compositionLocalScope, ComposeNode.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n3)) {
                         android.support.v4.media.e_2.w(n3, composerImpl, n3, nodeUpdater);
                     }
@@ -310,7 +308,7 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier6 = ComposeModifierKt.materialize(composerImpl, composeModifier5);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
@@ -319,7 +317,7 @@ public final class SearchHelpContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, columnMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, compositionLocalScope, ComposeNode.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n5)) {
                         android.support.v4.media.e_2.w(n5, composerImpl, n5, nodeUpdater);
                     }
@@ -407,7 +405,7 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier7 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
@@ -416,7 +414,7 @@ public final class SearchHelpContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, compositionLocalScope, ComposeNode.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n7)) {
                         android.support.v4.media.e_2.w(n7, composerImpl, n7, nodeUpdater);
                     }
@@ -480,22 +478,22 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier14 = ComposeModifierKt.materialize(composerImpl, composeModifier13);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
                     } else {
                         composerImpl.n0();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     ComposeHelper.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
                     ComposeHelper.set(composerImpl, compositionLocalScope, setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n10)) {
                         android.support.v4.media.e_2.w(n10, composerImpl, n10, nodeUpdater);
                     }
-                    NodeUpdater setModifier = ComposeNode.setModifier;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.setModifier;
                     ComposeHelper.set(composerImpl, composeModifier14, setModifier);
                     // The icon's circle is sized 58 and tinted at 0.12 through
                     // GradientKt.tintedBackground. The icon itself is sized 28 inside it.
@@ -641,7 +639,7 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier22 = ComposeModifierKt.materialize(composerImpl, composeModifier21);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
@@ -650,7 +648,7 @@ public final class SearchHelpContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, compositionLocalScope, ComposeNode.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n19)) {
                         android.support.v4.media.e_2.w(n19, composerImpl, n19, nodeUpdater);
                     }
@@ -723,22 +721,22 @@ public final class SearchHelpContent implements Function3Ext {
                     CompositionLocalScope compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier27 = ComposeModifierKt.materialize(composerImpl, composeModifier26);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(composeNodeApplier);
                     } else {
                         composerImpl.n0();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     ComposeHelper.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
                     ComposeHelper.set(composerImpl, compositionLocalScope, setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.b(composerImpl.O(), n20)) {
                         android.support.v4.media.e_2.w(n20, composerImpl, n20, nodeUpdater);
                     }
-                    NodeUpdater setModifier = ComposeNode.setModifier;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.setModifier;
                     ComposeHelper.set(composerImpl, composeModifier27, setModifier);
                     VerticalAlignment verticalAlignment = AlignmentCompanion.rowCenter;
                     // The icon and the title sit in a row spaced 8 apart and centered vertically.

@@ -37,9 +37,7 @@ import modifier.ComposeModifierKt;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import preconditions.Requirements;
 import text.TextWeight;
 import units.TextUnits;
@@ -103,7 +101,7 @@ public final class SocialPanelContent implements Function3Ext {
                         CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalMap();
                         ComposeModifier columnModifier = ComposeModifierKt.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeApplier constructor = ComposeNode.Constructor;
+                        kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
                         // The column node opened here is closed by the end(true) at the bottom of
                         // this branch. The row opened below is closed first, so the trailing text
                         // is placed in the column under the row. Starts and ends must stay
@@ -114,17 +112,17 @@ public final class SocialPanelContent implements Function3Ext {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                         ComposeHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeNode.SetResolvedCompositionLocals;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.SetResolvedCompositionLocals;
                         ComposeHelper.setNodeValue(composerImpl, columnLocals, setLocals);
-                        NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             android.support.v4.media.e_2.w(columnHash, composerImpl, columnHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNode.SetModifier;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
                         ComposeHelper.setNodeValue(composerImpl, columnModifier, setModifier);
                         String commentText = (String) title;
                         String replyText = (String) poster;

@@ -33,9 +33,7 @@ import modifier.ComposeModifier;
 import modifier.ComposeModifierKt;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import shape.DimensionConstants;
 import shape.ShapeType;
 import text.TextOverflow;
@@ -134,7 +132,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         // spaced 6 apart and start-aligned.
                         final ComposeModifier composeModifier = ComposeModifierKt.materialize(composer, modifierCompanion);
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeApplier constructor = ComposeNode.constructor;
+                        kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.constructor;
                         // A node is created only while inserting. On later passes the existing
                         // node is reused, and only its properties are updated below.
                         composer.startNode();
@@ -143,17 +141,17 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.setMeasurePolicy;
                         ComposeHelper.setNodeValue(composer, columnMeasurePolicy_rememberColumnMeasurePolicy, setMeasurePolicy);
-                        NodeUpdater setLocalScope = ComposeNode.setLocalScope;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocalScope = ComposeNode.setLocalScope;
                         ComposeHelper.setNodeValue(composer, localScope, setLocalScope);
-                        NodeUpdater setCompoundHash = ComposeNode.setCompoundHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompoundHash = ComposeNode.setCompoundHash;
                         // The compound hash is written on insert or when the remembered value
                         // differs from the current hash. An unchanged hash costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             android.support.v4.media.e_2.w(hashCode, composer, hashCode, setCompoundHash);
                         }
-                        NodeUpdater setModifier = ComposeNode.setModifier;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.setModifier;
                         ComposeHelper.setNodeValue(composer, composeModifier, setModifier);
                         // Label, text colour and background all follow downloaded. When it is
                         // true, the text uses the primary colour on a 0.1-alpha primary

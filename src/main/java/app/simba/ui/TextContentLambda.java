@@ -15,9 +15,7 @@ import layouts.ButtonScope;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import text.StringsKt;
 import theme.ThemeColors;
 import ui.Alignment;
@@ -78,7 +76,7 @@ public final class TextContentLambda implements Function3Ext {
                     CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The setters below run either way, and this start is matched
                     // by the closing endBlock(true).
@@ -90,7 +88,7 @@ public final class TextContentLambda implements Function3Ext {
                     }
                     ComposeHelper.set((Composer) composer, boxAlignment, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set((Composer) composer, currenComp, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater setNodeUpdate = ComposeNode.UpdateNode;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setNodeUpdate = ComposeNode.UpdateNode;
                     // The compressed key is written only on insertion or when the stored value
                     // differs from the current one, so an unchanged key causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compressedKey))) {
@@ -160,7 +158,7 @@ public final class TextContentLambda implements Function3Ext {
                     CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -169,7 +167,7 @@ public final class TextContentLambda implements Function3Ext {
                     }
                     ComposeHelper.set((Composer) composer, boxAlignment, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set((Composer) composer, currenComp, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater setNodeUpdate = ComposeNode.UpdateNode;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setNodeUpdate = ComposeNode.UpdateNode;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compressedKey))) {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
@@ -208,7 +206,7 @@ public final class TextContentLambda implements Function3Ext {
                     CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -217,7 +215,7 @@ public final class TextContentLambda implements Function3Ext {
                     }
                     ComposeHelper.set((Composer) composer, boxAlignment, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set((Composer) composer, currenComp, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater setNodeUpdate = ComposeNode.UpdateNode;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setNodeUpdate = ComposeNode.UpdateNode;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compressedKey))) {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
@@ -260,7 +258,7 @@ public final class TextContentLambda implements Function3Ext {
                     CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -269,7 +267,7 @@ public final class TextContentLambda implements Function3Ext {
                     }
                     ComposeHelper.set((Composer) composer, boxAlignment, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set((Composer) composer, currenComp, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater setNodeUpdate = ComposeNode.UpdateNode;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setNodeUpdate = ComposeNode.UpdateNode;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compressedKey))) {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }
@@ -308,7 +306,7 @@ public final class TextContentLambda implements Function3Ext {
                     CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -317,7 +315,7 @@ public final class TextContentLambda implements Function3Ext {
                     }
                     ComposeHelper.set((Composer) composer, boxAlignment, ComposeNode.SetMeasurePolicy);
                     ComposeHelper.set((Composer) composer, currenComp, ComposeNode.SetResolvedCompositionLocals);
-                    NodeUpdater setNodeUpdate = ComposeNode.UpdateNode;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setNodeUpdate = ComposeNode.UpdateNode;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compressedKey))) {
                         android.support.v4.media.e_2.w(compressedKey, composer, compressedKey, setNodeUpdate);
                     }

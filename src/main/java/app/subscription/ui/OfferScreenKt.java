@@ -3,7 +3,6 @@ package app.subscription.ui;
 import app.dispatch.GradientKt;
 import app.common.ComposeUtils;
 
-import node.ComposeNodeApplier;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -245,7 +244,7 @@ public abstract class OfferScreenKt {
             CompositionLocalScope locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             NodeFactory.Companion.getClass();
-            ComposeNodeApplier constructor = NodeOps.constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = NodeOps.constructor;
             composerImpl.startNode();
             // inserting is true only when this node is first composed. The node is created then,
             // and on later passes the existing node is reused in place.
@@ -326,7 +325,7 @@ public abstract class OfferScreenKt {
             CompositionLocalScope locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickableModifier);
             NodeFactory.Companion.getClass();
-            ComposeNodeApplier constructor = NodeOps.constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = NodeOps.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -447,7 +446,7 @@ public abstract class OfferScreenKt {
             CompositionLocalScope locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             NodeFactory.Companion.getClass();
-            ComposeNodeApplier constructor = NodeOps.constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = NodeOps.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -573,7 +572,7 @@ public abstract class OfferScreenKt {
             ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, screenModifier);
             // In the root box, later children draw over earlier ones. The sparkles and the two
             // glows come first, so they stay behind the content column.
-            ComposeNodeApplier rootConstructor = ComposeUtils.beginNode(NodeFactory.Companion, composerImpl);
+            kotlin.jvm.functions.Function0<Object> rootConstructor = ComposeUtils.beginNode(NodeFactory.Companion, composerImpl);
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rootConstructor);
             } else {
@@ -616,7 +615,7 @@ public abstract class OfferScreenKt {
             int contentKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope contentLocals = composerImpl.localsLatest();
             ComposeModifier contentMaterialized = ComposeModifierKt.materialize(composerImpl, contentModifier);
-            ComposeNodeApplier contentConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> contentConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(contentConstructor);
@@ -636,7 +635,7 @@ public abstract class OfferScreenKt {
             int headerKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope headerLocals = composerImpl.localsLatest();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
-            ComposeNodeApplier headerConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> headerConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(headerConstructor);
@@ -672,7 +671,7 @@ public abstract class OfferScreenKt {
             int closeKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope closeLocals = composerImpl.localsLatest();
             ComposeModifier closeMaterialized = ComposeModifierKt.materialize(composerImpl, closeModifier);
-            ComposeNodeApplier closeConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> closeConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(closeConstructor);
@@ -698,7 +697,7 @@ public abstract class OfferScreenKt {
             int brandKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope brandLocals = composerImpl.localsLatest();
             ComposeModifier brandMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier brandConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> brandConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(brandConstructor);
@@ -719,7 +718,7 @@ public abstract class OfferScreenKt {
             int brandIconKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope brandIconLocals = composerImpl.localsLatest();
             ComposeModifier brandIconMaterialized = ComposeModifierKt.materialize(composerImpl, brandIconModifier);
-            ComposeNodeApplier brandIconConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> brandIconConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(brandIconConstructor);
@@ -740,7 +739,7 @@ public abstract class OfferScreenKt {
             int brandTextKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope brandTextLocals = composerImpl.localsLatest();
             ComposeModifier brandTextMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier brandTextConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> brandTextConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(brandTextConstructor);
@@ -781,7 +780,7 @@ public abstract class OfferScreenKt {
             int bodyKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope bodyLocals = composerImpl.localsLatest();
             ComposeModifier bodyMaterialized = ComposeModifierKt.materialize(composerImpl, bodyModifier);
-            ComposeNodeApplier bodyConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> bodyConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(bodyConstructor);
@@ -806,7 +805,7 @@ public abstract class OfferScreenKt {
             int congratsKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope congratsLocals = composerImpl.localsLatest();
             ComposeModifier congratsMaterialized = ComposeModifierKt.materialize(composerImpl, congratsModifier);
-            ComposeNodeApplier congratsConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> congratsConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(congratsConstructor);
@@ -832,7 +831,7 @@ public abstract class OfferScreenKt {
             int logoKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope logoLocals = composerImpl.localsLatest();
             ComposeModifier logoMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier logoConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> logoConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(logoConstructor);
@@ -885,7 +884,7 @@ public abstract class OfferScreenKt {
             int countdownKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope countdownLocals = composerImpl.localsLatest();
             ComposeModifier countdownMaterialized = ComposeModifierKt.materialize(composerImpl, countdownModifier);
-            ComposeNodeApplier countdownConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> countdownConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(countdownConstructor);
@@ -902,7 +901,7 @@ public abstract class OfferScreenKt {
             int countdownColumnKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope countdownColumnLocals = composerImpl.localsLatest();
             ComposeModifier countdownColumnMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier countdownColumnConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> countdownColumnConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(countdownColumnConstructor);
@@ -950,7 +949,7 @@ public abstract class OfferScreenKt {
             int planKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope planLocals = composerImpl.localsLatest();
             ComposeModifier planMaterialized = ComposeModifierKt.materialize(composerImpl, planModifier);
-            ComposeNodeApplier planConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> planConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(planConstructor);
@@ -968,7 +967,7 @@ public abstract class OfferScreenKt {
             int planHeaderKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope planHeaderLocals = composerImpl.localsLatest();
             ComposeModifier planHeaderMaterialized = ComposeModifierKt.materialize(composerImpl, planHeaderModifier);
-            ComposeNodeApplier planHeaderConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> planHeaderConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(planHeaderConstructor);
@@ -985,7 +984,7 @@ public abstract class OfferScreenKt {
             int planTitleKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope planTitleLocals = composerImpl.localsLatest();
             ComposeModifier planTitleMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier planTitleConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> planTitleConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(planTitleConstructor);
@@ -1022,7 +1021,7 @@ public abstract class OfferScreenKt {
             int discountKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope discountLocals = composerImpl.localsLatest();
             ComposeModifier discountMaterialized = ComposeModifierKt.materialize(composerImpl, discountModifier);
-            ComposeNodeApplier discountConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> discountConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(discountConstructor);
@@ -1052,7 +1051,7 @@ public abstract class OfferScreenKt {
             int priceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope priceLocals = composerImpl.localsLatest();
             ComposeModifier priceMaterialized = ComposeModifierKt.materialize(composerImpl, priceModifier);
-            ComposeNodeApplier priceConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> priceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(priceConstructor);
@@ -1069,7 +1068,7 @@ public abstract class OfferScreenKt {
             int oldPriceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope oldPriceLocals = composerImpl.localsLatest();
             ComposeModifier oldPriceMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier oldPriceConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> oldPriceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(oldPriceConstructor);
@@ -1093,7 +1092,7 @@ public abstract class OfferScreenKt {
             int newPriceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope newPriceLocals = composerImpl.localsLatest();
             ComposeModifier newPriceMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
-            ComposeNodeApplier newPriceConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> newPriceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(newPriceConstructor);
@@ -1127,7 +1126,7 @@ public abstract class OfferScreenKt {
             int savingKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope savingLocals = composerImpl.localsLatest();
             ComposeModifier savingMaterialized = ComposeModifierKt.materialize(composerImpl, savingModifier);
-            ComposeNodeApplier savingConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> savingConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(savingConstructor);
@@ -1197,7 +1196,7 @@ public abstract class OfferScreenKt {
             int trustKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
             CompositionLocalScope trustLocals = composerImpl.localsLatest();
             ComposeModifier trustMaterialized = ComposeModifierKt.materialize(composerImpl, trustModifier);
-            ComposeNodeApplier trustConstructor = NodeOps.constructorFactory();
+            kotlin.jvm.functions.Function0<Object> trustConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(trustConstructor);

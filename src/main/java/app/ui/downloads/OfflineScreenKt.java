@@ -80,9 +80,7 @@ import material.TextComposable;
 import measure.MeasurePolicy;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 
 import offline.SongVersionFilter;
 
@@ -217,7 +215,7 @@ public abstract class OfflineScreenKt {
             CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Every startNode here must be closed by a matching end(true) below.
             composerImpl.startNode();
@@ -226,17 +224,17 @@ public abstract class OfflineScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.setUpdate(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
             ComposeHelper.setUpdate(composerImpl, columnLocals, setCompositionLocals);
-            NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHashHelper.setHashUpdate(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             // The modifier is set last, after the measure policy, locals and key hash, which is
             // the same order used for every node in this file.
             ComposeHelper.setUpdate(composerImpl, columnMaterialized, setModifier);
@@ -447,22 +445,22 @@ public abstract class OfflineScreenKt {
             CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.setUpdate(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
             ComposeHelper.setUpdate(composerImpl, rowLocals, setCompositionLocals);
-            NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHashHelper.setHashUpdate(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.setUpdate(composerImpl, rowMaterialized, setModifier);
             ComposeModifier iconBoxClip = UiExtensions.clip(SizeKt.size(modifier, 30), RoundedCornerShapeKt.roundedCorner(9));
             long iconBoxColor = ColorCompanion.withAlpha(ThemeColors.primary(), 0.12F);

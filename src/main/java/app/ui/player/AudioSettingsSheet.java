@@ -47,9 +47,7 @@ import material.IconComposable;
 import material.TextComposable;
 import measure.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import reference.SetterReference;
 import scroll.ScrollKt;
 import shape.DimensionConstants;
@@ -128,7 +126,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         CompositionLocalScope locals = composerImpl.currentLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                         ComposeNode.companion.getClass();
-                        ComposeNodeApplier nodeFactory = ComposeNodeCompanion.factory;
+                        kotlin.jvm.functions.Function0<Object> nodeFactory = ComposeNodeCompanion.factory;
                         // On first composition the node is created. On later passes the existing
                         // node is reused, so the setters below must run in both cases.
                         composerImpl.startNode();
@@ -137,17 +135,17 @@ public final class AudioSettingsSheet implements Function3Ext {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                         ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeNodeCompanion.setLocals;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNodeCompanion.setLocals;
                         ComposeHelper.set(composerImpl, locals, setLocals);
-                        NodeUpdater setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insert, or when the stored hash differs
                         // from the current one, which avoids redundant node writes.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposerHelper.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNodeCompanion.setModifier;
                         ComposeHelper.set(composerImpl, materialized, setModifier);
                         // Call order here is the vertical order of the sections in the sheet.
                         EqualizerComposables.ResetSection(onClick, composerImpl, 0);
@@ -296,7 +294,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         CompositionLocalScope resetLocals = composerImpl.currentLocalScope();
                         ComposeModifier resetMaterialized = ComposeModifierKt.materialize(composerImpl, resetPadding);
                         ComposeNode.companion.getClass();
-                        ComposeNodeApplier resetNodeFactory = ComposeNodeCompanion.factory;
+                        kotlin.jvm.functions.Function0<Object> resetNodeFactory = ComposeNodeCompanion.factory;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(resetNodeFactory);
@@ -305,7 +303,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         }
                         ComposeHelper.set(composerImpl, resetRowPolicy, ComposeNodeCompanion.setMeasurePolicy);
                         ComposeHelper.set(composerImpl, resetLocals, ComposeNodeCompanion.setLocals);
-                        NodeUpdater resetSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> resetSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), resetKeyHash)) {
                             ComposerHelper.updateIfChanged(resetKeyHash, composerImpl, resetKeyHash, resetSetKeyHash);
                         }
@@ -359,22 +357,22 @@ public final class AudioSettingsSheet implements Function3Ext {
                         CompositionLocalScope locals = composerImpl.currentLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                         ComposeNode.companion.getClass();
-                        ComposeNodeApplier nodeFactory = ComposeNodeCompanion.factory;
+                        kotlin.jvm.functions.Function0<Object> nodeFactory = ComposeNodeCompanion.factory;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                         ComposeHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeNodeCompanion.setLocals;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNodeCompanion.setLocals;
                         ComposeHelper.set(composerImpl, locals, setLocals);
-                        NodeUpdater setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposerHelper.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNodeCompanion.setModifier;
                         ComposeHelper.set(composerImpl, materialized, setModifier);
                         TextComposable.text("تایمر خواب", null, ThemeColors.primary(),
                                 StyleKt.sp(16), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
@@ -443,7 +441,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
                             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, buttonModifier);
                             ComposeNode.companion.getClass();
-                            ComposeNodeApplier boxNodeFactory = ComposeNodeCompanion.factory;
+                            kotlin.jvm.functions.Function0<Object> boxNodeFactory = ComposeNodeCompanion.factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(boxNodeFactory);
@@ -452,7 +450,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             }
                             ComposeHelper.set(composerImpl, boxPolicy, ComposeNodeCompanion.setMeasurePolicy);
                             ComposeHelper.set(composerImpl, boxLocals, ComposeNodeCompanion.setLocals);
-                            NodeUpdater boxSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> boxSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposerHelper.updateIfChanged(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                             }
@@ -489,7 +487,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
                             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, cancelModifier);
                             ComposeNode.companion.getClass();
-                            ComposeNodeApplier boxNodeFactory = ComposeNodeCompanion.factory;
+                            kotlin.jvm.functions.Function0<Object> boxNodeFactory = ComposeNodeCompanion.factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(boxNodeFactory);
@@ -498,7 +496,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             }
                             ComposeHelper.set(composerImpl, boxPolicy, ComposeNodeCompanion.setMeasurePolicy);
                             ComposeHelper.set(composerImpl, boxLocals, ComposeNodeCompanion.setLocals);
-                            NodeUpdater boxSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> boxSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposerHelper.updateIfChanged(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                             }

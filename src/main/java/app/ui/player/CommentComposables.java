@@ -27,7 +27,6 @@ import java.util.List;
 import node.ComposeNode;
 import node.NodeCompanionHolder;
 import node.NodeFactory;
-import node.NodeUpdater;
 
 import font.FontWeights;
 import graphics.ColorCompanion;
@@ -150,17 +149,17 @@ public abstract class CommentComposables {
             } else {
                 composerImplP.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeHelper.set(composerImplP, columnMeasurePolicyA, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.setLocals;
             ComposeHelper.set(composerImplP, compositionLocalsProvider, setLocals);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value. Unchanged recompositions therefore do no work here.
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 android.support.v4.media.e_2.w(currentCompositeKeyHash, composerImplP, currentCompositeKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.setModifier;
             ComposeHelper.set(composerImplP, modifierC, setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier composeModifierA = androidx.compose.foundation.a_2.b(UiUnits.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52), ShapeFactory.roundedCorner(cornerRadius)), backgroundColor, GraphicsHelper.rectangleShape);
@@ -226,7 +225,7 @@ public abstract class CommentComposables {
             }
             ComposeHelper.set(composerImplP, columnMeasurePolicyA, ComposeNode.setMeasurePolicy);
             ComposeHelper.set(composerImplP, compositionLocalsProvider, ComposeNode.setLocals);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.setKeyHash;
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), Integer.valueOf(current))) {
                 android.support.v4.media.e_2.w(current, composerImplP, current, setKeyHash);
             }
@@ -276,7 +275,7 @@ public abstract class CommentComposables {
             }
             ComposeHelper.set(composerImplP, columnMeasurePolicyA, ComposeNode.setMeasurePolicy);
             ComposeHelper.set(composerImplP, compositionLocalsProvider, ComposeNode.setLocals);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.setKeyHash;
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 android.support.v4.media.e_2.w(currentCompositeKeyHash, composerImplP, currentCompositeKeyHash, setKeyHash);
             }
@@ -383,7 +382,7 @@ public abstract class CommentComposables {
                 }
                 ComposeHelper.set(composerImplP, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
                 ComposeHelper.set(composerImplP, compositionLocalsProvider, ComposeNode.setLocals);
-                NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.setKeyHash;
                 if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     android.support.v4.media.e_2.w(currentCompositeKeyHash, composerImplP, currentCompositeKeyHash, setKeyHash);
                 }
@@ -546,15 +545,15 @@ public abstract class CommentComposables {
             } else {
                 composerImplP.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeHelper.set(composerImplP, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.setLocals;
             ComposeHelper.set(composerImplP, localMap, setLocals);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.setKeyHash;
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 android.support.v4.media.e_2.w(compositeKeyHash, composerImplP, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.setModifier;
             ComposeHelper.set(composerImplP, materializerModifier, setModifier);
             // Only a count above zero selects the row layout. A null, zero or negative count falls
             // through to the icon with the optional meta caption.
@@ -1185,17 +1184,17 @@ public abstract class CommentComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalScope = NodeSetters.setLocalScope;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocalScope = NodeSetters.setLocalScope;
             ComposeHelper.set(composerImpl, localScope, setLocalScope);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip the update.
             if (composerImpl.inserting || !lang.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = NodeSetters.setModifier;
             ComposeHelper.set(composerImpl, rowModifier, setModifier);
             String coverUrl = song.getCoverUrl();
             String title = song.getTitle();

@@ -22,9 +22,7 @@ import material.CircularProgress;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
@@ -93,7 +91,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ComposeModifier materialize = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
                     composerImpl.startNode();
                     // The first composition creates a new node. Later passes reuse the existing
                     // one, so state attached to it survives.
@@ -104,7 +102,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     }
                     ComposeHelper.set(composerImpl, columnMeasurePolicy, ComposeNode.setMeasurePolicy);
                     ComposeHelper.set(composerImpl, currentCompositionLocalScope, ComposeNode.setResolvedLocals);
-                    NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids a node update on every pass.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -156,22 +154,22 @@ public final class PlaylistSheetContent implements Function3Ext {
                     CompositionLocalScope currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                     ComposeModifier materialize2 = ComposeModifierKt.materialize(composerImpl2, sheetModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier2 = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0<Object> composeNodeApplier2 = ComposeNode.Constructor;
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeApplier2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setMeasurePolicy;
                     ComposeHelper.set(composerImpl2, columnMeasurePolicy2, nodeUpdater);
-                    NodeUpdater nodeUpdater2 = ComposeNode.setResolvedLocals;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater2 = ComposeNode.setResolvedLocals;
                     ComposeHelper.set(composerImpl2, currentCompositionLocalScope2, nodeUpdater2);
-                    NodeUpdater setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
                     if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         android.support.v4.media.e_2.w(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater nodeUpdater3 = ComposeNode.setModifier;
+                    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater3 = ComposeNode.setModifier;
                     ComposeHelper.set(composerImpl2, materialize2, nodeUpdater3);
                     TextComposable.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, ThemeColors.onBackground(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597446, 0, 262058);
                     ListItemHost.Spacer(composerImpl2, c_2.e(modifierCompanion, 14));

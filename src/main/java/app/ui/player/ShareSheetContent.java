@@ -22,9 +22,7 @@ import layout.RowHelper;
 import layout.RowMeasurePolicy;
 import material.TextComposable;
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 import path.IconPathBuilder;
 import app.media.track.ComposeHelper;
 import app.media.track.Composer;
@@ -92,7 +90,7 @@ public final class ShareSheetContent implements Function3Ext {
             CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialize = ComposeModifierKt.materialize(composerImpl, sheetModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
             composerImpl.startNode();
             // The first composition creates the node; later passes reuse it.
             if (composerImpl.inserting) {
@@ -100,17 +98,17 @@ public final class ShareSheetContent implements Function3Ext {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater nodeUpdater = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater = ComposeNode.setMeasurePolicy;
             ComposeHelper.set(composerImpl, columnMeasurePolicy, nodeUpdater);
-            NodeUpdater nodeUpdater2 = ComposeNode.setResolvedLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater2 = ComposeNode.setResolvedLocals;
             ComposeHelper.set(composerImpl, currentCompositionLocalScope, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = ComposeNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater3 = ComposeNode.setCompositeKeyHash;
             // The key hash is rewritten only on insert or mismatch, avoiding a node update on
             // every pass.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 android.support.v4.media.e_2.w(keyHash, composerImpl, keyHash, nodeUpdater3);
             }
-            NodeUpdater nodeUpdater4 = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nodeUpdater4 = ComposeNode.setModifier;
             ComposeHelper.set(composerImpl, materialize, nodeUpdater4);
             TextComposable.Text("\u0627\u0631\u0633\u0627\u0644 \u0622\u0647\u0646\u06af \u0628\u0631\u0627\u06cc \u06a9\u0633\u06cc \u06a9\u0647 \u062f\u0648\u0633\u062a\u0634 \u062f\u0627\u0631\u06cc", null, ThemeColors.onBackground(), Dimensions.sp(16), TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             long baseColor = ColorCompanion.baseColor;

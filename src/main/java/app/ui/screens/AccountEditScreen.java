@@ -76,7 +76,6 @@ import modifiers.ModifierChains;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeUpdater;
 
 import paths.PathBuilder;
 
@@ -178,17 +177,17 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setPolicy = NodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setPolicy = NodeOps.setMeasurePolicy;
             ComposeHelper.set(composerImpl, rootPolicy, setPolicy);
-            NodeUpdater setLocals = NodeOps.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = NodeOps.setLocals;
             ComposeHelper.set(composerImpl, rootLocals, setLocals);
-            NodeUpdater setKeyHash = NodeOps.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = NodeOps.setKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the value
             // held in the slot, so unchanged recompositions do no node update for it.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 android.support.v4.media.e_2.w(rootHash, composerImpl, rootHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeOps.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = NodeOps.setModifier;
             ComposeHelper.set(composerImpl, rootModifier, setModifier);
             // Header box: full width and 240 tall, filled with the accent color on a plain
             // rectangle. It holds both the toolbar and the avatar column.
@@ -553,7 +552,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater genderColumnKeySetter = NodeSetup.applyColumn(composerImpl, genderColumnPolicy, composerImpl, genderColumnLocals);
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> genderColumnKeySetter = NodeSetup.applyColumn(composerImpl, genderColumnPolicy, composerImpl, genderColumnLocals);
             if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), genderColumnHash)) {
                 android.support.v4.media.e_2.w(genderColumnHash, composerImpl, genderColumnHash, genderColumnKeySetter);
             }
@@ -592,7 +591,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater genderRowKeySetter = NodeSetup.applyRow(composerImpl, genderRowPolicy, composerImpl, genderRowLocals);
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> genderRowKeySetter = NodeSetup.applyRow(composerImpl, genderRowPolicy, composerImpl, genderRowLocals);
             if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), genderRowHash)) {
                 android.support.v4.media.e_2.w(genderRowHash, composerImpl, genderRowHash, genderRowKeySetter);
             }
@@ -629,7 +628,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater birthColumnKeySetter = NodeSetup.applyColumn(composerImpl, birthColumnPolicy, composerImpl, birthColumnLocals);
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> birthColumnKeySetter = NodeSetup.applyColumn(composerImpl, birthColumnPolicy, composerImpl, birthColumnLocals);
             if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), birthColumnHash)) {
                 android.support.v4.media.e_2.w(birthColumnHash, composerImpl, birthColumnHash, birthColumnKeySetter);
             }
@@ -661,7 +660,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater birthRowKeySetter = NodeSetup.applyRow(composerImpl, birthRowPolicy, composerImpl, birthRowLocals);
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> birthRowKeySetter = NodeSetup.applyRow(composerImpl, birthRowPolicy, composerImpl, birthRowLocals);
             if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), birthRowHash)) {
                 android.support.v4.media.e_2.w(birthRowHash, composerImpl, birthRowHash, birthRowKeySetter);
             }
@@ -715,7 +714,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater saveKeySetter = NodeSetup.applyBox(composerImpl, savePolicy, composerImpl, saveLocals);
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> saveKeySetter = NodeSetup.applyBox(composerImpl, savePolicy, composerImpl, saveLocals);
             if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), saveHash)) {
                 android.support.v4.media.e_2.w(saveHash, composerImpl, saveHash, saveKeySetter);
             }

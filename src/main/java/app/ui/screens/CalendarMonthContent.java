@@ -21,7 +21,6 @@ import shape.RoundedShapes;
 
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
-import node.NodeUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -142,15 +141,15 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             } else {
                 composer2.n0();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeHelper.set(composer2, scrimPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeCompanion.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNodeCompanion.setLocals;
             ComposeHelper.set(composer2, scrimLocals, setLocals);
-            NodeUpdater setKeyHash = ComposeNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer2.S || !Intrinsics.areEqual(composer2.O(), scrimKeyHash)) {
                 android.support.v4.media.e_2.w(scrimKeyHash, composer2, scrimKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNodeCompanion.setModifier;
             ComposeHelper.set(composer2, scrimMaterialized, setModifier);
             // The card spans the full width and is clipped to radius 24. Its 1-unit border is
             // white at 10% alpha with the same radius, so the border and the clip line up.
@@ -361,7 +360,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 }
                 ComposeHelper.set(composer2, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
                 ComposeHelper.set(composer2, rowLocals, ComposeNodeCompanion.setLocals);
-                NodeUpdater rowSetKeyHash = ComposeNodeCompanion.setKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> rowSetKeyHash = ComposeNodeCompanion.setKeyHash;
                 if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                     android.support.v4.media.e_2.w(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
@@ -431,7 +430,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                         }
                         ComposeHelper.set(composer2, dayPolicy, ComposeNodeCompanion.setMeasurePolicy);
                         ComposeHelper.set(composer2, dayLocals, ComposeNodeCompanion.setLocals);
-                        NodeUpdater daySetKeyHash = ComposeNodeCompanion.setKeyHash;
+                        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> daySetKeyHash = ComposeNodeCompanion.setKeyHash;
                         if (composer2.S || !Intrinsics.areEqual(composer2.O(), dayKeyHash)) {
                             android.support.v4.media.e_2.w(dayKeyHash, composer2, dayKeyHash, daySetKeyHash);
                         }
@@ -483,15 +482,15 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             } else {
                 composer2.n0();
             }
-            NodeUpdater buttonsSetMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> buttonsSetMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeHelper.set(composer2, buttonsPolicy, buttonsSetMeasurePolicy);
-            NodeUpdater buttonsSetLocals = ComposeNodeCompanion.setLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> buttonsSetLocals = ComposeNodeCompanion.setLocals;
             ComposeHelper.set(composer2, buttonsLocals, buttonsSetLocals);
-            NodeUpdater buttonsSetKeyHash = ComposeNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> buttonsSetKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer2.S || !Intrinsics.areEqual(composer2.O(), buttonsKeyHash)) {
                 android.support.v4.media.e_2.w(buttonsKeyHash, composer2, buttonsKeyHash, buttonsSetKeyHash);
             }
-            NodeUpdater buttonsSetModifier = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> buttonsSetModifier = ComposeNodeCompanion.setModifier;
             ComposeHelper.set(composer2, buttonsMaterialized, buttonsSetModifier);
             ComposeModifier cancelWeight = RowWeights.weight(1.0F);
             float buttonHeight = 44;

@@ -9,9 +9,7 @@ import app.ui.AlbumsOrPlaylistsLambda;
 import app.ui.SocialActionHandler;
 
 import node.ComposeNode;
-import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
-import node.NodeUpdater;
 
 
 import app.viewmodel.ActionInvoker;
@@ -170,7 +168,7 @@ public abstract class SearchScreenKt {
             CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -179,7 +177,7 @@ public abstract class SearchScreenKt {
             }
             ComposeHelper.updateNode(composerImpl, measurePolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.updateNode(composerImpl, localMap, ComposeNode.SetCompositionLocals);
-            NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written when the node is first inserted, and again only when the
             // stored value differs from the current one.
             if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
@@ -360,22 +358,22 @@ public abstract class SearchScreenKt {
             CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier constructor = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelper.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNode.SetCompositionLocals;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setLocals = ComposeNode.SetCompositionLocals;
             ComposeHelper.updateNode(composerImpl, localMap, setLocals);
-            NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setModifier = ComposeNode.SetModifier;
             ComposeHelper.updateNode(composerImpl, materialized, setModifier);
             composerImpl.startReplaceGroup(628406483);
             boolean loading = (Boolean) mainViewModel.curatedLoading.getValue();
@@ -522,7 +520,7 @@ public abstract class SearchScreenKt {
             CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
+            kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeApplier);
@@ -531,7 +529,7 @@ public abstract class SearchScreenKt {
             }
             ComposeHelper.updateNode(composerImpl, rowPolicy, ComposeNode.SetMeasurePolicy);
             ComposeHelper.updateNode(composerImpl, localMap, ComposeNode.SetCompositionLocals);
-            NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setKeyHash);
             }
@@ -600,7 +598,7 @@ public abstract class SearchScreenKt {
                 CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
                 ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
+                kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeApplier);
@@ -609,7 +607,7 @@ public abstract class SearchScreenKt {
                 }
                 ComposeHelper.updateNode(composerImpl, boxPolicy, ComposeNode.SetMeasurePolicy);
                 ComposeHelper.updateNode(composerImpl, localMap, ComposeNode.SetCompositionLocals);
-                NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     android.support.v4.media.e_2.w(hashCode, composerImpl, hashCode, setKeyHash);
                 }

@@ -1,6 +1,0 @@
-// Stands in for the type of ComposeUiNode.Constructor under an invented name (node.ComposeNodeApplier):
-// I0.C_2 makes the screen tree's nodes.
-package node;
-
-public interface ComposeNodeApplier extends kotlin.jvm.functions.Function0<Object> {
-}

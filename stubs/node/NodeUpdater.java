@@ -1,6 +1,0 @@
-// Stands in for the type of the ComposeUiNode setters under an invented name (node.NodeUpdater):
-// I0.h_2 sets one property of a screen-tree node.
-package node;
-
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-}
