@@ -3,7 +3,7 @@
 // okio's real ones.
 package Y4;
 
-public class c_2 implements E_2 {
+public class c_2 implements okio.Sink {
     private final okio.Sink sink;
     private final okio.Timeout timeout;
 

@@ -3,7 +3,7 @@
 // okio's real ones.
 package Y4;
 
-public class d_2 implements F_2 {
+public class d_2 implements okio.Source {
     private final okio.Source source;
     private final okio.Timeout timeout;
 

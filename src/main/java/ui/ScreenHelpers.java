@@ -23,8 +23,6 @@ import X.o_2;
 import X.t0_2;
 
 import Y4.A_2;
-import Y4.F_2;
-import Y4.H_2;
 
 import app.actions.ActionTask;
 import app.actions.StateResetAction;
@@ -2034,7 +2032,7 @@ public abstract class ScreenHelpers {
 
     public static final Y4.d_2 toBufferedSource(InputStream inputStream) {
         s4.j_2.f("<this>", inputStream);
-        return new Y4.d_2(inputStream, new H_2());
+        return new Y4.d_2(inputStream, new okio.Timeout());
     }
 
     /**
@@ -2317,12 +2315,12 @@ public abstract class ScreenHelpers {
         return new Q.w_2(direction, offset, selectableId);
     }
 
-    public static final Y4.z_2 toBufferedSink(Y4.E_2 sink) {
+    public static final Y4.z_2 toBufferedSink(okio.Sink sink) {
         s4.j_2.f("<this>", sink);
         return new Y4.z_2(sink);
     }
 
-    public static final A_2 toBufferedSourceWrapper(F_2 source) {
+    public static final A_2 toBufferedSourceWrapper(okio.Source source) {
         s4.j_2.f("<this>", source);
         return new A_2(source);
     }
