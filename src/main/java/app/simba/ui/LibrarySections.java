@@ -33,7 +33,6 @@ import basics.SavedIcons;
 import drawables.MiscIcons;
 
 import lambdas.ComposableLambdaHolder;
-import lambdas.ComposableLambdaRef;
 
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -806,7 +805,7 @@ public final class LibrarySections implements Function3Ext {
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 API \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0622\u0646";
                         // The trailing content is a composable lambda passed to the refresh row
                         // together with the refresh action.
-                        ComposableLambdaRef trailing = ComposableLambdaHolder.composableLambda(-1704092364,
+                        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = ComposableLambdaHolder.composableLambda(-1704092364,
                                 new DownloadScheduleContent(viewModel, 29), composer);
                         boolean refreshChanged = composer.changed(viewModel);
                         Object refreshAction = composer.rememberedValue();
