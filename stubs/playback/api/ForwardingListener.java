@@ -4,7 +4,7 @@ package playback.api;
 
 import androidx.media3.common.PlaybackException;
 
-public final class ForwardingListener implements PlayerListener {
+public final class ForwardingListener implements androidx.media3.common.Player.Listener {
     public final Player forwardingPlayer;
     public final androidx.media3.common.Player.Listener listener;
 

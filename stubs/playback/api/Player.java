@@ -59,7 +59,7 @@ public interface Player {
     AudioAttributes getAudioAttributes();
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
     int getCurrentWindowIndex();
-    void removeListener(PlayerListener listener);
+    void removeListener(androidx.media3.common.Player.Listener listener);
     int getVideoSizeWidth();
     boolean getPlayWhenReady();
     void setPlaylistIndex(int index, boolean playWhenReady);
@@ -105,7 +105,7 @@ public interface Player {
     void addMediaItemsAt(int atIndex, List items);
     void seekToNextWindow();
     void prepareTimeline();
-    void addListener(PlayerListener listener);
+    void addListener(androidx.media3.common.Player.Listener listener);
     boolean isCurrentMediaItemDynamic();
     void play2();
     TrackSelectionParameters getTrackSelectionParameters();

@@ -15,7 +15,6 @@ import playback.api.ForwardingListener;
 import playback.api.MediaItem;
 import playback.api.MediaMetadata;
 import playback.api.Player;
-import playback.api.PlayerListener;
 import playback.api.PlaybackParameters;
 import playback.api.Timeline;
 import playback.api.Tracks;
@@ -302,14 +301,14 @@ public abstract class ForwardingPlayerBase implements Player {
      * removed.
      */
     @Override
-    public void removeListener(PlayerListener listener) {
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
         // Holding the map's lock keeps lookup plus delegation atomic with respect to addListener
         // on the same instance.
         synchronized (this.activeBrushes) {
             // remove both returns the stored wrapper and drops the entry, so a second
             // removeListener call falls back to the raw listener.
-            PlayerListener forwardingListener = (PlayerListener) ((IdentityHashMap) this.activeBrushes).remove(listener);
-            PlayerListener wrappedPlayerListener = forwardingListener != null ? forwardingListener : listener;
+            androidx.media3.common.Player.Listener forwardingListener = (androidx.media3.common.Player.Listener) ((IdentityHashMap) this.activeBrushes).remove(listener);
+            androidx.media3.common.Player.Listener wrappedPlayerListener = forwardingListener != null ? forwardingListener : listener;
             ((Player) this.player).removeListener(wrappedPlayerListener);
         }
     }
@@ -544,7 +543,7 @@ public abstract class ForwardingPlayerBase implements Player {
      * wrapped player sees only the wrapper.
      */
     @Override
-    public void addListener(PlayerListener listener) {
+    public void addListener(androidx.media3.common.Player.Listener listener) {
         synchronized (this.activeBrushes) {
             // Looked up by object identity, so adding the same listener twice reuses one wrapper
             // and removeListener can still find it. The wrapped player still receives addListener
