@@ -6,7 +6,7 @@ package C;
 public class h_2 {
     public s.i_2 w;
 
-    public static p0.c_2 K0(h_2 node, I0.i0_2 coordinates, C0.d_2 provider) {
+    public static p0.c_2 K0(h_2 node, I0.i0_2 coordinates, kotlin.jvm.functions.Function0<p0.c_2> provider) {
         return provider == null ? null : provider.invoke();
     }
 }

@@ -107,7 +107,7 @@ public final class ActionContinuation implements r4.a_2, functions.ActionCallbac
             return new w_2((r4.g_2)((c0_2)this.first).getValue(), (r4.c_2)((c0_2)this.second).getValue(), ((Number)((r4.a_2)this.third).invoke()).intValue());
          case 1: {
             i0_2 coordinates = (i0_2)this.second;
-            C0.d_2 rectProvider = (C0.d_2)this.third;
+            kotlin.jvm.functions.Function0<p0.c_2> rectProvider = (kotlin.jvm.functions.Function0<p0.c_2>)this.third;
             C.h_2 node = (C.h_2)this.first;
             // A null rectangle is passed straight through as null, and the responder is never
             // consulted.
