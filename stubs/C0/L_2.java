@@ -14,5 +14,5 @@ public final class L_2 {
     }
 
     /** the default pointer-input block (a no-op handler) */
-    public static o_2 a;
+    public static PointerInputEventHandler a;
 }

@@ -122,7 +122,7 @@ public final class SongItemContent implements r4.g_2 {
                 composerImpl.k0(handlerValue);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
-            C0.o_2 pointerDefault = C0.L_2.a;
+            PointerInputEventHandler pointerDefault = C0.L_2.a;
             // The index and playlist size go in with the handler, so a new position or a resized
             // playlist gives a different pointer-input element.
             CommentComposables.SongRow(song, isCurrent, firstCallback, secondCallback, thirdCallback, fourthCallback, isPlaying, progress, new SuspendPointerInputElement(indexKey, sizeKey, pointerHandler, 4), composerImpl, Song.$stable);
