@@ -41,7 +41,7 @@ class BranchedAction(
     /**
      * This fixes branch 26 and stores the scope as the target and the block as the argument.
      */
-    constructor(scope: C4.A_2, block: r4.c_2) : this(26, scope, block as i4.i_2)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: r4.c_2) : this(26, scope, block as i4.i_2)
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override operator fun invoke(): Any? {
@@ -313,7 +313,7 @@ class BranchedAction(
             }
             26 -> {
                 val suspendBlock = (a as i4.i_2) as r4.c_2
-                C4.D_2.t(t as C4.A_2, null, { suspendCoroutineUninterceptedOrReturn<Any?> { c -> suspendBlock.b(c) } }, 1)
+                C4.D_2.t(t as kotlinx.coroutines.CoroutineScope, null, { suspendCoroutineUninterceptedOrReturn<Any?> { c -> suspendBlock.b(c) } }, 1)
                 return Unit
             }
             // Center for the dragged handle, or the unspecified packed value when none applies.
