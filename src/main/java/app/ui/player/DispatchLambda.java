@@ -2,6 +2,7 @@ package app.ui.player;
 
 import android.graphics.Typeface;
 import android.view.View;
+import androidx.collection.MutableScatterMap;
 
 import app.actions.PlaylistSectionContent;
 import app.base.VoidResult;
@@ -94,7 +95,6 @@ import app.ui.text.fonts.FontFamilyHolder;
 import app.ui.text.fonts.TypefaceLoader;
 import app.ui.theme.ThemeColors;
 import app.ui3.FontStyleUtils;
-import app.util.ArrayMap;
 import app.util.ComposableFunction3;
 import app.util.Dispatcher;
 import app.util.Request;
@@ -453,7 +453,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                                 FontEntryKey fontEntryKey = new FontEntryKey(fontEntry);
                                 FontCacheEntry fontCacheEntry = (FontCacheEntry) ((androidx.media3.session.legacy.C_2) networkMonitor.cache).f(fontEntryKey);
                                 if (fontCacheEntry == null) {
-                                    fontCacheEntry = (FontCacheEntry) ((ArrayMap) networkMonitor.fallbackCache).get(fontEntryKey);
+                                    fontCacheEntry = (FontCacheEntry) ((MutableScatterMap) networkMonitor.fallbackCache).get(fontEntryKey);
                                 }
                                 if (fontCacheEntry != null) {
                                     objLoaded = fontCacheEntry.value;
@@ -476,7 +476,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                                 // so later requests for the same entry return at the cache lookup
                                 // instead of loading again.
                                 if (objLoaded == null) {
-                                    ((ArrayMap) networkMonitor.fallbackCache).put(fontEntryKey2, new FontCacheEntry(null));
+                                    ((MutableScatterMap) networkMonitor.fallbackCache).put(fontEntryKey2, new FontCacheEntry(null));
                                 } else {
                                     ((androidx.media3.session.legacy.C_2) networkMonitor.cache).j(fontEntryKey2, new FontCacheEntry(objLoaded));
                                 }
