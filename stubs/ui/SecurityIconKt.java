@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class SecurityIconKt {
     private SecurityIconKt() {}
 
-    public static <T> core.Lazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
-        return new core.Lazy<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return real.getValue();
