@@ -8,13 +8,13 @@ import app.ui.PlaceholderKt;
 import app.ui.actions.PagerStateHolder;
 import app.ui2.AppUiComponents;
 import core.Unit;
-import coroutines.ThreadStateElement;
 import functions.ComposableFunction2;
 import gestures.ScrollAxis;
 import glyphs.CancelIcons;
 import graphics.ColorCompanion;
 import graphics.SolidColor;
 import icons.ActionIcons;
+import kotlinx.coroutines.ThreadContextElement;
 import material.Card;
 import material.TextComposable;
 import modifier.ModifierCompanion;
@@ -113,7 +113,7 @@ public final class IndexedLambda implements ComposableFunction2 {
             case 7: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Adds one per thread-state element; a count of zero yields the element itself
-                if (element instanceof ThreadStateElement) {
+                if (element instanceof ThreadContextElement) {
                     if (first instanceof Integer) {
                         boxedCount = (Integer) first;
                         found = boxedCount;
@@ -134,13 +134,13 @@ public final class IndexedLambda implements ComposableFunction2 {
             case 8: {
                 // Keeps the first thread-state element found and ignores later ones. The result is
                 // null when no element matches.
-                ThreadStateElement stateElement = (ThreadStateElement) first;
+                ThreadContextElement stateElement = (ThreadContextElement) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (stateElement != null) {
                     return stateElement;
                 }
-                if (element instanceof ThreadStateElement) {
-                    return (ThreadStateElement) element;
+                if (element instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element;
                 }
                 return null;
             }
