@@ -1,7 +1,6 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries: the entries list of an enum class.
 package enumsupport;
 
-import enums.EnumEntries;
 import java.util.AbstractList;
 
 public final class EnumEntriesFactory {
@@ -12,7 +11,7 @@ public final class EnumEntriesFactory {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
         private final kotlin.enums.EnumEntries<E> real;
 
         Entries(kotlin.enums.EnumEntries<E> real) {
