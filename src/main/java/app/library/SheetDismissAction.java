@@ -2,8 +2,6 @@ package app.library;
 
 import app.media.track.MutableState2;
 
-import media.MediaController;
-
 import player.Player;
 
 import functions.ActionCallback;
@@ -37,7 +35,7 @@ public final class SheetDismissAction implements ActionCallback {
                 player.pause();
                 return Unit.INSTANCE;
             default:
-                MediaController mediaController = this.$sheetState;
+                androidx.media3.common.Player mediaController = this.$sheetState;
                 if (mediaController.isPlaying()) {
                     mediaController.play();
                 } else {
