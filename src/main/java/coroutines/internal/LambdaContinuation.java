@@ -7,7 +7,7 @@ import runtime.Reflection;
  * Uses the same toString rule as RestrictedLambda, but the arity comes from the constructor. The
  * context is taken from the completion, so interception applies.
  */
-public abstract class LambdaContinuation extends InterceptingContinuation implements runtime.FunctionBase {
+public abstract class LambdaContinuation extends InterceptingContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public LambdaContinuation(int arity, kotlin.coroutines.Continuation completion) {
@@ -15,7 +15,7 @@ public abstract class LambdaContinuation extends InterceptingContinuation implem
         this.arity = arity;
     }
 
-    @Override // runtime.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public int getArity() {
         return this.arity;
     }

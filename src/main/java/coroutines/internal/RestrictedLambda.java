@@ -3,7 +3,7 @@ package coroutines.internal;
 import runtime.LambdaStrings;
 import runtime.Reflection;
 
-public abstract class RestrictedLambda extends RestrictedContinuation implements runtime.FunctionBase {
+public abstract class RestrictedLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Arity is fixed at 2 for every subclass, unlike LambdaContinuation.
      */
@@ -13,7 +13,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         super(completion);
     }
 
-    @Override // runtime.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }
