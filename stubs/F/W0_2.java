@@ -9,7 +9,7 @@ import java.util.List;
 public class W0_2 {
     public T0.g_2 b;
     public final List<Object> c = new ArrayList<>();
-    public final X.k0_2 a = X.b_2.s(null);
+    public final androidx.compose.runtime.MutableState a = X.b_2.s(null);
 
     public static T0.e_2 c(T0.e_2 range, T0.J_2 layout) {
         int length = layout.a.a.length();

@@ -8,9 +8,9 @@ public final class b_2 implements r4.c_2 {
     public final f.i_2 registry;
     public final String key;
     public final Object contract;
-    public final X.G_2 currentOnResult;
+    public final androidx.compose.runtime.State currentOnResult;
 
-    public b_2(a_2 holder, f.i_2 registry, String key, Object contract, X.G_2 currentOnResult) {
+    public b_2(a_2 holder, f.i_2 registry, String key, Object contract, androidx.compose.runtime.State currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -2,7 +2,7 @@
 // name o.E_2): a State of the animated value; nothing animates, so it holds the initial value.
 package o;
 
-public class E_2 implements X.U0_2 {
+public class E_2 implements androidx.compose.runtime.State {
     public final Object value;
 
     public E_2(Object value) {

@@ -3,5 +3,5 @@ package o;
 
 public class g_2 {
     /** animateFloatAsState(target, spec...): nothing animates, so the state holds the target. */
-    public static X.U0_2 a(float p0, java.lang.Object p1, X.t_2 p2, int p3, int p4) { return X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())); }
+    public static androidx.compose.runtime.State a(float p0, java.lang.Object p1, X.t_2 p2, int p3, int p4) { return X.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())); }
 }

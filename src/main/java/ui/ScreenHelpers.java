@@ -14,10 +14,8 @@ import U.K0;
 import U.M1_2;
 import U.N_2;
 
-import X.U0_2;
 import X.W_2;
 import X.c0_2;
-import X.k0_2;
 import X.o0_2;
 import X.o_2;
 import X.t0_2;
@@ -1792,7 +1790,7 @@ public abstract class ScreenHelpers {
                 composerImpl.k0(backValue);
             }
             CommonComponents.button(headerTitle, (r4.a_2) backValue, null, 0L, 17, composerImpl, 24576, 12);
-            U0_2 sourceState;
+            androidx.compose.runtime.State sourceState;
             if (category == null) {
                 composerImpl.a0(371211507);
                 p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

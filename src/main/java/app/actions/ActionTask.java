@@ -410,7 +410,7 @@ public final class ActionTask implements r4.a_2 {
             default: {
                 // Builds a fresh key-to-index map from the current range and content on every
                 // call.
-                z.g_2 content = (z.g_2) ((X.G_2) this.first).getValue();
+                z.g_2 content = (z.g_2) ((androidx.compose.runtime.State) this.first).getValue();
                 z.u_2 state = (z.u_2) this.second;
                 p0_2 keyIndexMap = new p0_2((kotlin.ranges.IntRange) state.d.f.getValue(), content);
                 return new z.h_2(state, content, keyIndexMap);

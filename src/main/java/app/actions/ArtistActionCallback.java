@@ -184,7 +184,7 @@ public final class ArtistActionCallback implements ActionCallback, functions.Act
                 if (playbackController.getQueue().isEmpty()) {
                     return unit;
                 }
-                X.k0_2 booleanState = playbackController.isSeekingState;
+                androidx.compose.runtime.MutableState booleanState = playbackController.isSeekingState;
                 // This toggles the flag. Turning it off returns here with the queue left in its
                 // current order. Only the switch to true reorders the queue.
                 booleanState.setValue(!((Boolean) booleanState.getValue()).booleanValue());

@@ -57,7 +57,7 @@ class BranchedAction(
                 return if (matcher.find(0)) A4.e_2(matcher, input) else null
             }
             2 -> {
-                val state = (t as X.G_2<*>).value as B.w_2
+                val state = (t as androidx.compose.runtime.State<*>).value as B.w_2
                 val owner = a as B.d_2
                 return B.z_2(owner, state, StateBinding(owner.d.f.value as x4.d_2, state))
             }

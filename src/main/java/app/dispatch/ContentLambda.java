@@ -6,8 +6,6 @@ import F.W0_2;
 import U.a2_2;
 import U.f1_2;
 
-import X.U0_2;
-
 import app.home.SimbaViewModel;
 import app.simba.ui.CacheKeyMapper;
 import app.simba.ui.ComposableItemContent;
@@ -126,7 +124,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
                 q0.H_2 layer = (q0.H_2) arg0;
                 W0_2 linkScope = (W0_2) this.first;
                 T0.g_2 text = linkScope.b;
-                X.k0_2 layoutState = linkScope.a;
+                androidx.compose.runtime.MutableState layoutState = linkScope.a;
                 T0.J_2 layout = (T0.J_2) layoutState.getValue();
                 T0.I_2 layoutInput;
                 T0.g_2 layoutText;
@@ -276,7 +274,7 @@ public final class ContentLambda implements functions.ComposableFunction3, funct
             }
             case 15: {
                 s4.j_2.f("$this$KeyboardActions", (F.h0_2) arg0);
-                U0_2 query = (X.c0_2) this.second;
+                androidx.compose.runtime.State query = (X.c0_2) this.second;
                 // The query is read twice. The second read is the one passed to search.
                 if (!A4.i_2.f0((String) query.getValue())) {
                     String str = (String) query.getValue();

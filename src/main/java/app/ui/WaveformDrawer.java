@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One drawing callable with three behaviours chosen by caseIndex. Case 0 expects a Q.k0_2 (text field state) source,
- * case 1 an X.U0_2, and any other index a List of numbers, so a mismatched constructor and index
+ * case 1 an androidx.compose.runtime.State, and any other index a List of numbers, so a mismatched constructor and index
  * fails with a ClassCastException.
  */
 public final class WaveformDrawer implements r4.c_2 {
@@ -15,7 +15,7 @@ public final class WaveformDrawer implements r4.c_2 {
     public final long color;
     public final Object source;
 
-    public WaveformDrawer(long color, X.U0_2 source) {
+    public WaveformDrawer(long color, androidx.compose.runtime.State source) {
         this.caseIndex = 1;
         this.color = color;
         this.source = source;
@@ -35,7 +35,7 @@ public final class WaveformDrawer implements r4.c_2 {
                 return c4.m_2.a;
             }
             case 1: {
-                float fraction = e2.a_2.f(((Number) ((X.U0_2) this.source).getValue()).floatValue(), 0.0f, 1.0f);
+                float fraction = e2.a_2.f(((Number) ((androidx.compose.runtime.State) this.source).getValue()).floatValue(), 0.0f, 1.0f);
                 s0.d_2.s(scope, this.color, 0L, 0L, fraction, 118);
                 return c4.m_2.a;
             }

@@ -31,13 +31,13 @@ public final class EqualizerController {
             new EqualizerPreset("\u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9", android.support.v4.media.session.b_2.F(new Float[]{0.8f, 0.56f, 0.4f, 0.68f, 0.84f})),
             new EqualizerPreset("\u067e\u0627\u067e", android.support.v4.media.session.b_2.F(new Float[]{0.58f, 0.52f, 0.64f, 0.58f, 0.52f})),
             new EqualizerPreset("\u0634\u0628", android.support.v4.media.session.b_2.F(new Float[]{0.4f, 0.55f, 0.46f, 0.36f, 0.3f}))});
-    public static final X.k0_2 isAvailable;
-    public static final X.k0_2 isEnabled;
-    public static final X.k0_2 bands;
-    public static final X.k0_2 presetIndex;
+    public static final androidx.compose.runtime.MutableState isAvailable;
+    public static final androidx.compose.runtime.MutableState isEnabled;
+    public static final androidx.compose.runtime.MutableState bands;
+    public static final androidx.compose.runtime.MutableState presetIndex;
     public static final X.g0_2 bassBoostStrength;
     public static final X.g0_2 virtualizerStrength;
-    public static final X.k0_2 statusMessage;
+    public static final androidx.compose.runtime.MutableState statusMessage;
 
     static {
         // These are default bands, used until attachSession reads the device's own. The
@@ -150,7 +150,7 @@ public final class EqualizerController {
      * old effects are disabled and released before new ones are created.
      */
     public static void attachSession(int sessionId) {
-        X.k0_2 status = statusMessage;
+        androidx.compose.runtime.MutableState status = statusMessage;
         if (sessionId > 0 && sessionId != audioSessionId) {
             try {
                 Equalizer current = equalizer;
@@ -206,7 +206,7 @@ public final class EqualizerController {
             virtualizer = null;
             audioSessionId = 0;
             Boolean bool = Boolean.FALSE;
-            X.k0_2 available = isAvailable;
+            androidx.compose.runtime.MutableState available = isAvailable;
             available.setValue(bool);
             // The id is recorded before creation, so after a failed attempt the same id is ignored
             // on later calls.

@@ -32,19 +32,19 @@ public final class PlaybackController {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ExoPlayer player;
 
-    public final X.k0_2 queueState;
-    public final X.k0_2 currentIndexState;
-    public final X.k0_2 currentSongState;
+    public final androidx.compose.runtime.MutableState queueState;
+    public final androidx.compose.runtime.MutableState currentIndexState;
+    public final androidx.compose.runtime.MutableState currentSongState;
 
-    public final X.k0_2 playingState;
-    public final X.k0_2 positionState;
-    public final X.k0_2 durationState;
-    public final X.k0_2 isReadyState;
-    public final X.k0_2 isLoadingState;
-    public final X.k0_2 isSeekingState;
-    public final X.k0_2 repeatModeState;
+    public final androidx.compose.runtime.MutableState playingState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState isReadyState;
+    public final androidx.compose.runtime.MutableState isLoadingState;
+    public final androidx.compose.runtime.MutableState isSeekingState;
+    public final androidx.compose.runtime.MutableState repeatModeState;
 
-    public final X.k0_2 lastErrorState;
+    public final androidx.compose.runtime.MutableState lastErrorState;
 
     /**
      * Each new controller adds its own listener to the one shared player and takes over the static
@@ -469,5 +469,5 @@ public final class PlaybackController {
     }
 
     /** The sleep timer: when it ends (epoch ms), or null when none is set; SleepTimerTask stops playback then. */
-    public final X.k0_2 timerToken = X.b_2.s(null);
+    public final androidx.compose.runtime.MutableState timerToken = X.b_2.s(null);
 }

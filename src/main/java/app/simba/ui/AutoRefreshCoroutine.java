@@ -7,10 +7,10 @@ import app.home.SimbaViewModel;
  * Starts the next poster page load once, without suspending. invoke always returns Unit.
  */
 public final class AutoRefreshCoroutine extends i4.i_2 implements r4.e_2 {
-    public final X.U0_2 enabled;
+    public final androidx.compose.runtime.State enabled;
     public final SimbaViewModel viewModel;
 
-    public AutoRefreshCoroutine(final SimbaViewModel $viewModel, final X.U0_2 $enabled, final kotlin.coroutines.Continuation continuation) {
+    public AutoRefreshCoroutine(final SimbaViewModel $viewModel, final androidx.compose.runtime.State $enabled, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = $viewModel;
         this.enabled = $enabled;

@@ -6,9 +6,9 @@ import app.home.SimbaViewModel;
 // Starts loading more curated content once the list reports it reached its end
 public final class AutoStartCoroutine extends i4.i_2 implements r4.e_2, functions.SuspendBlock {
     public final SimbaViewModel viewModel;
-    public final X.U0_2 flowState;
+    public final androidx.compose.runtime.State flowState;
 
-    public AutoStartCoroutine(SimbaViewModel viewModel, X.U0_2 flowState, kotlin.coroutines.Continuation completion) {
+    public AutoStartCoroutine(SimbaViewModel viewModel, androidx.compose.runtime.State flowState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.flowState = flowState;

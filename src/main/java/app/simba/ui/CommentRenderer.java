@@ -4064,7 +4064,7 @@ public abstract class CommentRenderer {
                 nearEndState = X.b_2.o(new NearEndScrollPredicate(gridState, viewModel, 0));
                 impl.k0(nearEndState);
             }
-            X.U0_2 nearEnd = (X.U0_2) nearEndState;
+            androidx.compose.runtime.State nearEnd = (androidx.compose.runtime.State) nearEndState;
             // The value is read here, so a change in it reaches the load job below.
             Boolean nearEndValue = (Boolean) nearEnd.getValue();
             boolean viewModelChanged = impl.h(viewModel);
@@ -4624,7 +4624,7 @@ public abstract class CommentRenderer {
                     boolean changedForLoad = composerImpl.changedInstance(film);
                     Object loadMore = composerImpl.rememberedValue();
                     if (changedForLoad || loadMore == empty) {
-                        loadMore = new AutoRefreshCoroutine(film, (X.U0_2) nearEnd, null);
+                        loadMore = new AutoRefreshCoroutine(film, (androidx.compose.runtime.State) nearEnd, null);
                         composerImpl.updateRememberedValue(loadMore);
                     }
                     // The load-more job restarts each time the near-end flag flips.
@@ -4886,7 +4886,7 @@ public abstract class CommentRenderer {
             boolean filmChanged = composerImpl.changedInstance(film);
             Object loadMoreEffect = composerImpl.rememberedValue();
             if (filmChanged || loadMoreEffect == empty) {
-                loadMoreEffect = new AutoStartCoroutine(film, (X.U0_2) nearEnd, null);
+                loadMoreEffect = new AutoStartCoroutine(film, (androidx.compose.runtime.State) nearEnd, null);
                 composerImpl.updateRememberedValue(loadMoreEffect);
             }
             ComposeHelper.launchedEffect(composerImpl, atEnd, (SuspendBlock) loadMoreEffect);

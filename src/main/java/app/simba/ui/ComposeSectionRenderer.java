@@ -118,7 +118,7 @@ public final class ComposeSectionRenderer implements r4.f_2 {
                         // third is cast to SimbaViewModel only when a source is present.
                         List sources = (List) first;
                         int size = sources.size();
-                        X.U0_2 selectedSource = (X.c0_2) second;
+                        androidx.compose.runtime.State selectedSource = (X.c0_2) second;
                         // With zero or one source the selector is skipped. Both branches make one
                         // a0 call with their own number, and the single p(false) below follows
                         // either branch.

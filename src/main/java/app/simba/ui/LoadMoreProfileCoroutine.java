@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadMoreProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilmSocialController $controller;
-    public final X.U0_2 $loadMoreState;
+    public final androidx.compose.runtime.State $loadMoreState;
 
-    public LoadMoreProfileCoroutine(FilmSocialController filmSocialController, X.U0_2 loadMoreState, Continuation continuation) {
+    public LoadMoreProfileCoroutine(FilmSocialController filmSocialController, androidx.compose.runtime.State loadMoreState, Continuation continuation) {
         super(2, continuation);
         this.$controller = filmSocialController;
         this.$loadMoreState = loadMoreState;

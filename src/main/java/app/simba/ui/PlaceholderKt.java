@@ -1570,7 +1570,7 @@ public abstract class PlaceholderKt {
                 derived = X.b_2.o(new ProfileNearEnd(gridState, controller, viewedProfile));
                 composerImpl.k0(derived);
             }
-            X.U0_2 derivedState = (X.U0_2) derived;
+            androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) derived;
             Boolean derivedValue = (Boolean) derivedState.getValue();
             boolean controllerChanged = composerImpl.h(controller);
             Object scrollEffect = composerImpl.O();
@@ -1805,7 +1805,7 @@ public abstract class PlaceholderKt {
                 nearEnd = X.b_2.o(new NearEndScrollPredicate(scrollState, viewModel, 3));
                 composerT.k0(nearEnd);
             }
-            X.U0_2 nearEndState = (X.U0_2) nearEnd;
+            androidx.compose.runtime.State nearEndState = (androidx.compose.runtime.State) nearEnd;
             Boolean atEnd = (Boolean) nearEndState.getValue();
             atEnd.booleanValue();
             boolean changedViewModel = composerT.h(viewModel);

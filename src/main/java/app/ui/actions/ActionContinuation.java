@@ -516,7 +516,7 @@ public final class ActionContinuation implements r4.a_2, functions.ActionCallbac
             return Unit.INSTANCE;
          }
          default: {
-            y.g_2 itemProvider = (y.g_2)((X.G_2)this.first).getValue();
+            y.g_2 itemProvider = (y.g_2)((androidx.compose.runtime.State)this.first).getValue();
             y.t_2 state = (y.t_2)this.second;
             p0_2 padding = new p0_2((kotlin.ranges.IntRange)state.e.f.getValue(), itemProvider);
             return new y.h_2(state, itemProvider, (y.c_2)this.third, padding);

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import X.U0_2;
+import androidx.compose.runtime.State;
 
 import s4.o_2;
 
@@ -25,14 +25,14 @@ public final class ObservableValueGetter extends o_2 implements y4.c_2, r4.a_2 {
    public final Object readValue() {
       switch(this.kind) {
       case 0:
-         return ((U0_2)this.j).getValue();
+         return ((State)this.j).getValue();
       case 1:
          // Kind 1 returns the receiver's simple class name instead of a value.
          return this.j.getClass().getSimpleName();
       case 2:
-         return ((U0_2)this.j).getValue();
+         return ((State)this.j).getValue();
       default:
-         return ((U0_2)this.j).getValue();
+         return ((State)this.j).getValue();
       }
    }
 

@@ -68,7 +68,6 @@ import app.library.SourcePickerContent;
 import app.viewmodel.SongListItems;
 import U.K0;
 import U.M1_2;
-import X.k0_2;
 import X.o0_2;
 import X.t0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -2,7 +2,6 @@ package app.ui.player;
 
 import app.viewmodel.MainViewModel;
 import U.M1_2;
-import X.U0_2;
 import X.o0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ir.velravan.nativeapp.data.LyricLine;
@@ -66,7 +65,7 @@ public final class LyricLineItem implements r4.g_2 {
             boolean hasArabic = pattern.matcher(text).find();
             // The current line animates toward scale 1.04 and every other line toward 0.98, over
             // 300 ms.
-            U0_2 animatedScale = o.g_2.a(highlight != 0 ? 1.04F : 0.98F, o.d_2.p(300, null, 6), t, 3120, 20);
+            androidx.compose.runtime.State animatedScale = o.g_2.a(highlight != 0 ? 1.04F : 0.98F, o.d_2.p(300, null, 6), t, 3120, 20);
             j0.m_2 modifierCompanion = j0.m_2.b;
             j0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The cached object is rebuilt only when the animated scale state object changes, so

@@ -6,7 +6,6 @@ import app.viewmodel.PlaybackController;
 import U.K0;
 import U.M1_2;
 
-import X.k0_2;
 import X.o0_2;
 
 import app.ui3.CommonComponents;

@@ -3,8 +3,6 @@ package app.ui.player;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.PlaybackController;
 import app.viewmodel.ResendCooldownTimer;
-import X.U0_2;
-import X.k0_2;
 import ir.velravan.nativeapp.data.Song;
 import ir.velravan.nativeapp.data.SubscriptionInfo;
 import ir.velravan.nativeapp.data.UserProfile;
@@ -66,7 +64,7 @@ public final class SongSelectionCoroutine extends i4.i_2 implements r4.e_2 {
         int position = queueState.getPosition();
         int duration = queueState.getDuration();
         boolean isPlaying = queueState.isPlaying();
-        U0_2 bufferingState = this.isBuffering;
+        androidx.compose.runtime.State bufferingState = this.isBuffering;
         List reactionEmojis = CommentComposables.reactionEmojis;
         // idle is 0 only when every listed flag is false and errorMessage is null. Any one of them
         // blocks the prompt.

@@ -30,7 +30,6 @@ import X.W_2;
 import X.a0_2;
 import X.c0_2;
 import X.h0_2;
-import X.k0_2;
 import X.t0_2;
 
 import android.content.Context;
