@@ -1,9 +1,9 @@
 package app.library
 
-import X.a0_2
 import X.b0_2
 import X.c0_2
 import X.g0_2
+import androidx.compose.runtime.IntState
 import app.dispatch.DisposableAction
 import app.home.SimbaViewModel
 import app.sync.ItemIdMapper
@@ -179,9 +179,9 @@ class SocialUiLambda(
                 flagA as MainViewModel,
                 downloads,
                 flagB as y.t_2,
-                model as a0_2,
+                model as IntState,
                 label as g0_2,
-                extra as a0_2,
+                extra as IntState,
             )
 
             lazyScope.o(itemCount, keyFn, itemKeyFn, f0.d_2(2039820996, itemContentFn, true))

@@ -15,12 +15,12 @@ public final class QueueListContent implements app.functions.ComposableFunction3
     public final List queue;
     public final MainViewModel viewModel;
     public final y.t_2 listState;
-    public final X.a0_2 draggedIndex;
+    public final androidx.compose.runtime.IntState draggedIndex;
     public final X.g0_2 dragOffset;
-    public final X.a0_2 targetIndex;
+    public final androidx.compose.runtime.IntState targetIndex;
     public final int kind;
 
-    public QueueListContent(List queue, MainViewModel viewModel, y.t_2 listState, X.a0_2 draggedIndex, X.g0_2 dragOffset, X.a0_2 targetIndex, int kind) {
+    public QueueListContent(List queue, MainViewModel viewModel, y.t_2 listState, androidx.compose.runtime.IntState draggedIndex, X.g0_2 dragOffset, androidx.compose.runtime.IntState targetIndex, int kind) {
         this.queue = queue;
         this.viewModel = viewModel;
         this.listState = listState;

@@ -1274,7 +1274,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         CenteredNotice header = new CenteredNotice("هنرمندان");
         y.g_2.n(listScope, new f0.d_2(-1613182869, header, true));
         List<ArtistItem> artists = results.getArtists();
-        X.a0_2 visibleCount = (X.a0_2) this.state;
+        androidx.compose.runtime.IntState visibleCount = (androidx.compose.runtime.IntState) this.state;
         ArrayList limitedArtists = d4.m_2.X(d4.m_2.p0(artists, ((X.h0_2) visibleCount).h()), 3);
         SelectorLambdas keyLambda = new SelectorLambdas(2);
         int size = limitedArtists.size();

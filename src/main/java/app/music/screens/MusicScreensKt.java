@@ -12,7 +12,6 @@ import U.M1_2;
 import U.N_2;
 
 import X.W_2;
-import X.a0_2;
 import X.c0_2;
 import X.h0_2;
 import X.o0_2;
@@ -243,7 +242,7 @@ public abstract class MusicScreensKt {
                 pageState = new h0_2(0);
                 composerImpl.k0(pageState);
             }
-            a0_2 page = (a0_2) pageState;
+            androidx.compose.runtime.IntState page = (androidx.compose.runtime.IntState) pageState;
             Object vibeState = composerImpl.O();
             if (vibeState == empty) {
                 // The starting vibe must be one of the ids in genres. GenrePicker throws if the

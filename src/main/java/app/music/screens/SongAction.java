@@ -2,7 +2,6 @@ package app.music.screens;
 
 import C4.D_2;
 
-import X.a0_2;
 import X.h0_2;
 
 import app.viewmodel.MainViewModel;
@@ -14,7 +13,7 @@ import c4.m_2;
 import ir.velravan.nativeapp.data.Song;
 
 /**
- * What owner and payload hold depends on caseIndex. Case 0 expects an r4.a_2 owner and an a0_2
+ * What owner and payload hold depends on caseIndex. Case 0 expects an r4.a_2 owner and an androidx.compose.runtime.IntState
  * counter, and every other value expects a MainViewModel and a Song. A mismatch throws
  * ClassCastException inside invoke.
  */
@@ -39,7 +38,7 @@ public final class SongAction implements r4.a_2, functions.ActionCallback {
                     ((r4.a_2) this.owner).invoke();
                 } else {
                     // Increment the counter state
-                    h0_2 counter = (h0_2) (a0_2) this.payload;
+                    h0_2 counter = (h0_2) (androidx.compose.runtime.IntState) this.payload;
                     counter.i(counter.h() + 1);
                 }
                 return m_2.a;

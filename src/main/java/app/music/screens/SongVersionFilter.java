@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 public final class SongVersionFilter implements r4.a_2 {
     public final int kind;
     public final r4.a_2 onComplete;
-    public final X.a0_2 page;
+    public final androidx.compose.runtime.IntState page;
     public final boolean isLast;
 
-    public SongVersionFilter(int kind, r4.a_2 onComplete, X.a0_2 page, boolean isLast) {
+    public SongVersionFilter(int kind, r4.a_2 onComplete, androidx.compose.runtime.IntState page, boolean isLast) {
         this.kind = kind;
         this.onComplete = onComplete;
         this.page = page;

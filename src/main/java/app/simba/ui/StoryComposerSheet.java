@@ -35,7 +35,7 @@ public final class StoryComposerSheet implements r4.f_2 {
      * text color, draftState font family name, and sharedData font size. The fields are reused,
      * not renamed, so the field name says nothing about the content in this mode.
      */
-    public StoryComposerSheet(X.a0_2 backgroundColorState, X.c0_2 textState, X.a0_2 textColorState, X.c0_2 fontFamilyState, X.a0_2 fontSizeState) {
+    public StoryComposerSheet(androidx.compose.runtime.IntState backgroundColorState, X.c0_2 textState, androidx.compose.runtime.IntState textColorState, X.c0_2 fontFamilyState, androidx.compose.runtime.IntState fontSizeState) {
         this.mode = 2;
         this.items = backgroundColorState;
         this.posterState = textState;
@@ -563,7 +563,7 @@ public final class StoryComposerSheet implements r4.f_2 {
                 // Background color, text color, font and size are read from their states on each
                 // pass. A state change therefore shows up on the next recomposition of this
                 // lambda.
-                long backgroundColor = q0.n_2.c(((X.h0_2) (X.a0_2) this.items).h());
+                long backgroundColor = q0.n_2.c(((X.h0_2) (androidx.compose.runtime.IntState) this.items).h());
                 q0.G_2 rectangleShape = q0.n_2.a;
                 j0.p_2 captionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(captionClip, backgroundColor, rectangleShape), 10, 5);
                 G0.P_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
@@ -606,11 +606,11 @@ public final class StoryComposerSheet implements r4.f_2 {
                     s4.j_2.e("replaceAll(...)", replaced);
                     caption = A4.i_2.w0(replaced).toString();
                 }
-                long textColor = q0.n_2.c(((X.h0_2) (X.a0_2) this.controller).h());
+                long textColor = q0.n_2.c(((X.h0_2) (androidx.compose.runtime.IntState) this.controller).h());
                 // In this mode draftState holds the font family name, looked up through
                 // findFontFamily.
                 X0.i_2 fontFamily = PlayerScreenKt.findFontFamily((String) this.draftState.getValue());
-                X.h0_2 fontSizeState = (X.h0_2) (X.a0_2) this.sharedData;
+                X.h0_2 fontSizeState = (X.h0_2) (androidx.compose.runtime.IntState) this.sharedData;
                 long fontSize = e1.n_2.l(fontSizeState.h());
                 // The line height is 1.35 times the font size. For example, a size of 20 gives 27
                 // and 12 gives 16.2.

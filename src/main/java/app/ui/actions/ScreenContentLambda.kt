@@ -6,7 +6,6 @@ import B.U_2
 import B.d_2
 import U.M0_2
 import U.M1_2
-import X.a0_2
 import X.c0_2
 import X.h0_2
 import android.graphics.Typeface
@@ -428,7 +427,7 @@ class ScreenContentLambda(
                 val composer = second as X.t_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val shownCount = captured as a0_2
+                    val shownCount = captured as androidx.compose.runtime.IntState
                     val countState = shownCount as h0_2
                     val count = countState.h()
                     val searchResults = receiver as SearchResults

@@ -16,9 +16,9 @@ public final class NearestLineCalculator implements r4.e_2 {
     public final g0_2 dragOffsetState;
     public final y.t_2 layoutState;
     public final List songList;
-    public final X.a0_2 targetIndexState;
+    public final androidx.compose.runtime.IntState targetIndexState;
 
-    public NearestLineCalculator(int fallbackIndex, g0_2 dragOffsetState, y.t_2 layoutState, List songList, X.a0_2 targetIndexState) {
+    public NearestLineCalculator(int fallbackIndex, g0_2 dragOffsetState, y.t_2 layoutState, List songList, androidx.compose.runtime.IntState targetIndexState) {
         this.fallbackIndex = fallbackIndex;
         this.dragOffsetState = dragOffsetState;
         this.layoutState = layoutState;

@@ -12,14 +12,14 @@ import app.simba.ui.SocialActions;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final int dragStartIndex;
-    public final X.a0_2 startOffsetState;
-    public final X.a0_2 endOffsetState;
+    public final androidx.compose.runtime.IntState startOffsetState;
+    public final androidx.compose.runtime.IntState endOffsetState;
     public final g0_2 dragOffsetState;
     public final MainViewModel viewModel;
     public final y.t_2 layoutState;
     public final List songList;
 
-    public PointerDragHandler(int dragStartIndex, X.a0_2 startOffsetState, X.a0_2 endOffsetState, g0_2 dragOffsetState, MainViewModel viewModel, y.t_2 layoutState, List songList) {
+    public PointerDragHandler(int dragStartIndex, androidx.compose.runtime.IntState startOffsetState, androidx.compose.runtime.IntState endOffsetState, g0_2 dragOffsetState, MainViewModel viewModel, y.t_2 layoutState, List songList) {
         this.dragStartIndex = dragStartIndex;
         this.startOffsetState = startOffsetState;
         this.endOffsetState = endOffsetState;
@@ -32,8 +32,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
         int startIndex = dragStartIndex;
-        X.a0_2 startOffset = this.startOffsetState;
-        X.a0_2 endOffset = this.endOffsetState;
+        androidx.compose.runtime.IntState startOffset = this.startOffsetState;
+        androidx.compose.runtime.IntState endOffset = this.endOffsetState;
         g0_2 dragOffset = this.dragOffsetState;
         ScrollToIndexAction scrollAction = new ScrollToIndexAction(startIndex, startOffset, endOffset, dragOffset);
         MainViewModel viewModel = this.viewModel;

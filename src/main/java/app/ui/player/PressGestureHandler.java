@@ -7,9 +7,9 @@ import X.h0_2;
  */
 public final class PressGestureHandler implements B0.a_2 {
     public final X.c0_2 pressedState;
-    public final X.a0_2 pressCounter;
+    public final androidx.compose.runtime.IntState pressCounter;
 
-    public PressGestureHandler(X.a0_2 pressCounter, X.c0_2 pressedState) {
+    public PressGestureHandler(androidx.compose.runtime.IntState pressCounter, X.c0_2 pressedState) {
         this.pressedState = pressedState;
         this.pressCounter = pressCounter;
     }

@@ -15,11 +15,11 @@ import java.util.List;
 public final class QueueReorderAction implements r4.a_2 {
     public final int fromIndex;
     public final MainViewModel viewModel;
-    public final X.a0_2 fromState;
-    public final X.a0_2 toState;
+    public final androidx.compose.runtime.IntState fromState;
+    public final androidx.compose.runtime.IntState toState;
     public final g0_2 dragOffsetState;
 
-    public QueueReorderAction(int fromIndex, MainViewModel viewModel, X.a0_2 fromState, X.a0_2 toState, g0_2 dragOffsetState) {
+    public QueueReorderAction(int fromIndex, MainViewModel viewModel, androidx.compose.runtime.IntState fromState, androidx.compose.runtime.IntState toState, g0_2 dragOffsetState) {
         this.fromIndex = fromIndex;
         this.viewModel = viewModel;
         this.fromState = fromState;

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class ScrollToIndexAction implements r4.c_2 {
     public final int targetIndex;
-    public final X.a0_2 startOffset;
-    public final X.a0_2 endOffset;
+    public final androidx.compose.runtime.IntState startOffset;
+    public final androidx.compose.runtime.IntState endOffset;
     public final g0_2 dragOffsetState;
 
-    public ScrollToIndexAction(int targetIndex, X.a0_2 startOffset, X.a0_2 endOffset, g0_2 dragOffsetState) {
+    public ScrollToIndexAction(int targetIndex, androidx.compose.runtime.IntState startOffset, androidx.compose.runtime.IntState endOffset, g0_2 dragOffsetState) {
         this.targetIndex = targetIndex;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

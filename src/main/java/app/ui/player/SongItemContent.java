@@ -21,11 +21,11 @@ public final class SongItemContent implements r4.g_2 {
     public final MainViewModel viewModel;
     public final List playlist;
     public final y.t_2 listState;
-    public final X.a0_2 playingIndexState;
+    public final androidx.compose.runtime.IntState playingIndexState;
     public final g0_2 progressState;
-    public final X.a0_2 pressedState;
+    public final androidx.compose.runtime.IntState pressedState;
 
-    public SongItemContent(List songs, MainViewModel viewModel, List playlist, y.t_2 listState, X.a0_2 playingIndexState, g0_2 progressState, X.a0_2 pressedState) {
+    public SongItemContent(List songs, MainViewModel viewModel, List playlist, y.t_2 listState, androidx.compose.runtime.IntState playingIndexState, g0_2 progressState, androidx.compose.runtime.IntState pressedState) {
         this.songs = songs;
         this.viewModel = viewModel;
         this.playlist = playlist;
@@ -114,8 +114,8 @@ public final class SongItemContent implements r4.g_2 {
             Object handlerValue = composerImpl.O();
             if (handlerChanged || handlerValue == empty) {
                 y.t_2 listState = this.listState;
-                X.a0_2 playingIndexState = this.playingIndexState;
-                X.a0_2 pressedState = this.pressedState;
+                androidx.compose.runtime.IntState playingIndexState = this.playingIndexState;
+                androidx.compose.runtime.IntState pressedState = this.pressedState;
                 g0_2 progressState = this.progressState;
                 MainViewModel viewModel1 = this.viewModel;
                 handlerValue = new PointerDragHandler(index, playingIndexState, pressedState, progressState, viewModel1, listState, playlist);

@@ -85,16 +85,16 @@ public final class CalendarMonthContent implements ComposableFunction2 {
     public final r4.a_2 onDismiss;
     public final int weekRows;
     public final int selectedDay;
-    public final X.a0_2 monthState;
-    public final X.a0_2 yearState;
-    public final X.a0_2 dayState;
+    public final androidx.compose.runtime.IntState monthState;
+    public final androidx.compose.runtime.IntState yearState;
+    public final androidx.compose.runtime.IntState dayState;
     public final List<String> weekDayNames;
     public final int firstDayOffset;
     public final int daysInMonth;
     public final String todayIso;
     public final r4.c_2 onConfirm;
 
-    public CalendarMonthContent(r4.a_2 onDismiss, int weekRows, int selectedDay, X.a0_2 monthState, X.a0_2 yearState, X.a0_2 dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, r4.c_2 onConfirm) {
+    public CalendarMonthContent(r4.a_2 onDismiss, int weekRows, int selectedDay, androidx.compose.runtime.IntState monthState, androidx.compose.runtime.IntState yearState, androidx.compose.runtime.IntState dayState, List<String> weekDayNames, int firstDayOffset, int daysInMonth, String todayIso, r4.c_2 onConfirm) {
         this.onDismiss = onDismiss;
         this.weekRows = weekRows;
         this.selectedDay = selectedDay;
@@ -223,11 +223,11 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             }
             ComposeHelper.set(composer2, headerMaterialized, setModifier);
             IconVector startArrow = ArtistDialogs.startArrow();
-            X.a0_2 month = this.monthState;
+            androidx.compose.runtime.IntState month = this.monthState;
             boolean monthChanged = composer2.f(month);
-            X.a0_2 year = this.yearState;
+            androidx.compose.runtime.IntState year = this.yearState;
             boolean yearChanged = monthChanged | composer2.f(year);
-            X.a0_2 day = this.dayState;
+            androidx.compose.runtime.IntState day = this.dayState;
             boolean monthStepChanged = yearChanged | composer2.f(day);
             Object previousMonth = composer2.O();
             // The stepper is rebuilt only when one of the three state calls above returns true or

@@ -27,7 +27,6 @@ import U.u0_2;
 
 import X.V0_2;
 import X.W_2;
-import X.a0_2;
 import X.c0_2;
 import X.h0_2;
 import X.t0_2;
@@ -37,6 +36,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.velravan.nativeapp.data.ArtistItem;
@@ -2090,7 +2090,7 @@ public abstract class ComposeSections {
                 yearHolder = new h0_2(year);
                 impl.k0(yearHolder);
             }
-            a0_2 yearState = (a0_2) yearHolder;
+            IntState yearState = (IntState) yearHolder;
             int monthChanged = dateBits == 4 ? 1 : 0;
             Object monthHolder = impl.O();
             if (monthChanged != 0 || monthHolder == empty) {
@@ -2098,7 +2098,7 @@ public abstract class ComposeSections {
                 monthHolder = new h0_2(month);
                 impl.k0(monthHolder);
             }
-            a0_2 monthState = (a0_2) monthHolder;
+            IntState monthState = (IntState) monthHolder;
             int dayChanged = dateBits == 4 ? 1 : 0;
             Object dayHolder = impl.O();
             if (dayChanged != 0 || dayHolder == empty) {
@@ -2106,7 +2106,7 @@ public abstract class ComposeSections {
                 dayHolder = new h0_2(day);
                 impl.k0(dayHolder);
             }
-            a0_2 dayState = (a0_2) dayHolder;
+            IntState dayState = (IntState) dayHolder;
             ContentRepository repository = ContentRepository.INSTANCE;
             h0_2 yearValue = (h0_2) yearState;
             int year = yearValue.h();
@@ -2182,7 +2182,7 @@ public abstract class ComposeSections {
     }
 
     // Moves the calendar by delta months, wrapping the year and clamping the day.
-    public static final void shiftMonth(a0_2 monthState, a0_2 yearState, a0_2 dayState, int delta) {
+    public static final void shiftMonth(IntState monthState, IntState yearState, IntState dayState, int delta) {
         h0_2 monthValue = (h0_2) monthState;
         // Only one year step is taken. Month 1 with delta -1 becomes month 12 of the previous
         // year, and month 12 with +1 becomes month 1 of the next. Any out-of-range month is set to

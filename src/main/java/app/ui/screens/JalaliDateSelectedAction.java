@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-import X.a0_2;
 import X.h0_2;
+
+import androidx.compose.runtime.IntState;
 
 import ir.velravan.nativeapp.data.ContentRepository;
 
@@ -12,10 +13,10 @@ import ir.velravan.nativeapp.data.ContentRepository;
 public final class JalaliDateSelectedAction implements r4.a_2 {
     public final r4.c_2 onDateSelected;
     public final int day;
-    public final a0_2 year;
-    public final a0_2 month;
+    public final IntState year;
+    public final IntState month;
 
-    public JalaliDateSelectedAction(r4.c_2 onDateSelected, int day, a0_2 year, a0_2 month) {
+    public JalaliDateSelectedAction(r4.c_2 onDateSelected, int day, IntState year, IntState month) {
         this.onDateSelected = onDateSelected;
         this.day = day;
         this.year = year;

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-import X.a0_2;
 import X.h0_2;
+
+import androidx.compose.runtime.IntState;
 
 import ir.velravan.nativeapp.data.ContentRepository;
 
@@ -12,11 +13,11 @@ import ir.velravan.nativeapp.data.ContentRepository;
  */
 public final class JalaliDateStepper implements r4.a_2 {
     public final int variant;
-    public final a0_2 year;
-    public final a0_2 day;
-    public final a0_2 month;
+    public final IntState year;
+    public final IntState day;
+    public final IntState month;
 
-    public JalaliDateStepper(a0_2 year, a0_2 day, a0_2 month, int variant) {
+    public JalaliDateStepper(IntState year, IntState day, IntState month, int variant) {
         this.variant = variant;
         this.year = year;
         this.day = day;
