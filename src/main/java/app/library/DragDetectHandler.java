@@ -15,7 +15,7 @@ public final class DragDetectHandler implements PointerInputEventHandler {
     public final AudioManager audioManager;
     public final X.g0_2 brightnessState;
     public final r4.c_2 callback;
-    public final X.b0_2 durationState;
+    public final androidx.compose.runtime.MutableLongState durationState;
     public final X.c0_2 enabledState;
     public final X.c0_2 hudState;
     public final boolean isEnabled;
@@ -23,7 +23,7 @@ public final class DragDetectHandler implements PointerInputEventHandler {
     public final T1.C_2 player;
     public final X.g0_2 volumeState;
 
-    public DragDetectHandler(X.c0_2 mutableState2, T1.C_2 player, boolean z, r4.c_2 composableFunction3, AudioManager audioManager, int i, X.b0_2 colorSourceHolder, X.c0_2 mutableState22, X.g0_2 g0_2Var, X.g0_2 g0_2Var2) {
+    public DragDetectHandler(X.c0_2 mutableState2, T1.C_2 player, boolean z, r4.c_2 composableFunction3, AudioManager audioManager, int i, androidx.compose.runtime.MutableLongState colorSourceHolder, X.c0_2 mutableState22, X.g0_2 g0_2Var, X.g0_2 g0_2Var2) {
         this.enabledState = mutableState2;
         this.player = player;
         this.isEnabled = z;

@@ -13,7 +13,7 @@ public final class DragGestureHandler implements r4.e_2 {
     public final X.g0_2 brightnessState;
     public final r4.c_2 callback;
     public final s4.r_2 dragMode;
-    public final X.b0_2 durationState;
+    public final androidx.compose.runtime.MutableLongState durationState;
     public final X.c0_2 hudState;
     public final boolean isEnabled;
     public final int maxVolume;
@@ -21,7 +21,7 @@ public final class DragGestureHandler implements r4.e_2 {
     public final s4.s_2 seekPosition;
     public final X.g0_2 volumeState;
 
-    public DragGestureHandler(s4.r_2 r_2Var, C0.B_2 b_2, boolean z, s4.s_2 s_2Var, r4.c_2 composableFunction3, AudioManager audioManager, int i, X.b0_2 colorSourceHolder, X.c0_2 mutableState2, X.g0_2 g0_2Var, X.g0_2 g0_2Var2) {
+    public DragGestureHandler(s4.r_2 r_2Var, C0.B_2 b_2, boolean z, s4.s_2 s_2Var, r4.c_2 composableFunction3, AudioManager audioManager, int i, androidx.compose.runtime.MutableLongState colorSourceHolder, X.c0_2 mutableState2, X.g0_2 g0_2Var, X.g0_2 g0_2Var2) {
         this.dragMode = r_2Var;
         this.player = b_2;
         this.isEnabled = z;

@@ -1,16 +1,16 @@
 package app.library
 
-import X.b0_2
 import X.c0_2
 import X.i0_2
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 
 // Copies the player's state into the given states every 500 ms, for as long as it runs.
 class PlaybackStatePoller(
     val playerController: T1.C_2,
-    val songProgressState: b0_2,
-    val songTotalDurationState: b0_2,
+    val songProgressState: MutableLongState,
+    val songTotalDurationState: MutableLongState,
     val isPlayingState: c0_2<Any?>,
     val isBufferingState: c0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,12 +12,12 @@ public final class PlayerStateListener implements e0_2 {
     public final X.c0_2 isBufferingState;
     public final X.c0_2 isPlayingState;
     public final T1.C_2 player;
-    public final X.b0_2 positionState;
+    public final androidx.compose.runtime.MutableLongState positionState;
 
     /**
      * The `colorSourceHolder` argument becomes `positionState`.
      */
-    public PlayerStateListener(T1.C_2 player, X.b0_2 colorSourceHolder, X.c0_2 mutableState2, X.c0_2 mutableState22, X.c0_2 mutableState23, X.c0_2 mutableState24) {
+    public PlayerStateListener(T1.C_2 player, androidx.compose.runtime.MutableLongState colorSourceHolder, X.c0_2 mutableState2, X.c0_2 mutableState22, X.c0_2 mutableState23, X.c0_2 mutableState24) {
         this.isPlayingState = mutableState2;
         this.player = player;
         this.isBufferingState = mutableState22;

@@ -1,9 +1,9 @@
 package app.library
 
-import X.b0_2
 import X.c0_2
 import X.g0_2
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableLongState
 import app.dispatch.DisposableAction
 import app.home.SimbaViewModel
 import app.sync.ItemIdMapper
@@ -41,7 +41,7 @@ class SocialUiLambda(
      */
     constructor(
         player: T1.C_2,
-        positionState: b0_2,
+        positionState: MutableLongState,
         playingState: c0_2<*>,
         queueState: c0_2<*>,
         preferredPaletteState: c0_2<*>,
@@ -70,7 +70,7 @@ class SocialUiLambda(
             val player = owner as T1.C_2
             val queueState = flagB as c0_2<*>
             val playingState = flagA as c0_2<*>
-            val positionState = extra as b0_2
+            val positionState = extra as MutableLongState
             val durationState = label as c0_2<*>
             val preferredPaletteState = model as c0_2<*>
 

@@ -904,7 +904,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list);
         IndexCheck contentTypes = new IndexCheck(10, list);
         SimbaViewModel navigator = (SimbaViewModel) this.state;
-        X.b0_2 listState = (X.b0_2) this.extra;
+        androidx.compose.runtime.MutableLongState listState = (androidx.compose.runtime.MutableLongState) this.extra;
         ItemListContent content = new ItemListContent(list, navigator, listState, 0);
         listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
         return c4.m_2.a;
