@@ -14,17 +14,13 @@ import U.K0;
 import U.M1_2;
 import U.N_2;
 
-import X.U0_2;
 import X.W_2;
 import X.c0_2;
-import X.k0_2;
 import X.o0_2;
 import X.o_2;
 import X.t0_2;
 
 import Y4.A_2;
-import Y4.F_2;
-import Y4.H_2;
 
 import app.actions.ActionTask;
 import app.actions.StateResetAction;
@@ -1794,7 +1790,7 @@ public abstract class ScreenHelpers {
                 composerImpl.k0(backValue);
             }
             CommonComponents.button(headerTitle, (kotlin.jvm.functions.Function0<Object>) backValue, null, 0L, 17, composerImpl, 24576, 12);
-            U0_2 sourceState;
+            androidx.compose.runtime.State sourceState;
             if (category == null) {
                 composerImpl.a0(371211507);
                 p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -2034,7 +2030,7 @@ public abstract class ScreenHelpers {
 
     public static final Y4.d_2 toBufferedSource(InputStream inputStream) {
         s4.j_2.f("<this>", inputStream);
-        return new Y4.d_2(inputStream, new H_2());
+        return new Y4.d_2(inputStream, new okio.Timeout());
     }
 
     /**
@@ -2317,12 +2313,12 @@ public abstract class ScreenHelpers {
         return new Q.w_2(direction, offset, selectableId);
     }
 
-    public static final Y4.z_2 toBufferedSink(Y4.E_2 sink) {
+    public static final Y4.z_2 toBufferedSink(okio.Sink sink) {
         s4.j_2.f("<this>", sink);
         return new Y4.z_2(sink);
     }
 
-    public static final A_2 toBufferedSourceWrapper(F_2 source) {
+    public static final A_2 toBufferedSourceWrapper(okio.Source source) {
         s4.j_2.f("<this>", source);
         return new A_2(source);
     }

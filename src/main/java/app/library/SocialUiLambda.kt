@@ -1,9 +1,9 @@
 package app.library
 
-import X.a0_2
-import X.b0_2
 import X.c0_2
 import X.g0_2
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableLongState
 import app.dispatch.DisposableAction
 import app.home.SimbaViewModel
 import app.sync.ItemIdMapper
@@ -41,7 +41,7 @@ class SocialUiLambda(
      */
     constructor(
         player: T1.C_2,
-        positionState: b0_2,
+        positionState: MutableLongState,
         playingState: c0_2<*>,
         queueState: c0_2<*>,
         preferredPaletteState: c0_2<*>,
@@ -70,7 +70,7 @@ class SocialUiLambda(
             val player = owner as T1.C_2
             val queueState = flagB as c0_2<*>
             val playingState = flagA as c0_2<*>
-            val positionState = extra as b0_2
+            val positionState = extra as MutableLongState
             val durationState = label as c0_2<*>
             val preferredPaletteState = model as c0_2<*>
 
@@ -179,9 +179,9 @@ class SocialUiLambda(
                 flagA as MainViewModel,
                 downloads,
                 flagB as y.t_2,
-                model as a0_2,
+                model as IntState,
                 label as g0_2,
-                extra as a0_2,
+                extra as IntState,
             )
 
             lazyScope.o(itemCount, keyFn, itemKeyFn, f0.d_2(2039820996, itemContentFn, true))

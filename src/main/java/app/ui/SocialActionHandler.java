@@ -904,7 +904,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         ItemKeyLambda keys = new ItemKeyLambda(12, keyLambda, list);
         IndexCheck contentTypes = new IndexCheck(10, list);
         SimbaViewModel navigator = (SimbaViewModel) this.state;
-        X.b0_2 listState = (X.b0_2) this.extra;
+        androidx.compose.runtime.MutableLongState listState = (androidx.compose.runtime.MutableLongState) this.extra;
         ItemListContent content = new ItemListContent(list, navigator, listState, 0);
         listScope.o(size, keys, contentTypes, new f0.d_2(802480018, content, true));
         return c4.m_2.a;
@@ -1274,7 +1274,7 @@ public final class SocialActionHandler implements r4.c_2, functions.ComposableFu
         CenteredNotice header = new CenteredNotice("هنرمندان");
         y.g_2.n(listScope, new f0.d_2(-1613182869, header, true));
         List<ArtistItem> artists = results.getArtists();
-        X.a0_2 visibleCount = (X.a0_2) this.state;
+        androidx.compose.runtime.IntState visibleCount = (androidx.compose.runtime.IntState) this.state;
         ArrayList limitedArtists = d4.m_2.X(d4.m_2.p0(artists, ((X.h0_2) visibleCount).h()), 3);
         SelectorLambdas keyLambda = new SelectorLambdas(2);
         int size = limitedArtists.size();

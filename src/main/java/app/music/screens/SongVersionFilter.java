@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 public final class SongVersionFilter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<Object> onComplete;
-    public final X.a0_2 page;
+    public final androidx.compose.runtime.IntState page;
     public final boolean isLast;
 
-    public SongVersionFilter(int kind, kotlin.jvm.functions.Function0<Object> onComplete, X.a0_2 page, boolean isLast) {
+    public SongVersionFilter(int kind, kotlin.jvm.functions.Function0<Object> onComplete, androidx.compose.runtime.IntState page, boolean isLast) {
         this.kind = kind;
         this.onComplete = onComplete;
         this.page = page;

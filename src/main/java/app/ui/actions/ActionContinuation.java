@@ -107,7 +107,7 @@ public final class ActionContinuation implements kotlin.jvm.functions.Function0<
             return new w_2((r4.g_2)((c0_2)this.first).getValue(), (r4.c_2)((c0_2)this.second).getValue(), ((Number)((kotlin.jvm.functions.Function0<Object>)this.third).invoke()).intValue());
          case 1: {
             i0_2 coordinates = (i0_2)this.second;
-            C0.d_2 rectProvider = (C0.d_2)this.third;
+            kotlin.jvm.functions.Function0<p0.c_2> rectProvider = (kotlin.jvm.functions.Function0<p0.c_2>)this.third;
             C.h_2 node = (C.h_2)this.first;
             // A null rectangle is passed straight through as null, and the responder is never
             // consulted.
@@ -516,7 +516,7 @@ public final class ActionContinuation implements kotlin.jvm.functions.Function0<
             return Unit.INSTANCE;
          }
          default: {
-            y.g_2 itemProvider = (y.g_2)((X.G_2)this.first).getValue();
+            y.g_2 itemProvider = (y.g_2)((androidx.compose.runtime.State)this.first).getValue();
             y.t_2 state = (y.t_2)this.second;
             p0_2 padding = new p0_2((kotlin.ranges.IntRange)state.e.f.getValue(), itemProvider);
             return new y.h_2(state, itemProvider, (y.c_2)this.third, padding);
