@@ -5,8 +5,8 @@ package X;
 
 import androidx.compose.runtime.Composer;
 
-public interface o_2 extends Composer, app.media.track.Composer, app.media.track.UiComposer,
-        app.media.track.ComposeContext, app.media.track.FilmSocialRowBody, runtime.UiComposer {
+public interface o_2 extends Composer,
+        runtime.UiComposer {
     /** startRestartGroup */
     default o_2 b0(int key) {
         return (o_2) startRestartGroup(key);

@@ -2,5 +2,5 @@
 package r;
 
 public class Slot {
-    public void render(r.SlotContent p0, app.media.track.Composer p1, int p2) {}
+    public void render(r.SlotContent p0, androidx.compose.runtime.Composer p1, int p2) {}
 }

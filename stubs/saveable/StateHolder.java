@@ -3,5 +3,5 @@ package saveable;
 
 public interface StateHolder {
     /** SaveableStateProvider(key, content) */
-    void provide(Object key, lambdas.ComposableLambda content, app.media.track.Composer composer, int changed);
+    void provide(Object key, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed);
 }

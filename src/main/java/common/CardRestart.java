@@ -20,7 +20,7 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.simba.ui.SimbaComposablesKt.ActionCard(title, subtitle, modifier, onClick, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+        app.simba.ui.SimbaComposablesKt.ActionCard(title, subtitle, modifier, onClick, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.simba.ui.SimbaComposablesKt.SourceItem(source, onClick, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+        app.simba.ui.SimbaComposablesKt.SourceItem(source, onClick, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

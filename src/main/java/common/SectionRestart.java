@@ -27,9 +27,9 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         int restartFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
         if (kind == 4) {
-            FilmScreens.FilmScreen(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
+            FilmScreens.FilmScreen(viewModel, appUpdate, onNavigate, (androidx.compose.runtime.Composer) composer, restartFlags);
         } else {
-            FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (app.media.track.Composer) composer, restartFlags);
+            FilmScreens.FilmHomeSection(viewModel, appUpdate, onNavigate, (androidx.compose.runtime.Composer) composer, restartFlags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TitleRowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.simba.ui.SimbaComposablesKt.SectionHeader(title, subtitle, onSeeAll, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1), defaults);
+        app.simba.ui.SimbaComposablesKt.SectionHeader(title, subtitle, onSeeAll, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemClickRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.simba.ui.SimbaComposablesKt.HistoryCard(item, imageUrl, onClick, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+        app.simba.ui.SimbaComposablesKt.HistoryCard(item, imageUrl, onClick, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ final class ViewModelRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SongItemKt.playerControls(viewModel, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+        SongItemKt.playerControls(viewModel, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

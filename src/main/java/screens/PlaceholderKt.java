@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
 import runtime.LocalMap;

@@ -18,9 +18,9 @@ public final class SectionRecomposer implements r4.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = X.b_2.z(this.changed | 1);
         if (this.kind == 18) {
-            PlaceholderKt.TweetsSection(this.viewModel, (app.media.track.Composer) composer, flags);
+            PlaceholderKt.TweetsSection(this.viewModel, (androidx.compose.runtime.Composer) composer, flags);
         } else {
-            PlaceholderKt.WatchedItemsSection(this.viewModel, (app.media.track.Composer) composer, flags);
+            PlaceholderKt.WatchedItemsSection(this.viewModel, (androidx.compose.runtime.Composer) composer, flags);
         }
         return c4.m_2.a;
     }

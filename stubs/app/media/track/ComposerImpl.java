@@ -7,8 +7,7 @@ package app.media.track;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class ComposerImpl extends X.t_2 implements app.media.track.Composer, UiComposer, ComposeContext,
-        FilmSocialRowBody {
+public abstract class ComposerImpl extends X.t_2 {
     protected ComposerImpl(Composer delegate) {
         super(delegate);
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.media.track.ComposeDefaults;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 
 import app.song.actions.SongListUi;

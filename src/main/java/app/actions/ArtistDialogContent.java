@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.viewmodel.MainViewModel;
 

@@ -6,7 +6,7 @@ import app.functions.ActionCallback;
 import app.functions.ContentFunction4;
 import app.home.ui.MusicCards;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import album.AlbumDialogs;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.theme.AppPalette;
 import app.ui.PlaceholderKt;

@@ -167,7 +167,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             int flags = ComposeHelper.updateChangedFlags(7);
             CommentRenderer.showSectionHeader((String) this.primary, (vector.Modifier2) this.tertiary,
                     (modifier.ComposeModifier) this.secondary, (ActionCallback) this.quaternary,
-                    (app.media.track.Composer) composerArg, flags);
+                    (androidx.compose.runtime.Composer) composerArg, flags);
             return done;
         }
         case 3: {

@@ -23,7 +23,7 @@ public final class PlaylistLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlaceholderKt.renderPlaylist(viewModel, playlist, action, (app.media.track.ComposeContext) composer,
+        PlaceholderKt.renderPlaylist(viewModel, playlist, action, (androidx.compose.runtime.Composer) composer,
                 app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

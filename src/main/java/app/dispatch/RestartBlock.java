@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambda;
 
 /**

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.Function2;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 import vector.Modifier2;
 

@@ -6,7 +6,7 @@ import app.player.PlayerEngine;
 
 import app.view.VideoPlayerView;
 
-import app.media.track.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeHelper;
 
 import app.functions.ActionCallback;
@@ -75,7 +75,7 @@ public final class PlayerContentLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The incoming changed value is only unboxed, which throws on null. Its bits are ignored,
         // and changedFlags(1) is passed on instead.

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.media.track.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.media.track.UiComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -62,7 +62,7 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
         FilmPlayerActivity filmActivity = activity;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int zeroOffset = FilmPlayerActivity.zeroOffset;
                 // The low two bits of changed feed the skip decision. When shouldRecompose
@@ -79,7 +79,7 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int zeroOffset = FilmPlayerActivity.zeroOffset;
                 boolean valid = (changed & 3) != 2;
@@ -95,7 +95,7 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int zeroOffset = FilmPlayerActivity.zeroOffset;
                 boolean valid = (changed & 3) != 2;
@@ -113,7 +113,7 @@ public final class PlayerScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int zeroOffset = FilmPlayerActivity.zeroOffset;
                 boolean valid = (changed & 3) != 2;

@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.List;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SubtitleSettingsSheet. It stores every argument so the composable can be

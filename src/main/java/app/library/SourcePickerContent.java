@@ -9,7 +9,7 @@ import widgets.TextComposable;
 import textstyle.TextOverflow;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.MutableState2;

@@ -27,7 +27,7 @@ import node.NodeUpdater;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 

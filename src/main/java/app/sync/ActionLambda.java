@@ -1,7 +1,7 @@
 package app.sync;
 
 import runtime.Composables;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

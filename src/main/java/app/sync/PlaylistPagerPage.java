@@ -12,7 +12,7 @@ import node.NodeSetter;
 import material.Texts;
 
 import runtime.Composables;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;

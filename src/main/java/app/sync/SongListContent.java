@@ -9,7 +9,7 @@ import material.Icons;
 import material.Texts;
 
 import runtime.Composables;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RememberDefaults;

@@ -5,7 +5,7 @@ import material.Scaffolds;
 import layouts.WindowInsets;
 
 import runtime.Composables;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.HomeSections;
 

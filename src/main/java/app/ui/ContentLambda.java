@@ -307,7 +307,7 @@ public final class ContentLambda implements r4.e_2 {
                     X.o_2 composer = (X.o_2) arg1;
                     int flags = X.b_2.z(1);
                     SimbaComposablesKt.HistoryCard((SimbaHistoryItem) this.first, (String) this.second, ((r4.a_2) this.third)::invoke,
-                            (app.media.track.Composer) composer, flags);
+                            (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 2:
@@ -316,7 +316,7 @@ public final class ContentLambda implements r4.e_2 {
                     int flags = X.b_2.z(433);
                     DownloadMode section = (DownloadMode) this.second;
                     String text = (String) this.third;
-                    CommentRenderer.showSelectableItem((SimbaViewModel) this.first, section, text, (app.media.track.Composer) composer, flags);
+                    CommentRenderer.showSelectableItem((SimbaViewModel) this.first, section, text, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 3:
@@ -803,23 +803,23 @@ public final class ContentLambda implements r4.e_2 {
                                     // LyricsContent.
                                     if (lyrics == null || A4.i_2.f0(lyrics)) {
                                         composer.a0(-510349829);
-                                        CommentComposables.SongListContent(viewModel, song, (app.media.track.Composer) composer, Song.$stable << 3 | 8);
+                                        CommentComposables.SongListContent(viewModel, song, (androidx.compose.runtime.Composer) composer, Song.$stable << 3 | 8);
                                         composer.p(false);
                                     } else {
                                         composer.a0(-510426306);
-                                        app.ui.player.SongItemKt.LyricsSection(viewModel, song, (app.media.track.Composer) composer, 8 | Song.$stable << 3);
+                                        app.ui.player.SongItemKt.LyricsSection(viewModel, song, (androidx.compose.runtime.Composer) composer, 8 | Song.$stable << 3);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.a0(-510426306);
-                                    app.ui.player.SongItemKt.LyricsSection(viewModel, song, (app.media.track.Composer) composer, 8 | Song.$stable << 3);
+                                    app.ui.player.SongItemKt.LyricsSection(viewModel, song, (androidx.compose.runtime.Composer) composer, 8 | Song.$stable << 3);
                                     composer.p(false);
                                 }
                                 composer.p(false);
                             }
                         } else {
                             composer.a0(814814453);
-                            app.ui.player.SongItemKt.QueueList(viewModel, (app.media.track.Composer) composer, 8);
+                            app.ui.player.SongItemKt.QueueList(viewModel, (androidx.compose.runtime.Composer) composer, 8);
                             composer.p(false);
                         }
                     } else {

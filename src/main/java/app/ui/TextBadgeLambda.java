@@ -20,7 +20,7 @@ public final class TextBadgeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 5:
-                SongItemKt.TextBadge(text, highlighted, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+                SongItemKt.TextBadge(text, highlighted, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.media.track.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeContextImpl;
 import app.media.track.ComposeHelper;
 import app.simba.ui.CommentRenderer;
@@ -45,7 +45,7 @@ public final class ActionInvoker implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // The composer may skip this group only when the low two bits of changed are
@@ -60,7 +60,7 @@ public final class ActionInvoker implements ComposableFunction2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                ArchiveBanner.BannerText(this.text, (Composer) obj, ComposeHelper.changedFlags(7));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
@@ -68,11 +68,11 @@ public final class ActionInvoker implements ComposableFunction2 {
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(1));
+                ArchiveBanner.BannerText(this.text, (Composer) obj, ComposeHelper.changedFlags(1));
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                PlaceholderKt.renderSectionTitle(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                PlaceholderKt.renderSectionTitle(this.text, (Composer) obj, ComposeHelper.changedFlags(7));
                 break;
             case 5:
                 ((Integer) obj2).intValue();
@@ -80,20 +80,20 @@ public final class ActionInvoker implements ComposableFunction2 {
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                ArchiveBanner.BannerText(this.text, (Composer) obj, ComposeHelper.changedFlags(7));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                SearchScreenKt.SectionLabel(this.text, (app.media.track.Composer) obj, ComposeHelper.changedFlags(1));
+                SearchScreenKt.SectionLabel(this.text, (androidx.compose.runtime.Composer) obj, ComposeHelper.changedFlags(1));
                 break;
             case 8:
                 ((Integer) obj2).intValue();
-                OfferScreenKt.featureRow(this.text, (app.media.track.Composer) obj, ComposeHelper.changedFlags(7));
+                OfferScreenKt.featureRow(this.text, (androidx.compose.runtime.Composer) obj, ComposeHelper.changedFlags(7));
                 break;
             // Any variant outside 0 to 8 renders the banner text.
             default:
                 ((Integer) obj2).intValue();
-                ArchiveBanner.BannerText(this.text, (ComposeContext) obj, ComposeHelper.changedFlags(7));
+                ArchiveBanner.BannerText(this.text, (Composer) obj, ComposeHelper.changedFlags(7));
                 break;
         }
         return UnitValue.INSTANCE;

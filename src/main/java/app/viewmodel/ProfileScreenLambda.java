@@ -26,7 +26,7 @@ import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;

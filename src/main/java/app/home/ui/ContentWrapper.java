@@ -4,7 +4,7 @@ import app.dispatch.DispatchedContent;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeEvent;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ListenerBinding;
 import app.media.track.MutableState2;

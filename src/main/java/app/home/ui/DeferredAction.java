@@ -11,7 +11,7 @@ import r4.Function0;
 import r4.Function1;
 import r4.Function2;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call with one shape per constructor: 0 is the playlist detail screen, 1 the

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import c4.Unit;
 import ir.velravan.nativeapp.data.PlaylistDetail;
 import r4.Function0;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.ui.actions2.PodcastCards;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.ComposableFunction2;
 import ui.Modifier;

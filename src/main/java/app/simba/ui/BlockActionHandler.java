@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import app.home.SimbaViewModel;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;

@@ -17,11 +17,11 @@ public final class ControllerRestart implements kotlin.jvm.functions.Function2 {
         int changedFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
         // 8 and 9 restart the poster dialog, 10 and 11 the list sheet, 12 and 13 the options sheet
         if (kind <= 9) {
-            SimbaComposablesKt.PosterDialog(controller, (app.media.track.Composer) composer, changedFlags);
+            SimbaComposablesKt.PosterDialog(controller, (androidx.compose.runtime.Composer) composer, changedFlags);
         } else if (kind <= 11) {
-            SimbaComposablesKt.ListSheet(controller, (app.media.track.Composer) composer, changedFlags);
+            SimbaComposablesKt.ListSheet(controller, (androidx.compose.runtime.Composer) composer, changedFlags);
         } else {
-            SimbaComposablesKt.OptionsSheet(controller, (app.media.track.Composer) composer, changedFlags);
+            SimbaComposablesKt.OptionsSheet(controller, (androidx.compose.runtime.Composer) composer, changedFlags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.material.SwitchDefaults;
 import app.material.TextComposable;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.modifier.AlignmentCompanion;

@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.home.SimbaViewModel;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.ComposableFunction2;
 import ir.velravan.nativeapp.simba.data.SimbaEpisode;

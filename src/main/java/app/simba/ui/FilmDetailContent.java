@@ -43,7 +43,7 @@ import app.material.TextComposable;
 import app.measure.MeasurePolicy;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;

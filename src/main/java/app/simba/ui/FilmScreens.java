@@ -19,7 +19,7 @@ import theme.ThemeColors;
 
 
 import androidx.compose.foundation.layout.FillElement;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeHelper;
 import app.media.track.CompositionLocalScope;

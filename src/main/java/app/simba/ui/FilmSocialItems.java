@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import android.support.v4.media.ComposeKeyHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.ComposerImpl;

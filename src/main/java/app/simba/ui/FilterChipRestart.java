@@ -18,7 +18,7 @@ public final class FilterChipRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SimbaComposablesKt.FilterChip(label, selected, onClick, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+        SimbaComposablesKt.FilterChip(label, selected, onClick, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

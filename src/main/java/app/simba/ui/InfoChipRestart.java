@@ -16,7 +16,7 @@ public final class InfoChipRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SimbaComposablesKt.InfoChip(app.media.track.ComposeHelper.updateChangedFlags(flags | 1), (app.media.track.Composer) composer, modifier, text, icon);
+        SimbaComposablesKt.InfoChip(app.media.track.ComposeHelper.updateChangedFlags(flags | 1), (androidx.compose.runtime.Composer) composer, modifier, text, icon);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ui.ScreenHelpers;
 import app.home.ui.PlaylistScreens;
 import app.home.ui.MusicCards;
 import app.sync.ListenerHolder;
-import app.media.track.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.media.track.UiComposerImpl;
 import app.media.track.ColorSource;
 import app.media.track.ColorSourceHolder;
@@ -113,7 +113,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Merge the caller's change flags with fresh checks on the scope and position.
             int dirty;
@@ -155,7 +155,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -236,7 +236,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -312,7 +312,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -425,7 +425,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -456,7 +456,7 @@ public final class ItemListContent implements ContentFunction4 {
          case 6: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -533,7 +533,7 @@ public final class ItemListContent implements ContentFunction4 {
          case 7: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -641,7 +641,7 @@ public final class ItemListContent implements ContentFunction4 {
          default: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ public final class KeyedActionLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.media.track.Composer composer = (app.media.track.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Here the int field acts as the changed-flag word, with bit 0 forced on. For
                 // example, 6 becomes 6 | 1 = 7 before updateChangedFlags.
                 int changedFlags = app.media.track.ComposeHelper.updateChangedFlags(this.index | 1);
@@ -34,7 +34,7 @@ public final class KeyedActionLambda implements functions.Function2 {
                 SimbaThemeKt.CaptionText(str, composer, changedFlags);
                 return core.Unit.INSTANCE;
             default:
-                app.media.track.Composer composer2 = (app.media.track.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // This branch passes index as the count itself and uses a fixed flag word of 49.
                 int changedFlags2 = app.media.track.ComposeHelper.updateChangedFlags(49);
                 String str2 = this.key;

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.subscription.ui.ArchiveBanner;
 
 /**

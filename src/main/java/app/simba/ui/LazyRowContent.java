@@ -48,7 +48,7 @@ public final class LazyRowContent implements r4.c_2
                         itemContent = this.itemContent;
                         // The row's title heads it.
                         final r4.f_2 header = (itemScope, composer, changed) -> {
-                              PlaceholderKt.renderSectionTitle(title, (app.media.track.ComposeContext) composer, 0);
+                              PlaceholderKt.renderSectionTitle(title, (androidx.compose.runtime.Composer) composer, 0);
                               return c4.m_2.a;
                         };
                         // The header goes in before the list items, so it always comes first.

@@ -69,7 +69,7 @@ import paths.PathSpec;
 
 import precondition.Requirements;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.SlotComposer;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.GradientKt;
 import app.dispatch.PlaylistLambda;
 import app.home.SimbaViewModel;
-import app.media.track.ComposeContext;
 import app.media.track.ComposeContextImpl;
 import app.media.track.ComposeHelper;
 import app.media.track.ComposeSentinels;
@@ -75,7 +74,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.ProfileScreenLambda;
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab;
 import app.media.track.ComposeDefaults;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
 import app.media.track.MutableState2;
@@ -113,8 +112,8 @@ import window.DialogOptions;
 public abstract class PlaceholderKt {
 
     /* Tweet card: author header, body text, then the media preview with its title and kind. */
-    public static final void renderTweet(SimbaViewModel vm, SocialTweet tweet, ComposeContext $composer, int $changed) {
-        // The cast requires the implementation class. Any other ComposeContext fails here with
+    public static final void renderTweet(SimbaViewModel vm, SocialTweet tweet, Composer $composer, int $changed) {
+        // The cast requires the implementation class. Any other Composer fails here with
         // ClassCastException.
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1013572173);
@@ -314,7 +313,7 @@ public abstract class PlaceholderKt {
 
     /* Clickable row with a tinted icon box, title and subtitle, and an optional trailing content block. */
     public static final void renderIconRow(IconImage icon, String title, String subtitle, ContentBlock trailing,
-            ActionCallback action, ComposeContext $composer, int $changed, int defaults) {
+            ActionCallback action, Composer $composer, int $changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1527516481);
         // Icon is compared on every call, whatever $changed says about it.
@@ -464,7 +463,7 @@ public abstract class PlaceholderKt {
     /**
      * Section heading in secondary text color, 11 sp bold, with fixed outer padding.
      */
-    public static final void renderSectionTitle(String text, ComposeContext $composer, int $changed) {
+    public static final void renderSectionTitle(String text, Composer $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1180008950);
         // There is one parameter, so mask 3 covers bit 0 and the low bit of its slot. A value of 2
@@ -490,7 +489,7 @@ public abstract class PlaceholderKt {
 
     /* Compact playlist card: cover of the first item (or a placeholder icon), name and item count. */
     public static final void renderPlaylist(SimbaViewModel vm, SimbaPlaylist playlist, ActionCallback action,
-            ComposeContext $composer, int $changed) {
+            Composer $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1926016207);
         int dirty;

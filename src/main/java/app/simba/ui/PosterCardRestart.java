@@ -24,7 +24,7 @@ public final class PosterCardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SimbaComposablesKt.PosterCard(poster, imageUrl, onClick, modifier, enabled, cardWidth, (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1), defaults);
+        SimbaComposablesKt.PosterCard(poster, imageUrl, onClick, modifier, enabled, cardWidth, (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ir.velravan.nativeapp.simba.data.SimbaPoster;
 import kotlin.Unit;
 import app.music.screens.MusicScreensKt;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import ui.Alignment;
 import ui.AlignmentCompanion;

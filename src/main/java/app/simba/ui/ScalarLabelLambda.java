@@ -1,6 +1,6 @@
 package app.simba.ui;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeHelper;
 import base.Unit;
 import functions.ComposableFunction2;

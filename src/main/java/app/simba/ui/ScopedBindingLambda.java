@@ -29,7 +29,7 @@ public final class ScopedBindingLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.media.track.Composer composer = (app.media.track.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = app.media.track.ComposeHelper.updateChangedFlags(1);
                 functions.Function1 changeHandler = this.onChange;
                 functions.Function0 actionHandler = this.onAction;
@@ -37,7 +37,7 @@ public final class ScopedBindingLambda implements functions.Function2 {
                 FilmScreens.FilmCommentItem(changedFlags, (X.o_2) composer, str, actionHandler, changeHandler);
                 return core.Unit.INSTANCE;
             default:
-                app.media.track.Composer composer2 = (app.media.track.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // A fixed flag word of 433 is passed here, while branch 0 passes 1, so each target
                 // gets its own constant.
                 int changedFlags2 = app.media.track.ComposeHelper.updateChangedFlags(433);

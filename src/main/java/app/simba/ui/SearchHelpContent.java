@@ -43,7 +43,7 @@ import node.ComposeNodeCompanion;
 import node.NodeUpdater;
 import paths.PathBuilder;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import searchicons.SearchIcons;

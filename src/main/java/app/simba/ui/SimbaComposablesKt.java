@@ -67,7 +67,7 @@ import node.NodeSetter;
 import pathdata.PathBuilder;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.media.track.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -46,7 +46,7 @@ public final class SocialTweetLambda implements r4.e_2 {
                 final SimbaViewModel navigator3 = this.navigator;
                 final SocialTweet tweet3 = this.tweet;
                 final int updateChangedFlags3 = X.b_2.z(this.flags | 0x1);
-                PlaceholderKt.renderTweet(navigator3, tweet3, (app.media.track.ComposeContext) a, updateChangedFlags3);
+                PlaceholderKt.renderTweet(navigator3, tweet3, (androidx.compose.runtime.Composer) a, updateChangedFlags3);
                 return c4.m_2.a;
             }
         }

@@ -319,7 +319,7 @@ public final class SocialUiLambda implements functions.Function2, kotlin.jvm.fun
             case 26:
                 return new lazy.GridItemSpan(unit.UnitsKt.packedSpan(3));
             case 27:
-                app.media.track.Composer composer24 = (app.media.track.Composer) obj;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 // Uses a fixed flag word of 1. The second argument is not read in this branch.
                 StoryViews.PrivateProfileNotice(app.media.track.ComposeHelper.updateChangedFlags(1), composer24);
                 return unitValue;

@@ -11,7 +11,7 @@ private fun text(text: String, modifier: j0.p_2?, color: Long, size: Int, compos
     U.M1_2.b(text, modifier, color, e1.n_2.l(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as X.o_2, 0, 0, 262138)
 
 /** A tappable label over its options, one line each. */
-fun optionList(label: String, icon: Any?, items: List<*>, itemContent: Any?, onClick: r4.a_2, composer: app.media.track.Composer, changed: Int) {
+fun optionList(label: String, icon: Any?, items: List<*>, itemContent: Any?, onClick: r4.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     text(label, androidx.compose.foundation.a_2.f(15, j0.m_2.b, null, onClick, false), ThemeColors.accent(), 14, composer)
     for (item in items) {
         text(item.toString(), null, SimbaComposablesKt.ColorOnSurface, 13, composer)

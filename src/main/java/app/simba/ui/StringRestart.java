@@ -14,7 +14,7 @@ public final class StringRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CommentRenderer.ImdbRating(text, (app.media.track.Composer) composer,
+        CommentRenderer.ImdbRating(text, (androidx.compose.runtime.Composer) composer,
                 app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

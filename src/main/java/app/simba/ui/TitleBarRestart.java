@@ -14,7 +14,7 @@ public final class TitleBarRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CommentRenderer.showTitleBar(title, onClick, (app.media.track.Composer) composer,
+        CommentRenderer.showTitleBar(title, onClick, (androidx.compose.runtime.Composer) composer,
                 app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.function.ComposableFunction2;
 import app.lang.Unit;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.vector.Modifier2;
 
 /**

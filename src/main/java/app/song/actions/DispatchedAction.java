@@ -6,7 +6,7 @@ import filter.FilterPanel;
 import filter.FilterQuery;
 import filter.FilterSource;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeHelper;
 
 import app.ui.player.CommentComposables;

@@ -1,6 +1,6 @@
 package app.song.actions;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposeHelper;
 
 import app.subscription.ui.OfferScreenKt;

@@ -12,7 +12,7 @@ public final class GlowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        OfferScreenKt.gradientBackground(glow, (app.media.track.Composer) composer,
+        OfferScreenKt.gradientBackground(glow, (androidx.compose.runtime.Composer) composer,
                 app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class OfferButtonRestartLambda implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         OfferScreenKt.offerButton(app.media.track.ComposeHelper.updateChangedFlags(flags | 1),
-                (app.media.track.Composer) composer, text, onClick, enabled, loading);
+                (androidx.compose.runtime.Composer) composer, text, onClick, enabled, loading);
         return kotlin.Unit.INSTANCE;
     }
 }

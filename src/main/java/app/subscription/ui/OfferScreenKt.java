@@ -21,7 +21,7 @@ import app.media.track.EmptyMarker;
 import app.media.track.MutableState;
 import app.media.track.MutableState2;
 import app.media.track.CompositionLocalScope;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ScopeUpdate;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeHelper;

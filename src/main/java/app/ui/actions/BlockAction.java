@@ -27,9 +27,9 @@ public final class BlockAction implements kotlin.jvm.functions.Function2 {
         int restartFlags = app.media.track.ComposeHelper.updateChangedFlags(flags | 1);
         if (kind == 3) {
             FilmScreens.renderStoryGroup((SocialStoryGroup) first, (functions.ActionCallback) second,
-                    (app.media.track.Composer) composer, restartFlags);
+                    (androidx.compose.runtime.Composer) composer, restartFlags);
         } else {
-            FilmScreens.renderStory((SimbaViewModel) first, (SocialStory) second, (app.media.track.Composer) composer,
+            FilmScreens.renderStory((SimbaViewModel) first, (SocialStory) second, (androidx.compose.runtime.Composer) composer,
                     restartFlags);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class FunctionMemoryCacheComparator implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SongItemKt.LabelCard(X.b_2.z(changed | 1), (app.media.track.Composer) composer, label, onClick, icon, selected);
+        SongItemKt.LabelCard(X.b_2.z(changed | 1), (androidx.compose.runtime.Composer) composer, label, onClick, icon, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

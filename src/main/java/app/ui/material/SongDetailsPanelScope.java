@@ -29,7 +29,7 @@ public final class SongDetailsPanelScope implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SongItemKt.SongDetailsPanel(viewModel, song, timerRemaining, first, second, third, fourth, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+        SongItemKt.SongDetailsPanel(viewModel, song, timerRemaining, first, second, third, fourth, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PodcastBlock implements r4.e_2 {
         ((Integer) changedFlags).getClass();
         int updatedFlags = X.b_2.z(12607489);
         f0.d_2 colors = this.colors;
-        player.SongItemKt.songTabs(this.weight, this.kind, this.onLongClick, this.enabled, this.shape, (functions.ValueCallback) this.modifier, (ui.ComposeModifier) this.onClick, colors, (app.media.track.Composer) composerState, updatedFlags);
+        player.SongItemKt.songTabs(this.weight, this.kind, this.onLongClick, this.enabled, this.shape, (functions.ValueCallback) this.modifier, (ui.ComposeModifier) this.onClick, colors, (androidx.compose.runtime.Composer) composerState, updatedFlags);
         return c4.m_2.a;
     }
 }

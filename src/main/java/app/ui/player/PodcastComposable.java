@@ -60,31 +60,31 @@ public final class PodcastComposable implements r4.e_2 {
                 ((Integer) changedFlags).getClass();
                 // Each delegating call passes a fixed z argument, 9 or 1 depending on the target.
                 // Keep that pairing when moving a call to another variant.
-                player.SongItemKt.playerControls(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
+                player.SongItemKt.playerControls(this.state, (androidx.compose.runtime.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 1: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                player.SongItemKt.showSeekBarRow(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
+                player.SongItemKt.showSeekBarRow(this.state, (androidx.compose.runtime.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 2: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                SongItemKt.SongPanel(this.state, (app.media.track.Composer) composerState, X.b_2.z(1));
+                SongItemKt.SongPanel(this.state, (androidx.compose.runtime.Composer) composerState, X.b_2.z(1));
                 return unit;
             }
             case 3: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                SongItemKt.QueueList(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
+                SongItemKt.QueueList(this.state, (androidx.compose.runtime.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 4: {
                 X.o_2 composerState = (X.o_2) composer;
                 ((Integer) changedFlags).getClass();
-                SongItemKt.QueueList(this.state, (app.media.track.Composer) composerState, X.b_2.z(9));
+                SongItemKt.QueueList(this.state, (androidx.compose.runtime.Composer) composerState, X.b_2.z(9));
                 return unit;
             }
             case 5: {

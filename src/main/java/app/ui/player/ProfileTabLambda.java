@@ -18,10 +18,10 @@ public final class ProfileTabLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 2:
-                SongItemKt.SongPanel(viewModel, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+                SongItemKt.SongPanel(viewModel, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
                 break;
             default:
-                SongItemKt.QueueList(viewModel, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+                SongItemKt.QueueList(viewModel, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

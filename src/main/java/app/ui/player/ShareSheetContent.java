@@ -27,7 +27,7 @@ import node.ComposeNodeCompanion;
 import node.NodeUpdater;
 import path.IconPathBuilder;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import shape.DimensionConstants;

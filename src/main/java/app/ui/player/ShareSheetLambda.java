@@ -4,7 +4,7 @@ import core.UnitResult;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-enters ActionSheet with the captured URL and eight callbacks, passed in

@@ -4,7 +4,7 @@ import core.UnitResult;
 import functions.ComposableFunction2;
 import ir.velravan.nativeapp.data.Song;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.viewmodel.MainViewModel;
 
 /**

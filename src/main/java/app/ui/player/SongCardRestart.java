@@ -24,7 +24,7 @@ public final class SongCardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        CommentComposables.SongCard(title, icon, backgroundColor, onClick, modifier, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+        CommentComposables.SongCard(title, icon, backgroundColor, onClick, modifier, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

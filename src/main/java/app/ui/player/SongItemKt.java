@@ -55,7 +55,7 @@ import app.icons.filled.TimerIcons;
 import app.icons.like.LikeIcons;
 import app.icons.playlist.ArtistDialogs;
 import app.icons.reaction.SongVersionFilter;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.IntHolder;
 import app.media.track.MutableState2;

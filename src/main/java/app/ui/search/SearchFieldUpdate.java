@@ -27,7 +27,7 @@ public final class SearchFieldUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SearchScreenKt.SearchInputField(query, expanded, onFocusGained, onFocusLost, onQueryChange, onClear, onSearch,
-                (app.media.track.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
+                (androidx.compose.runtime.Composer) composer, app.media.track.ComposeHelper.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

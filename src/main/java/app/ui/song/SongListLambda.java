@@ -22,7 +22,7 @@ public final class SongListLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 6:
-                SongItemKt.LyricsSection(viewModel, song, (app.media.track.Composer) composer, X.b_2.z(changed | 1));
+                SongItemKt.LyricsSection(viewModel, song, (androidx.compose.runtime.Composer) composer, X.b_2.z(changed | 1));
                 break;
             default:
                 break;

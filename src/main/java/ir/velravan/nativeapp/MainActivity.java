@@ -12,7 +12,7 @@ import app.home.SimbaViewModel;
 
 import app.media.track.ComposeHelper;
 import app.media.track.ComposerImpl;
-import app.media.track.FilmSocialRowBody;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Innermost layer: shows the album dialogs bound to controller.
      */
-    public static final Unit onCreate$lambda$5$lambda$4$lambda$3(MainActivity mainActivity, FilmSocialRowBody composer, int i) {
+    public static final Unit onCreate$lambda$5$lambda$4$lambda$3(MainActivity mainActivity, Composer composer, int i) {
         // Recompose unless the change flags say this group can be skipped.
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Outermost layer: applies the theme colors around the layout-direction layer.
      */
-    public static final Unit onCreate$lambda$5(MainActivity mainActivity, FilmSocialRowBody composer, int i) {
+    public static final Unit onCreate$lambda$5(MainActivity mainActivity, Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRecompose(i & 1, changed)) {
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Middle layer between the theme and the dialogs.
      */
-    public static final Unit onCreate$lambda$5$lambda$4(MainActivity mainActivity, FilmSocialRowBody composer, int i) {
+    public static final Unit onCreate$lambda$5$lambda$4(MainActivity mainActivity, Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRecompose(i & 1, changed)) {
