@@ -9,9 +9,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2<T> implements MutableState<T>, k0_2<T>, U0_2<T>, G_2<T>, app.media.track.MutableState<T>,
-        app.media.track.MutableState2<T>, app.media.track.BooleanState<T>, app.media.track.State<T>,
-        app.media.track.StateValue<T>, runtime.MutableState<T>, runtime.State<T> {
+public final class c0_2<T> implements MutableState<T>, k0_2<T>, U0_2<T>, G_2<T>,
+        runtime.MutableState<T>, runtime.State<T> {
     public final State<T> state;
 
     private c0_2(State<T> state) {

@@ -4,7 +4,7 @@
 package animation;
 
 public class DragScope {
-    public final app.media.track.BooleanState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final TypeConverter typeConverter;
     public Object velocityVector;
     public final X.c0_2 running = X.b_2.s(Boolean.TRUE);

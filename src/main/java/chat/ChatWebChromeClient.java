@@ -5,15 +5,15 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.TrackState;
 
 /** Load progress of the chat web view: the percentage, and loading until it reaches 100. */
 public final class ChatWebChromeClient extends WebChromeClient {
     private final TrackState progress;
-    private final MutableState2 loading;
+    private final MutableState loading;
 
-    public ChatWebChromeClient(TrackState progress, MutableState2 loading) {
+    public ChatWebChromeClient(TrackState progress, MutableState loading) {
         this.progress = progress;
         this.loading = loading;
     }

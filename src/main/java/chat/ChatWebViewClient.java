@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.MainViewModel;
 import runtime.TrackState;
 
@@ -17,11 +17,11 @@ import runtime.TrackState;
  * progress ends at 100, and a failed main page is reported as a message.
  */
 public final class ChatWebViewClient extends WebViewClient {
-    private final MutableState2 loading;
+    private final MutableState loading;
     private final TrackState progress;
     private final MainViewModel viewModel;
 
-    public ChatWebViewClient(MutableState2 loading, TrackState progress, MainViewModel viewModel) {
+    public ChatWebViewClient(MutableState loading, TrackState progress, MainViewModel viewModel) {
         this.loading = loading;
         this.progress = progress;
         this.viewModel = viewModel;

@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
 import runtime.LocalMap;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 import scroll.ListScrollState;

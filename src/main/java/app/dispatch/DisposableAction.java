@@ -8,7 +8,7 @@ import animation.LoopingTransition;
 import animation.TransitionNode;
 import app.library.PlayerStateListener;
 import app.media.track.DisposableHandle;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.song.actions.CacheHolder;
 import app.ui.ItemKeyLambda;
 import functions.ComposableFunction3;
@@ -55,7 +55,7 @@ public final class DisposableAction implements DisposableHandle {
                 ((CachedComposeState) target).pending.add(argument);
                 return;
             case 1: {
-                MutableState2 state = (MutableState2) target;
+                MutableState state = (MutableState) target;
                 ActiveInteraction value = (ActiveInteraction) state.getValue();
                 // Does nothing when no interaction is active. The emitter may be null: the state
                 // is then cleared without emitting a CancelledInteraction.

@@ -35,10 +35,8 @@ import list.ListConfig;
 import app.ui.player.CommentCountHeader;
 import player.PlayerTab;
 import app.sync.ItemIdMapper;
-import app.media.track.BooleanState;
 import runtime.LayoutInput;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.TrackState;
 import app.ui.screens.SongListItemLambda;
 import scrolling.NestedScrollHelper;
@@ -147,7 +145,7 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 PlaylistSectionContent content = new PlaylistSectionContent(songsItem, (MainViewModel) holderB, 3);
                 songs.items(itemSize, key, itemGetter, new ComposableLambda(802480018, content, true));
                 ComposeSectionRenderer actions = new ComposeSectionRenderer(
-                        (MainViewModel) holderB, (MutableState2) holderC, (ArtistSeeAllRoute) holderD, 4);
+                        (MainViewModel) holderB, (MutableState) holderC, (ArtistSeeAllRoute) holderD, 4);
                 // This item is added after the rows, so it shows below them.
                 LazyListScope.item(songs, new ComposableLambda(-2066206608, actions, true));
                 return Unit.INSTANCE;
@@ -155,8 +153,8 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
             case 3: {
                 final PlayerTab tab = (PlayerTab) arg;
                 Intrinsics.checkNotNullParameter("tab", tab);
-                ((MutableState2) holderC).setValue(tab);
-                ((MutableState2) holderD).setValue(true);
+                ((MutableState) holderC).setValue(tab);
+                ((MutableState) holderD).setValue(true);
                 Song song = (Song) holderB;
                 MainViewModel viewModel = (MainViewModel) holderA;
                 if (tab == PlayerTab.Comments) viewModel.loadSongComments(song, false);
@@ -206,7 +204,7 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 final Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter("context", context);
                 WebView webView = new WebView(context);
-                ((MutableState2) holderA).setValue(webView);
+                ((MutableState) holderA).setValue(webView);
                 // -1 is opaque white as an ARGB int.
                 webView.setBackgroundColor(-1);
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -219,8 +217,8 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 webView.getSettings().setMixedContentMode(2);
                 // Appends a suffix and keeps the default user agent in front of it.
                 webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " SampleAppNative/1.0");
-                webView.setWebViewClient(new ChatWebViewClient((MutableState2) holderB, (TrackState) holderC, (MainViewModel) holderD));
-                webView.setWebChromeClient(new ChatWebChromeClient((TrackState) holderC, (MutableState2) holderB));
+                webView.setWebViewClient(new ChatWebViewClient((MutableState) holderB, (TrackState) holderC, (MainViewModel) holderD));
+                webView.setWebChromeClient(new ChatWebChromeClient((TrackState) holderC, (MutableState) holderB));
                 webView.loadUrl("https://chat.example/api-user/chat.php");
                 return webView;
             }
@@ -230,7 +228,7 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 // Syncs the anchor's state with the scope first, so the value read next is
                 // current.
                 DragUtils.updateState(dragScope, dragAnchor.internalState);
-                BooleanState rememberedValue = dragScope.valueState;
+                MutableState rememberedValue = dragScope.valueState;
                 // Clamps the animated value to the anchor bounds. A change means the value went
                 // past a bound.
                 Object animationstate = DragAnchor.clampToBounds(dragAnchor, rememberedValue.getValue());
@@ -254,7 +252,7 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 // The argument is the frame time in nanoseconds. If holderA holds a state, its
                 // value replaces that time as the clock.
                 long it = (Long) arg;
-                MutableState mutableState = (MutableState) ((MutableState2) holderA).getValue();
+                MutableState mutableState = (MutableState) ((MutableState) holderA).getValue();
                 long j = mutableState != null ? ((Number) mutableState.getValue()).longValue() : it;
                 FlingState asyncImage = (FlingState) holderB;
                 long previous2 = asyncImage.startTimeNanos;
@@ -320,7 +318,7 @@ public final class SwitchLambda implements ComposableFunction3, functions.ValueC
                 // 120 after 100 gives 20.
                 float value = ((Number) dragScope.valueState.getValue()).floatValue() - ((FloatRef) holderA).element;
                 float y = ((TweetHeader) holderB).scrollBy(value);
-                BooleanState state = dragScope.valueState;
+                MutableState state = dragScope.valueState;
                 ((FloatRef) holderA).element = ((Number) state.getValue()).floatValue();
                 float floatValue = ((Number) ((ComposableFunction3) dragScope.typeConverter.convertFromVector).invoke(dragScope.velocityVector)).floatValue();
                 ((FloatRef) holderC).element = floatValue;

@@ -18,8 +18,7 @@ import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 import app.media.track.IntStateSource;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.AppUiComponents;
 
@@ -113,25 +112,25 @@ public final class PlayerControls implements Function3Ext {
     public final String subtitle;
     public final boolean isLive;
     public final ActionCallback onBackClick;
-    public final MutableState2 onSpeedChange;
-    public final MutableState2 controlsVisible;
-    public final MutableState2 isFullscreen;
+    public final MutableState onSpeedChange;
+    public final MutableState controlsVisible;
+    public final MutableState isFullscreen;
     public final Player player;
-    public final MutableState2 isPlaying;
+    public final MutableState isPlaying;
     public final ColorSourceHolder position;
     public final ColorSourceHolder duration;
     public final List sources;
     public final ActionCallback onRotate;
     public final ActionCallback onFullscreenToggle;
-    public final MutableState2 playbackSpeed;
+    public final MutableState playbackSpeed;
     public final IntStateSource selectedSourceKey;
-    public final MutableState2 qualityState;
+    public final MutableState qualityState;
 
-    public PlayerControls(String title, String subtitle, boolean isLive, ActionCallback onBackClick, MutableState2 onSpeedChange,
-            MutableState2 controlsVisible, MutableState2 isFullscreen, Player player, MutableState2 isPlaying,
+    public PlayerControls(String title, String subtitle, boolean isLive, ActionCallback onBackClick, MutableState onSpeedChange,
+            MutableState controlsVisible, MutableState isFullscreen, Player player, MutableState isPlaying,
             ColorSourceHolder position, ColorSourceHolder duration, List sources, ActionCallback onRotate,
-            ActionCallback onFullscreenToggle, MutableState2 playbackSpeed, IntStateSource selectedSourceKey,
-            MutableState2 qualityState) {
+            ActionCallback onFullscreenToggle, MutableState playbackSpeed, IntStateSource selectedSourceKey,
+            MutableState qualityState) {
         this.title = title;
         this.subtitle = subtitle;
         this.isLive = isLive;
@@ -232,15 +231,15 @@ public final class PlayerControls implements Function3Ext {
         // once, stored, and the same instance is returned on later passes.
         Object topBarAction = composerImpl.rememberedValue();
         EmptyMarker empty = ComposeDefaults.empty;
-        MutableState2 onSpeedChange = this.onSpeedChange;
+        MutableState onSpeedChange = this.onSpeedChange;
         if (topBarAction == empty) {
             topBarAction = new StateAction(onSpeedChange, 7);
             composerImpl.updateRememberedValue(topBarAction);
         }
         ActionCallback topBarCallback = (ActionCallback) topBarAction;
         Object expandAction = composerImpl.rememberedValue();
-        MutableState2 controlsVisible = this.controlsVisible;
-        MutableState2 isFullscreen = this.isFullscreen;
+        MutableState controlsVisible = this.controlsVisible;
+        MutableState isFullscreen = this.isFullscreen;
         // The expand action is remembered once, with the state objects it was first given.
         if (expandAction == empty) {
             expandAction = new ToggleExpandedAction(controlsVisible, isFullscreen, 2);

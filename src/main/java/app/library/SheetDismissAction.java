@@ -1,6 +1,6 @@
 package app.library;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import media.MediaController;
 
@@ -17,9 +17,9 @@ import core.Unit;
 public final class SheetDismissAction implements ActionCallback {
     public final int $database;
     public final Player $sheetState;
-    public final MutableState2 $visibleState;
+    public final MutableState $visibleState;
 
-    public SheetDismissAction(Player exoPlayer, MutableState2 mutableState2, int i) {
+    public SheetDismissAction(Player exoPlayer, MutableState mutableState2, int i) {
         this.$database = i;
         this.$sheetState = exoPlayer;
         this.$visibleState = mutableState2;

@@ -12,7 +12,7 @@ import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import measure.BoxMeasurePolicy;
 
@@ -56,9 +56,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  */
 public final class SourcePickerContent implements Function3Ext {
     public final int $database;
-    public final MutableState2 $textState;
+    public final MutableState $textState;
 
-    public SourcePickerContent(MutableState2 mutableState2, int i) {
+    public SourcePickerContent(MutableState mutableState2, int i) {
         this.$database = i;
         this.$textState = mutableState2;
     }
@@ -70,7 +70,7 @@ public final class SourcePickerContent implements Function3Ext {
         int changedBit = 4;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableState2 textState = this.$textState;
+        MutableState textState = this.$textState;
         boolean defaultExecute = false;
         // Any value above 4 lands in the default branch, so an unexpected $database value still
         // renders the last placeholder layout.

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.ComposableFunction3;
 
@@ -15,9 +15,9 @@ import app.checks.Checks;
 public final class StateSetterLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final ComposableFunction3 inner;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(ComposableFunction3 inner, MutableState2 state, int index) {
+    public StateSetterLambda(ComposableFunction3 inner, MutableState state, int index) {
         this.caseIndex = index;
         this.inner = inner;
         this.state = state;

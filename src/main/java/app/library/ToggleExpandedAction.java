@@ -1,6 +1,6 @@
 package app.library;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import functions.ActionCallback;
 
@@ -12,10 +12,10 @@ import core.Unit;
  */
 public final class ToggleExpandedAction implements ActionCallback {
     public final int $database;
-    public final MutableState2 $expandedState;
-    public final MutableState2 $resultState;
+    public final MutableState $expandedState;
+    public final MutableState $resultState;
 
-    public ToggleExpandedAction(MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public ToggleExpandedAction(MutableState mutableState2, MutableState mutableState22, int i) {
         this.$database = i;
         this.$expandedState = mutableState2;
         this.$resultState = mutableState22;

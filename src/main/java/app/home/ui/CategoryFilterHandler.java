@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.simba.ui.ItemListContent;
 import app.simba.ui.ListItemGetter;
 import app.sync.ItemIdMapper;
@@ -22,12 +22,12 @@ import y.LazyListScope;
  * id selects a category without toggling.
  */
 public final class CategoryFilterHandler implements Function1 {
-    public final /* synthetic */ MutableState2 $selectedCategory$delegate;
+    public final /* synthetic */ MutableState $selectedCategory$delegate;
     public final /* synthetic */ MainViewModel $viewModel;
 
     public final /* synthetic */ int $$id;
 
-    public CategoryFilterHandler(MainViewModel appViewModel, MutableState2 mutableState, int i) {
+    public CategoryFilterHandler(MainViewModel appViewModel, MutableState mutableState, int i) {
         this.$$id = i;
         this.$viewModel = appViewModel;
         this.$selectedCategory$delegate = mutableState;
@@ -61,7 +61,7 @@ public final class CategoryFilterHandler implements Function1 {
                     this.$selectedCategory$delegate.setValue(null);
                     this.$viewModel.selectPodcastCategory(null);
                 } else {
-                    MutableState2 mutableState = this.$selectedCategory$delegate;
+                    MutableState mutableState = this.$selectedCategory$delegate;
                     PodcastCategory podcastCategory = (PodcastCategory) mutableState.getValue();
                     // Tapping the category that is already selected (same id) clears it. Any other
                     // category replaces it.

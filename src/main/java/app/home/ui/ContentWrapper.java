@@ -7,7 +7,7 @@ import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ListenerBinding;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.media.track.ScopeUpdate;
 import app.media.track.SkipMarker;
 import app.media.track.SlotEditing;
@@ -81,7 +81,7 @@ public final class ContentWrapper implements Function2 {
                     // The click handler is rebuilt only when the view model changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (changed || onClick == ComposeDefaults.Empty) {
-                        onClick = new DispatchedContent(appViewModel, (MutableState2) this.$field2, 4);
+                        onClick = new DispatchedContent(appViewModel, (MutableState) this.$field2, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button((Function0) onClick, null, false, null, null, null, PlaylistScreens.buttonContent, composerImpl, 805306368, 510);

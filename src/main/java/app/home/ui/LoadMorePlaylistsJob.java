@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.LoadMoreSongs;
 import app.viewmodel.PagingState;
@@ -26,9 +26,9 @@ public final class LoadMorePlaylistsJob extends SuspendLambda implements Functio
     public final /* synthetic */ ListScrollState $scrollState;
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ String $id;
-    public final /* synthetic */ MutableState2 $state$delegate;
+    public final /* synthetic */ MutableState $state$delegate;
 
-    public LoadMorePlaylistsJob(PagingState pageState, ListScrollState listScrollState, MainViewModel appViewModel, String str, MutableState2 mutableState, Continuation continuation) {
+    public LoadMorePlaylistsJob(PagingState pageState, ListScrollState listScrollState, MainViewModel appViewModel, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$loadState = pageState;
         this.$scrollState = listScrollState;

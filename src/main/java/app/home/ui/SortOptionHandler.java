@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.song.actions.SongListUi;
 import app.song.actions.SortOrder;
 import app.viewmodel.MainViewModel;
@@ -17,13 +17,13 @@ import s4.Intrinsics;
  */
 public final class SortOptionHandler implements Function1 {
     public final /* synthetic */ String $playlistId;
-    public final /* synthetic */ MutableState2 $selectedOption$delegate;
-    public final /* synthetic */ MutableState2 $selectedSort$delegate;
+    public final /* synthetic */ MutableState $selectedOption$delegate;
+    public final /* synthetic */ MutableState $selectedSort$delegate;
     public final /* synthetic */ MainViewModel $viewModel;
 
     public final /* synthetic */ int $$id;
 
-    public SortOptionHandler(MainViewModel appViewModel, String str, MutableState2 mutableState, MutableState2 mutableState2, int i) {
+    public SortOptionHandler(MainViewModel appViewModel, String str, MutableState mutableState, MutableState mutableState2, int i) {
         this.$$id = i;
         this.$viewModel = appViewModel;
         this.$playlistId = str;
@@ -43,7 +43,7 @@ public final class SortOptionHandler implements Function1 {
                 // Filter ordinal 0 keeps the current order unless it is Popular or Newest, which
                 // filters 1 and 2 set. In that case it resets to SortOrder.Velravan.
                 if (iOrdinal == 0) {
-                    MutableState2 mutableState = this.$selectedSort$delegate;
+                    MutableState mutableState = this.$selectedSort$delegate;
                     SortOrder sortOrder2 = (SortOrder) mutableState.getValue();
                     if (sortOrder2 == SortOrder.Popular || ((SortOrder) this.$selectedSort$delegate.getValue()) == SortOrder.Newest) {
                         sortOrder = SortOrder.Velravan;
@@ -76,7 +76,7 @@ public final class SortOptionHandler implements Function1 {
                 // the derived ContentFilter.
                 this.$selectedOption$delegate.setValue(sortOrder2);
                 int iOrdinal2 = sortOrder2.ordinal();
-                MutableState2 mutableState2 = this.$selectedSort$delegate;
+                MutableState mutableState2 = this.$selectedSort$delegate;
                 // SortOrder ordinal 1 maps to the Newest filter and ordinal 5 to Popular. Every
                 // other order falls back to Songs.
                 switch (iOrdinal2) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import artist.ArtistDialogs;
 import base.Unit;
 import checks.Intrinsics;
@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
 
 /**
  * Sheet content with two shapes. Kind 0 fills a modal bottom sheet with share, save and external-player rows and
- * reads state as an ActionCallback. Kind 1 is a lazy-list item that reads state as MutableState2
+ * reads state as an ActionCallback. Kind 1 is a lazy-list item that reads state as MutableState
  * and shows poster details. A state of the other type throws ClassCastException on the cast.
  */
 public final class BottomSheetContentLambda implements Function3Ext {
@@ -51,7 +51,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
     public final boolean saved;
     public final Object state;
 
-    public BottomSheetContentLambda(SimbaViewModel viewModel, SimbaPoster poster, boolean saved, MutableState2 state) {
+    public BottomSheetContentLambda(SimbaViewModel viewModel, SimbaPoster poster, boolean saved, MutableState state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.poster = poster;
@@ -211,7 +211,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                     if (composerImpl3.shouldExecute(forceBit, mustRun)) {
                         // The more button's callback opens the options sheet; it is keyed only on
                         // sheetState and is rebuilt when that state object changes.
-                        MutableState2 sheetState = (MutableState2) stateValue;
+                        MutableState sheetState = (MutableState) stateValue;
                         boolean stateChanged = composerImpl3.changed(sheetState);
                         Object dismissAction = composerImpl3.rememberedValue();
                         if (stateChanged || dismissAction == emptyMarker) {

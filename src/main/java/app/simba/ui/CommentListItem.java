@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
-import app.media.track.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
@@ -26,10 +26,10 @@ public final class CommentListItem implements ContentFunction4 {
     public final List list;
     public final SimbaViewModel owner;
     public final FilmSocialController controller;
-    public final MutableState2 replyState;
-    public final MutableState2 likeCountState;
+    public final MutableState replyState;
+    public final MutableState likeCountState;
 
-    public CommentListItem(FilmSocialController filmSocialController, List list, MutableState2 replyState, SimbaViewModel simbaViewModel, MutableState2 likeCountState) {
+    public CommentListItem(FilmSocialController filmSocialController, List list, MutableState replyState, SimbaViewModel simbaViewModel, MutableState likeCountState) {
         this.list = list;
         this.owner = simbaViewModel;
         this.controller = filmSocialController;
@@ -66,7 +66,7 @@ public final class CommentListItem implements ContentFunction4 {
             // This replace group is closed by the end(false) after commentItem. The three
             // remembered values inside it are read in a fixed order.
             composerImpl.startReplaceGroup(-363599164);
-            MutableState2 likeState = likeCountState;
+            MutableState likeState = likeCountState;
             Long value = (Long) likeState.getValue();
             boolean commentChanged = composerImpl.changedInstance(comment);
             Object remembered = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class CommentListItem implements ContentFunction4 {
             ActionCallback likeAction = (ActionCallback) remembered;
             FilmSocialController controller = this.controller;
             boolean controllerChanged = composerImpl.changedInstance(controller) | composerImpl.changedInstance(comment);
-            MutableState2 replyState = this.replyState;
+            MutableState replyState = this.replyState;
             boolean replyChanged = controllerChanged | composerImpl.changed(replyState);
             Object rememberedReply = composerImpl.rememberedValue();
             // The reply action is rebuilt when the controller, the comment or the reply state

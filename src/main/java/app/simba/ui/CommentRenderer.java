@@ -172,8 +172,8 @@ import app.grid.GridState;
 import app.gridui.GridLayouts;
 import app.lists.LazyRows;
 
-import app.media.track.MutableState;
-import app.media.track.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.misc.TextJoin;
 import app.shapes.RoundShapes;
 import app.text.BlankText;
@@ -4072,7 +4072,7 @@ public abstract class CommentRenderer {
             // The load job is rebuilt only when viewModel changes. nearEndValue is passed together
             // with it.
             if (viewModelChanged || loadMoreJob == empty) {
-                loadMoreJob = new PromptCheckCoroutine(viewModel, (app.media.track.MutableState) nearEnd, null);
+                loadMoreJob = new PromptCheckCoroutine(viewModel, (androidx.compose.runtime.MutableState) nearEnd, null);
                 impl.k0(loadMoreJob);
             }
             X.b_2.f(impl, nearEndValue, (r4.e_2) loadMoreJob);
@@ -4619,7 +4619,7 @@ public abstract class CommentRenderer {
                         endCheck = ComposeHelper.derivedStateOf(new NearEndScrollPredicate(gridState, film, 1));
                         composerImpl.updateRememberedValue(endCheck);
                     }
-                    StateValue nearEnd = (StateValue) endCheck;
+                    State nearEnd = (State) endCheck;
                     Boolean nearEndValue = (Boolean) nearEnd.getValue();
                     boolean changedForLoad = composerImpl.changedInstance(film);
                     Object loadMore = composerImpl.rememberedValue();

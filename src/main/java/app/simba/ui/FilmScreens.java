@@ -69,7 +69,6 @@ import ir.velravan.nativeapp.simba.social.SocialStoryGroup;
 import java.util.List;
 import app.media.track.ComposeDefaults;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
 import checks.Preconditions;
 import errors.Failures;
 import ext.UiExtensions;
@@ -1581,7 +1580,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                 remembered = ComposeHelper.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 replyText = (MutableState2) remembered;
+            androidx.compose.runtime.MutableState replyText = (androidx.compose.runtime.MutableState) remembered;
             long background = SimbaColors.BACKGROUND;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onDismiss = composerImpl.rememberedValue();

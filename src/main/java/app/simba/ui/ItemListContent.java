@@ -20,7 +20,7 @@ import app.media.track.ColorSourceHolder;
 import app.media.track.EmptyMarker;
 import app.media.track.ComposeDefaults;
 import app.media.track.CompositionLocalScope;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.media.track.NodeUpdates;
 
 import borders.BorderModifiers;
@@ -606,12 +606,12 @@ public final class ItemListContent implements ContentFunction4 {
                   }
                   ActionCallback onOpen = (ActionCallback) onClick;
                   // The secondary action is keyed on the item alone. host is not checked, so the
-                  // MutableState2 captured at creation stays in the handler until the item
+                  // MutableState captured at creation stays in the handler until the item
                   // changes.
                   boolean itemChanged = composer.changed(item);
                   Object onSecondary = composer.rememberedValue();
                   if (itemChanged || onSecondary == empty) {
-                     onSecondary = new DeferredAction(12, item, (MutableState2) host);
+                     onSecondary = new DeferredAction(12, item, (MutableState) host);
                      composer.updateRememberedValue(onSecondary);
                   }
                   PlaylistScreens.PlaylistRow(item, onOpen, (ActionCallback) ((r4.a_2) onSecondary)::invoke, composer, 0);

@@ -1,6 +1,6 @@
 package app.simba.ui;
 
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -77,7 +77,7 @@ import app.media.track.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import checks.Preconditions;
 import font.Weight;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -1810,7 +1810,7 @@ public abstract class PlaceholderKt {
             boolean changedViewModel = composerT.h(viewModel);
             Object loadMore = composerT.O();
             if (changedViewModel || loadMore == emptyMarker) {
-                loadMore = new SearchSuggestionCoroutine(viewModel, (app.media.track.MutableState) nearEndState, null);
+                loadMore = new SearchSuggestionCoroutine(viewModel, (androidx.compose.runtime.MutableState) nearEndState, null);
                 composerT.k0(loadMore);
             }
             X.b_2.f(composerT, atEnd, (r4.e_2) loadMore);
@@ -2279,7 +2279,7 @@ public abstract class PlaceholderKt {
                 draftState = ComposeHelper.mutableStateOf("");
                 composerImpl.k0(draftState);
             }
-            MutableState2 recallInstance = (MutableState2) draftState;
+            MutableState recallInstance = (MutableState) draftState;
 
             SimbaPoster poster = controller.getStoryCreatePoster();
             String posterId = poster != null ? poster.getId() : null;
@@ -2297,7 +2297,7 @@ public abstract class PlaceholderKt {
                 draftStateRaw = ComposeHelper.mutableStateOf(currentPoster == null ? (SimbaPoster) d4.m_2.d0(list) : currentPoster);
                 composerImpl.k0(draftStateRaw);
             }
-            MutableState2 draftScopeState = (MutableState2) draftStateRaw;
+            MutableState draftScopeState = (MutableState) draftStateRaw;
 
             SheetStateHolder sheetState = ModalSheets.rememberState(6, 2, composerImpl);
             boolean keyCheck = composerImpl.h(controller);
@@ -2371,7 +2371,7 @@ public abstract class PlaceholderKt {
                 visibilityWrapper = ComposeHelper.mutableStateOf(false);
                 composerImpl.k0(visibilityWrapper);
             }
-            final MutableState2 isActive = (MutableState2) visibilityWrapper;
+            final MutableState isActive = (MutableState) visibilityWrapper;
 
             // progress restarts whenever the shown story changes
             boolean keySeed = composerImpl.e(current.getId());
@@ -2380,7 +2380,7 @@ public abstract class PlaceholderKt {
                 animState = ComposeHelper.mutableStateOf(0.0f);
                 composerImpl.k0(animState);
             }
-            final MutableState2 progressState = (MutableState2) animState;
+            final MutableState progressState = (MutableState) animState;
 
             // The effect's keys are the story id and the active flag, so switching stories or
             // toggling the flag restarts the job.

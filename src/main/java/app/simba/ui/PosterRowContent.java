@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.media.track.TextComposable;
 import app.song.actions.MediaCardsKt;
 
@@ -48,11 +48,11 @@ import java.util.List;
 public final class PosterRowContent implements ContentFunction4 {
     public final int variant;
     public final List<SimbaPoster> $posters;
-    public final MutableState2<SimbaPoster> $selectedPoster;
+    public final MutableState<SimbaPoster> $selectedPoster;
     public final FilmSocialController $socialController;
     public final SimbaViewModel $ui;
 
-    public PosterRowContent(final List<SimbaPoster> $posters, final MutableState2<SimbaPoster> $selectedPoster, final FilmSocialController $socialController, final SimbaViewModel $ui, final int variant) {
+    public PosterRowContent(final List<SimbaPoster> $posters, final MutableState<SimbaPoster> $selectedPoster, final FilmSocialController $socialController, final SimbaViewModel $ui, final int variant) {
         this.variant = variant;
         this.$posters = $posters;
         this.$selectedPoster = $selectedPoster;
@@ -70,7 +70,7 @@ public final class PosterRowContent implements ContentFunction4 {
         final EmptyMarker empty = ComposeDefaults.empty;
         final FilmSocialController socialController = this.$socialController;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final MutableState2<SimbaPoster> selectedPoster = this.$selectedPoster;
+        final MutableState<SimbaPoster> selectedPoster = this.$selectedPoster;
         final List<SimbaPoster> posters = this.$posters;
         switch (variant) {
             case 0: {

@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.home.ActorsLoadJob;
 import app.home.SimbaViewModel;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AppUiComponents;
 import base.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.simba.ui;
 
 import app.home.SimbaViewModel;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import base.Unit;
 import checks.Intrinsics;
 import functions.ComposableFunction3;
@@ -16,9 +16,9 @@ public final class ReactEmojiCallback implements ComposableFunction3 {
     public final String subject;
     public final String author;
     public final String source;
-    public final MutableState2 pendingState;
+    public final MutableState pendingState;
 
-    public ReactEmojiCallback(SimbaViewModel simbaViewModel, String contentId, String contentType, SocialReactionSummary socialReactionSummary, String subject, String author, String source, MutableState2 mutableState2) {
+    public ReactEmojiCallback(SimbaViewModel simbaViewModel, String contentId, String contentType, SocialReactionSummary socialReactionSummary, String subject, String author, String source, MutableState mutableState2) {
         this.viewModel = simbaViewModel;
         this.contentId = contentId;
         this.contentType = contentType;

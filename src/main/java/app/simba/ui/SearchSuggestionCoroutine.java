@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.home.SearchLoadJob;
 import app.home.SimbaViewModel;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AppUiComponents;
 import kotlin.coroutines.Continuation;
 import core.Unit;

@@ -5,7 +5,7 @@ import app.home.SimbaViewModel;
 import app.lambdas.PosterStateLambda;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ComposableLambda;
 import app.ui.downloads.ItemKeyLambda;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -23,12 +23,12 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
     public final SimbaPoster poster;
     public final SimbaViewModel viewModel;
     public final String title;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final boolean showHeader;
-    public final MutableState2 downloadState;
-    public final MutableState2 seasonState;
+    public final MutableState downloadState;
+    public final MutableState seasonState;
 
-    public SeriesContentBuilder(List list, SimbaPoster simbaPoster, SimbaViewModel simbaViewModel, String str, MutableState2 mutableState2, boolean z, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public SeriesContentBuilder(List list, SimbaPoster simbaPoster, SimbaViewModel simbaViewModel, String str, MutableState mutableState2, boolean z, MutableState mutableState22, MutableState mutableState23) {
         this.items = list;
         this.poster = simbaPoster;
         this.viewModel = simbaViewModel;
@@ -44,7 +44,7 @@ public final class SeriesContentBuilder implements ComposableFunction3 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         final SimbaPoster simbaPoster = this.poster;
         final String str = this.title;
-        final MutableState2 mutableState2 = this.titleState;
+        final MutableState mutableState2 = this.titleState;
         final SimbaViewModel simbaViewModel = this.viewModel;
         // Each ComposableLambda carries its own constant key, distinct from the other items in
         // this list.

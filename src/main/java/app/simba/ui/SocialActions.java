@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.media.track.FloatState;
 import app.media.track.IntHolder;
 import app.media.track.IntState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.sync.ListenerHolder;
 import app.ui.player.CommentComposables;
 import app.viewmodel.MainViewModel;
@@ -50,7 +50,7 @@ public final class SocialActions implements ActionCallback {
         switch (variant) {
             case 0:
                 ((FilmSocialController) receiver).updateReplyTo((SocialComment) subject);
-                ((MutableState2) argument).setValue("");
+                ((MutableState) argument).setValue("");
                 return unit;
             case 1:
                 {

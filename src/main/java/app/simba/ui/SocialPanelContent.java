@@ -7,7 +7,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.ArtistSongsLoader;
 import app.viewmodel.LoadMoreSongsTask;
 import app.viewmodel.MainViewModel;
@@ -61,7 +61,7 @@ public final class SocialPanelContent implements Function3Ext {
      * Always variant 1, so poster must be a SimbaPoster, title the text and commentsState the
      * expanded-flag state.
      */
-    public SocialPanelContent(SimbaViewModel viewModel, SimbaPoster simbaPoster, String text, MutableState2 expandedState) {
+    public SocialPanelContent(SimbaViewModel viewModel, SimbaPoster simbaPoster, String text, MutableState expandedState) {
         variant = 1;
         this.holder = viewModel;
         this.poster = simbaPoster;
@@ -187,7 +187,7 @@ public final class SocialPanelContent implements Function3Ext {
                     int forceFlag = 1 & flags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
-                        MutableState2 expandedState = (MutableState2) stateOrController;
+                        MutableState expandedState = (MutableState) stateOrController;
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean stateChanged = composerImpl.changed(expandedState);
                         Object remembered = composerImpl.rememberedValue();
@@ -233,9 +233,9 @@ public final class SocialPanelContent implements Function3Ext {
                         // Any change among view model, text or the two states rebuilds the
                         // load-more task so it does not keep old arguments.
                         boolean textChanged = viewModelChanged | composerImpl.changed(text);
-                        MutableState2 firstState = (MutableState2) poster;
+                        MutableState firstState = (MutableState) poster;
                         boolean firstChanged = textChanged | composerImpl.changed(firstState);
-                        MutableState2 secondState = (MutableState2) stateOrController;
+                        MutableState secondState = (MutableState) stateOrController;
                         boolean anyChanged = firstChanged | composerImpl.changed(secondState);
                         Object remembered = composerImpl.rememberedValue();
                         if (anyChanged || remembered == empty) {
@@ -279,9 +279,9 @@ public final class SocialPanelContent implements Function3Ext {
                         boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
                         SongSeeAllRoute route = (SongSeeAllRoute) title;
                         boolean routeChanged = viewModelChanged | composerImpl.changedInstance(route);
-                        MutableState2 firstState = (MutableState2) poster;
+                        MutableState firstState = (MutableState) poster;
                         boolean firstChanged = routeChanged | composerImpl.changed(firstState);
-                        MutableState2 secondState = (MutableState2) stateOrController;
+                        MutableState secondState = (MutableState) stateOrController;
                         boolean anyChanged = firstChanged | composerImpl.changed(secondState);
                         Object remembered = composerImpl.rememberedValue();
                         if (anyChanged || remembered == empty) {

@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.media.track.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction4;

@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.shape.DimensionConstants;
 import app.text.ArtistDialogs;
 import app.theme.ThemeColors;
@@ -93,7 +93,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
      * Story viewer screen (kind 1). progressState must hold a Number; only the bar of the active
      * story reads it.
      */
-    public StoryViewerLambda(FilmSocialController controller, SimbaViewModel viewModel, SocialStory story, SocialStoryGroup group, MutableState2 progressState) {
+    public StoryViewerLambda(FilmSocialController controller, SimbaViewModel viewModel, SocialStory story, SocialStoryGroup group, MutableState progressState) {
         kind = 1;
         first = controller;
         this.second = viewModel;
@@ -311,7 +311,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                             // fills every bar; a negative one leaves every bar at 0.
                             float progress = index < controller.getActiveStoryItem() ? 1.0F
                                     : index == controller.getActiveStoryItem()
-                                    ? ((Number) ((MutableState2) fifth).getValue()).floatValue() : 0.0F;
+                                    ? ((Number) ((MutableState) fifth).getValue()).floatValue() : 0.0F;
                             ComposeModifier barWeight = ButtonScope.weight(1.0F);
                             // The same 2.5 height is used for the track and for the fill inside
                             // it, so both always share one height.

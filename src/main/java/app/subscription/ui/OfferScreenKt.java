@@ -18,8 +18,7 @@ import material.TextComposable;
 import material.Card;
 
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.media.track.CompositionLocalScope;
 import androidx.compose.runtime.Composer;
 import app.media.track.ScopeUpdate;
@@ -524,7 +523,7 @@ public abstract class OfferScreenKt {
             // each leg taking 1600 ms, and one full cycle takes 3200 ms.
             InfiniteRepeatableSpec pulseSpec = AnimationKt.infiniteRepeatable(AnimationKt.tween(1600, null, 6),
                     RepeatMode.Reverse, 4);
-            MutableState2 visibleValue = (MutableState2) visible;
+            MutableState visibleValue = (MutableState) visible;
             AnimationState glow = AnimationKt.animateFloat(transition, 0.38F, 0.78F, pulseSpec, "offer-glow-pulse",
                     composerImpl, 29112, 0);
             // remaining drives the expired and urgent flags, the accent color, both status texts

@@ -16,10 +16,10 @@ import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.LongState;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.media.track.ProvidableLocal;
 import app.media.track.SnapshotLongState;
-import app.media.track.State;
+import androidx.compose.runtime.State;
 
 import app.actions.ArtistActionCallback;
 import app.actions.StateResetAction;

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import app.media.track.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.player.SongItemKt.buildShareText as shareText
 import app.ui.player.SongItemKt.openLinkWithFallback as openExternal
 import app.ui.player.SongItemKt.setBooleanState as setShareSheetVisible

@@ -58,7 +58,6 @@ import app.icons.reaction.SongVersionFilter;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.IntHolder;
-import app.media.track.MutableState2;
 import app.text.StringsKt;
 import app.ui.LyricsScrollLambda;
 import app.ui.TextBadgeLambda;
@@ -109,7 +108,7 @@ import app.media.track.ColorSourceHolder;
 
 import app.media.track.IntState;
 import androidx.compose.runtime.MutableLongState;
-import app.media.track.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.modifier.Modifier;
 import app.queue.QueueListContent;
 import app.shape.Shapes;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.media.track.BooleanState;
 import app.ui.SubmitLambda;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
@@ -11,8 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.song.actions.MediaCardsKt;
 
@@ -115,22 +113,22 @@ import vector.VectorImage;
  * and writes the states passed in but does not create them.
  */
 public final class AccountEditScreen implements ComposableFunction2 {
-    public final MutableState2 birthDatePicker;
-    public final MutableState2 birthDateState;
-    public final MutableState2 cityState;
+    public final MutableState birthDatePicker;
+    public final MutableState birthDateState;
+    public final MutableState cityState;
     public final d.k_2 navigator;
-    public final MutableState2 nameState;
+    public final MutableState nameState;
     public final MainViewModel viewModel;
     public final UserProfile userProfile;
-    public final MutableState2 familyNameState;
-    public final MutableState2 genderState;
-    public final MutableState2 genderPicker;
+    public final MutableState familyNameState;
+    public final MutableState genderState;
+    public final MutableState genderPicker;
 
     /**
      * All states are hoisted by the caller, so the same instances survive recompositions of this
      * function. userProfile may be null; every read below falls back when it is.
      */
-    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, d.k_2 navigator, MutableState2 nameState, MutableState2 familyNameState, MutableState2 cityState, MutableState2 genderPicker, MutableState2 genderState, MutableState2 birthDatePicker, MutableState2 birthDateState) {
+    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, d.k_2 navigator, MutableState nameState, MutableState familyNameState, MutableState cityState, MutableState genderPicker, MutableState genderState, MutableState birthDatePicker, MutableState birthDateState) {
         this.viewModel = viewModel;
         this.userProfile = userProfile;
         this.navigator = navigator;
@@ -512,7 +510,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Each field's setter is remembered once, on first composition, and keeps the state
             // instance it captured then. Remembered values are read in call order, so adding,
             // removing or reordering these blocks shifts which slot each one reads.
-            MutableState2 userName = this.nameState;
+            MutableState userName = this.nameState;
             String userNameValue = (String) userName.getValue();
             Object userNameChange = composerImpl.rememberedValue();
             if (userNameChange == empty) {
@@ -521,7 +519,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             }
             ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", userNameValue,
                     "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", false, (r4.c_2) userNameChange, composerImpl, 24966, 8);
-            MutableState2 fullName = familyNameState;
+            MutableState fullName = familyNameState;
             String fullNameValue = (String) fullName.getValue();
             Object fullNameChange = composerImpl.rememberedValue();
             if (fullNameChange == empty) {
@@ -531,7 +529,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644", fullNameValue,
                     "\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     false, (r4.c_2) fullNameChange, composerImpl, 24966, 8);
-            MutableState2 city = this.cityState;
+            MutableState city = this.cityState;
             String cityValue = (String) city.getValue();
             Object cityChange = composerImpl.rememberedValue();
             if (cityChange == empty) {
@@ -597,7 +595,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(genderRowHash, composerImpl, genderRowHash, genderRowKeySetter);
             }
             ComposeHelper.set(composerImpl, genderRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState2 gender = this.genderState;
+            MutableState gender = this.genderState;
             String genderValue = (String) gender.getValue();
             // Only "f" and "m" get their own labels. Null or any other value shows the prompt
             // label.
@@ -666,7 +664,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(birthRowHash, composerImpl, birthRowHash, birthRowKeySetter);
             }
             ComposeHelper.set(composerImpl, birthRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState2 birthDate = this.birthDateState;
+            MutableState birthDate = this.birthDateState;
             String birthDateValue = (String) birthDate.getValue();
             String birthDateLabel;
             // A null date, or one that persianDateLong cannot turn into a label, shows the prompt

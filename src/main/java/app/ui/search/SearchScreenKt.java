@@ -45,9 +45,9 @@ import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 import app.media.track.IntState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.media.track.ScopeUpdate;
-import app.media.track.StateValue;
+import androidx.compose.runtime.State;
 
 
 
@@ -493,7 +493,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             SearchState searchState = (SearchState) remembered;
-            MutableState2 focusedState = StateKt.collectIsFocused(searchState, composerImpl);
+            MutableState focusedState = StateKt.collectIsFocused(searchState, composerImpl);
             Boolean focused = (Boolean) focusedState.getValue();
             // This throws NullPointerException if the focus state ever holds null, rather than
             // failing later on unboxing.
@@ -761,13 +761,13 @@ public abstract class SearchScreenKt {
                 remembered = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 toggleState = (MutableState2) remembered;
+            MutableState toggleState = (MutableState) remembered;
             Object rememberedSheet = composerImpl.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSheet);
             }
-            MutableState2 showSheet = (MutableState2) rememberedSheet;
+            MutableState showSheet = (MutableState) rememberedSheet;
             o0.i_2 focusManager = (o0.i_2) composerImpl.consume(o0.i_2.local);
             UnitValue unit = UnitValue.INSTANCE;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
