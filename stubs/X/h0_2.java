@@ -7,8 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h0_2 implements MutableIntState, a0_2, app.media.track.IntHolder, app.media.track.HolderBase, app.media.track.IntState, runtime.IntState, runtime.TrackState,
-        app.media.track.IntHolderSource {
+public final class h0_2 implements MutableIntState, a0_2, app.media.track.IntHolder, app.media.track.HolderBase, runtime.IntState, runtime.TrackState {
     public final MutableIntState state;
 
     public h0_2(int value) {

@@ -7,8 +7,7 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i0_2 implements MutableLongState, b0_2, app.media.track.LongState, app.media.track.SnapshotLongState,
-        app.media.track.ColorSource, app.media.track.ColorSourceHolder {
+public final class i0_2 implements MutableLongState, b0_2 {
     public final MutableLongState state;
 
     public i0_2(long value) {

@@ -8,8 +8,7 @@ import app.dispatch.GradientKt;
 import app.dispatch.StateAction;
 import app.dispatch.ValueCallback;
 
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
@@ -117,8 +116,8 @@ public final class PlayerControls implements Function3Ext {
     public final MutableState isFullscreen;
     public final Player player;
     public final MutableState isPlaying;
-    public final ColorSourceHolder position;
-    public final ColorSourceHolder duration;
+    public final MutableLongState position;
+    public final MutableLongState duration;
     public final List sources;
     public final ActionCallback onRotate;
     public final ActionCallback onFullscreenToggle;
@@ -128,7 +127,7 @@ public final class PlayerControls implements Function3Ext {
 
     public PlayerControls(String title, String subtitle, boolean isLive, ActionCallback onBackClick, MutableState onSpeedChange,
             MutableState controlsVisible, MutableState isFullscreen, Player player, MutableState isPlaying,
-            ColorSourceHolder position, ColorSourceHolder duration, List sources, ActionCallback onRotate,
+            MutableLongState position, MutableLongState duration, List sources, ActionCallback onRotate,
             ActionCallback onFullscreenToggle, MutableState playbackSpeed, IntStateSource selectedSourceKey,
             MutableState qualityState) {
         this.title = title;
@@ -376,12 +375,12 @@ public final class PlayerControls implements Function3Ext {
             // Each branch uses its own group key. When isLive flips, the old branch's slots are
             // discarded instead of being matched against the other branch's calls.
             composerImpl.startReplaceGroup(75101993);
-            ColorSource positionState = (ColorSource) this.position;
+            MutableLongState positionState = (MutableLongState) this.position;
             // The position is stored as a long but handled as a float. Above 16,777,216 (2^24)
             // adjacent float values are more than 1 apart, so very large positions lose their last
             // digits.
             float positionValue = positionState.longValue();
-            ColorSource durationState = (ColorSource) this.duration;
+            MutableLongState durationState = (MutableLongState) this.duration;
             long durationValue = durationState.longValue();
             // The slider upper bound is never below 1, so a zero or negative duration still gives
             // a non-empty range. Example: duration 0 and position 500 give a range of 0 to 1 and a

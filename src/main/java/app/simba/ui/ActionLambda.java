@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.home.SimbaViewModel;
 import app.media.track.IntHolder;
-import app.media.track.IntHolderSource;
+import androidx.compose.runtime.MutableIntState;
 import app.viewmodel.MainViewModel;
 import callbacks.ActionCallback;
 import core.Unit;
@@ -58,7 +58,7 @@ public final class ActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((IntHolder) (IntHolderSource) this.target).setIntValue(this.value);
+                ((IntHolder) (MutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             }
             case 3: {

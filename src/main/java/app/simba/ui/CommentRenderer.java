@@ -13,8 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.GradientKt;
 import app.download.DownloadManager;
 import app.home.CommentOrderComparator;
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
@@ -599,11 +598,11 @@ public abstract class CommentRenderer {
             // stored value, so the time stays fixed for the life of this slot.
             if (rememberedValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                ColorSource startTime = new X.i0_2(currentTimeMillis);
+                MutableLongState startTime = new X.i0_2(currentTimeMillis);
                 impl.updateRememberedValue(startTime);
                 rememberedValue = startTime;
             }
-            ColorSourceHolder palette = (ColorSourceHolder) rememberedValue;
+            MutableLongState palette = (MutableLongState) rememberedValue;
             Unit unit = Unit.INSTANCE;
             int filmBits = dirty & 0xe;
             // This is true when the caller flagged the film as changed (bits equal 4) or the
@@ -612,7 +611,7 @@ public abstract class CommentRenderer {
             int filmChanged = filmBits != 4 && !impl.changedInstance(film) ? 0 : 1;
             Object rememberedValue2 = impl.rememberedValue();
             if (filmChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new LibrarySyncLoop(film, (ColorSource) palette);
+                rememberedValue2 = new LibrarySyncLoop(film, (MutableLongState) palette);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // The key passed is the constant Unit, so the key itself never differs between runs.

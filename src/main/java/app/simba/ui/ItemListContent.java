@@ -15,8 +15,7 @@ import app.home.ui.MusicCards;
 import app.sync.ListenerHolder;
 import androidx.compose.runtime.Composer;
 import app.media.track.UiComposerImpl;
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.EmptyMarker;
 import app.media.track.ComposeDefaults;
 import app.media.track.CompositionLocalScope;
@@ -143,7 +142,7 @@ public final class ItemListContent implements ContentFunction4 {
                composer.startGroup(-84001547);
                // The color is read from the host on every run of the body, so a new value appears
                // once this item recomposes.
-               long currentValue = ((ColorSourceHolder) (ColorSource) host).getLongValue();
+               long currentValue = ((MutableLongState) (MutableLongState) host).getLongValue();
                CommentRenderer.DownloadItemRow((SimbaViewModel) source, item, currentValue, composer, 8);
                composer.endGroup(false);
             } else {

@@ -1,13 +1,13 @@
 package app.simba.ui
 
 import app.home.SimbaViewModel
-import app.media.track.ColorSource
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class LibrarySyncLoop(
     private val host: SimbaViewModel,
-    private val clock: ColorSource,
+    private val clock: MutableLongState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var lastSyncAt = 0L

@@ -2,7 +2,7 @@ package app.simba.ui;
 
 import app.media.track.FloatState;
 import app.media.track.IntHolder;
-import app.media.track.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.sync.ListenerHolder;
 import app.ui.player.CommentComposables;
@@ -85,8 +85,8 @@ public final class SocialActions implements ActionCallback {
             default:
                 {
                     List emojis = CommentComposables.reactionEmojis;
-                    ((IntHolder) (IntState) receiver).setIntValue(-1);
-                    ((IntHolder) (IntState) subject).setIntValue(-1);
+                    ((IntHolder) (MutableIntState) receiver).setIntValue(-1);
+                    ((IntHolder) (MutableIntState) subject).setIntValue(-1);
                     ((FloatState) argument).setFloatValue(0.0F);
                     return unit;
                 }

@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
-import app.media.track.LongState;
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import app.media.track.ProvidableLocal;
-import app.media.track.SnapshotLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
 
 import app.actions.ArtistActionCallback;
@@ -415,7 +415,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // With no timer end, remaining is null. Otherwise it is clamped at zero: an end of
             // 10000 with a current time of 12500 gives 0, and a current time of 7000 gives 3000.
             if (timerEnd != null) {
-                long difference = timerEnd - ((SnapshotLongState) this.currentTime).getLongValue();
+                long difference = timerEnd - ((MutableLongState) this.currentTime).getLongValue();
                 remaining = difference < 0L ? 0L : difference;
             } else {
                 remaining = null;

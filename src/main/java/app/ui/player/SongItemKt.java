@@ -104,9 +104,8 @@ import app.lambda.ComposableLambdas;
 import app.layout.ListItemHostKt;
 import app.lazylist.ListScrollStates;
 import app.lists.ScrollableListKt;
-import app.media.track.ColorSourceHolder;
 
-import app.media.track.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.modifier.Modifier;

@@ -44,7 +44,7 @@ import app.media.track.ComposerImpl;
 import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
-import app.media.track.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.media.track.ScopeUpdate;
 import androidx.compose.runtime.State;
@@ -228,7 +228,7 @@ public abstract class SearchScreenKt {
                 remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IntState visibleCount = (IntState) remembered;
+            MutableIntState visibleCount = (MutableIntState) remembered;
             // For example, 250 tracks show the first 100 and 40 tracks show all 40. Later changes
             // to visibleCount change the slice on the next recomposition.
             List visibleItems = ListUtils.take(list, ((IntHolder) visibleCount).getIntValue());
@@ -292,7 +292,7 @@ public abstract class SearchScreenKt {
                 remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IntState visibleCount = (IntState) remembered;
+            MutableIntState visibleCount = (MutableIntState) remembered;
             List visibleItems = ListUtils.take(list, ((IntHolder) visibleCount).getIntValue());
             // The key is "search:<query>:albums" or "search:<query>:playlists". Albums and
             // playlists for the same query therefore keep separate scroll states.
@@ -671,7 +671,7 @@ public abstract class SearchScreenKt {
                         remembered = new X.h0_2(100);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    IntState visibleCount = (IntState) remembered;
+                    MutableIntState visibleCount = (MutableIntState) remembered;
                     y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState("search:" + mainViewModel.searchQuery() + ":artists", composerImpl, 0);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float horizontalPadding = 16;

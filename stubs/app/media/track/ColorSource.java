@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableLongState under an invented name (app.media.track.ColorSource);
-// X.i0_2, the wrapper of the real state, implements it.
-package app.media.track;
-
-public interface ColorSource extends androidx.compose.runtime.MutableLongState {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableIntState under an invented name (app.media.track.IntState);
-// X.h0_2, the wrapper of the real state, implements it.
-package app.media.track;
-
-public interface IntState extends androidx.compose.runtime.MutableIntState {
-}
