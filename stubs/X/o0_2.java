@@ -5,7 +5,7 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 implements CompositionLocalMap, app.media.track.CompositionLocalScope,
+public final class o0_2 implements CompositionLocalMap,
         runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalsMap, runtime.LocalMap {
     public final CompositionLocalMap map;
 

@@ -27,7 +27,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import ui.AlignmentCompanion;
@@ -707,7 +707,7 @@ public abstract class SongItemKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                     AlignmentCompanion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, bordered);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
@@ -741,7 +741,7 @@ public abstract class SongItemKt {
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                     AlignmentCompanion.CENTER_HORIZONTALLY, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -771,7 +771,7 @@ public abstract class SongItemKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4),
                     AlignmentCompanion.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -845,7 +845,7 @@ public abstract class SongItemKt {
                         0.0F, 10, 0.0F, 12, 5);
                 BoxMeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.TOP_CENTER, false);
                 int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope contentLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
                 ComposeModifier contentMaterialized = ComposeModifierKt.materialize(composerImpl, contentModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -900,7 +900,7 @@ public abstract class SongItemKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPREAD, centerVertically,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
@@ -980,7 +980,7 @@ public abstract class SongItemKt {
                     (ActionCallback) playClick, false);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int playKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope playLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap playLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier playMaterialized = ComposeModifierKt.materialize(composerImpl, playModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1163,7 +1163,7 @@ public abstract class SongItemKt {
                             ModifierCompanion.INSTANCE, 280), 1.0F), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.CONSTRUCTOR;
@@ -1271,7 +1271,7 @@ public abstract class SongItemKt {
             // The compound key hash is read just before each node starts, so each node gets the
             // hash of its own position.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope parentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap parentLocals = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier menuModifier = modifier.ComposeModifierKt.materialize(composerImpl, moreMenuModifier);
             NodeConstructor animatedChildModifier = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -1299,7 +1299,7 @@ public abstract class SongItemKt {
             ComposeHelper.applyUpdate(composerImpl, menuModifier, updateMenuLocals2);
             RowPolicy contentColumnMeasurePolicy = RowHelper.rowMeasurePolicy(verticalStart, horizontalStart, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope compositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier contentModifier = modifier.ComposeModifierKt.materialize(composerImpl, modifier.ModifierCompanion.instance);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1327,7 +1327,7 @@ public abstract class SongItemKt {
             float avatarSize = 7;
             LayoutPolicy decorativeIconMeasurePolicy = BoxHelper.boxMeasurePolicy(modifier.AlignmentCompanion.topStart, false);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope decorativeIconLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap decorativeIconLocals = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier decorativeIconModifier = modifier.ComposeModifierKt.materialize(composerImpl, modifier.ModifierCompanion.instance);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1361,7 +1361,7 @@ public abstract class SongItemKt {
                         ThemeColors.primary(), ColorUtils.rectangleShape);
                 LayoutPolicy footerMeasurePolicy = BoxHelper.boxMeasurePolicy(modifier.AlignmentCompanion.center, false);
                 int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope footerLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                 modifier.ComposeModifier footerModifier = modifier.ComposeModifierKt.materialize(composerImpl, ultraDividerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1412,7 +1412,7 @@ public abstract class SongItemKt {
             HorizontalArrangement horizontalCenter = ArrangementCompanion.center;
             RowPolicy footerColumnMeasurePolicy = RowHelper.rowMeasurePolicy(horizontalCenter, horizontalStart, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope footerColumnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap footerColumnLocals = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier footerColumnModifier = modifier.ComposeModifierKt.materialize(composerImpl, contentWeightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1518,7 +1518,7 @@ public abstract class SongItemKt {
             float origin = 0;
             ColumnMeasurePolicy2 seekColumnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.top, modifier.AlignmentCompanion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope parentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap parentLocals = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier seekModifier = modifier.ComposeModifierKt.materialize(composerImpl, fillModifier);
             NodeConstructor animatedChildModifier = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -1567,7 +1567,7 @@ public abstract class SongItemKt {
             // end.
             RowPolicy timeRowMeasurePolicy = RowHelper.rowMeasurePolicy(ArrangementCompanion.spaceBetween, modifier.AlignmentCompanion.top, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope timeRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap timeRowLocals = composerImpl.currentCompositionLocalMap();
             modifier.ComposeModifier timeRowModifier2 = modifier.ComposeModifierKt.materialize(composerImpl, timeRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -8,7 +8,7 @@ import app.home.ui.MusicCards;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.song.actions.MediaCardsKt;
 import app.ui.font.TextOverflow;
@@ -120,7 +120,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
             StartArrangement start = ArrangementCompanion.start;
             ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentLocalMap();
             ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -151,7 +151,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                 ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                 BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                 int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                 ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                 ComposeNode.COMPANION.getClass();
                 ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -237,7 +237,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
             StartArrangement start = ArrangementCompanion.start;
             ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentLocalMap();
             ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -259,7 +259,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                 ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                 BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                 int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                 ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                 ComposeNode.COMPANION.getClass();
                 ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -342,7 +342,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -384,7 +384,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             // them, aligned to the start edge.
                             ColumnMeasurePolicy2 columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(8), AlignmentCompanion.start, composerImpl, 6);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, clickableModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -494,7 +494,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -528,7 +528,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             StartArrangement cellStart = ArrangementCompanion.start;
                             ColumnMeasurePolicy2 columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(8), AlignmentCompanion.start, composerImpl, 6);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, clickableModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -601,7 +601,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -625,7 +625,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             // align to topStart.
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.center, false);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -694,7 +694,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -716,7 +716,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -786,7 +786,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -808,7 +808,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -876,7 +876,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         StartArrangement start = ArrangementCompanion.start;
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(12), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -898,7 +898,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;
@@ -973,7 +973,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                         // Spacing here is 10, not the 12 used by the other rows.
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(10), AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentLocalMap();
                         ComposeModifier materializedRow = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.factory;
@@ -995,7 +995,7 @@ public final class PlaylistSectionContent implements ContentFunction4 {
                             ComposeModifier cellModifier = WeightModifiers.weight(1.0F);
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                             int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope cellLocalScope = composerImpl.currentLocalMap();
+                            CompositionLocalMap cellLocalScope = composerImpl.currentLocalMap();
                             ComposeModifier materializedCell = ComposeModifierKt.materialize(composerImpl, cellModifier);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeApplier cellFactory = ComposeNodeCompanion.factory;

@@ -29,7 +29,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ProvidableLocal;
 
@@ -347,7 +347,7 @@ public final class SimbaScreenContent implements Function2 {
                                 ColorKt.rectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, background);
                         ComposeNode.Companion.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.nodeConstructor;
@@ -532,7 +532,7 @@ public final class SimbaScreenContent implements Function2 {
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(11),
                                 rowAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fillWidth);
                         ComposeNode.Companion.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.nodeConstructor;
@@ -561,7 +561,7 @@ public final class SimbaScreenContent implements Function2 {
                         StackMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(3),
                                 AlignmentCompanion.start, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope columnLocals = composerImpl.currentLocals();
+                        CompositionLocalMap columnLocals = composerImpl.currentLocals();
                         ComposeModifier columnModifier = ComposeModifierKt.materialize(composerImpl, weighted);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -649,7 +649,7 @@ public final class SimbaScreenContent implements Function2 {
                             ColumnMeasurePolicy buttonRowPolicy = ColumnKt.measurePolicy(
                                     ArrangementCompanion.spacedBy(8), AlignmentCompanion.top, composerImpl, 6);
                             int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope buttonRowLocals = composerImpl.currentLocals();
+                            CompositionLocalMap buttonRowLocals = composerImpl.currentLocals();
                             // The button row uses the plain modifier, so it takes only the width
                             // its weighted children give it.
                             ComposeModifier buttonRowModifier = ComposeModifierKt.materialize(composerImpl, companion);
@@ -759,7 +759,7 @@ public final class SimbaScreenContent implements Function2 {
                         StackMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                         ComposeNode.Companion.getClass();
                         ComposeNodeApplier factory = ComposeNodeCompanion.nodeConstructor;
@@ -836,7 +836,7 @@ public final class SimbaScreenContent implements Function2 {
                             // The spinner is centred in a box that fills the available size.
                             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope boxLocals = composerImpl.currentLocals();
+                            CompositionLocalMap boxLocals = composerImpl.currentLocals();
                             ComposeModifier boxModifier = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -1041,7 +1041,7 @@ public final class SimbaScreenContent implements Function2 {
                         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(9),
                                 AlignmentCompanion.top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         // The row uses the plain modifier and spaces the five fields by 9.
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, companion);
                         ComposeNode.Companion.getClass();

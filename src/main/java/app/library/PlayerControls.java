@@ -13,7 +13,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 import app.media.track.IntStateSource;
@@ -165,7 +165,7 @@ public final class PlayerControls implements Function3Ext {
         // The key hash, local map and materialized modifier are captured at this position, before
         // the node starts, so they belong to this node and not to a child.
         int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope rootLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
         ComposeNodeApplier nodeFactory = ComposeNode.factory;
         // While inserting, a new node is created. Otherwise the existing node at this position is
@@ -262,7 +262,7 @@ public final class PlayerControls implements Function3Ext {
         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
         RowMeasurePolicy centerRowPolicy = ColumnKt.rowMeasurePolicy(centerSpacing, centerVertically, composerImpl, 54);
         int centerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope centerRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap centerRowLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier centerRowMaterialized = ComposeModifierKt.materialize(composerImpl, centerRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -313,7 +313,7 @@ public final class PlayerControls implements Function3Ext {
                 (ActionCallback) playPauseAction, false);
         BoxMeasurePolicy playButtonPolicy = BoxKt.boxMeasurePolicy(center, false);
         int playButtonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope playButtonLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap playButtonLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier playButtonMaterialized = ComposeModifierKt.materialize(composerImpl, playButtonModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -355,7 +355,7 @@ public final class PlayerControls implements Function3Ext {
         ColumnMeasurePolicy bottomColumnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(smallGap),
                 AlignmentCompanion.start, composerImpl, 6);
         int bottomColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope bottomColumnLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap bottomColumnLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier bottomColumnMaterialized = ComposeModifierKt.materialize(composerImpl, bottomColumnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -411,7 +411,7 @@ public final class PlayerControls implements Function3Ext {
             RowMeasurePolicy timeRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.spaceBetween, centerVertically,
                     composerImpl, 54);
             int timeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope timeRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap timeRowLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier timeRowMaterialized = ComposeModifierKt.materialize(composerImpl, timeRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -460,7 +460,7 @@ public final class PlayerControls implements Function3Ext {
             RowMeasurePolicy liveRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.start, AlignmentCompanion.top,
                     composerImpl, 6);
             int liveRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope liveRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap liveRowLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier liveRowMaterialized = ComposeModifierKt.materialize(composerImpl, liveRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -491,7 +491,7 @@ public final class PlayerControls implements Function3Ext {
         RowMeasurePolicy buttonRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.spaceEvenly, centerVertically,
                 composerImpl, 54);
         int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope buttonRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier buttonRowMaterialized = ComposeModifierKt.materialize(composerImpl, buttonRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {

@@ -34,7 +34,7 @@ import node.NodeUpdater;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scroll.ScrollKt;
 
@@ -113,7 +113,7 @@ public final class PlayerSettingsSheet implements Function3 {
             // The hash is read before the node is created and checked against the remembered value
             // below, so it is written only when inserting or when it differs.
             int old = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();

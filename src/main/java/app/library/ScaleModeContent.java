@@ -30,7 +30,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 
 import ui.AlignmentCompanion;
@@ -88,7 +88,7 @@ public final class ScaleModeContent implements Function2 {
 
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composerImpl, 6);
                     int old = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope scope = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap scope = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
                     ComposeUiNode.Companion.getClass();

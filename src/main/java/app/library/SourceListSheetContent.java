@@ -9,7 +9,7 @@ import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -101,7 +101,7 @@ public final class SourceListSheetContent implements Function3Ext {
             layouts.AlignmentCompanion top = ArrangementCompanion.Top;
             ColumnMeasurePolicy2 policy = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.spacedBy(dp2), AlignmentCompanion.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.key);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.constructor;
@@ -165,7 +165,7 @@ public final class SourceListSheetContent implements Function3Ext {
                 HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
                 ColumnMeasurePolicy policy2 = ColumnKt.rememberColumnMeasurePolicy(top2, center, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.key);
-                CompositionLocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeApplier constructor2 = ComposeNode.constructor;

@@ -11,7 +11,7 @@ import textstyle.TextOverflow;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import measure.BoxMeasurePolicy;
@@ -93,7 +93,7 @@ public final class SourcePickerContent implements Function3Ext {
                 // remembered slot holds a different hash. This avoids rewriting it on every
                 // recomposition.
                 int hashCode = Long.hashCode(composer2.key);
-                CompositionLocalScope localScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap localScope = composer2.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composer, composeModifierPadding2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeApplier comp = ComposeNode.constructor;
@@ -172,7 +172,7 @@ public final class SourcePickerContent implements Function3Ext {
                     // centre them.
                     BoxMeasurePolicy policy2 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
                     int hashCode2 = Long.hashCode(composer5.key);
-                    CompositionLocalScope localScope2 = composer5.currentCompositionLocalScope();
+                    CompositionLocalMap localScope2 = composer5.currentCompositionLocalScope();
                     ComposeModifier modifier4 = ComposeModifierKt.materialize(composer5, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier comp2 = ComposeNode.constructor;
@@ -226,7 +226,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer7.shouldExecute(forceFlag3, changed3)) {
                     BoxMeasurePolicy policy3 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
                     int hashCode3 = Long.hashCode(composer7.key);
-                    CompositionLocalScope localScope3 = composer7.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composer7.currentCompositionLocalScope();
                     ComposeModifier modifier6 = ComposeModifierKt.materialize(composer7, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier comp3 = ComposeNode.constructor;
@@ -270,7 +270,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer9.shouldExecute(forceFlag4, changed4)) {
                     BoxMeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode4 = Long.hashCode(composer9.key);
-                    CompositionLocalScope localScope4 = composer9.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composer9.currentCompositionLocalScope();
                     ComposeModifier modifier8 = ComposeModifierKt.materialize(composer9, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier comp4 = ComposeNode.constructor;
@@ -316,7 +316,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer11.shouldExecute(forceFlag5, changed5)) {
                     BoxMeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode5 = Long.hashCode(composer11.key);
-                    CompositionLocalScope localScope5 = composer11.currentCompositionLocalScope();
+                    CompositionLocalMap localScope5 = composer11.currentCompositionLocalScope();
                     ComposeModifier modifier10 = ComposeModifierKt.materialize(composer11, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier comp5 = ComposeNode.constructor;
@@ -364,7 +364,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer13.shouldExecute(forceFlag6, changed6)) {
                     BoxMeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode6 = Long.hashCode(composer13.key);
-                    CompositionLocalScope localScope6 = composer13.currentCompositionLocalScope();
+                    CompositionLocalMap localScope6 = composer13.currentCompositionLocalScope();
                     ComposeModifier modifier12 = ComposeModifierKt.materialize(composer13, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier comp6 = ComposeNode.constructor;

@@ -49,7 +49,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 
 import scroll.ScrollKt;
@@ -110,7 +110,7 @@ public final class SubtitleSettingsContent implements Function2 {
             HorizontalArrangement arrangement = ArrangementCompanion.Start;
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int old = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
@@ -150,7 +150,7 @@ public final class SubtitleSettingsContent implements Function2 {
             ComposeModifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int oldHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized2 = ComposeModifierKt.materializeModifier(composerImpl, modifier2);
 
             // The second row reuses the same arrangement, alignment and updaters as the first.
@@ -244,7 +244,7 @@ public final class SubtitleSettingsContent implements Function2 {
             RowMeasurePolicy fontRowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(6), AlignmentCompanion.Top, composerImpl, 6);
             // The third node's key hash is handled the same way as in the two rows above.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope fontRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap fontRowLocals = composerImpl.currentCompositionLocalMap();
 
             ComposeModifier materialized3 = ComposeModifierKt.materializeModifier(composerImpl, fontRowModifier);
 

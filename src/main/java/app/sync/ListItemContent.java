@@ -18,7 +18,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 
 import app.actions.PlaylistItemAction;
@@ -178,7 +178,7 @@ public final class ListItemContent implements ContentFunction4 {
                         // cover, text column and trailing icon.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(12), centerVertically, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeApplier constructor = ComposeUiNodeCompanion.Constructor;
@@ -234,7 +234,7 @@ public final class ListItemContent implements ContentFunction4 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope columnLocalScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap columnLocalScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, element);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -342,7 +342,7 @@ public final class ListItemContent implements ContentFunction4 {
                         float spacing = 10;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(spacing), centerVertically, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeApplier constructor = ComposeUiNodeCompanion.Constructor;
@@ -373,7 +373,7 @@ public final class ListItemContent implements ContentFunction4 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope columnLocalScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap columnLocalScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, element);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -640,7 +640,7 @@ public final class ListItemContent implements ContentFunction4 {
                         // title, then the optional artist line.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(7), centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeApplier constructor = ComposeUiNodeCompanion.Constructor;

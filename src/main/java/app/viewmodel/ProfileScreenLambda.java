@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.theme.ThemeColors;
 import app.ui.album.AlbumDialogs;
@@ -98,7 +98,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     // Long.hashCode folds the 64-bit compound key into an int by XORing its two
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope compositionLocalScope = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNode.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = NodeSetters.factory;
@@ -176,7 +176,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     HorizontalAlignment horizontalAlignment = Alignment.start;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalScope compositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl2, fillElement);
                     ComposeNode.companion.getClass();
                     ComposeNodeApplier composeNodeApplier2 = NodeSetters.factory;
@@ -215,7 +215,7 @@ public final class ProfileScreenLambda implements ComposableFunction2 {
                     // alignment as the outer column.
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacingDp), horizontalAlignment, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalScope compositionLocalScope3 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalScope3 = composerImpl2.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

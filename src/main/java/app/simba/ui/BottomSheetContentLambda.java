@@ -6,7 +6,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import artist.ArtistDialogs;
@@ -99,7 +99,7 @@ public final class BottomSheetContentLambda implements Function3Ext {
                         Arrangement verticalArrangement = ArrangementCompanion.vertical;
                         ColumnMeasurePolicy2 columnMeasurePolicy2_rememberColumnPolicy = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.spacedBy(4), AlignmentCompanion.columnAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
                         ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composerImpl, composeModifier2);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier constructor = ComposeNode.constructor;

@@ -18,7 +18,6 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import app.ui.SocialActionHandler;
@@ -621,7 +620,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             ColumnMeasurePolicy state = ColumnKt.columnMeasure(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope localScope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localScope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, filmHandler);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -707,7 +706,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             ColumnMeasurePolicy filmResult = ColumnKt.columnMeasure(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope localScope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localScope = impl.currentCompositionLocalScope();
             ComposeModifier filmStatusText = ComposeModifierKt.materialize(impl, filmListContent);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -799,7 +798,7 @@ public abstract class CommentRenderer {
                     14);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasure(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -844,7 +843,7 @@ public abstract class CommentRenderer {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, AlignmentCompanion.CenterHorizontally, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -868,7 +867,7 @@ public abstract class CommentRenderer {
                 HorizontalArrangement rowStart = ArrangementCompanion.Start;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(ArrangementCompanion.spacedBy(gap), AlignmentCompanion.Top, impl, 6);
                 int rowHashCode = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalScope rowScope = impl.currentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap rowScope = impl.currentCompositionLocalScope();
                 ComposeModifier rowResult = ComposeModifierKt.materialize(impl, rowModifier);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeApplier rowConstructor = ComposeNode.Constructor;
@@ -908,7 +907,7 @@ public abstract class CommentRenderer {
                             null, (ActionCallback) rememberedValue, false), 0.0F, 7, 1);
                     BoxMeasurePolicy cellPolicy = BoxKt.boxMeasure(AlignmentCompanion.CellAlignment, false);
                     int cellHashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalScope cellScope = impl.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap cellScope = impl.currentCompositionLocalScope();
                     ComposeModifier cellResult = ComposeModifierKt.materialize(impl, cellModifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeApplier cellConstructor = ComposeNode.Constructor;
@@ -994,7 +993,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             RowMeasurePolicy state = RowKt.rowMeasure(ArrangementCompanion.spacedBy(11), centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -1021,7 +1020,7 @@ public abstract class CommentRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasure(ArrangementCompanion.spacedBy(2), AlignmentCompanion.CenterHorizontally, impl, 6);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope2 = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope2 = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier2 = ComposeModifierKt.materialize(impl, element);
             // The inner column reuses the constructor and setter references taken for the outer
             // row.
@@ -2134,7 +2133,7 @@ public abstract class CommentRenderer {
             Arrangement arrangement = app.layout.ArrangementCompanion.INSTANCE;
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnHelper.columnMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(10), ComposeModifierAlignment.START, composer1, 6);
             int hashCode = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ComposeModifierKt.materialize(composer1, columnModifier);
             app.node.ComposeNodeCompanion.INSTANCE.getClass();
             app.node.ComposeNodeApplier constructor = app.node.ComposeNode.CONSTRUCTOR;
@@ -2187,7 +2186,7 @@ public abstract class CommentRenderer {
             app.modifier.VerticalAlignment centerVertically = ComposeModifierAlignment.CENTER_VERTICALLY;
             app.layout.RowMeasurePolicy playRowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.CENTER, centerVertically, composer1, 54);
             int hashCode1 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals1 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = app.modifier.ComposeModifierKt.materialize(composer1, playModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2216,7 +2215,7 @@ public abstract class CommentRenderer {
             float spacing = 8;
             app.layout.RowMeasurePolicy actionsPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode2 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals2 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized2 = app.modifier.ComposeModifierKt.materialize(composer1, modifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2268,7 +2267,7 @@ public abstract class CommentRenderer {
                     circle), ActionButtons.SURFACE, rectangle), 1, app.graphics.ColorCompanion.withAlpha(app.graphics.ColorCompanion.WHITE, 0.09F), circle), null, onClick, false);
             MeasurePolicy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(ComposeModifierAlignment.CENTER, false);
             int hashCode3 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals3 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized3 = app.modifier.ComposeModifierKt.materialize(composer1, moreModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2326,7 +2325,7 @@ public abstract class CommentRenderer {
             Modifier shareRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             app.layout.RowMeasurePolicy shareRowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode4 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals4 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized4 = app.modifier.ComposeModifierKt.materialize(composer1, shareRowModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2409,7 +2408,7 @@ public abstract class CommentRenderer {
             float spacing = 4;
             app.layout.RowMeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ComposeModifierKt.materialize(composer1, chipModifier);
             app.node.ComposeNodeCompanion.INSTANCE.getClass();
             app.node.ComposeNodeApplier constructor = app.node.ComposeNode.CONSTRUCTOR;
@@ -2443,7 +2442,7 @@ public abstract class CommentRenderer {
                     CornerShapes.rounded(spacing)), Graphics.color(4294296856L), rectangle), spacing, borderWidth);
             MeasurePolicy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(ComposeModifierAlignment.TOP_START, false);
             int hashCode1 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals1 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = app.modifier.ComposeModifierKt.materialize(composer1, badgeModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -3017,7 +3016,7 @@ public abstract class CommentRenderer {
             LayoutSpec start = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnHelper.policy(Arrangements.top, AlignmentCompanion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, background);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -3051,7 +3050,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy toolbarPolicy = RowHelper.policy(Arrangements.start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals2 = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals2 = $composer2.currentLocals();
             ComposeModifier materialized2 = ComposeModifierKt.materialize($composer2, paddedToolbar);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -3080,7 +3079,7 @@ public abstract class CommentRenderer {
                     (callbacks.ActionCallback) onBack, false), padding, padding);
             RowPolicy backPolicy = RowHelper.policy(Arrangements.spaced(4), centerVertically, $composer2, 54);
             int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals3 = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals3 = $composer2.currentLocals();
             ComposeModifier materialized3 = ComposeModifierKt.materialize($composer2, backButton);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -3143,7 +3142,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowHelper.policy(Arrangements.center, centerVertically, $composer2, 54);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, content);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -3211,7 +3210,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowHelper.policy(Arrangements.start, centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, content);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -4401,7 +4400,7 @@ public abstract class CommentRenderer {
                     0.0F, 4, 0.0F, 0.0F, 13);
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             app.ui.node.ComposeNodeApplier constructor = app.ui.node.ComposeNode.constructor;
             // The node is created on first insertion and reused on later passes, so the layout
@@ -4437,7 +4436,7 @@ public abstract class CommentRenderer {
                     0.0F, 8, 0.0F, 0.0F, 13);
             app.ui.layout.RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.center, Alignments.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4513,7 +4512,7 @@ public abstract class CommentRenderer {
             app.ui.layout.HorizontalArrangement startArrangement = app.ui.layout.Arrangements.start;
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
             app.ui.node.ComposeNodeApplier constructor = app.ui.node.ComposeNode.constructor;
             composerImpl.startReusableNode();
@@ -4696,7 +4695,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // On first composition the column node is created, and after that the existing one is
@@ -4737,7 +4736,7 @@ public abstract class CommentRenderer {
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier rowMaterialized = modifier.ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4895,7 +4894,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -4944,7 +4943,7 @@ public abstract class CommentRenderer {
                 modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, verticalPadding);
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignment.centerVertically, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 modifier.Modifier rowMaterialized = modifier.ModifierMaterializer.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -25,7 +25,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposeModifier;
 import app.modifier.ComposeModifierKt;
@@ -188,7 +188,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                         HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeNodeApplier constructor = ComposeNode.constructor;
                         // Node setup order must be the same on every pass for the slots to line
@@ -252,7 +252,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
                     ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ComposeModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeNodeApplier constructor = ComposeNode.constructor;
                     composerImpl.startReusableNode();
@@ -279,7 +279,7 @@ public final class DownloadScheduleContent implements ComposableFunction2 {
                     // reuses the node updaters and constructor taken for the row.
                     ColumnMeasurePolicy2 columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.top, AlignmentCompanion.start, composerImpl, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope localScope2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localScope2 = composerImpl.currentCompositionLocalMap();
                     ComposeModifier columnMaterialized = ComposeModifierKt.materializeModifier(composerImpl, element);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -45,7 +45,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposeModifier;
@@ -128,7 +128,7 @@ public final class FilmDetailContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(spacing),
                     AlignmentCompanion.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -214,7 +214,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(7), centerVertically,
                     composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocalScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap rowLocalScope = composerImpl.getCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -352,7 +352,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(10), centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -387,7 +387,7 @@ public final class FilmDetailContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                     AlignmentCompanion.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope columnLocalScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap columnLocalScope = composerImpl.getCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -618,7 +618,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(8), centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -686,7 +686,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(10),
                     AlignmentCompanion.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -753,7 +753,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(10),
                     AlignmentCompanion.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -819,7 +819,7 @@ public final class FilmDetailContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(10),
                     AlignmentCompanion.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -975,7 +975,7 @@ public final class FilmDetailContent implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, hasChanges)) {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CenterStart, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1078,7 +1078,7 @@ public final class FilmDetailContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(2),
                                 AlignmentCompanion.Start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1102,7 +1102,7 @@ public final class FilmDetailContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.alignment,
                                 centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope rowLocalScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap rowLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -1165,7 +1165,7 @@ public final class FilmDetailContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 ArrangementCompanion.spacedBy(spacing), centerHorizontally, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1233,7 +1233,7 @@ public final class FilmDetailContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 ArrangementCompanion.spacedBy(spacing), AlignmentCompanion.Start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1320,7 +1320,7 @@ public final class FilmDetailContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(9),
                                 centerVertically, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1351,7 +1351,7 @@ public final class FilmDetailContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.Start, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope columnLocalScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap columnLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, element);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -1417,7 +1417,7 @@ public final class FilmDetailContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8),
                                 AlignmentCompanion.Start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope localScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.Constructor;
@@ -1441,7 +1441,7 @@ public final class FilmDetailContent implements Function3 {
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.alignment,
                                 centerVertically, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope headerLocalScope = composerImpl.getCompositionLocalScope();
+                        CompositionLocalMap headerLocalScope = composerImpl.getCompositionLocalScope();
                         ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -1501,7 +1501,7 @@ public final class FilmDetailContent implements Function3 {
                             RowMeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(7),
                                     centerVertically, composerImpl, 54);
                             int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope loadingLocalScope = composerImpl.getCompositionLocalScope();
+                            CompositionLocalMap loadingLocalScope = composerImpl.getCompositionLocalScope();
                             ComposeModifier loadingMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeHelper;
-import app.media.track.CompositionLocalScope;
 import app.media.track.ScopeUpdate;
 import app.ui.actions.BlockAction;
 import border.BorderKt;
@@ -676,7 +675,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     ColorValue.withAlpha(ColorValue.White, 0.06F), DimensionConstants.roundedCorners(cornerRadius)), 14);
             ColumnMeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeApplier constructor = ComposeNode.Constructor;
             // A node is created only while inserting; otherwise the existing one is reused. Each
@@ -703,7 +702,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(Arrangement.spacedBy(7), centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope2 = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized2 = ComposeModifierKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -830,7 +829,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Arrangement.spacedBy(12), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, padded);
             ComposeNodeApplier constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
@@ -865,7 +864,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Alignment center = AlignmentCompanion.Center;
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope2 = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized2 = ComposeModifierKt.materialize(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -901,7 +900,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         new LinearGradient(0L, 9187343241974906880L, list));
                 BoxMeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalScope scope3 = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap scope3 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier materialized3 = ComposeModifierKt.materialize(composerImpl, background);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -987,7 +986,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickable);
             ComposeNodeApplier constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
@@ -1035,7 +1034,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Alignment center = AlignmentCompanion.Center;
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope scope2 = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialized2 = ComposeModifierKt.materialize(composerImpl, avatarFrame);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1063,7 +1062,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                         boxScope.a(modifier, AlignmentCompanion.End), 17), rounded), SimbaColors.CARD, rectangleShape);
                 BoxMeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalScope scope3 = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap scope3 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier materialized3 = ComposeModifierKt.materialize(composerImpl, badge);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1175,7 +1174,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -1316,7 +1315,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             ui.VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -1385,7 +1384,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -1425,7 +1424,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             Modifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (kotlin.jvm.functions.Function0) openAuthor, hasUser);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int avatarKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope avatarLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap avatarLocalMap = composerImpl.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composerImpl, avatarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1451,7 +1450,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope columnLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1469,7 +1468,7 @@ import java.util.Iterator;public abstract class FilmScreens {
             float rowSpacing = 6;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope headerLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1504,7 +1503,7 @@ import java.util.Iterator;public abstract class FilmScreens {
                     0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
             RowMeasurePolicy reactionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerImpl, 54);
             int reactionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope reactionsLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap reactionsLocalMap = composerImpl.currentLocalMap();
             Modifier reactionsMaterialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import base.Unit;
 import borders.BorderKt;
@@ -88,7 +88,7 @@ public final class FilmSocialItems implements Function3Ext {
                VerticalArrangement arrangement = ArrangementCompanion.top;
                ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), alignment, __composer, 54);
                int hashCode = Long.hashCode(__composer.compositeKeyHash);
-               CompositionLocalScope localScope = __composer.currentCompositionLocalMap();
+               CompositionLocalMap localScope = __composer.currentCompositionLocalMap();
                ComposeModifier materialized = ComposeModifierKt.materializeModifier(__composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                ComposeNodeApplier nodeFactory = ComposeNode.nodeFactory;
@@ -162,7 +162,7 @@ public final class FilmSocialItems implements Function3Ext {
                ComposeModifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 14);
                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                int hashCode = Long.hashCode(__composer.compositeKeyHash);
-               CompositionLocalScope localScope = __composer.currentCompositionLocalMap();
+               CompositionLocalMap localScope = __composer.currentCompositionLocalMap();
                ComposeModifier materialized = ComposeModifierKt.materializeModifier(__composer, boxModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                ComposeNodeApplier nodeFactory = ComposeNode.nodeFactory;
@@ -222,7 +222,7 @@ public final class FilmSocialItems implements Function3Ext {
             if (__composer.shouldExecute(i & 1, changed)) {
                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                int hashCode = Long.hashCode(__composer.compositeKeyHash);
-               CompositionLocalScope localScope = __composer.currentCompositionLocalMap();
+               CompositionLocalMap localScope = __composer.currentCompositionLocalMap();
                ComposeModifier materialized = ComposeModifierKt.materializeModifier(__composer, ModifierCompanion.INSTANCE);
                ComposeNodeCompanion.INSTANCE.getClass();
                ComposeNodeApplier nodeFactory = ComposeNode.nodeFactory;
@@ -328,7 +328,7 @@ public final class FilmSocialItems implements Function3Ext {
                VerticalArrangement arrangement = ArrangementCompanion.top;
                ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(5), alignment, __composer, 54);
                int hashCode = Long.hashCode(__composer.compositeKeyHash);
-               CompositionLocalScope localScope = __composer.currentCompositionLocalMap();
+               CompositionLocalMap localScope = __composer.currentCompositionLocalMap();
                ComposeModifier materialized = ComposeModifierKt.materializeModifier(__composer, clickableModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                ComposeNodeApplier nodeFactory = ComposeNode.nodeFactory;
@@ -352,7 +352,7 @@ public final class FilmSocialItems implements Function3Ext {
                ComposeModifier framedModifier = BorderKt.border(androidx.compose.foundation.a_2.b(Dimens.clip(avatarModifier, roundShape), SimbaComposablesKt.ColorTagDefault, BasicShapes.rectangle), 1, ColorCompanion.copy(ColorCompanion.base, 0.09f), roundShape);
                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                int boxHashCode = Long.hashCode(__composer.compositeKeyHash);
-               CompositionLocalScope boxLocalScope = __composer.currentCompositionLocalMap();
+               CompositionLocalMap boxLocalScope = __composer.currentCompositionLocalMap();
                ComposeModifier boxMaterialized = ComposeModifierKt.materializeModifier(__composer, framedModifier);
                __composer.startReusableNode();
                if (__composer.inserting) {

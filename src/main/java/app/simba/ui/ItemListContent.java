@@ -18,7 +18,7 @@ import app.media.track.UiComposerImpl;
 import androidx.compose.runtime.MutableLongState;
 import app.media.track.EmptyMarker;
 import app.media.track.ComposeDefaults;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.media.track.NodeUpdates;
 
@@ -198,7 +198,7 @@ public final class ItemListContent implements ContentFunction4 {
                ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, backgroundModifier, null, (ActionCallback) onClick, false);
                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, clickable);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -277,7 +277,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -345,7 +345,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, clickable);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -498,7 +498,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -552,7 +552,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), AlignmentCompanion.top, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, fullWidth);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -577,7 +577,7 @@ public final class ItemListContent implements ContentFunction4 {
                   ComposeModifier weighted = Weights.weight(1.0F);
                   LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope itemLocals = composer.currentCompositionLocalScope();
+                  CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
                   ComposeModifier itemMaterialized = ComposeModifierKt.materialize(composer, weighted);
                   UiNode.companion.getClass();
                   ComposeNodeCompanion itemNodeFactory = ComposeNode.constructor;
@@ -663,7 +663,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.top, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, fullWidth);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -685,7 +685,7 @@ public final class ItemListContent implements ContentFunction4 {
                   ComposeModifier weighted = Weights.weight(1.0F);
                   LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope itemLocals = composer.currentCompositionLocalScope();
+                  CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
                   ComposeModifier itemMaterialized = ComposeModifierKt.materialize(composer, weighted);
                   UiNode.companion.getClass();
                   ComposeNodeCompanion itemNodeFactory = ComposeNode.constructor;

@@ -8,7 +8,7 @@ import app.home.SimbaViewModel;
 import app.media.track.ComposeContextImpl;
 import app.media.track.ComposeHelper;
 import app.media.track.ComposeSentinels;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.ScopeUpdate;
 import app.song.actions.MediaCardsKt;
 import app.viewmodel.ActionInvoker;
@@ -161,7 +161,7 @@ public abstract class PlaceholderKt {
             HorizontalAlignment startAlignment = AlignmentCompanion.START;
             ColumnPolicy cardPolicy = ColumnHelper.measurePolicy(spaced, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -188,7 +188,7 @@ public abstract class PlaceholderKt {
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowHelper.measurePolicy(ArrangementCompanion.spacedBy(spacing), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             ComposeModifier headerModifier = ComposeModifierKt.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
@@ -213,7 +213,7 @@ public abstract class PlaceholderKt {
             ArrangementVertical top = ArrangementCompanion.TOP;
             ColumnPolicy authorPolicy = ColumnHelper.measurePolicy(top, startAlignment, composer, 0);
             int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope authorLocals = composer.currentLocals();
+            CompositionLocalMap authorLocals = composer.currentLocals();
             ComposeModifier authorModifier = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public abstract class PlaceholderKt {
                     ColorUtils.withAlpha(SimbaColors.BACKGROUND, 0.65F), rectangle);
             ColumnPolicy mediaPolicy = ColumnHelper.measurePolicy(top, startAlignment, composer, 0);
             int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope mediaLocals = composer.currentLocals();
+            CompositionLocalMap mediaLocals = composer.currentLocals();
             ComposeModifier mediaMaterialized = ComposeModifierKt.materialize(composer, mediaModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -274,7 +274,7 @@ public abstract class PlaceholderKt {
                     androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 8, spacing);
             ColumnPolicy captionPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(2), startAlignment, composer, 6);
             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope captionLocals = composer.currentLocals();
+            CompositionLocalMap captionLocals = composer.currentLocals();
             ComposeModifier captionMaterialized = ComposeModifierKt.materialize(composer, captionModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class PlaceholderKt {
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, content);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -383,7 +383,7 @@ public abstract class PlaceholderKt {
                     androidx.compose.foundation.layout.c_2.j(modifierBase, 36), RoundedShapes.of(10)), rectangle);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
@@ -413,7 +413,7 @@ public abstract class PlaceholderKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             ComposeModifier textMaterialized = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -523,7 +523,7 @@ public abstract class PlaceholderKt {
             ArrangementHorizontal start = ArrangementCompanion.START;
             RowPolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.spacedBy(11), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -547,7 +547,7 @@ public abstract class PlaceholderKt {
                     SimbaColors.THUMBNAIL, rectangle);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentCompanion.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composer, thumbnail);
             composer.startNode();
             if (composer.inserting) {
@@ -599,7 +599,7 @@ public abstract class PlaceholderKt {
             ColumnPolicy textPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(3), AlignmentCompanion.START,
                     composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             ComposeModifier textMaterialized = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -2130,7 +2130,7 @@ public abstract class PlaceholderKt {
 
             // outer column: header row, story list and error text
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             UiModifier mod_padded = ModifierMaterializer.materialize(composerImpl, padded);
             UiNode.companion.getClass();
             NodeFactory applier = NodeSetters.constructor;
@@ -2163,7 +2163,7 @@ public abstract class PlaceholderKt {
             layout.RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
 
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             UiModifier mod_padded2 = ModifierMaterializer.materialize(composerImpl, padded2);
             composerImpl.d0();
             if (composerImpl.S) {

@@ -5,7 +5,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.media.track.TextComposable;
@@ -123,7 +123,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     // Card and title are stacked with 4 units of spacing.
                     final ColumnMeasurePolicy2 columnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(4), alignment, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalScope locals = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     final ComposeModifier columnModifier = ComposeModifierKt.materialize(composerImpl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final ComposeNodeApplier constructor = ComposeNode.constructor;
@@ -165,7 +165,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     final ComposeModifier bordered = BorderKt.border(clipped, borderWidth, borderColor, DimensionConstants.rounded(corner));
                     final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     final int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalScope boxLocals = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     final ComposeModifier boxModifier = ComposeModifierKt.materialize(composerImpl, bordered);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -251,7 +251,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     // The small card uses 3 units of spacing and, below, font size 8 instead of 9.
                     final ColumnMeasurePolicy2 columnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(3), alignment, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalScope locals = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     final ComposeModifier columnModifier = ComposeModifierKt.materialize(composerImpl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final ComposeNodeApplier constructor = ComposeNode.constructor;
@@ -285,7 +285,7 @@ public final class PosterRowContent implements ContentFunction4 {
                     final ComposeModifier bordered = BorderKt.border(clipped, borderWidth, borderColor, DimensionConstants.rounded(corner));
                     final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     final int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalScope boxLocals = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     final ComposeModifier boxModifier = ComposeModifierKt.materialize(composerImpl, bordered);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -45,7 +45,7 @@ import paths.PathBuilder;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import searchicons.SearchIcons;
 import shape.CornerShapes;
 import shape.ShapeType;
@@ -183,7 +183,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // The key hash, the current locals and the materialized modifier are all read
                     // before d0 is called. Every node-emitting case below keeps this same order.
                     int n2 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier2 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -247,7 +247,7 @@ public final class SearchHelpContent implements Function3Ext {
                     ComposeModifier composeModifier1 = PaddingKt.h(SizeKt.c(composeModifier, 1.0f), 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n3 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -307,7 +307,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // Items in this card are spaced 8 apart and centered horizontally.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), horizontalAlignment, composerImpl, 54);
                     int n5 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier6 = ComposeModifierKt.materialize(composerImpl, composeModifier5);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -404,7 +404,7 @@ public final class SearchHelpContent implements Function3Ext {
                     ComposeModifier composeModifier1 = PaddingKt.h(SizeKt.c(composeModifier, 1.0f), 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n7 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier7 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -477,7 +477,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // spacing.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.centered, horizontalAlignment, composerImpl, 48);
                     int n10 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier14 = ComposeModifierKt.materialize(composerImpl, composeModifier13);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -505,7 +505,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // the outer d0 rather than copying n10.
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n11 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope2 = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope2 = composerImpl.l();
                     ComposeModifier composeModifier16 = ComposeModifierKt.materialize(composerImpl, composeModifier15);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -638,7 +638,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // in this class.
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.barAlignment, false);
                     int n19 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier22 = ComposeModifierKt.materialize(composerImpl, composeModifier21);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -720,7 +720,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // unlike the centered cards in cases 7 and 12.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(14), AlignmentCompanion.columnStart, composerImpl, 6);
                     int n20 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier27 = ComposeModifierKt.materialize(composerImpl, composeModifier26);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.factory;
@@ -746,7 +746,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // The row's key hash and locals are read after the column's d0, and its
                     // modifier is the bare composeModifier rather than the padded one.
                     int n21 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope2 = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope2 = composerImpl.l();
                     ComposeModifier composeModifier28 = ComposeModifierKt.materialize(composerImpl, composeModifier);
                     composerImpl.d0();
                     if (composerImpl.S) {

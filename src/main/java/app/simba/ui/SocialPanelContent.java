@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.ArtistSongsLoader;
@@ -100,7 +100,7 @@ public final class SocialPanelContent implements Function3Ext {
                         HorizontalArrangement startArrangement = ArrangementCompanion.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(spacing), AlignmentCompanion.start, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                         ComposeModifier columnModifier = ComposeModifierKt.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -135,7 +135,7 @@ public final class SocialPanelContent implements Function3Ext {
                         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         ComposeModifier rowModifier = ComposeModifierKt.materialize(composerImpl, modifierCompanion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

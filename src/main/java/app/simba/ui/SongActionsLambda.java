@@ -4,7 +4,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.music.screens.SongAction;
 import app.ui2.AppUiComponents;
 import app.viewmodel.MainViewModel;
@@ -128,7 +128,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         final ColumnMeasurePolicy columnMeasurePolicy_rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(spacedArrangement, start, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        final CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                         // The modifier is materialized and the local scope captured before
                         // startNode. The outer column then holds the label and the delete box,
                         // spaced 6 apart and start-aligned.
@@ -201,7 +201,7 @@ public final class SongActionsLambda implements ComposableFunction2 {
                         final ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, composeModifier2, null, (ActionCallback) remembered, false);
                         final BoxMeasurePolicy boxMeasurePolicy_rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                         final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
+                        final CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                         final ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composer, clickable);
                         composer.startNode();
                         if (composer.inserting) {

@@ -44,7 +44,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.shape.DimensionConstants;
@@ -141,7 +141,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         Alignment center = AlignmentCompanion.center;
                         BoxMeasurePolicy rootPolicy = BoxKt.measurePolicy(center, false);
                         int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope rootLocals = composerImpl.localsSnapshot();
+                        CompositionLocalMap rootLocals = composerImpl.localsSnapshot();
                         ComposeModifier rootMaterialized = ComposeModifierKt.materialize(composerImpl, rootModifier);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNode.factory;
@@ -203,7 +203,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         HorizontalAlignment top = AlignmentCompanion.top;
                         ColumnMeasurePolicy tapRowPolicy = ColumnKt.measurePolicy(rowArrangement, top, composerImpl, 0);
                         int tapRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope tapRowLocals = composerImpl.localsSnapshot();
+                        CompositionLocalMap tapRowLocals = composerImpl.localsSnapshot();
                         ComposeModifier tapRowMaterialized = ComposeModifierKt.materialize(composerImpl, tapRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -250,7 +250,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         VerticalAlignment start = AlignmentCompanion.start;
                         ColumnMeasurePolicy2 contentPolicy = ColumnHelper.measurePolicy(topArrangement, start, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope contentLocals = composerImpl.localsSnapshot();
+                        CompositionLocalMap contentLocals = composerImpl.localsSnapshot();
                         ComposeModifier contentMaterialized = ComposeModifierKt.materialize(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -274,7 +274,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         float barGap = 4;
                         ColumnMeasurePolicy barsPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(barGap), top, composerImpl, 6);
                         int barsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope barsLocals = composerImpl.localsSnapshot();
+                        CompositionLocalMap barsLocals = composerImpl.localsSnapshot();
                         ComposeModifier barsMaterialized = ComposeModifierKt.materialize(composerImpl, barsModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -323,7 +323,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                             ComposeModifier barBackground = androidx.compose.foundation.a_2.b(barTrack, ColorCompanion.withAlpha(white, 0.27F), rectangleShape);
                             BoxMeasurePolicy barPolicy = BoxKt.measurePolicy(center, false);
                             int barKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope barLocals = composerImpl.localsSnapshot();
+                            CompositionLocalMap barLocals = composerImpl.localsSnapshot();
                             ComposeModifier barMaterialized = ComposeModifierKt.materialize(composerImpl, barBackground);
                             ComposeNodeCompanion.instance.getClass();
                             ComposeNodeApplier barFactory = ComposeNode.factory;
@@ -355,7 +355,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         HorizontalArrangement headerArrangement = ArrangementCompanion.start;
                         ColumnMeasurePolicy headerPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(headerGap), centerVertically, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope headerLocals = composerImpl.currentLocals();
+                        CompositionLocalMap headerLocals = composerImpl.currentLocals();
                         ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
                         ComposeNodeApplier headerFactory = ComposeUtils.beginNode(ComposeNodeCompanion.instance, composerImpl);
                         if (composerImpl.isInserting()) {
@@ -389,7 +389,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         ComposeModifier avatarModifier = androidx.compose.foundation.a_2.f(14, avatarClip, null, (ActionCallback) avatarAction, avatarEnabled);
                         BoxMeasurePolicy avatarPolicy = BoxKt.measurePolicy(center, false);
                         int avatarKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope avatarLocals = composerImpl.currentLocals();
+                        CompositionLocalMap avatarLocals = composerImpl.currentLocals();
                         ComposeModifier avatarMaterialized = ComposeModifierKt.materialize(composerImpl, avatarModifier);
                         ComposeNodeApplier avatarFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -417,7 +417,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         ComposeModifier nameModifier = androidx.compose.foundation.a_2.f(14, nameWeight, null, (ActionCallback) nameAction, nameEnabled);
                         ColumnMeasurePolicy2 namePolicy = ColumnHelper.measurePolicy(ArrangementCompanion.top, start, composerImpl, 0);
                         int nameKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope nameLocals = composerImpl.currentLocals();
+                        CompositionLocalMap nameLocals = composerImpl.currentLocals();
                         ComposeModifier nameMaterialized = ComposeModifierKt.materialize(composerImpl, nameModifier);
                         ComposeNodeApplier nameFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -442,7 +442,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                                 0, 262058);
                         ColumnMeasurePolicy metaPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(6), top, composerImpl, 6);
                         int metaKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope metaLocals = composerImpl.currentLocals();
+                        CompositionLocalMap metaLocals = composerImpl.currentLocals();
                         ComposeModifier metaMaterialized = ComposeModifierKt.materialize(composerImpl, modifierCompanion);
                         ComposeNodeApplier metaFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -527,7 +527,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                                 0.32F), panelClip), 15);
                         ColumnMeasurePolicy2 panelPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(smallGap), start, composerImpl, 6);
                         int panelKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope panelLocals = composerImpl.currentLocals();
+                        CompositionLocalMap panelLocals = composerImpl.currentLocals();
                         ComposeModifier panelMaterialized = ComposeModifierKt.materialize(composerImpl, panelModifier);
                         ComposeNodeApplier panelFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -543,7 +543,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         ComposeHelper.applyUpdate(composerImpl, panelMaterialized, ComposeNode.getSetModifier());
                         ColumnMeasurePolicy actionsPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(smallGap), centerVertically, composerImpl, 54);
                         int actionsKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope actionsLocals = composerImpl.currentLocals();
+                        CompositionLocalMap actionsLocals = composerImpl.currentLocals();
                         ComposeModifier actionsMaterialized = ComposeModifierKt.materialize(composerImpl, modifierCompanion);
                         ComposeNodeApplier actionsFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -577,7 +577,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         ComposeModifier viewModifier = androidx.compose.foundation.layout.a_2.i(viewClickable, chipHorizontal, chipVertical);
                         ColumnMeasurePolicy viewPolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(barGap), centerVertically, composerImpl, 54);
                         int viewKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope viewLocals = composerImpl.currentLocals();
+                        CompositionLocalMap viewLocals = composerImpl.currentLocals();
                         ComposeModifier viewMaterialized = ComposeModifierKt.materialize(composerImpl, viewModifier);
                         ComposeNodeApplier viewFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();
@@ -614,7 +614,7 @@ public final class StoryViewerLambda implements ComposableFunction2 {
                         float likeGap = 5;
                         ColumnMeasurePolicy likePolicy = ColumnKt.measurePolicy(ArrangementCompanion.spacedBy(likeGap), centerVertically, composerImpl, 54);
                         int likeKeyHash = Long.hashCode(ComposeHelper.keyHashOf(composerImpl));
-                        CompositionLocalScope likeLocals = composerImpl.currentLocals();
+                        CompositionLocalMap likeLocals = composerImpl.currentLocals();
                         ComposeModifier likeMaterialized = ComposeModifierKt.materialize(composerImpl, likeModifier);
                         ComposeNodeApplier likeFactory = ComposeNode.getFactory();
                         composerImpl.startReusableNode();

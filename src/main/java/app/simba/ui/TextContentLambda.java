@@ -3,7 +3,7 @@ package app.simba.ui;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import fonts.TextOverflow;
 import functions.ComposableFunction2;
@@ -75,7 +75,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
@@ -157,7 +157,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
@@ -205,7 +205,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
@@ -257,7 +257,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(AlignmentCompanion.Center, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;
@@ -305,7 +305,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(AlignmentCompanion.Center, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeFactory = ComposeNode.Constructor;

@@ -19,7 +19,7 @@ import material.Card;
 
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.media.track.ScopeUpdate;
 import app.media.track.ComposerImpl;
@@ -241,7 +241,7 @@ public abstract class OfferScreenKt {
             ModifierCompanion modifierDefault = ModifierCompanion.Default;
             ColumnMeasurePolicy rowPolicy = ColumnKt.rowPolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope locals = composerImpl.compositionLocals();
+            CompositionLocalMap locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             NodeFactory.Companion.getClass();
             ComposeNodeApplier constructor = NodeOps.constructor;
@@ -322,7 +322,7 @@ public abstract class OfferScreenKt {
                     Modifiers.brushBackground(Units.clip(sized, Shapes.rounded(iconSize)), background), null, onClick, enabled);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope locals = composerImpl.compositionLocals();
+            CompositionLocalMap locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickableModifier);
             NodeFactory.Companion.getClass();
             ComposeNodeApplier constructor = NodeOps.constructor;
@@ -351,7 +351,7 @@ public abstract class OfferScreenKt {
                 HorizontalArrangement start = Arrangements.start;
                 ColumnMeasurePolicy rowPolicy = ColumnKt.rowPolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope rowLocals = composerImpl.compositionLocals();
+                CompositionLocalMap rowLocals = composerImpl.compositionLocals();
                 ComposeModifier rowModifier = ComposeModifierKt.materialize(composerImpl, modifierDefault);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -380,7 +380,7 @@ public abstract class OfferScreenKt {
                 HorizontalArrangement start = Arrangements.start;
                 ColumnMeasurePolicy rowPolicy = ColumnKt.rowPolicy(Arrangements.spacedBy(7), centerVertically, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope rowLocals = composerImpl.compositionLocals();
+                CompositionLocalMap rowLocals = composerImpl.compositionLocals();
                 ComposeModifier rowModifier = ComposeModifierKt.materialize(composerImpl, modifierDefault);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -443,7 +443,7 @@ public abstract class OfferScreenKt {
             ModifierCompanion modifierDefault = ModifierCompanion.Default;
             ColumnMeasurePolicy rowPolicy = ColumnKt.rowPolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope locals = composerImpl.compositionLocals();
+            CompositionLocalMap locals = composerImpl.compositionLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             NodeFactory.Companion.getClass();
             ComposeNodeApplier constructor = NodeOps.constructor;
@@ -568,7 +568,7 @@ public abstract class OfferScreenKt {
             BoxAlignment topStart = AlignmentCompanion.topStart;
             MeasurePolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope rootLocals = composerImpl.localsLatest();
+            CompositionLocalMap rootLocals = composerImpl.localsLatest();
             ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, screenModifier);
             // In the root box, later children draw over earlier ones. The sparkles and the two
             // glows come first, so they stay behind the content column.
@@ -613,7 +613,7 @@ public abstract class OfferScreenKt {
             HorizontalAlignment alignStart = AlignmentCompanion.start;
             ColumnMeasurePolicy2 contentPolicy = ColumnHelper.columnPolicy(top, alignStart, composerImpl, 0);
             int contentKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope contentLocals = composerImpl.localsLatest();
+            CompositionLocalMap contentLocals = composerImpl.localsLatest();
             ComposeModifier contentMaterialized = ComposeModifierKt.materialize(composerImpl, contentModifier);
             ComposeNodeApplier contentConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -633,7 +633,7 @@ public abstract class OfferScreenKt {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             ColumnMeasurePolicy headerPolicy = ColumnKt.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope headerLocals = composerImpl.localsLatest();
+            CompositionLocalMap headerLocals = composerImpl.localsLatest();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
             ComposeNodeApplier headerConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -669,7 +669,7 @@ public abstract class OfferScreenKt {
             BoxAlignment center = AlignmentCompanion.center;
             MeasurePolicy closePolicy = Boxes.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope closeLocals = composerImpl.localsLatest();
+            CompositionLocalMap closeLocals = composerImpl.localsLatest();
             ComposeModifier closeMaterialized = ComposeModifierKt.materialize(composerImpl, closeModifier);
             ComposeNodeApplier closeConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -695,7 +695,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy brandPolicy = ColumnKt.rowPolicy(Arrangements.spacedBy(gap9), centerVertically,
                     composerImpl, 54);
             int brandKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope brandLocals = composerImpl.localsLatest();
+            CompositionLocalMap brandLocals = composerImpl.localsLatest();
             ComposeModifier brandMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier brandConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -716,7 +716,7 @@ public abstract class OfferScreenKt {
                     ColorCompanion.withAlpha(app.ui.theme.ThemeColors.primary(), 0.34F), Shapes.rounded(gap12));
             MeasurePolicy brandIconPolicy = Boxes.boxPolicy(center, false);
             int brandIconKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope brandIconLocals = composerImpl.localsLatest();
+            CompositionLocalMap brandIconLocals = composerImpl.localsLatest();
             ComposeModifier brandIconMaterialized = ComposeModifierKt.materialize(composerImpl, brandIconModifier);
             ComposeNodeApplier brandIconConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -737,7 +737,7 @@ public abstract class OfferScreenKt {
             composerImpl.endNode();
             ColumnMeasurePolicy2 brandTextPolicy = ColumnHelper.columnPolicy(top, alignStart, composerImpl, 48);
             int brandTextKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope brandTextLocals = composerImpl.localsLatest();
+            CompositionLocalMap brandTextLocals = composerImpl.localsLatest();
             ComposeModifier brandTextMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier brandTextConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -778,7 +778,7 @@ public abstract class OfferScreenKt {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy2 bodyPolicy = ColumnHelper.columnPolicy(top, centerHorizontally, composerImpl, 48);
             int bodyKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope bodyLocals = composerImpl.localsLatest();
+            CompositionLocalMap bodyLocals = composerImpl.localsLatest();
             ComposeModifier bodyMaterialized = ComposeModifierKt.materialize(composerImpl, bodyModifier);
             ComposeNodeApplier bodyConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -803,7 +803,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy congratsPolicy = ColumnKt.rowPolicy(Arrangements.spacedBy(gap6), centerVertically,
                     composerImpl, 54);
             int congratsKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope congratsLocals = composerImpl.localsLatest();
+            CompositionLocalMap congratsLocals = composerImpl.localsLatest();
             ComposeModifier congratsMaterialized = ComposeModifierKt.materialize(composerImpl, congratsModifier);
             ComposeNodeApplier congratsConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -829,7 +829,7 @@ public abstract class OfferScreenKt {
             LayoutHelpers.spacer(composerImpl, Sizes.height(modifierDefault, gap14));
             MeasurePolicy logoPolicy = Boxes.boxPolicy(center, false);
             int logoKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope logoLocals = composerImpl.localsLatest();
+            CompositionLocalMap logoLocals = composerImpl.localsLatest();
             ComposeModifier logoMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier logoConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -882,7 +882,7 @@ public abstract class OfferScreenKt {
                     ColorCompanion.withAlpha(accent, 0.26F), Shapes.rounded(countdownCorner)), gap16, gap14);
             MeasurePolicy countdownPolicy = Boxes.boxPolicy(topStart, false);
             int countdownKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope countdownLocals = composerImpl.localsLatest();
+            CompositionLocalMap countdownLocals = composerImpl.localsLatest();
             ComposeModifier countdownMaterialized = ComposeModifierKt.materialize(composerImpl, countdownModifier);
             ComposeNodeApplier countdownConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -899,7 +899,7 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, countdownMaterialized, NodeOps.modifierSetter());
             ColumnMeasurePolicy2 countdownColumnPolicy = ColumnHelper.columnPolicy(top, centerHorizontally, composerImpl, 48);
             int countdownColumnKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope countdownColumnLocals = composerImpl.localsLatest();
+            CompositionLocalMap countdownColumnLocals = composerImpl.localsLatest();
             ComposeModifier countdownColumnMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier countdownColumnConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -947,7 +947,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy2 planPolicy = ColumnHelper.columnPolicy(Arrangements.spacedBy(gap12), alignStart,
                     composerImpl, 6);
             int planKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope planLocals = composerImpl.localsLatest();
+            CompositionLocalMap planLocals = composerImpl.localsLatest();
             ComposeModifier planMaterialized = ComposeModifierKt.materialize(composerImpl, planModifier);
             ComposeNodeApplier planConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -965,7 +965,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy planHeaderPolicy = ColumnKt.rowPolicy(Arrangements.spaceBetween(), centerVertically,
                     composerImpl, 54);
             int planHeaderKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope planHeaderLocals = composerImpl.localsLatest();
+            CompositionLocalMap planHeaderLocals = composerImpl.localsLatest();
             ComposeModifier planHeaderMaterialized = ComposeModifierKt.materialize(composerImpl, planHeaderModifier);
             ComposeNodeApplier planHeaderConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -982,7 +982,7 @@ public abstract class OfferScreenKt {
             ComposeHelper.set(composerImpl, planHeaderMaterialized, NodeOps.modifierSetter());
             ColumnMeasurePolicy2 planTitlePolicy = ColumnHelper.columnPolicy(top, alignStart, composerImpl, 0);
             int planTitleKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope planTitleLocals = composerImpl.localsLatest();
+            CompositionLocalMap planTitleLocals = composerImpl.localsLatest();
             ComposeModifier planTitleMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier planTitleConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1019,7 +1019,7 @@ public abstract class OfferScreenKt {
             ComposeModifier discountModifier = Paddings.padding(discountBorder, gap10, gap5);
             MeasurePolicy discountPolicy = Boxes.boxPolicy(topStart, false);
             int discountKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope discountLocals = composerImpl.localsLatest();
+            CompositionLocalMap discountLocals = composerImpl.localsLatest();
             ComposeModifier discountMaterialized = ComposeModifierKt.materialize(composerImpl, discountModifier);
             ComposeNodeApplier discountConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1049,7 +1049,7 @@ public abstract class OfferScreenKt {
             VerticalAlignment bottom = AlignmentCompanion.bottom;
             ColumnMeasurePolicy pricePolicy = ColumnKt.rowPolicy(priceArrangement, bottom, composerImpl, 54);
             int priceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope priceLocals = composerImpl.localsLatest();
+            CompositionLocalMap priceLocals = composerImpl.localsLatest();
             ComposeModifier priceMaterialized = ComposeModifierKt.materialize(composerImpl, priceModifier);
             ComposeNodeApplier priceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1066,7 +1066,7 @@ public abstract class OfferScreenKt {
             int notChanged = 0;
             ColumnMeasurePolicy2 oldPricePolicy = ColumnHelper.columnPolicy(top, alignStart, composerImpl, 0);
             int oldPriceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope oldPriceLocals = composerImpl.localsLatest();
+            CompositionLocalMap oldPriceLocals = composerImpl.localsLatest();
             ComposeModifier oldPriceMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier oldPriceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1090,7 +1090,7 @@ public abstract class OfferScreenKt {
             composerImpl.endNode();
             ColumnMeasurePolicy newPricePolicy = ColumnKt.rowPolicy(Arrangements.start, bottom, composerImpl, 48);
             int newPriceKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope newPriceLocals = composerImpl.localsLatest();
+            CompositionLocalMap newPriceLocals = composerImpl.localsLatest();
             ComposeModifier newPriceMaterialized = ComposeModifierKt.materialize(composerImpl, modifierDefault);
             ComposeNodeApplier newPriceConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1124,7 +1124,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy savingPolicy = ColumnKt.rowPolicy(Arrangements.spacedBy(gap6), centerVertically,
                     composerImpl, 54);
             int savingKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope savingLocals = composerImpl.localsLatest();
+            CompositionLocalMap savingLocals = composerImpl.localsLatest();
             ComposeModifier savingMaterialized = ComposeModifierKt.materialize(composerImpl, savingModifier);
             ComposeNodeApplier savingConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();
@@ -1194,7 +1194,7 @@ public abstract class OfferScreenKt {
             ColumnMeasurePolicy trustPolicy = ColumnKt.rowPolicy(Arrangements.spaceBetween(), AlignmentCompanion.top,
                     composerImpl, 6);
             int trustKeyHash = Long.hashCode(ComposeHelper.currentCompositeKeyHash(composerImpl));
-            CompositionLocalScope trustLocals = composerImpl.localsLatest();
+            CompositionLocalMap trustLocals = composerImpl.localsLatest();
             ComposeModifier trustMaterialized = ComposeModifierKt.materialize(composerImpl, trustModifier);
             ComposeNodeApplier trustConstructor = NodeOps.constructorFactory();
             composerImpl.startNode();

@@ -96,7 +96,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 
@@ -214,7 +214,7 @@ public abstract class OfflineScreenKt {
                     InsetsKt.currentInsets(composerImpl).navigationBars);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -250,7 +250,7 @@ public abstract class OfflineScreenKt {
             HorizontalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope headerLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -296,7 +296,7 @@ public abstract class OfflineScreenKt {
             ComposeModifier statusModifier = PaddingKt.padding(statusBorder, itemSpacing, statusSpacing);
             RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statusSpacing), centerVertically, composerImpl, 54);
             int statusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope statusLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap statusLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier statusMaterialized = ComposeModifierKt.materialize(composerImpl, statusModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -444,7 +444,7 @@ public abstract class OfflineScreenKt {
             HorizontalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -470,7 +470,7 @@ public abstract class OfflineScreenKt {
             ComposeModifier iconBoxModifier = BackgroundKt.background(iconBoxClip, iconBoxColor, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, iconBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

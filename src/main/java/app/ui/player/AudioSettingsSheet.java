@@ -4,7 +4,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 
 import app.viewmodel.EqualizerBand;
@@ -125,7 +125,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // Children of the outer column are spaced 16 apart and start-aligned.
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacedArrangement, alignStart, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocalScope();
+                        CompositionLocalMap locals = composerImpl.currentLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                         ComposeNode.companion.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNodeCompanion.factory;
@@ -157,7 +157,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // This inner column holds the band heading and band row, spaced 10 apart.
                         ColumnMeasurePolicy bandColumnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(10), alignStart, composerImpl, 6);
                         int bandKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope bandLocals = composerImpl.currentLocalScope();
+                        CompositionLocalMap bandLocals = composerImpl.currentLocalScope();
                         ComposeModifier bandMaterialized = ComposeModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -191,7 +191,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // Band sliders sit in one row, 4 apart and top-aligned.
                         RowMeasurePolicy bandRowPolicy = RowHelper.rowMeasurePolicy(ArrangementCompanion.spacedBy(4), AlignmentCompanion.top, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope rowLocals = composerImpl.currentLocalScope();
+                        CompositionLocalMap rowLocals = composerImpl.currentLocalScope();
                         ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, cardPadding);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -293,7 +293,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // centered vertically.
                         RowMeasurePolicy resetRowPolicy = RowHelper.rowMeasurePolicy(ArrangementCompanion.spaceBetween, centerVertically, composerImpl, 54);
                         int resetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope resetLocals = composerImpl.currentLocalScope();
+                        CompositionLocalMap resetLocals = composerImpl.currentLocalScope();
                         ComposeModifier resetMaterialized = ComposeModifierKt.materialize(composerImpl, resetPadding);
                         ComposeNode.companion.getClass();
                         ComposeNodeApplier resetNodeFactory = ComposeNodeCompanion.factory;
@@ -356,7 +356,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // spacers.
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.top, AlignmentCompanion.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope locals = composerImpl.currentLocalScope();
+                        CompositionLocalMap locals = composerImpl.currentLocalScope();
                         ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                         ComposeNode.companion.getClass();
                         ComposeNodeApplier nodeFactory = ComposeNodeCompanion.factory;
@@ -385,7 +385,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                         // The preset buttons share one full-width row, spaced 8 apart.
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ArrangementCompanion.spacedBy(8), AlignmentCompanion.top, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalScope rowLocals = composerImpl.currentLocalScope();
+                        CompositionLocalMap rowLocals = composerImpl.currentLocalScope();
                         ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowWidth);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -440,7 +440,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             ComposeModifier buttonModifier = ClickModifiers.clickable(15, buttonBackground, null, (r4.a_2) startTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
+                            CompositionLocalMap boxLocals = composerImpl.currentLocalScope();
                             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, buttonModifier);
                             ComposeNode.companion.getClass();
                             ComposeNodeApplier boxNodeFactory = ComposeNodeCompanion.factory;
@@ -486,7 +486,7 @@ public final class AudioSettingsSheet implements Function3Ext {
                             ComposeModifier cancelModifier = ClickModifiers.clickable(15, cancelBackground, null, (r4.a_2) cancelTimer, false);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalScope boxLocals = composerImpl.currentLocalScope();
+                            CompositionLocalMap boxLocals = composerImpl.currentLocalScope();
                             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, cancelModifier);
                             ComposeNode.companion.getClass();
                             ComposeNodeApplier boxNodeFactory = ComposeNodeCompanion.factory;

@@ -13,7 +13,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 
@@ -137,7 +137,7 @@ public abstract class CommentComposables {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnPolicy columnMeasurePolicyA = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(6), horizontal, composerImplP, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplP.compoundKeyHash);
-            CompositionLocalScope compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
             ComposeModifier modifierC = ComposeModifierKt.materialize(composerImplP, clickableModifier);
             NodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -166,7 +166,7 @@ public abstract class CommentComposables {
             ComposeModifier composeModifierA = androidx.compose.foundation.a_2.b(UiUnits.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52), ShapeFactory.roundedCorner(cornerRadius)), backgroundColor, GraphicsHelper.rectangleShape);
             LayoutPolicy boxMeasurePolicyC = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplP.compoundKeyHash);
-            CompositionLocalScope compositionLocalsProvider2 = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalsProvider2 = composerImplP.currentCompositionLocalMap();
             ComposeModifier modifierC2 = ComposeModifierKt.materialize(composerImplP, composeModifierA);
             composerImplP.startReusableNode();
             if (composerImplP.inserting) {
@@ -214,7 +214,7 @@ public abstract class CommentComposables {
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnMeasurePolicyA = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.center, alignment, composerImplP, 54);
             int current = Long.hashCode(composerImplP.compoundKeyHash);
-            CompositionLocalScope compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
             ComposeModifier modifierC = ComposeModifierKt.materialize(composerImplP, composeModifierN);
             NodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -264,7 +264,7 @@ public abstract class CommentComposables {
             HorizontalAlignment horizontal = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnMeasurePolicyA = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.top, horizontal, composerImplP, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplP.compoundKeyHash);
-            CompositionLocalScope compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
             ComposeModifier modifierC = ComposeModifierKt.materialize(composerImplP, composeModifierA);
             NodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -371,7 +371,7 @@ public abstract class CommentComposables {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 LayoutPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int currentCompositeKeyHash = Long.hashCode(composerImplP.compoundKeyHash);
-                CompositionLocalScope compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalsProvider = composerImplP.currentCompositionLocalMap();
                 ComposeModifier modifierC = ComposeModifierKt.materialize(composerImplP, fillMaxSize);
                 NodeCompanionHolder.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNode.constructor;
@@ -536,7 +536,7 @@ public abstract class CommentComposables {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnPolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.center, horizontal, composerImplP, 54);
             int compositeKeyHash = Long.hashCode(composerImplP.compoundKeyHash);
-            CompositionLocalScope localMap = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImplP.currentCompositionLocalMap();
             ComposeModifier materializerModifier = ComposeModifierKt.materialize(composerImplP, modifierThen);
             NodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -563,7 +563,7 @@ public abstract class CommentComposables {
                 VerticalAlignment vertical = AlignmentCompanion.centerVertically;
                 RowPolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(ArrangementCompanion.spacedBy(spacing), vertical, composerImplP, 54);
                 int compositeKeyHash2 = Long.hashCode(composerImplP.compoundKeyHash);
-                CompositionLocalScope localMap2 = composerImplP.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImplP.currentCompositionLocalMap();
                 ComposeModifier materializerModifier2 = ComposeModifierKt.materialize(composerImplP, modifierCompanion);
                 composerImplP.startReusableNode();
                 if (composerImplP.inserting) {
@@ -1173,7 +1173,7 @@ public abstract class CommentComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier rowModifier = ComposedModifierKt.materialize(composerImpl, padded);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Each layout node follows the same order: create or reuse the node, then set the
@@ -1213,7 +1213,7 @@ public abstract class CommentComposables {
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope textLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textLocalScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier textModifier = ComposedModifierKt.materialize(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1241,7 +1241,7 @@ public abstract class CommentComposables {
             ColumnMeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composerImpl, 0);
             int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope buttonLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonLocalScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ComposedModifierKt.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1286,7 +1286,7 @@ public abstract class CommentComposables {
                     RoundedCornerShapes.circle), ColorCompanion.withAlpha(white, 0.05F), rectangle).then(modifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int handleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope handleLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap handleLocalScope = composerImpl.currentCompositionLocalMap();
             ComposeModifier handleBoxModifier = ComposedModifierKt.materialize(composerImpl, handleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -13,7 +13,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
@@ -207,7 +207,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // Outer column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -293,7 +293,7 @@ public final class PlayerSheetContent implements Function3Ext {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally,
                     composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope contentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerImpl, layeredModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -319,7 +319,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // Title and subtitle column
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope infoLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -340,7 +340,7 @@ public final class PlayerSheetContent implements Function3Ext {
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically,
                     composerImpl, 54);
             int titleRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope titleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -387,7 +387,7 @@ public final class PlayerSheetContent implements Function3Ext {
             RowMeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                     composerImpl, 54);
             int subtitleRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope subtitleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap subtitleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier subtitleRowMaterialized = ComposedModifierKt.materialize(composerImpl, subtitleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -29,7 +29,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import text.TextWeight;
 import theme.ThemeColors;
@@ -90,7 +90,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     ArrangementInstance arrangementCompanion = ArrangementCompanion.INSTANCE;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ComposeModifier materialize = ComposeModifierKt.materialize(composerImpl, sheetModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
@@ -153,7 +153,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                     ArrangementInstance arrangementCompanion2 = ArrangementCompanion.INSTANCE;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                     ComposeModifier materialize2 = ComposeModifierKt.materialize(composerImpl2, sheetModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier composeNodeApplier2 = ComposeNode.Constructor;
@@ -185,7 +185,7 @@ public final class PlaylistSheetContent implements Function3Ext {
                         ComposeModifier boxModifier = c_2.e(c_2.c(modifierCompanion, 1.0f), 120);
                         BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                         int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        CompositionLocalScope currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         ComposeModifier materialize3 = ComposeModifierKt.materialize(composerImpl2, boxModifier);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {

@@ -29,7 +29,7 @@ import path.IconPathBuilder;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.DimensionConstants;
 import text.TextWeight;
 import theme.ThemeColors;
@@ -89,7 +89,7 @@ public final class ShareSheetContent implements Function3Ext {
             ArrangementInstance arrangementCompanion = ArrangementCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialize = ComposeModifierKt.materialize(composerImpl, sheetModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
@@ -131,7 +131,7 @@ public final class ShareSheetContent implements Function3Ext {
             // and alignment, so the two rows line up.
             RowMeasurePolicy rowMeasurePolicy = RowHelper.rememberRowPolicy(buttonSpacing, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialize2 = ComposeModifierKt.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -165,7 +165,7 @@ public final class ShareSheetContent implements Function3Ext {
             ComposeModifier secondRowModifier = a_2.l(c_2.c(modifierCompanion, 1.0f), 0.0f, buttonGap, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowHelper.rememberRowPolicy(ArrangementCompanion.spacedBy(buttonGap), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             ComposeModifier materialize3 = ComposeModifierKt.materialize(composerImpl, secondRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

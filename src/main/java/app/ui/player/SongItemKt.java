@@ -3,7 +3,7 @@ package app.ui.player;
 import albums.AlbumDialogs;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import app.song.actions.MediaCardsKt;
@@ -218,7 +218,7 @@ public abstract class SongItemKt {
             ArrangementSpec arrangement = ArrangementCompanion.top;
             w.Q_2 measurePolicy = w.P_2.a(ArrangementCompanion.spacedBy(3), (j0.g_2) alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             ComposeModifier composed = ComposeModifierKt.materialize(composerImpl, spaced);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier applier = ComposeNode.constructor;
@@ -302,7 +302,7 @@ public abstract class SongItemKt {
             ArrangementSpec arrangement = ArrangementCompanion.top;
             w.Q_2 columnPolicy = w.P_2.a(ArrangementCompanion.spacedBy(9), AlignmentCompanion.start, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             ComposeModifier modifierComposed = ComposeModifierKt.materialize(composerImpl, borderedModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeApplier applier = ComposeNode.constructor;
@@ -335,7 +335,7 @@ public abstract class SongItemKt {
                         ColorCompanion.copy(ThemeColors.accent(), 0.28F), avatarShape);
                 G0.P_2 boxPolicy = w.m_2.d(AlignmentCompanion.center, false);
                 int hashCode1 = Long.hashCode(composerImpl.T);
-                CompositionLocalScope locals1 = composerImpl.l();
+                CompositionLocalMap locals1 = composerImpl.l();
                 ComposeModifier avatarComposed = ComposeModifierKt.materialize(composerImpl, avatarBorder);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -372,7 +372,7 @@ public abstract class SongItemKt {
             ColumnPolicy rowMeasurePolicy = ColumnHelper.rowPolicy(ArrangementCompanion.start,
                     AlignmentCompanion.centerVertical, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals1 = composerImpl.l();
+            CompositionLocalMap locals1 = composerImpl.l();
             ComposeModifier rowComposed = ComposeModifierKt.materialize(composerImpl, rowWeight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -391,7 +391,7 @@ public abstract class SongItemKt {
             float spacing = 6;
             w.Q_2 columnPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(spacing), (j0.g_2) centerAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals3 = composerImpl.l();
+            CompositionLocalMap locals3 = composerImpl.l();
             ComposeModifier columnComposed = ComposeModifierKt.materialize(composerImpl, columnFill);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -436,7 +436,7 @@ public abstract class SongItemKt {
             ComposeModifier textPadded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             w.Q_2 rowPolicy2 = w.P_2.a(ArrangementCompanion.spacedBy(12), (j0.g_2) centerAlignment, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals4 = composerImpl.l();
+            CompositionLocalMap locals4 = composerImpl.l();
             ComposeModifier actionsComposed = ComposeModifierKt.materialize(composerImpl, textPadded);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -556,7 +556,7 @@ public abstract class SongItemKt {
             LineArrangement startArrangement = app.ui.layout.ArrangementCompanion.start;
             LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(app.ui.layout.ArrangementCompanion.spacedBy(5), horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             app.ui.modifier.ComposeModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             app.ui.node.ComposeNodeCompanion.instance.getClass();
             app.ui.node.ComposeNodeApplier composeNodeApplier = app.ui.node.ComposeNode.factory;
@@ -734,7 +734,7 @@ public abstract class SongItemKt {
                 app.ui.modifier.ComposeModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, pressGestureHandler, null);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(app.ui.modifier.AlignmentCompanion.boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 app.ui.modifier.ComposeModifier materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
                 app.ui.node.ComposeNodeCompanion.instance.getClass();
                 app.ui.node.ComposeNodeApplier composeNodeApplier = app.ui.node.ComposeNode.factory;
@@ -874,7 +874,7 @@ public abstract class SongItemKt {
             app.ui.modifier.HorizontalAlignment horizontalAlignment = app.ui.modifier.AlignmentCompanion.centerCross;
             LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(spreadArrangement, horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             app.ui.modifier.ComposeModifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
             app.ui.node.ComposeNodeCompanion.instance.getClass();
             app.ui.node.ComposeNodeApplier composeNodeApplier = app.ui.node.ComposeNode.factory;
@@ -908,7 +908,7 @@ public abstract class SongItemKt {
             app.ui.modifier.ComposeModifier padded = androidx.compose.foundation.layout.a_2.h(bordered, innerPadding);
             LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(app.ui.layout.ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             app.ui.modifier.ComposeModifier materialized2 = ComposedModifiers.materialize(composerImpl, padded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -985,7 +985,7 @@ public abstract class SongItemKt {
                     app.ui.graphics.ColorCompanion.withAlpha(white2, 0.04f), rectangleShape), borderWidth, app.ui.graphics.ColorCompanion.withAlpha(white2, 0.08f), CornerShapes.rounded(cornerRadius)), innerPadding);
             LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(app.ui.layout.ArrangementCompanion.start, horizontalAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             app.ui.modifier.ComposeModifier materialized3 = ComposedModifiers.materialize(composerImpl, padded2);
             app.ui.node.ComposeNodeCompanion.instance.getClass();
             app.ui.node.ComposeNodeApplier composeNodeApplier2 = app.ui.node.ComposeNode.factory;

@@ -8,7 +8,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -162,7 +162,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Root column: full width, children stacked from the top and aligned to the start.
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope rootLocals = composerImpl.localMap();
+            CompositionLocalMap rootLocals = composerImpl.localMap();
             ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = NodeOps.nodeFactory;
@@ -198,7 +198,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             Alignment topStart = AlignmentCompanion.topStart;
             BoxMeasurePolicy headerPolicy = Boxes.measurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope headerLocals = composerImpl.localMap();
+            CompositionLocalMap headerLocals = composerImpl.localMap();
             ComposeModifier headerModifier = ComposeModifierKt.materialize(composerImpl, headerBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -227,7 +227,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             HorizontalArrangement rowArrangement = Arrangements.start;
             RowMeasurePolicy toolbarPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int toolbarHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope toolbarLocals = composerImpl.localMap();
+            CompositionLocalMap toolbarLocals = composerImpl.localMap();
             ComposeModifier toolbarNodeModifier = ComposeModifierKt.materialize(composerImpl, toolbarModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -271,7 +271,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier avatarColumnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, center), 0.0F, 28, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy avatarColumnPolicy = Columns.measurePolicy(topArrangement, AlignmentCompanion.centerHorizontally, composerImpl, 48);
             int avatarColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope avatarColumnLocals = composerImpl.localMap();
+            CompositionLocalMap avatarColumnLocals = composerImpl.localMap();
             ComposeModifier avatarColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, avatarColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -288,7 +288,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Box that stacks the avatar image, the optional placeholder and the camera badge.
             BoxMeasurePolicy avatarBoxPolicy = Boxes.measurePolicy(topStart, false);
             int avatarBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope avatarBoxLocals = composerImpl.localMap();
+            CompositionLocalMap avatarBoxLocals = composerImpl.localMap();
             ComposeModifier avatarBoxNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -339,7 +339,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                         center), size40), circle), ColorValues.withAlpha(foreground, 0.1F), rectangle);
                 BoxMeasurePolicy placeholderPolicy = Boxes.measurePolicy(center, false);
                 int placeholderHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalScope placeholderLocals = composerImpl.localMap();
+                CompositionLocalMap placeholderLocals = composerImpl.localMap();
                 ComposeModifier placeholderNodeModifier = ComposeModifierKt.materialize(composerImpl, placeholderModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -379,7 +379,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier cameraClickable = androidx.compose.foundation.a_2.f(15, cameraBorder, null, (ActionCallback) cameraAction, false);
             BoxMeasurePolicy cameraPolicy = Boxes.measurePolicy(center, false);
             int cameraHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope cameraLocals = composerImpl.localMap();
+            CompositionLocalMap cameraLocals = composerImpl.localMap();
             ComposeModifier cameraNodeModifier = ComposeModifierKt.materialize(composerImpl, cameraClickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -479,7 +479,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Form rows are spaced 16 apart, inside 16 horizontal and 24 vertical padding.
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing16), startAlignment, composerImpl, 6);
             int formHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope formLocals = composerImpl.localMap();
+            CompositionLocalMap formLocals = composerImpl.localMap();
             ComposeModifier formNodeModifier = ComposeModifierKt.materialize(composerImpl, formPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -542,7 +542,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // are applied through NodeSetup, which returns the key-hash updater used next.
             ColumnMeasurePolicy genderColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing8), startAlignment, composerImpl, 6);
             int genderColumnHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope genderColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap genderColumnLocals = composerImpl.currentLocalMap();
             ComposeModifier genderColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             NodeFactory genderColumnFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -581,7 +581,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier genderRowModifier = androidx.compose.foundation.layout.a_2.j(genderClickable, padding14, 0.0F, 2);
             RowMeasurePolicy genderRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int genderRowHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope genderRowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap genderRowLocals = composerImpl.currentLocalMap();
             ComposeModifier genderRowNodeModifier = ComposeModifierKt.materialize(composerImpl, genderRowModifier);
             NodeFactory genderRowFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -618,7 +618,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             composerImpl.endNode();
             ColumnMeasurePolicy birthColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing8), startAlignment, composerImpl, 6);
             int birthColumnHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope birthColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap birthColumnLocals = composerImpl.currentLocalMap();
             ComposeModifier birthColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             NodeFactory birthColumnFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -650,7 +650,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                     (ActionCallback) birthClick, false), padding14, 0.0F, 2);
             RowMeasurePolicy birthRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int birthRowHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope birthRowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap birthRowLocals = composerImpl.currentLocalMap();
             ComposeModifier birthRowNodeModifier = ComposeModifierKt.materialize(composerImpl, birthRowModifier);
             NodeFactory birthRowFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -704,7 +704,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier saveClickable = androidx.compose.foundation.a_2.f(14, saveBackground, null, (ActionCallback) saveAction, saveEnabled);
             BoxMeasurePolicy savePolicy = Boxes.measurePolicy(center, false);
             int saveHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope saveLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap saveLocals = composerImpl.currentLocalMap();
             ComposeModifier saveNodeModifier = ComposeModifierKt.materialize(composerImpl, saveClickable);
             NodeFactory saveFactory = NodeOps.currentFactory();
             composerImpl.startNode();

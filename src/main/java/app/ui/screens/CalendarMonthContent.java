@@ -10,7 +10,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 
@@ -133,7 +133,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             Alignment center = AlignmentCompanion.center;
             MeasurePolicy scrimPolicy = BoxKt.d(center, false);
             int scrimKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope scrimLocals = composer2.l();
+            CompositionLocalMap scrimLocals = composer2.l();
             ComposeModifier scrimMaterialized = ComposeModifierKt.materialize(composer2, scrimModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer2.d0();
@@ -175,7 +175,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             // subtitle rely on it for their order.
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementCompanion.top, AlignmentCompanion.start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope columnLocals = composer2.l();
+            CompositionLocalMap columnLocals = composer2.l();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composer2, cardModifier);
             composer2.d0();
             if (composer2.S) {
@@ -208,7 +208,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             // edges and centre with spaceBetween.
             RowMeasurePolicy headerPolicy = RowKt.a(ArrangementCompanion.spaceBetween, centerVertically, composer2, 54);
             int headerKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope headerLocals = composer2.l();
+            CompositionLocalMap headerLocals = composer2.l();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composer2, headerWidth);
             composer2.d0();
             if (composer2.S) {
@@ -260,7 +260,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                     0.0F, 6, 1);
             RowMeasurePolicy yearRowPolicy = RowKt.a(ArrangementCompanion.center, centerVertically, composer2, 54);
             int yearRowKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope yearRowLocals = composer2.l();
+            CompositionLocalMap yearRowLocals = composer2.l();
             ComposeModifier yearRowMaterialized = ComposeModifierKt.materialize(composer2, yearRowModifier);
             composer2.d0();
             if (composer2.S) {
@@ -306,7 +306,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             VerticalAlignment top = AlignmentCompanion.top;
             RowMeasurePolicy weekDaysPolicy = RowKt.a(rowStart, top, composer2, 0);
             int weekDaysKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope weekDaysLocals = composer2.l();
+            CompositionLocalMap weekDaysLocals = composer2.l();
             ComposeModifier weekDaysMaterialized = ComposeModifierKt.materialize(composer2, weekDaysModifier);
             composer2.d0();
             if (composer2.S) {
@@ -350,7 +350,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.a(ArrangementCompanion.start, top, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalScope rowLocals = composer2.l();
+                CompositionLocalMap rowLocals = composer2.l();
                 ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composer2, rowModifier);
                 NodeFactory rowConstructor = ComposeNodeCompanion.constructor;
                 composer2.d0();
@@ -420,7 +420,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                         ComposeModifier dayModifier = dayBackground.then(dayClick);
                         MeasurePolicy dayPolicy = BoxKt.d(center, false);
                         int dayKeyHash = Long.hashCode(composer2.T);
-                        CompositionLocalScope dayLocals = composer2.l();
+                        CompositionLocalMap dayLocals = composer2.l();
                         ComposeModifier dayMaterialized = ComposeModifierKt.materialize(composer2, dayModifier);
                         NodeFactory dayConstructor = ComposeNodeCompanion.constructor;
                         composer2.d0();
@@ -474,7 +474,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             // takes weight 1, so cancel and confirm always share the width equally.
             RowMeasurePolicy buttonsPolicy = RowKt.a(ArrangementCompanion.spacedBy(gap), top, composer2, 6);
             int buttonsKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope buttonsLocals = composer2.l();
+            CompositionLocalMap buttonsLocals = composer2.l();
             ComposeModifier buttonsMaterialized = ComposeModifierKt.materialize(composer2, buttonsModifier);
             NodeFactory buttonsConstructor = ComposeNodeCompanion.constructor;
             composer2.d0();
@@ -504,7 +504,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
                     androidx.compose.foundation.a_2.b(cancelClip, ColorCompanion.withAlpha(buttonWhite, 0.06F), rectangle), null, onDismiss, false);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false);
             int cancelKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope cancelLocals = composer2.l();
+            CompositionLocalMap cancelLocals = composer2.l();
             ComposeModifier cancelMaterialized = ComposeModifierKt.materialize(composer2, cancelModifier);
             composer2.d0();
             if (composer2.S) {
@@ -539,7 +539,7 @@ public final class CalendarMonthContent implements ComposableFunction2 {
             ComposeModifier confirmModifier = androidx.compose.foundation.a_2.f(15, confirmBackground, null, (ActionCallback) confirm, false);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false);
             int confirmKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalScope confirmLocals = composer2.l();
+            CompositionLocalMap confirmLocals = composer2.l();
             ComposeModifier confirmMaterialized = ComposeModifierKt.materialize(composer2, confirmModifier);
             composer2.d0();
             if (composer2.S) {

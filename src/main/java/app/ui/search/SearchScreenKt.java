@@ -41,7 +41,7 @@ import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 import androidx.compose.runtime.MutableIntState;
@@ -167,7 +167,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(7), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -357,7 +357,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Top, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier constructor = ComposeNode.Constructor;
@@ -388,7 +388,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceGroup(628425051);
                 ColumnMeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Center, Alignments.CenterHorizontally, composerImpl, 54);
                 int loadingHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope loadingLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeModifier loadingModifier = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -415,7 +415,7 @@ public abstract class SearchScreenKt {
                     ComposeModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.SpaceBetween, Alignments.CenterVertically, composerImpl, 54);
                     int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
                     ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -519,7 +519,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(8), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
@@ -597,7 +597,7 @@ public abstract class SearchScreenKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeApplier composeNodeApplier = ComposeNode.Constructor;
