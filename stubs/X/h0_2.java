@@ -7,8 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h0_2 implements MutableIntState, app.media.track.IntHolder, app.media.track.HolderBase, app.media.track.IntState, runtime.TrackState,
-        app.media.track.IntHolderSource {
+public final class h0_2 implements MutableIntState, app.media.track.IntHolder, app.media.track.HolderBase, runtime.TrackState {
     public final MutableIntState state;
 
     public h0_2(int value) {

@@ -8,18 +8,16 @@ import app.dispatch.GradientKt;
 import app.dispatch.StateAction;
 import app.dispatch.ValueCallback;
 
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
 import app.media.track.IntStateSource;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.AppUiComponents;
 
@@ -113,25 +111,25 @@ public final class PlayerControls implements Function3Ext {
     public final String subtitle;
     public final boolean isLive;
     public final ActionCallback onBackClick;
-    public final MutableState2 onSpeedChange;
-    public final MutableState2 controlsVisible;
-    public final MutableState2 isFullscreen;
+    public final MutableState onSpeedChange;
+    public final MutableState controlsVisible;
+    public final MutableState isFullscreen;
     public final Player player;
-    public final MutableState2 isPlaying;
-    public final ColorSourceHolder position;
-    public final ColorSourceHolder duration;
+    public final MutableState isPlaying;
+    public final MutableLongState position;
+    public final MutableLongState duration;
     public final List sources;
     public final ActionCallback onRotate;
     public final ActionCallback onFullscreenToggle;
-    public final MutableState2 playbackSpeed;
+    public final MutableState playbackSpeed;
     public final IntStateSource selectedSourceKey;
-    public final MutableState2 qualityState;
+    public final MutableState qualityState;
 
-    public PlayerControls(String title, String subtitle, boolean isLive, ActionCallback onBackClick, MutableState2 onSpeedChange,
-            MutableState2 controlsVisible, MutableState2 isFullscreen, Player player, MutableState2 isPlaying,
-            ColorSourceHolder position, ColorSourceHolder duration, List sources, ActionCallback onRotate,
-            ActionCallback onFullscreenToggle, MutableState2 playbackSpeed, IntStateSource selectedSourceKey,
-            MutableState2 qualityState) {
+    public PlayerControls(String title, String subtitle, boolean isLive, ActionCallback onBackClick, MutableState onSpeedChange,
+            MutableState controlsVisible, MutableState isFullscreen, Player player, MutableState isPlaying,
+            MutableLongState position, MutableLongState duration, List sources, ActionCallback onRotate,
+            ActionCallback onFullscreenToggle, MutableState playbackSpeed, IntStateSource selectedSourceKey,
+            MutableState qualityState) {
         this.title = title;
         this.subtitle = subtitle;
         this.isLive = isLive;
@@ -167,7 +165,7 @@ public final class PlayerControls implements Function3Ext {
         // The key hash, local map and materialized modifier are captured at this position, before
         // the node starts, so they belong to this node and not to a child.
         int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope rootLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
         ComposeNodeApplier nodeFactory = ComposeNode.factory;
         // While inserting, a new node is created. Otherwise the existing node at this position is
@@ -232,15 +230,15 @@ public final class PlayerControls implements Function3Ext {
         // once, stored, and the same instance is returned on later passes.
         Object topBarAction = composerImpl.rememberedValue();
         EmptyMarker empty = ComposeDefaults.empty;
-        MutableState2 onSpeedChange = this.onSpeedChange;
+        MutableState onSpeedChange = this.onSpeedChange;
         if (topBarAction == empty) {
             topBarAction = new StateAction(onSpeedChange, 7);
             composerImpl.updateRememberedValue(topBarAction);
         }
         ActionCallback topBarCallback = (ActionCallback) topBarAction;
         Object expandAction = composerImpl.rememberedValue();
-        MutableState2 controlsVisible = this.controlsVisible;
-        MutableState2 isFullscreen = this.isFullscreen;
+        MutableState controlsVisible = this.controlsVisible;
+        MutableState isFullscreen = this.isFullscreen;
         // The expand action is remembered once, with the state objects it was first given.
         if (expandAction == empty) {
             expandAction = new ToggleExpandedAction(controlsVisible, isFullscreen, 2);
@@ -264,7 +262,7 @@ public final class PlayerControls implements Function3Ext {
         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
         RowMeasurePolicy centerRowPolicy = ColumnKt.rowMeasurePolicy(centerSpacing, centerVertically, composerImpl, 54);
         int centerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope centerRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap centerRowLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier centerRowMaterialized = ComposeModifierKt.materialize(composerImpl, centerRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -315,7 +313,7 @@ public final class PlayerControls implements Function3Ext {
                 (ActionCallback) playPauseAction, false);
         BoxMeasurePolicy playButtonPolicy = BoxKt.boxMeasurePolicy(center, false);
         int playButtonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope playButtonLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap playButtonLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier playButtonMaterialized = ComposeModifierKt.materialize(composerImpl, playButtonModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -357,7 +355,7 @@ public final class PlayerControls implements Function3Ext {
         ColumnMeasurePolicy bottomColumnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(smallGap),
                 AlignmentCompanion.start, composerImpl, 6);
         int bottomColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope bottomColumnLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap bottomColumnLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier bottomColumnMaterialized = ComposeModifierKt.materialize(composerImpl, bottomColumnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -377,12 +375,12 @@ public final class PlayerControls implements Function3Ext {
             // Each branch uses its own group key. When isLive flips, the old branch's slots are
             // discarded instead of being matched against the other branch's calls.
             composerImpl.startReplaceGroup(75101993);
-            ColorSource positionState = (ColorSource) this.position;
+            MutableLongState positionState = (MutableLongState) this.position;
             // The position is stored as a long but handled as a float. Above 16,777,216 (2^24)
             // adjacent float values are more than 1 apart, so very large positions lose their last
             // digits.
             float positionValue = positionState.longValue();
-            ColorSource durationState = (ColorSource) this.duration;
+            MutableLongState durationState = (MutableLongState) this.duration;
             long durationValue = durationState.longValue();
             // The slider upper bound is never below 1, so a zero or negative duration still gives
             // a non-empty range. Example: duration 0 and position 500 give a range of 0 to 1 and a
@@ -413,7 +411,7 @@ public final class PlayerControls implements Function3Ext {
             RowMeasurePolicy timeRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.spaceBetween, centerVertically,
                     composerImpl, 54);
             int timeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope timeRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap timeRowLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier timeRowMaterialized = ComposeModifierKt.materialize(composerImpl, timeRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -462,7 +460,7 @@ public final class PlayerControls implements Function3Ext {
             RowMeasurePolicy liveRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.start, AlignmentCompanion.top,
                     composerImpl, 6);
             int liveRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope liveRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap liveRowLocals = composerImpl.currentCompositionLocalMap();
             ComposeModifier liveRowMaterialized = ComposeModifierKt.materialize(composerImpl, liveRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -493,7 +491,7 @@ public final class PlayerControls implements Function3Ext {
         RowMeasurePolicy buttonRowPolicy = ColumnKt.rowMeasurePolicy(ArrangementCompanion.spaceEvenly, centerVertically,
                 composerImpl, 54);
         int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalScope buttonRowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
         ComposeModifier buttonRowMaterialized = ComposeModifierKt.materialize(composerImpl, buttonRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {

@@ -6,10 +6,10 @@ import widgets.Card;
 import widgets.TextComposable;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.ComposeDefaults;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -99,7 +99,7 @@ public final class SourceListSheetContent implements Function3Ext {
             layouts.AlignmentCompanion top = ArrangementCompanion.Top;
             ColumnMeasurePolicy2 policy = ColumnHelper.rememberColumnPolicy(ArrangementCompanion.spacedBy(dp2), AlignmentCompanion.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.key);
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.constructor;
@@ -163,7 +163,7 @@ public final class SourceListSheetContent implements Function3Ext {
                 HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
                 ColumnMeasurePolicy policy2 = ColumnKt.rememberColumnMeasurePolicy(top2, center, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.key);
-                CompositionLocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composerImpl, composeModifierPaddingSymmetric2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0<Object> constructor2 = ComposeNode.constructor;

@@ -9,10 +9,10 @@ import widgets.TextComposable;
 import textstyle.TextOverflow;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import measure.BoxMeasurePolicy;
 
@@ -54,9 +54,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  */
 public final class SourcePickerContent implements Function3Ext {
     public final int $database;
-    public final MutableState2 $textState;
+    public final MutableState $textState;
 
-    public SourcePickerContent(MutableState2 mutableState2, int i) {
+    public SourcePickerContent(MutableState mutableState2, int i) {
         this.$database = i;
         this.$textState = mutableState2;
     }
@@ -68,7 +68,7 @@ public final class SourcePickerContent implements Function3Ext {
         int changedBit = 4;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableState2 textState = this.$textState;
+        MutableState textState = this.$textState;
         boolean defaultExecute = false;
         // Any value above 4 lands in the default branch, so an unexpected $database value still
         // renders the last placeholder layout.
@@ -91,7 +91,7 @@ public final class SourcePickerContent implements Function3Ext {
                 // remembered slot holds a different hash. This avoids rewriting it on every
                 // recomposition.
                 int hashCode = Long.hashCode(composer2.key);
-                CompositionLocalScope localScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap localScope = composer2.currentCompositionLocalScope();
                 ComposeModifier modifier2 = ComposeModifierKt.materialize(composer, composeModifierPadding2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0<Object> comp = ComposeNode.constructor;
@@ -170,7 +170,7 @@ public final class SourcePickerContent implements Function3Ext {
                     // centre them.
                     BoxMeasurePolicy policy2 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
                     int hashCode2 = Long.hashCode(composer5.key);
-                    CompositionLocalScope localScope2 = composer5.currentCompositionLocalScope();
+                    CompositionLocalMap localScope2 = composer5.currentCompositionLocalScope();
                     ComposeModifier modifier4 = ComposeModifierKt.materialize(composer5, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> comp2 = ComposeNode.constructor;
@@ -224,7 +224,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer7.shouldExecute(forceFlag3, changed3)) {
                     BoxMeasurePolicy policy3 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
                     int hashCode3 = Long.hashCode(composer7.key);
-                    CompositionLocalScope localScope3 = composer7.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composer7.currentCompositionLocalScope();
                     ComposeModifier modifier6 = ComposeModifierKt.materialize(composer7, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> comp3 = ComposeNode.constructor;
@@ -268,7 +268,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer9.shouldExecute(forceFlag4, changed4)) {
                     BoxMeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode4 = Long.hashCode(composer9.key);
-                    CompositionLocalScope localScope4 = composer9.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composer9.currentCompositionLocalScope();
                     ComposeModifier modifier8 = ComposeModifierKt.materialize(composer9, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> comp4 = ComposeNode.constructor;
@@ -314,7 +314,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer11.shouldExecute(forceFlag5, changed5)) {
                     BoxMeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode5 = Long.hashCode(composer11.key);
-                    CompositionLocalScope localScope5 = composer11.currentCompositionLocalScope();
+                    CompositionLocalMap localScope5 = composer11.currentCompositionLocalScope();
                     ComposeModifier modifier10 = ComposeModifierKt.materialize(composer11, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> comp5 = ComposeNode.constructor;
@@ -362,7 +362,7 @@ public final class SourcePickerContent implements Function3Ext {
                 if (composer13.shouldExecute(forceFlag6, changed6)) {
                     BoxMeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int hashCode6 = Long.hashCode(composer13.key);
-                    CompositionLocalScope localScope6 = composer13.currentCompositionLocalScope();
+                    CompositionLocalMap localScope6 = composer13.currentCompositionLocalScope();
                     ComposeModifier modifier12 = ComposeModifierKt.materialize(composer13, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> comp6 = ComposeNode.constructor;

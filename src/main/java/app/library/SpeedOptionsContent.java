@@ -25,9 +25,9 @@ import node.ComposeUiNode;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -63,7 +63,7 @@ public final class SpeedOptionsContent implements Function2 {
 
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composerImpl, 6);
             int old = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope scope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scope = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
             ComposeUiNode.Companion.getClass();

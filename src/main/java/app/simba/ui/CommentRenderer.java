@@ -13,13 +13,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.GradientKt;
 import app.download.DownloadManager;
 import app.home.CommentOrderComparator;
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 import app.ui.SocialActionHandler;
@@ -170,8 +168,8 @@ import app.grid.GridState;
 import app.gridui.GridLayouts;
 import app.lists.LazyRows;
 
-import app.media.track.MutableState;
-import app.media.track.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.misc.TextJoin;
 import app.shapes.RoundShapes;
 import app.text.BlankText;
@@ -597,11 +595,11 @@ public abstract class CommentRenderer {
             // stored value, so the time stays fixed for the life of this slot.
             if (rememberedValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                ColorSource startTime = new X.i0_2(currentTimeMillis);
+                MutableLongState startTime = new X.i0_2(currentTimeMillis);
                 impl.updateRememberedValue(startTime);
                 rememberedValue = startTime;
             }
-            ColorSourceHolder palette = (ColorSourceHolder) rememberedValue;
+            MutableLongState palette = (MutableLongState) rememberedValue;
             Unit unit = Unit.INSTANCE;
             int filmBits = dirty & 0xe;
             // This is true when the caller flagged the film as changed (bits equal 4) or the
@@ -610,7 +608,7 @@ public abstract class CommentRenderer {
             int filmChanged = filmBits != 4 && !impl.changedInstance(film) ? 0 : 1;
             Object rememberedValue2 = impl.rememberedValue();
             if (filmChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new LibrarySyncLoop(film, (ColorSource) palette);
+                rememberedValue2 = new LibrarySyncLoop(film, (MutableLongState) palette);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // The key passed is the constant Unit, so the key itself never differs between runs.
@@ -620,7 +618,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             ColumnMeasurePolicy state = ColumnKt.columnMeasure(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope localScope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localScope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, filmHandler);
             ComposeNodeCompanion.Constructor.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -706,7 +704,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             ColumnMeasurePolicy filmResult = ColumnKt.columnMeasure(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope localScope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localScope = impl.currentCompositionLocalScope();
             ComposeModifier filmStatusText = ComposeModifierKt.materialize(impl, filmListContent);
             ComposeNodeCompanion.Constructor.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -798,7 +796,7 @@ public abstract class CommentRenderer {
                     14);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasure(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -843,7 +841,7 @@ public abstract class CommentRenderer {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasure(spacing, AlignmentCompanion.CenterHorizontally, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier flowResult = ComposeModifierKt.materialize(impl, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -867,7 +865,7 @@ public abstract class CommentRenderer {
                 HorizontalArrangement rowStart = ArrangementCompanion.Start;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(ArrangementCompanion.spacedBy(gap), AlignmentCompanion.Top, impl, 6);
                 int rowHashCode = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalScope rowScope = impl.currentCompositionLocalScope();
+                androidx.compose.runtime.CompositionLocalMap rowScope = impl.currentCompositionLocalScope();
                 ComposeModifier rowResult = ComposeModifierKt.materialize(impl, rowModifier);
                 ComposeNodeCompanion.Constructor.getClass();
                 kotlin.jvm.functions.Function0<Object> rowConstructor = ComposeNode.Constructor;
@@ -907,7 +905,7 @@ public abstract class CommentRenderer {
                             null, (ActionCallback) rememberedValue, false), 0.0F, 7, 1);
                     BoxMeasurePolicy cellPolicy = BoxKt.boxMeasure(AlignmentCompanion.CellAlignment, false);
                     int cellHashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalScope cellScope = impl.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap cellScope = impl.currentCompositionLocalScope();
                     ComposeModifier cellResult = ComposeModifierKt.materialize(impl, cellModifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     kotlin.jvm.functions.Function0<Object> cellConstructor = ComposeNode.Constructor;
@@ -993,7 +991,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement start = ArrangementCompanion.Start;
             RowMeasurePolicy state = RowKt.rowMeasure(ArrangementCompanion.spacedBy(11), centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier = ComposeModifierKt.materialize(impl, composeChain);
             ComposeNodeCompanion.Constructor.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -1020,7 +1018,7 @@ public abstract class CommentRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasure(ArrangementCompanion.spacedBy(2), AlignmentCompanion.CenterHorizontally, impl, 6);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalScope scope2 = impl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap scope2 = impl.currentCompositionLocalScope();
             ComposeModifier resultModifier2 = ComposeModifierKt.materialize(impl, element);
             // The inner column reuses the constructor and setter references taken for the outer
             // row.
@@ -2133,7 +2131,7 @@ public abstract class CommentRenderer {
             Arrangement arrangement = app.layout.ArrangementCompanion.INSTANCE;
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnHelper.columnMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(10), ComposeModifierAlignment.START, composer1, 6);
             int hashCode = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ComposeModifierKt.materialize(composer1, columnModifier);
             app.node.ComposeNodeCompanion.INSTANCE.getClass();
             app.node.ComposeNodeApplier constructor = app.node.ComposeNode.CONSTRUCTOR;
@@ -2186,7 +2184,7 @@ public abstract class CommentRenderer {
             app.modifier.VerticalAlignment centerVertically = ComposeModifierAlignment.CENTER_VERTICALLY;
             app.layout.RowMeasurePolicy playRowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.CENTER, centerVertically, composer1, 54);
             int hashCode1 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals1 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = app.modifier.ComposeModifierKt.materialize(composer1, playModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2215,7 +2213,7 @@ public abstract class CommentRenderer {
             float spacing = 8;
             app.layout.RowMeasurePolicy actionsPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode2 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals2 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized2 = app.modifier.ComposeModifierKt.materialize(composer1, modifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2267,7 +2265,7 @@ public abstract class CommentRenderer {
                     circle), ActionButtons.SURFACE, rectangle), 1, app.graphics.ColorCompanion.withAlpha(app.graphics.ColorCompanion.WHITE, 0.09F), circle), null, onClick, false);
             MeasurePolicy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(ComposeModifierAlignment.CENTER, false);
             int hashCode3 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals3 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized3 = app.modifier.ComposeModifierKt.materialize(composer1, moreModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2325,7 +2323,7 @@ public abstract class CommentRenderer {
             Modifier shareRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             app.layout.RowMeasurePolicy shareRowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode4 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals4 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized4 = app.modifier.ComposeModifierKt.materialize(composer1, shareRowModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -2408,7 +2406,7 @@ public abstract class CommentRenderer {
             float spacing = 4;
             app.layout.RowMeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(app.layout.ArrangementCompanion.spacedBy(spacing), centerVertically, composer1, 54);
             int hashCode = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ComposeModifierKt.materialize(composer1, chipModifier);
             app.node.ComposeNodeCompanion.INSTANCE.getClass();
             app.node.ComposeNodeApplier constructor = app.node.ComposeNode.CONSTRUCTOR;
@@ -2442,7 +2440,7 @@ public abstract class CommentRenderer {
                     CornerShapes.rounded(spacing)), Graphics.color(4294296856L), rectangle), spacing, borderWidth);
             MeasurePolicy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(ComposeModifierAlignment.TOP_START, false);
             int hashCode1 = Long.hashCode(composer1.compositeKeyHash);
-            CompositionLocalScope locals1 = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = app.modifier.ComposeModifierKt.materialize(composer1, badgeModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -3016,7 +3014,7 @@ public abstract class CommentRenderer {
             LayoutSpec start = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnHelper.policy(Arrangements.top, AlignmentCompanion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, background);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -3050,7 +3048,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy toolbarPolicy = RowHelper.policy(Arrangements.start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals2 = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals2 = $composer2.currentLocals();
             ComposeModifier materialized2 = ComposeModifierKt.materialize($composer2, paddedToolbar);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -3079,7 +3077,7 @@ public abstract class CommentRenderer {
                     (callbacks.ActionCallback) onBack, false), padding, padding);
             RowPolicy backPolicy = RowHelper.policy(Arrangements.spaced(4), centerVertically, $composer2, 54);
             int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals3 = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals3 = $composer2.currentLocals();
             ComposeModifier materialized3 = ComposeModifierKt.materialize($composer2, backButton);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -3142,7 +3140,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowHelper.policy(Arrangements.center, centerVertically, $composer2, 54);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, content);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -3210,7 +3208,7 @@ public abstract class CommentRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowHelper.policy(Arrangements.start, centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalScope locals = $composer2.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer2.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize($composer2, content);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -4070,7 +4068,7 @@ public abstract class CommentRenderer {
             // The load job is rebuilt only when viewModel changes. nearEndValue is passed together
             // with it.
             if (viewModelChanged || loadMoreJob == empty) {
-                loadMoreJob = new PromptCheckCoroutine(viewModel, (app.media.track.MutableState) nearEnd, null);
+                loadMoreJob = new PromptCheckCoroutine(viewModel, (androidx.compose.runtime.MutableState) nearEnd, null);
                 impl.k0(loadMoreJob);
             }
             X.b_2.f(impl, nearEndValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) loadMoreJob);
@@ -4400,7 +4398,7 @@ public abstract class CommentRenderer {
                     0.0F, 4, 0.0F, 0.0F, 13);
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             app.ui.node.ComposeNodeApplier constructor = app.ui.node.ComposeNode.constructor;
             // The node is created on first insertion and reused on later passes, so the layout
@@ -4436,7 +4434,7 @@ public abstract class CommentRenderer {
                     0.0F, 8, 0.0F, 0.0F, 13);
             app.ui.layout.RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.center, Alignments.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4512,7 +4510,7 @@ public abstract class CommentRenderer {
             app.ui.layout.HorizontalArrangement startArrangement = app.ui.layout.Arrangements.start;
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             app.ui.modifier.Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
             app.ui.node.ComposeNodeApplier constructor = app.ui.node.ComposeNode.constructor;
             composerImpl.startReusableNode();
@@ -4617,7 +4615,7 @@ public abstract class CommentRenderer {
                         endCheck = ComposeHelper.derivedStateOf(new NearEndScrollPredicate(gridState, film, 1));
                         composerImpl.updateRememberedValue(endCheck);
                     }
-                    StateValue nearEnd = (StateValue) endCheck;
+                    State nearEnd = (State) endCheck;
                     Boolean nearEndValue = (Boolean) nearEnd.getValue();
                     boolean changedForLoad = composerImpl.changedInstance(film);
                     Object loadMore = composerImpl.rememberedValue();
@@ -4695,7 +4693,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // On first composition the column node is created, and after that the existing one is
@@ -4736,7 +4734,7 @@ public abstract class CommentRenderer {
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier rowMaterialized = modifier.ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4894,7 +4892,7 @@ public abstract class CommentRenderer {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             modifier.Modifier materialized = modifier.ModifierMaterializer.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -4943,7 +4941,7 @@ public abstract class CommentRenderer {
                 modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, verticalPadding);
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignment.centerVertically, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 modifier.Modifier rowMaterialized = modifier.ModifierMaterializer.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -13,14 +13,13 @@ import ui.ScreenHelpers;
 import app.home.ui.PlaylistScreens;
 import app.home.ui.MusicCards;
 import app.sync.ListenerHolder;
-import app.media.track.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.media.track.UiComposerImpl;
-import app.media.track.ColorSource;
-import app.media.track.ColorSourceHolder;
+import androidx.compose.runtime.MutableLongState;
 import app.media.track.EmptyMarker;
 import app.media.track.ComposeDefaults;
-import app.media.track.CompositionLocalScope;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.media.track.NodeUpdates;
 
 import borders.BorderModifiers;
@@ -113,7 +112,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Merge the caller's change flags with fresh checks on the scope and position.
             int dirty;
@@ -143,7 +142,7 @@ public final class ItemListContent implements ContentFunction4 {
                composer.startGroup(-84001547);
                // The color is read from the host on every run of the body, so a new value appears
                // once this item recomposes.
-               long currentValue = ((ColorSourceHolder) (ColorSource) host).getLongValue();
+               long currentValue = ((MutableLongState) (MutableLongState) host).getLongValue();
                CommentRenderer.DownloadItemRow((SimbaViewModel) source, item, currentValue, composer, 8);
                composer.endGroup(false);
             } else {
@@ -155,7 +154,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -199,7 +198,7 @@ public final class ItemListContent implements ContentFunction4 {
                ComposeModifier clickable = androidx.compose.foundation.a_2.f(15, backgroundModifier, null, (ActionCallback) onClick, false);
                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, clickable);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -236,7 +235,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -278,7 +277,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -312,7 +311,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -346,7 +345,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, clickable);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -386,7 +385,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -425,7 +424,7 @@ public final class ItemListContent implements ContentFunction4 {
             int changedFlag = 4;
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((6 & changed) == 0) {
@@ -456,7 +455,7 @@ public final class ItemListContent implements ContentFunction4 {
          case 6: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -499,7 +498,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -533,7 +532,7 @@ public final class ItemListContent implements ContentFunction4 {
          case 7: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -553,7 +552,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), AlignmentCompanion.top, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, fullWidth);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -578,7 +577,7 @@ public final class ItemListContent implements ContentFunction4 {
                   ComposeModifier weighted = Weights.weight(1.0F);
                   LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope itemLocals = composer.currentCompositionLocalScope();
+                  CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
                   ComposeModifier itemMaterialized = ComposeModifierKt.materialize(composer, weighted);
                   UiNode.companion.getClass();
                   ComposeNodeCompanion itemNodeFactory = ComposeNode.constructor;
@@ -606,12 +605,12 @@ public final class ItemListContent implements ContentFunction4 {
                   }
                   ActionCallback onOpen = (ActionCallback) onClick;
                   // The secondary action is keyed on the item alone. host is not checked, so the
-                  // MutableState2 captured at creation stays in the handler until the item
+                  // MutableState captured at creation stays in the handler until the item
                   // changes.
                   boolean itemChanged = composer.changed(item);
                   Object onSecondary = composer.rememberedValue();
                   if (itemChanged || onSecondary == empty) {
-                     onSecondary = new DeferredAction(12, item, (MutableState2) host);
+                     onSecondary = new DeferredAction(12, item, (MutableState) host);
                      composer.updateRememberedValue(onSecondary);
                   }
                   PlaylistScreens.PlaylistRow(item, onOpen, (ActionCallback) ((kotlin.jvm.functions.Function0<Object>) onSecondary)::invoke, composer, 0);
@@ -641,7 +640,7 @@ public final class ItemListContent implements ContentFunction4 {
          default: {
             ComposeContext scope = (ComposeContext) scopeArg;
             int position = ((Number) indexArg).intValue();
-            UiComposer composerApi = (UiComposer) composerArg;
+            Composer composerApi = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -664,7 +663,7 @@ public final class ItemListContent implements ContentFunction4 {
                HorizontalArrangement start = Arrangements.start;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.top, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMap locals = composer.currentCompositionLocalScope();
                ComposeModifier materialized = ComposeModifierKt.materialize(composer, fullWidth);
                UiNode.companion.getClass();
                ComposeNodeCompanion nodeFactory = ComposeNode.constructor;
@@ -686,7 +685,7 @@ public final class ItemListContent implements ContentFunction4 {
                   ComposeModifier weighted = Weights.weight(1.0F);
                   LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope itemLocals = composer.currentCompositionLocalScope();
+                  CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
                   ComposeModifier itemMaterialized = ComposeModifierKt.materialize(composer, weighted);
                   UiNode.companion.getClass();
                   ComposeNodeCompanion itemNodeFactory = ComposeNode.constructor;

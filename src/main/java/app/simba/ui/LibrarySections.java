@@ -68,7 +68,7 @@ import paths.PathSpec;
 
 import precondition.Requirements;
 
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotComposer;

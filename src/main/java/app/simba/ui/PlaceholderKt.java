@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.GradientKt;
 import app.dispatch.PlaylistLambda;
 import app.home.SimbaViewModel;
-import app.media.track.ComposeContext;
 import app.media.track.ComposeContextImpl;
 import app.media.track.ComposeHelper;
 import app.media.track.ComposeSentinels;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.ScopeUpdate;
 import app.song.actions.MediaCardsKt;
 import app.viewmodel.ActionInvoker;
@@ -75,10 +74,10 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.ProfileScreenLambda;
 import ir.velravan.nativeapp.simba.data.SimbaSearchTab;
 import app.media.track.ComposeDefaults;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 import checks.Preconditions;
 import font.Weight;
 import ir.velravan.nativeapp.simba.data.SimbaPoster;
@@ -113,8 +112,8 @@ import window.DialogOptions;
 public abstract class PlaceholderKt {
 
     /* Tweet card: author header, body text, then the media preview with its title and kind. */
-    public static final void renderTweet(SimbaViewModel vm, SocialTweet tweet, ComposeContext $composer, int $changed) {
-        // The cast requires the implementation class. Any other ComposeContext fails here with
+    public static final void renderTweet(SimbaViewModel vm, SocialTweet tweet, Composer $composer, int $changed) {
+        // The cast requires the implementation class. Any other Composer fails here with
         // ClassCastException.
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1013572173);
@@ -162,7 +161,7 @@ public abstract class PlaceholderKt {
             HorizontalAlignment startAlignment = AlignmentCompanion.START;
             ColumnPolicy cardPolicy = ColumnHelper.measurePolicy(spaced, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -189,7 +188,7 @@ public abstract class PlaceholderKt {
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowHelper.measurePolicy(ArrangementCompanion.spacedBy(spacing), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             ComposeModifier headerModifier = ComposeModifierKt.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
@@ -214,7 +213,7 @@ public abstract class PlaceholderKt {
             ArrangementVertical top = ArrangementCompanion.TOP;
             ColumnPolicy authorPolicy = ColumnHelper.measurePolicy(top, startAlignment, composer, 0);
             int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope authorLocals = composer.currentLocals();
+            CompositionLocalMap authorLocals = composer.currentLocals();
             ComposeModifier authorModifier = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -253,7 +252,7 @@ public abstract class PlaceholderKt {
                     ColorUtils.withAlpha(SimbaColors.BACKGROUND, 0.65F), rectangle);
             ColumnPolicy mediaPolicy = ColumnHelper.measurePolicy(top, startAlignment, composer, 0);
             int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope mediaLocals = composer.currentLocals();
+            CompositionLocalMap mediaLocals = composer.currentLocals();
             ComposeModifier mediaMaterialized = ComposeModifierKt.materialize(composer, mediaModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -275,7 +274,7 @@ public abstract class PlaceholderKt {
                     androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 8, spacing);
             ColumnPolicy captionPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(2), startAlignment, composer, 6);
             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope captionLocals = composer.currentLocals();
+            CompositionLocalMap captionLocals = composer.currentLocals();
             ComposeModifier captionMaterialized = ComposeModifierKt.materialize(composer, captionModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -314,7 +313,7 @@ public abstract class PlaceholderKt {
 
     /* Clickable row with a tinted icon box, title and subtitle, and an optional trailing content block. */
     public static final void renderIconRow(IconImage icon, String title, String subtitle, ContentBlock trailing,
-            ActionCallback action, ComposeContext $composer, int $changed, int defaults) {
+            ActionCallback action, Composer $composer, int $changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1527516481);
         // Icon is compared on every call, whatever $changed says about it.
@@ -359,7 +358,7 @@ public abstract class PlaceholderKt {
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, content);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -384,7 +383,7 @@ public abstract class PlaceholderKt {
                     androidx.compose.foundation.layout.c_2.j(modifierBase, 36), RoundedShapes.of(10)), rectangle);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
@@ -414,7 +413,7 @@ public abstract class PlaceholderKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             ComposeModifier textMaterialized = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -464,7 +463,7 @@ public abstract class PlaceholderKt {
     /**
      * Section heading in secondary text color, 11 sp bold, with fixed outer padding.
      */
-    public static final void renderSectionTitle(String text, ComposeContext $composer, int $changed) {
+    public static final void renderSectionTitle(String text, Composer $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-1180008950);
         // There is one parameter, so mask 3 covers bit 0 and the low bit of its slot. A value of 2
@@ -490,7 +489,7 @@ public abstract class PlaceholderKt {
 
     /* Compact playlist card: cover of the first item (or a placeholder icon), name and item count. */
     public static final void renderPlaylist(SimbaViewModel vm, SimbaPlaylist playlist, ActionCallback action,
-            ComposeContext $composer, int $changed) {
+            Composer $composer, int $changed) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(1926016207);
         int dirty;
@@ -524,7 +523,7 @@ public abstract class PlaceholderKt {
             ArrangementHorizontal start = ArrangementCompanion.START;
             RowPolicy rowPolicy = RowHelper.measurePolicy(ArrangementCompanion.spacedBy(11), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierKt.materialize(composer, padded);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -548,7 +547,7 @@ public abstract class PlaceholderKt {
                     SimbaColors.THUMBNAIL, rectangle);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentCompanion.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composer, thumbnail);
             composer.startNode();
             if (composer.inserting) {
@@ -600,7 +599,7 @@ public abstract class PlaceholderKt {
             ColumnPolicy textPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.spacedBy(3), AlignmentCompanion.START,
                     composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             ComposeModifier textMaterialized = ComposeModifierKt.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -1811,7 +1810,7 @@ public abstract class PlaceholderKt {
             boolean changedViewModel = composerT.h(viewModel);
             Object loadMore = composerT.O();
             if (changedViewModel || loadMore == emptyMarker) {
-                loadMore = new SearchSuggestionCoroutine(viewModel, (app.media.track.MutableState) nearEndState, null);
+                loadMore = new SearchSuggestionCoroutine(viewModel, (androidx.compose.runtime.MutableState) nearEndState, null);
                 composerT.k0(loadMore);
             }
             X.b_2.f(composerT, atEnd, (kotlin.jvm.functions.Function2<Object, Object, Object>) loadMore);
@@ -2131,7 +2130,7 @@ public abstract class PlaceholderKt {
 
             // outer column: header row, story list and error text
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             UiModifier mod_padded = ModifierMaterializer.materialize(composerImpl, padded);
             UiNode.companion.getClass();
             NodeFactory applier = NodeSetters.constructor;
@@ -2164,7 +2163,7 @@ public abstract class PlaceholderKt {
             layout.RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
 
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalScope locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             UiModifier mod_padded2 = ModifierMaterializer.materialize(composerImpl, padded2);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -2280,7 +2279,7 @@ public abstract class PlaceholderKt {
                 draftState = ComposeHelper.mutableStateOf("");
                 composerImpl.k0(draftState);
             }
-            MutableState2 recallInstance = (MutableState2) draftState;
+            MutableState recallInstance = (MutableState) draftState;
 
             SimbaPoster poster = controller.getStoryCreatePoster();
             String posterId = poster != null ? poster.getId() : null;
@@ -2298,7 +2297,7 @@ public abstract class PlaceholderKt {
                 draftStateRaw = ComposeHelper.mutableStateOf(currentPoster == null ? (SimbaPoster) d4.m_2.d0(list) : currentPoster);
                 composerImpl.k0(draftStateRaw);
             }
-            MutableState2 draftScopeState = (MutableState2) draftStateRaw;
+            MutableState draftScopeState = (MutableState) draftStateRaw;
 
             SheetStateHolder sheetState = ModalSheets.rememberState(6, 2, composerImpl);
             boolean keyCheck = composerImpl.h(controller);
@@ -2372,7 +2371,7 @@ public abstract class PlaceholderKt {
                 visibilityWrapper = ComposeHelper.mutableStateOf(false);
                 composerImpl.k0(visibilityWrapper);
             }
-            final MutableState2 isActive = (MutableState2) visibilityWrapper;
+            final MutableState isActive = (MutableState) visibilityWrapper;
 
             // progress restarts whenever the shown story changes
             boolean keySeed = composerImpl.e(current.getId());
@@ -2381,7 +2380,7 @@ public abstract class PlaceholderKt {
                 animState = ComposeHelper.mutableStateOf(0.0f);
                 composerImpl.k0(animState);
             }
-            final MutableState2 progressState = (MutableState2) animState;
+            final MutableState progressState = (MutableState) animState;
 
             // The effect's keys are the story id and the active flag, so switching stories or
             // toggling the flag restarts the job.

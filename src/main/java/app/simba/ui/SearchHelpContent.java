@@ -41,9 +41,9 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import paths.PathBuilder;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import searchicons.SearchIcons;
 import shape.CornerShapes;
 import shape.ShapeType;
@@ -181,7 +181,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // The key hash, the current locals and the materialized modifier are all read
                     // before d0 is called. Every node-emitting case below keeps this same order.
                     int n2 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier2 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -245,7 +245,7 @@ public final class SearchHelpContent implements Function3Ext {
                     ComposeModifier composeModifier1 = PaddingKt.h(SizeKt.c(composeModifier, 1.0f), 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n3 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier3 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -305,7 +305,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // Items in this card are spaced 8 apart and centered horizontally.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), horizontalAlignment, composerImpl, 54);
                     int n5 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier6 = ComposeModifierKt.materialize(composerImpl, composeModifier5);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -402,7 +402,7 @@ public final class SearchHelpContent implements Function3Ext {
                     ComposeModifier composeModifier1 = PaddingKt.h(SizeKt.c(composeModifier, 1.0f), 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n7 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier7 = ComposeModifierKt.materialize(composerImpl, composeModifier1);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -475,7 +475,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // spacing.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.centered, horizontalAlignment, composerImpl, 48);
                     int n10 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier14 = ComposeModifierKt.materialize(composerImpl, composeModifier13);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -503,7 +503,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // the outer d0 rather than copying n10.
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.boxAlignment, false);
                     int n11 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope2 = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope2 = composerImpl.l();
                     ComposeModifier composeModifier16 = ComposeModifierKt.materialize(composerImpl, composeModifier15);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -636,7 +636,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // in this class.
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.barAlignment, false);
                     int n19 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier22 = ComposeModifierKt.materialize(composerImpl, composeModifier21);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -718,7 +718,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // unlike the centered cards in cases 7 and 12.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementCompanion.spacedBy(14), AlignmentCompanion.columnStart, composerImpl, 6);
                     int n20 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope = composerImpl.l();
                     ComposeModifier composeModifier27 = ComposeModifierKt.materialize(composerImpl, composeModifier26);
                     ComposeNodeCompanion.companion.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.factory;
@@ -744,7 +744,7 @@ public final class SearchHelpContent implements Function3Ext {
                     // The row's key hash and locals are read after the column's d0, and its
                     // modifier is the bare composeModifier rather than the padded one.
                     int n21 = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope compositionLocalScope2 = composerImpl.l();
+                    CompositionLocalMap compositionLocalScope2 = composerImpl.l();
                     ComposeModifier composeModifier28 = ComposeModifierKt.materialize(composerImpl, composeModifier);
                     composerImpl.d0();
                     if (composerImpl.S) {

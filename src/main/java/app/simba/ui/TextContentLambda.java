@@ -1,9 +1,9 @@
 package app.simba.ui;
 
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import fonts.TextOverflow;
 import functions.ComposableFunction2;
@@ -73,7 +73,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
@@ -155,7 +155,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
@@ -203,7 +203,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(verticalAlignment, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
@@ -255,7 +255,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(AlignmentCompanion.Center, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;
@@ -303,7 +303,7 @@ public final class TextContentLambda implements Function3Ext {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxAlignment = BoxKt.Box(AlignmentCompanion.Center, false);
                     int compressedKey = Long.hashCode(composer.compressedKey);
-                    CompositionLocalScope currenComp = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currenComp = composer.currentCompositionLocalScope();
                     ComposeModifier composedModifier = ComposeModifierKt.composed((Composer) composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0<Object> composeNodeFactory = ComposeNode.Constructor;

@@ -92,9 +92,9 @@ import functions.ComposableFunction3;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.ScopeUpdate;
 
@@ -212,7 +212,7 @@ public abstract class OfflineScreenKt {
                     InsetsKt.currentInsets(composerImpl).navigationBars);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier columnMaterialized = ComposeModifierKt.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -248,7 +248,7 @@ public abstract class OfflineScreenKt {
             HorizontalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope headerLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -294,7 +294,7 @@ public abstract class OfflineScreenKt {
             ComposeModifier statusModifier = PaddingKt.padding(statusBorder, itemSpacing, statusSpacing);
             RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statusSpacing), centerVertically, composerImpl, 54);
             int statusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope statusLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap statusLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier statusMaterialized = ComposeModifierKt.materialize(composerImpl, statusModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -442,7 +442,7 @@ public abstract class OfflineScreenKt {
             HorizontalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier rowMaterialized = ComposeModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -468,7 +468,7 @@ public abstract class OfflineScreenKt {
             ComposeModifier iconBoxModifier = BackgroundKt.background(iconBoxClip, iconBoxColor, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             ComposeModifier boxMaterialized = ComposeModifierKt.materialize(composerImpl, iconBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -11,15 +11,15 @@ import material.TextComposable;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
-import app.media.track.LongState;
-import app.media.track.MutableState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
 import app.media.track.ProvidableLocal;
-import app.media.track.SnapshotLongState;
-import app.media.track.State;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 
 import app.actions.ArtistActionCallback;
 import app.actions.StateResetAction;
@@ -207,7 +207,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // Outer column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -293,7 +293,7 @@ public final class PlayerSheetContent implements Function3Ext {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally,
                     composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope contentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerImpl, layeredModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -319,7 +319,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // Title and subtitle column
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope infoLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -340,7 +340,7 @@ public final class PlayerSheetContent implements Function3Ext {
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically,
                     composerImpl, 54);
             int titleRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope titleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -387,7 +387,7 @@ public final class PlayerSheetContent implements Function3Ext {
             RowMeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                     composerImpl, 54);
             int subtitleRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope subtitleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap subtitleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier subtitleRowMaterialized = ComposedModifierKt.materialize(composerImpl, subtitleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -415,7 +415,7 @@ public final class PlayerSheetContent implements Function3Ext {
             // With no timer end, remaining is null. Otherwise it is clamped at zero: an end of
             // 10000 with a current time of 12500 gives 0, and a current time of 7000 gives 3000.
             if (timerEnd != null) {
-                long difference = timerEnd - ((SnapshotLongState) this.currentTime).getLongValue();
+                long difference = timerEnd - ((MutableLongState) this.currentTime).getLongValue();
                 remaining = difference < 0L ? 0L : difference;
             } else {
                 remaining = null;

@@ -3,16 +3,14 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.media.track.BooleanState;
 import app.ui.SubmitLambda;
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
-import app.media.track.MutableState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.song.actions.MediaCardsKt;
 
@@ -114,22 +112,22 @@ import vector.VectorImage;
  * and writes the states passed in but does not create them.
  */
 public final class AccountEditScreen implements ComposableFunction2 {
-    public final MutableState2 birthDatePicker;
-    public final MutableState2 birthDateState;
-    public final MutableState2 cityState;
+    public final MutableState birthDatePicker;
+    public final MutableState birthDateState;
+    public final MutableState cityState;
     public final d.k_2 navigator;
-    public final MutableState2 nameState;
+    public final MutableState nameState;
     public final MainViewModel viewModel;
     public final UserProfile userProfile;
-    public final MutableState2 familyNameState;
-    public final MutableState2 genderState;
-    public final MutableState2 genderPicker;
+    public final MutableState familyNameState;
+    public final MutableState genderState;
+    public final MutableState genderPicker;
 
     /**
      * All states are hoisted by the caller, so the same instances survive recompositions of this
      * function. userProfile may be null; every read below falls back when it is.
      */
-    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, d.k_2 navigator, MutableState2 nameState, MutableState2 familyNameState, MutableState2 cityState, MutableState2 genderPicker, MutableState2 genderState, MutableState2 birthDatePicker, MutableState2 birthDateState) {
+    public AccountEditScreen(MainViewModel viewModel, UserProfile userProfile, d.k_2 navigator, MutableState nameState, MutableState familyNameState, MutableState cityState, MutableState genderPicker, MutableState genderState, MutableState birthDatePicker, MutableState birthDateState) {
         this.viewModel = viewModel;
         this.userProfile = userProfile;
         this.navigator = navigator;
@@ -163,7 +161,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Root column: full width, children stacked from the top and aligned to the start.
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope rootLocals = composerImpl.localMap();
+            CompositionLocalMap rootLocals = composerImpl.localMap();
             ComposeModifier rootModifier = ComposeModifierKt.materialize(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = NodeOps.nodeFactory;
@@ -199,7 +197,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             Alignment topStart = AlignmentCompanion.topStart;
             BoxMeasurePolicy headerPolicy = Boxes.measurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope headerLocals = composerImpl.localMap();
+            CompositionLocalMap headerLocals = composerImpl.localMap();
             ComposeModifier headerModifier = ComposeModifierKt.materialize(composerImpl, headerBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -228,7 +226,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             HorizontalArrangement rowArrangement = Arrangements.start;
             RowMeasurePolicy toolbarPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int toolbarHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope toolbarLocals = composerImpl.localMap();
+            CompositionLocalMap toolbarLocals = composerImpl.localMap();
             ComposeModifier toolbarNodeModifier = ComposeModifierKt.materialize(composerImpl, toolbarModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -272,7 +270,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier avatarColumnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, center), 0.0F, 28, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy avatarColumnPolicy = Columns.measurePolicy(topArrangement, AlignmentCompanion.centerHorizontally, composerImpl, 48);
             int avatarColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope avatarColumnLocals = composerImpl.localMap();
+            CompositionLocalMap avatarColumnLocals = composerImpl.localMap();
             ComposeModifier avatarColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, avatarColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -289,7 +287,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Box that stacks the avatar image, the optional placeholder and the camera badge.
             BoxMeasurePolicy avatarBoxPolicy = Boxes.measurePolicy(topStart, false);
             int avatarBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope avatarBoxLocals = composerImpl.localMap();
+            CompositionLocalMap avatarBoxLocals = composerImpl.localMap();
             ComposeModifier avatarBoxNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -340,7 +338,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                         center), size40), circle), ColorValues.withAlpha(foreground, 0.1F), rectangle);
                 BoxMeasurePolicy placeholderPolicy = Boxes.measurePolicy(center, false);
                 int placeholderHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalScope placeholderLocals = composerImpl.localMap();
+                CompositionLocalMap placeholderLocals = composerImpl.localMap();
                 ComposeModifier placeholderNodeModifier = ComposeModifierKt.materialize(composerImpl, placeholderModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -380,7 +378,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier cameraClickable = androidx.compose.foundation.a_2.f(15, cameraBorder, null, (ActionCallback) cameraAction, false);
             BoxMeasurePolicy cameraPolicy = Boxes.measurePolicy(center, false);
             int cameraHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope cameraLocals = composerImpl.localMap();
+            CompositionLocalMap cameraLocals = composerImpl.localMap();
             ComposeModifier cameraNodeModifier = ComposeModifierKt.materialize(composerImpl, cameraClickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -480,7 +478,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Form rows are spaced 16 apart, inside 16 horizontal and 24 vertical padding.
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing16), startAlignment, composerImpl, 6);
             int formHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope formLocals = composerImpl.localMap();
+            CompositionLocalMap formLocals = composerImpl.localMap();
             ComposeModifier formNodeModifier = ComposeModifierKt.materialize(composerImpl, formPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -511,7 +509,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // Each field's setter is remembered once, on first composition, and keeps the state
             // instance it captured then. Remembered values are read in call order, so adding,
             // removing or reordering these blocks shifts which slot each one reads.
-            MutableState2 userName = this.nameState;
+            MutableState userName = this.nameState;
             String userNameValue = (String) userName.getValue();
             Object userNameChange = composerImpl.rememberedValue();
             if (userNameChange == empty) {
@@ -520,7 +518,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             }
             ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", userNameValue,
                     "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", false, (r4.c_2) userNameChange, composerImpl, 24966, 8);
-            MutableState2 fullName = familyNameState;
+            MutableState fullName = familyNameState;
             String fullNameValue = (String) fullName.getValue();
             Object fullNameChange = composerImpl.rememberedValue();
             if (fullNameChange == empty) {
@@ -530,7 +528,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeSections.showLabeledField("\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644", fullNameValue,
                     "\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     false, (r4.c_2) fullNameChange, composerImpl, 24966, 8);
-            MutableState2 city = this.cityState;
+            MutableState city = this.cityState;
             String cityValue = (String) city.getValue();
             Object cityChange = composerImpl.rememberedValue();
             if (cityChange == empty) {
@@ -543,7 +541,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             // are applied through NodeSetup, which returns the key-hash updater used next.
             ColumnMeasurePolicy genderColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing8), startAlignment, composerImpl, 6);
             int genderColumnHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope genderColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap genderColumnLocals = composerImpl.currentLocalMap();
             ComposeModifier genderColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             NodeFactory genderColumnFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -582,7 +580,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier genderRowModifier = androidx.compose.foundation.layout.a_2.j(genderClickable, padding14, 0.0F, 2);
             RowMeasurePolicy genderRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int genderRowHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope genderRowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap genderRowLocals = composerImpl.currentLocalMap();
             ComposeModifier genderRowNodeModifier = ComposeModifierKt.materialize(composerImpl, genderRowModifier);
             NodeFactory genderRowFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -596,7 +594,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(genderRowHash, composerImpl, genderRowHash, genderRowKeySetter);
             }
             ComposeHelper.set(composerImpl, genderRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState2 gender = this.genderState;
+            MutableState gender = this.genderState;
             String genderValue = (String) gender.getValue();
             // Only "f" and "m" get their own labels. Null or any other value shows the prompt
             // label.
@@ -619,7 +617,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             composerImpl.endNode();
             ColumnMeasurePolicy birthColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing8), startAlignment, composerImpl, 6);
             int birthColumnHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope birthColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap birthColumnLocals = composerImpl.currentLocalMap();
             ComposeModifier birthColumnNodeModifier = ComposeModifierKt.materialize(composerImpl, modifier);
             NodeFactory birthColumnFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -651,7 +649,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                     (ActionCallback) birthClick, false), padding14, 0.0F, 2);
             RowMeasurePolicy birthRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int birthRowHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope birthRowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap birthRowLocals = composerImpl.currentLocalMap();
             ComposeModifier birthRowNodeModifier = ComposeModifierKt.materialize(composerImpl, birthRowModifier);
             NodeFactory birthRowFactory = NodeOps.currentFactory();
             composerImpl.startNode();
@@ -665,7 +663,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
                 android.support.v4.media.e_2.w(birthRowHash, composerImpl, birthRowHash, birthRowKeySetter);
             }
             ComposeHelper.set(composerImpl, birthRowNodeModifier, NodeOps.currentModifierSetter());
-            MutableState2 birthDate = this.birthDateState;
+            MutableState birthDate = this.birthDateState;
             String birthDateValue = (String) birthDate.getValue();
             String birthDateLabel;
             // A null date, or one that persianDateLong cannot turn into a label, shows the prompt
@@ -705,7 +703,7 @@ public final class AccountEditScreen implements ComposableFunction2 {
             ComposeModifier saveClickable = androidx.compose.foundation.a_2.f(14, saveBackground, null, (ActionCallback) saveAction, saveEnabled);
             BoxMeasurePolicy savePolicy = Boxes.measurePolicy(center, false);
             int saveHash = Long.hashCode(ComposeHelper.keyHash(composerImpl));
-            CompositionLocalScope saveLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap saveLocals = composerImpl.currentLocalMap();
             ComposeModifier saveNodeModifier = ComposeModifierKt.materialize(composerImpl, saveClickable);
             NodeFactory saveFactory = NodeOps.currentFactory();
             composerImpl.startNode();

@@ -37,15 +37,15 @@ import app.home.ui.LiveDataSetter;
 
 import app.media.track.ComposeDefaults;
 import app.media.track.ComposeHelper;
-import app.media.track.Composer;
+import androidx.compose.runtime.Composer;
 import app.media.track.ComposerImpl;
-import app.media.track.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.media.track.EmptyMarker;
 import app.media.track.IntHolder;
-import app.media.track.IntState;
-import app.media.track.MutableState2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.media.track.ScopeUpdate;
-import app.media.track.StateValue;
+import androidx.compose.runtime.State;
 
 
 
@@ -165,7 +165,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(7), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -226,7 +226,7 @@ public abstract class SearchScreenKt {
                 remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IntState visibleCount = (IntState) remembered;
+            MutableIntState visibleCount = (MutableIntState) remembered;
             // For example, 250 tracks show the first 100 and 40 tracks show all 40. Later changes
             // to visibleCount change the slice on the next recomposition.
             List visibleItems = ListUtils.take(list, ((IntHolder) visibleCount).getIntValue());
@@ -290,7 +290,7 @@ public abstract class SearchScreenKt {
                 remembered = new X.h0_2(100);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IntState visibleCount = (IntState) remembered;
+            MutableIntState visibleCount = (MutableIntState) remembered;
             List visibleItems = ListUtils.take(list, ((IntHolder) visibleCount).getIntValue());
             // The key is "search:<query>:albums" or "search:<query>:playlists". Albums and
             // playlists for the same query therefore keep separate scroll states.
@@ -355,7 +355,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Top, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> constructor = ComposeNode.Constructor;
@@ -386,7 +386,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceGroup(628425051);
                 ColumnMeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.Center, Alignments.CenterHorizontally, composerImpl, 54);
                 int loadingHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope loadingLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeModifier loadingModifier = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -413,7 +413,7 @@ public abstract class SearchScreenKt {
                     ComposeModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.SpaceBetween, Alignments.CenterVertically, composerImpl, 54);
                     int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalScope headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
                     ComposeModifier headerMaterialized = ComposeModifierKt.materialize(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -491,7 +491,7 @@ public abstract class SearchScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             SearchState searchState = (SearchState) remembered;
-            MutableState2 focusedState = StateKt.collectIsFocused(searchState, composerImpl);
+            MutableState focusedState = StateKt.collectIsFocused(searchState, composerImpl);
             Boolean focused = (Boolean) focusedState.getValue();
             // This throws NullPointerException if the focus state ever holds null, rather than
             // failing later on unboxing.
@@ -517,7 +517,7 @@ public abstract class SearchScreenKt {
             ArrangementHolder arrangement = ArrangementCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(8), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
@@ -595,7 +595,7 @@ public abstract class SearchScreenKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeModifier materialized = ComposeModifierKt.materialize(composerImpl, fillMaxSize);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0<Object> composeNodeApplier = ComposeNode.Constructor;
@@ -669,7 +669,7 @@ public abstract class SearchScreenKt {
                         remembered = new X.h0_2(100);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    IntState visibleCount = (IntState) remembered;
+                    MutableIntState visibleCount = (MutableIntState) remembered;
                     y.t_2 rememberStoreState = ui.ScreenHelpers.rememberStoreState("search:" + mainViewModel.searchQuery() + ":artists", composerImpl, 0);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float horizontalPadding = 16;
@@ -759,13 +759,13 @@ public abstract class SearchScreenKt {
                 remembered = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 toggleState = (MutableState2) remembered;
+            MutableState toggleState = (MutableState) remembered;
             Object rememberedSheet = composerImpl.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSheet);
             }
-            MutableState2 showSheet = (MutableState2) rememberedSheet;
+            MutableState showSheet = (MutableState) rememberedSheet;
             o0.i_2 focusManager = (o0.i_2) composerImpl.consume(o0.i_2.local);
             UnitValue unit = UnitValue.INSTANCE;
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
