@@ -42,8 +42,7 @@ public final class JsonUtilsKt {
             Object value = array.opt(i);
             if (value instanceof JSONObject) {
                 JSONObject json = (JSONObject) value;
-                String id = stringOrNull(json, "id");
-                String resolvedId = id != null && !StringsKt.isBlank(id) ? id : null;
+                String resolvedId = stringOrNull(json, "id");
                 if (resolvedId == null) {
                     resolvedId = stringOrNull(json, "_id");
                 }
