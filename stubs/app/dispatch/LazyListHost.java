@@ -9,8 +9,7 @@ public final class LazyListHost {
 
     public static void render(base.ListHostState state, ui.UiModifier modifier, LazyListPlaceholder placeholder,
             ObservableValueGetter measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceGroup(-1);
-        c.endReplaceGroup();
+        composer.startReplaceGroup(-1);
+        composer.endReplaceGroup();
     }
 }

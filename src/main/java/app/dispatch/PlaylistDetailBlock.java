@@ -159,7 +159,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             Composer composerArg = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(55);
             UiPrimitives.showActionCard((String) this.primary, (String) this.tertiary,
-                    (ActionCallback) this.quaternary, (androidx.compose.runtime.Composer) composerArg, flags);
+                    (ActionCallback) this.quaternary, composerArg, flags);
             return done;
         }
         case 2: {
@@ -167,7 +167,7 @@ public final class PlaylistDetailBlock implements ComposableFunction2 {
             int flags = ComposeHelper.updateChangedFlags(7);
             CommentRenderer.showSectionHeader((String) this.primary, (vector.Modifier2) this.tertiary,
                     (modifier.ComposeModifier) this.secondary, (ActionCallback) this.quaternary,
-                    (androidx.compose.runtime.Composer) composerArg, flags);
+                    composerArg, flags);
             return done;
         }
         case 3: {

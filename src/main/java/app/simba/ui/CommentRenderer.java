@@ -608,7 +608,7 @@ public abstract class CommentRenderer {
             int filmChanged = filmBits != 4 && !impl.changedInstance(film) ? 0 : 1;
             Object rememberedValue2 = impl.rememberedValue();
             if (filmChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new LibrarySyncLoop(film, (MutableLongState) palette);
+                rememberedValue2 = new LibrarySyncLoop(film, palette);
                 impl.updateRememberedValue(rememberedValue2);
             }
             // The key passed is the constant Unit, so the key itself never differs between runs.
@@ -4620,7 +4620,7 @@ public abstract class CommentRenderer {
                     boolean changedForLoad = composerImpl.changedInstance(film);
                     Object loadMore = composerImpl.rememberedValue();
                     if (changedForLoad || loadMore == empty) {
-                        loadMore = new AutoRefreshCoroutine(film, (androidx.compose.runtime.State) nearEnd, null);
+                        loadMore = new AutoRefreshCoroutine(film, nearEnd, null);
                         composerImpl.updateRememberedValue(loadMore);
                     }
                     // The load-more job restarts each time the near-end flag flips.
@@ -4882,7 +4882,7 @@ public abstract class CommentRenderer {
             boolean filmChanged = composerImpl.changedInstance(film);
             Object loadMoreEffect = composerImpl.rememberedValue();
             if (filmChanged || loadMoreEffect == empty) {
-                loadMoreEffect = new AutoStartCoroutine(film, (androidx.compose.runtime.State) nearEnd, null);
+                loadMoreEffect = new AutoStartCoroutine(film, nearEnd, null);
                 composerImpl.updateRememberedValue(loadMoreEffect);
             }
             ComposeHelper.launchedEffect(composerImpl, atEnd, (SuspendBlock) loadMoreEffect);

@@ -45,7 +45,7 @@ public final class ContentBlockRenderer implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0<Object> thirdAction = (kotlin.jvm.functions.Function0<Object>) this.text3;
                     // The field text holds the first action here and goes third in the argument
                     // list, after hasAction and onClick.
-                    player.SongItemKt.showMoreMenu(hasAction, (kotlin.jvm.functions.Function0<Object>) this.onClick, (kotlin.jvm.functions.Function0<Object>) text, secondAction, thirdAction, composer, updatedFlags);
+                    player.SongItemKt.showMoreMenu(hasAction, this.onClick, (kotlin.jvm.functions.Function0<Object>) text, secondAction, thirdAction, composer, updatedFlags);
                     return c4.m_2.a;
                 }
             default:

@@ -142,7 +142,7 @@ public final class ItemListContent implements ContentFunction4 {
                composer.startGroup(-84001547);
                // The color is read from the host on every run of the body, so a new value appears
                // once this item recomposes.
-               long currentValue = ((MutableLongState) (MutableLongState) host).getLongValue();
+               long currentValue = ((MutableLongState) host).getLongValue();
                CommentRenderer.DownloadItemRow((SimbaViewModel) source, item, currentValue, composer, 8);
                composer.endGroup(false);
             } else {

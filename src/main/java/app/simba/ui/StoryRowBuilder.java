@@ -43,7 +43,7 @@ public final class StoryRowBuilder implements r4.c_2 {
                 final int size = list.size();
                 ItemKeyLambda itemsLambda = new ItemKeyLambda(3, itemKeyLambda, list);
                 IndexCheck itemTypeLambda = new IndexCheck(3, list);
-                f0.d_2 composableLambda = new f0.d_2(802480018, new PosterRowContent(list, (androidx.compose.runtime.MutableState) this.selected, this.controller, this.viewModel, 0), true);
+                f0.d_2 composableLambda = new f0.d_2(802480018, new PosterRowContent(list, this.selected, this.controller, this.viewModel, 0), true);
                 // The keys produced by the key mapper must be unique within the row, or Compose
                 // rejects them.
                 LazyRow.items(size, itemsLambda, itemTypeLambda, composableLambda);
@@ -56,7 +56,7 @@ public final class StoryRowBuilder implements r4.c_2 {
                 final int size2 = list2.size();
                 ItemKeyLambda itemsLambda2 = new ItemKeyLambda(6, itemKeyLambda2, list2);
                 IndexCheck itemTypeLambda2 = new IndexCheck(6, list2);
-                f0.d_2 composableLambda2 = new f0.d_2(802480018, new PosterRowContent(list2, (androidx.compose.runtime.MutableState) this.selected, this.controller, this.viewModel, 1), true);
+                f0.d_2 composableLambda2 = new f0.d_2(802480018, new PosterRowContent(list2, this.selected, this.controller, this.viewModel, 1), true);
                 LazyRow2.items(size2, itemsLambda2, itemTypeLambda2, composableLambda2);
                 return Unit.INSTANCE;
         }

@@ -522,7 +522,7 @@ public abstract class OfferScreenKt {
             // each leg taking 1600 ms, and one full cycle takes 3200 ms.
             InfiniteRepeatableSpec pulseSpec = AnimationKt.infiniteRepeatable(AnimationKt.tween(1600, null, 6),
                     RepeatMode.Reverse, 4);
-            MutableState visibleValue = (MutableState) visible;
+            MutableState visibleValue = visible;
             AnimationState glow = AnimationKt.animateFloat(transition, 0.38F, 0.78F, pulseSpec, "offer-glow-pulse",
                     composerImpl, 29112, 0);
             // remaining drives the expired and urgent flags, the accent color, both status texts

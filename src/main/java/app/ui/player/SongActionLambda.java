@@ -35,7 +35,7 @@ public final class SongActionLambda implements ComposableFunction2 {
                 return UnitResult.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-                player._PlayerInternal.renderSubscriptionSection((MainViewModel) target, (androidx.compose.runtime.Composer) composer, updateChangedFlags2);
+                player._PlayerInternal.renderSubscriptionSection((MainViewModel) target, composer, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
     }
