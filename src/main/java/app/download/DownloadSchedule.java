@@ -45,11 +45,10 @@ public final class DownloadSchedule {
 
         int start = RangeUtils.clamp(prefs.getDownloadStartHour(), 0, 23);
 
-        // Inside the start hour itself, the start is immediate.
-        if (isAllowedAt(prefs, now) && now.getHour() == start) return now;
+        // Inside the allowed window, the start is immediate.
+        if (isAllowedAt(prefs, now)) return now;
 
-        // Otherwise the next start hour is returned even when now is already allowed: with 18 to 8
-        // at 20:30, that is 18:00 the next day.
+        // Otherwise the next start hour: with 18 to 8 at 10:30, that is 18:00 the same day.
         LocalDateTime candidate = now
                 .withHour(start)
                 .withMinute(0)
