@@ -37,9 +37,9 @@ public final class SheetDismissAction implements ActionCallback {
             default:
                 androidx.media3.common.Player mediaController = this.$sheetState;
                 if (mediaController.isPlaying()) {
-                    mediaController.play();
-                } else {
                     mediaController.pause();
+                } else {
+                    mediaController.play();
                 }
                 this.$visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
