@@ -46,10 +46,13 @@ public final class PlaybackController {
 
     public final androidx.compose.runtime.MutableState lastErrorState;
 
+    /** The listener of the most recently built controller on the one shared player. */
+    public static PlayerEventListener activeListener;
+
     /**
-     * Each new controller adds its own listener to the one shared player and takes over the static
-     * primary and secondary handlers, so the most recently built controller receives the skip
-     * commands.
+     * Each new controller replaces the previous controller's listener on the one shared player with
+     * its own and takes over the static primary and secondary handlers, so the most recently built
+     * controller receives the player's events and the skip commands.
      */
     public PlaybackController(Context context,
                               AppPrefs prefs,
@@ -81,7 +84,9 @@ public final class PlaybackController {
         PlayerProvider playerProvider = PlayerProvider.INSTANCE;
         ExoPlayer player = playerProvider.getPlayer(context);
         PlayerEventListener listener = new PlayerEventListener(this, player);
+        if (activeListener != null) player.removeListener(activeListener);
         ((T1.C_2) player).m.a(listener);
+        activeListener = listener;
         this.player = player;
 
         // ForwardingPlayerWrapper calls these two static slots for its skip commands, so

@@ -283,6 +283,17 @@ class MainViewModelJobsTest {
         await(100) { pc.getCurrentIndex() == 0 && pc.isPlaying() }
     }
 
+    @Test // once the view model is made again (the activity recreated), the old one's repeat-one no longer replays the new song
+    fun recreatedViewModelAloneFollowsThePlayer() {
+        vm.playerController.repeatModeState.value = 1
+        vm = MainViewModel(app)
+        play("m1")
+        val pc = vm.playerController
+        pc.seekTo(pc.getDuration() - 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        await(100) { !pc.isPlaying() && pc.player.playbackState == Player.STATE_ENDED }
+    }
+
     @Test // the playing song gets its lyrics; song radio
     fun lyricsAndSongRadio() {
         play("m1")
