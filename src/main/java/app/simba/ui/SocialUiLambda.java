@@ -16,7 +16,7 @@ public final class SocialUiLambda implements functions.Function2, kotlin.jvm.fun
     public final int kind;
 
     public SocialUiLambda(int kind) {
-        this.kind = 27;
+        this.kind = kind;
     }
 
     /**
