@@ -27,8 +27,7 @@ public final class ObservableValueGetter extends o_2 implements y4.c_2, kotlin.j
       case 0:
          return ((State)this.j).getValue();
       case 1:
-         // Kind 1 returns the receiver's simple class name instead of a value.
-         return this.j.getClass().getSimpleName();
+         return ((State)this.j).getValue();
       case 2:
          return ((State)this.j).getValue();
       default:
