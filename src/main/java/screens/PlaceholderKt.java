@@ -111,7 +111,7 @@ public abstract class PlaceholderKt {
             boolean controllerChanged = composerImpl.changedInstance(filmSocialController);
             Object loadMoreEffect = composerImpl.rememberedValue();
             if (controllerChanged || loadMoreEffect == empty) {
-                loadMoreEffect = new LoadMoreTweetsCoroutine(filmSocialController, (MutableState) loadMoreState, null);
+                loadMoreEffect = new LoadMoreTweetsCoroutine(filmSocialController, loadMoreState, null);
                 composerImpl.updateRememberedValue(loadMoreEffect);
             }
             // The effect is keyed on the derived Boolean, so it relaunches only when that value

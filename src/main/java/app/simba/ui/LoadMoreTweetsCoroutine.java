@@ -1,6 +1,6 @@
 package app.simba.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class LoadMoreTweetsCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final FilmSocialController observable;
-    public final MutableState hasMore;
+    public final State hasMore;
 
-    public LoadMoreTweetsCoroutine(FilmSocialController filmSocialController, MutableState mutableState, Continuation continuation) {
+    public LoadMoreTweetsCoroutine(FilmSocialController filmSocialController, State state, Continuation continuation) {
         super(2, continuation);
         this.observable = filmSocialController;
-        this.hasMore = mutableState;
+        this.hasMore = state;
     }
 
     @Override
