@@ -20,8 +20,8 @@ import lists.ListStateHolder;
 
 
 /**
- * Saves a list's visible start and end index under key into rangeCache, replacing any earlier pair
- * for that key.
+ * Saves a list's first visible index and its scroll offset under key into rangeCache, replacing any
+ * earlier pair for that key.
  */
 public final class CacheRangeSaver extends LambdaContinuation implements ComposableFunction2 {
     public final ListStateHolder listState;
@@ -55,11 +55,11 @@ public final class CacheRangeSaver extends LambdaContinuation implements Composa
         if (listStateHolder.getLayoutInfo().totalItemCount > 0) {
             LinkedHashMap linkedHashMap = CacheHolder.indexCache;
             final int value = listStateHolder.positions.startIndex.getValue();
-            final int value2 = listStateHolder.positions.endIndex.getValue();
+            final int value2 = listStateHolder.positions.scrollOffset.getValue();
             String str = this.key;
             NullChecks.checkParameter("key", str);
             final LinkedHashMap linkedHashMap2 = CacheHolder.rangeCache;
-            // Example: start 12 and end 20 store the pair (12, 20) for key.
+            // Example: index 12 scrolled by 40 stores the pair (12, 40) for key.
             linkedHashMap2.put(str, new kotlin.Pair(Integer.valueOf(value), Integer.valueOf(value2)));
         }
         return Unit.INSTANCE;
