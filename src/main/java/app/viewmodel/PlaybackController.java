@@ -47,7 +47,7 @@ public final class PlaybackController {
     public final androidx.compose.runtime.MutableState lastErrorState;
 
     /** The listener of the most recently built controller on the one shared player. */
-    public static PlayerEventListener activeListener;
+    private static PlayerEventListener activeListener;
 
     /**
      * Each new controller replaces the previous controller's listener on the one shared player with
